@@ -1,0 +1,5 @@
+package ad.callback;
+
+public interface ResultCallback {
+    void onResult(boolean result, String str);
+}

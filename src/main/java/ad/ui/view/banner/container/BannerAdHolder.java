@@ -1,0 +1,308 @@
+package ad.ui.view.banner.container;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.media2.common.FileMediaItem;
+import androidx.media2.common.MediaMetadata;
+import androidx.media2.common.UriMediaItem;
+import androidx.media2.player.MediaPlayer;
+
+import java.lang.ref.SoftReference;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import ad.callback.AdContainerManager;
+import ad.sdk.core.callback.AdRegistry;
+import ad.callback.AdSession;
+import ad.sdk.core.data.NativeAd;
+
+import app.request.builder.LogLevel;
+import app.request.builder.model.BindingData;
+import app.http.header.Header;
+import ad.ui.common.logging.AdLog;
+
+import ad.ui.view.banner.base.callback.AdEventCallback;
+import ads.view.AdViewFactory;
+import app.net.session.flow.EventRouter;
+import ad.ui.view.banner.cache.AdTypes;
+import ad.ui.view.banner.image.UrlImageView;
+
+import oOooooOo.o0O0OOO0.o0Oo0OoO;
+import oOooooOo.o0O0OOO0.oO0oOo0O;
+import oOooooOo.oO0OoOOo.ooooOO0O_2;
+import oOooooOo.oooOoO0O.oO0OO0oO.o000O0o;
+import oOooooOo.oooOoO0O.oO0OO0oO.o00O0o0O;
+import oOooooOo.oooOoO0O.oO0OoOOo.o0oo00Oo;
+
+import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+
+public final class BannerAdHolder extends AdViewFactory {
+    public static final int FLAG_NONE=0;
+
+    public final Header header;
+    public final AdSession session;
+    public final String trackingName;
+    public final AtomicBoolean started;
+    public final int adId, slotIndex;
+
+    public SoftReference<BindingData> cachedHolder;
+
+    public BannerAdHolder(Header header, AdSession adSession) {
+        ooO0Oo00_2.oO0OoOOo(header, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 37));
+        ooO0Oo00_2.oO0OoOOo(adSession, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 148));
+
+        this.header = header;
+        this.session = adSession;
+
+        this.trackingName=oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 104)+this.header.name+']';
+
+        this.adId =adSession.getAdId();
+        this.slotIndex =adSession.getSlotIndex();
+
+        this.started = new AtomicBoolean(false);
+    }
+
+    public void release(){
+        AdRegistry registry=AdRegistry.sharedInstance();
+        AdSession adSession=this.session;
+        Objects.requireNonNull(registry);
+        if(adSession!=null)
+            registry.listenersById.put(adSession.getAdId(), null);
+
+        AdTypes adTypes= AdTypes.INSTANCE;
+        boolean isCached=AdTypes.isCached(this.header.getType());
+        if(!isCached)
+            return;
+
+        this.cachedHolder=null;
+        AdLog.log$default(LogLevel.DEBUG, this.trackingName, ooO0Oo00_2.oOooooOo(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 219), this.started.get()),null,4,null);
+
+        boolean alreadyStarted=this.started.get();
+        if(alreadyStarted)
+            this.session.onClosed();
+        else
+            this.session.onDiscarded(FLAG_NONE);
+    }
+
+    @Override
+    public String getType() {
+        String type=this.session.getType();
+        ooO0Oo00_2.Oooo0(type, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 50));
+
+        return type;
+    }
+
+    @Override
+    public boolean isReady() {
+        if(this.started.compareAndSet(false, true)){
+            AdLog.log$default(LogLevel.DEBUG, this.trackingName, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 210),null,4,null);
+
+            this.session.onShown();
+
+            this.session.onImpression();
+
+            EventRouter router=EventRouter.Companion.getInstance();
+            String key = this.header.groupKey;
+            Objects.requireNonNull(router);
+            ooO0Oo00_2.oO0OoOOo(key, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 194));
+            ooO0Oo00_2.oO0OoOOo(this, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 113));
+
+            List<BannerAdHolder> holders = router.holdersByKey.get(key);
+            if (holders != null && !holders.isEmpty())
+                holders.remove(this);
+        }
+
+        return true;
+    }
+
+    public BindingData loadContent(Context context, String forcedType, oO0oOo0O owner, AdEventCallback callback){
+        ooO0Oo00_2.oO0OoOOo(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 190));
+        ooO0Oo00_2.oO0OoOOo(forcedType, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 41));
+
+        BindingData cachedHolderInternal= this.cachedHolder==null?null: this.cachedHolder.get();
+        if(cachedHolderInternal!=null)
+            return cachedHolderInternal;
+
+        AdRegistry registry = AdRegistry.sharedInstance();
+        AdSession session=this.session;
+        Objects.requireNonNull(registry);
+        NativeAd ad= AdContainerManager.instance().findAd(session);
+
+        if(ad==null)
+            throw sneakyThrow(new Exception(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 2)));
+
+        this.session.setForcedType(forcedType);
+
+        int adId = this.session.getAdId();
+        String title = ad.getTitle();
+        if(title==null)
+            title="";
+        String description = ad.getDescription();
+        if(description==null)
+            description="";
+        String buttonTitle = ad.getButtonText();
+        if(buttonTitle==null)
+            buttonTitle=oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 97);
+
+        // picks one entry of the image list, falling back to the icon
+        List<String> imageList = ad.mImageList;
+        String imageUrl = imageList == null ? null : ooooO00O.oooOoO0O.oOooOOoo.o0oo00o(imageList, ooooO00O.oo00oOoo.oO0OO0oO.oooOoOoo);
+        imageUrl = imageUrl == null ? ad.mIconUrl : imageUrl;
+        if(imageUrl==null)
+            imageUrl="";
+
+        String iconUrl = ad.mIconUrl;
+        iconUrl = iconUrl == null ? imageUrl : iconUrl;
+
+        Bitmap logo=ad.mLogoBitmap;
+
+        int adType = 4;
+
+        String renderType = ad.renderType;
+        if(renderType !=null){
+            int hashCode = renderType.hashCode();
+            if (hashCode == 520655887
+                    && renderType.equals(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 97)))
+                adType = 2;
+            else if (hashCode == 112202875
+                    && renderType.equals(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 23)))
+                adType = 3;
+            else if (hashCode == -1207745587
+                    && renderType.equals(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 44)))
+                adType = 1;
+        }
+
+        View view=ad.getAdView();
+        if(view==null){
+            AdLog.log$default(LogLevel.DEBUG, this.trackingName, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 38),null,4,null);
+
+            ooO0Oo00_2.oO0OoOOo(context, "context");
+            ooO0Oo00_2.oO0OoOOo(imageUrl, "url");
+
+            if (adType == 3) {
+                o0oo00Oo player = new o0oo00Oo(context);
+                view = player;
+
+                /////prepare to play
+                Bundle bundle = new Bundle();
+                String metadataKey = "android.media.metadata.TITLE";
+                ooooOO0O_2 metadataKeys = MediaMetadata.Oooo0_3;
+                if (metadataKeys.oO0OoOOo(metadataKey) >= 0
+                        && ((Integer) metadataKeys.getOrDefault(metadataKey, null)).intValue() != 1) {
+                    throw new IllegalArgumentException("The " + metadataKey + " key cannot be used to put a String");
+                }
+                bundle.putCharSequence(metadataKey, "Video");
+                MediaMetadata metadata = new MediaMetadata(bundle);
+                ooO0Oo00_2.Oooo0(metadata, "Builder()\n            //…eo\")\n            .build()");
+                Uri uri = Uri.parse(imageUrl);
+                ooO0Oo00_2.O0000OO(uri, "Uri.parse(this)");
+                UriMediaItem.oo0oOoOo itemBuilder = new UriMediaItem.oo0oOoOo(uri);
+                itemBuilder.oo0oOoOo_4 = metadata;
+                UriMediaItem item = new UriMediaItem(itemBuilder);
+                ooO0Oo00_2.Oooo0(item, "Builder(url.toUri())\n   …eta)\n            .build()");
+
+                MediaPlayer mediaPlayer = new MediaPlayer(context);
+
+                player.setPlayer(mediaPlayer);
+                if ((Object) item instanceof FileMediaItem) {
+                    FileMediaItem fileItem = (FileMediaItem) (Object) item;
+                    throw null;
+                }
+
+                // the command is queued outside the lock, unless the player is already closed
+                Object lock = mediaPlayer.o0o0O00o;
+                setItem:
+                {
+                    synchronized (lock) {
+                        if (mediaPlayer.ooooO00O) {
+                            mediaPlayer.o00oOoO();
+                            break setItem;
+                        }
+                    }
+                    o000O0o setItemCommand = new o000O0o(mediaPlayer, mediaPlayer.o0ooO, item);
+                    mediaPlayer.O0O0Oo(setItemCommand);
+                }
+                Object prepareLock = mediaPlayer.o0o0O00o;
+                oOooooOo.oOooOOoo.oo0oOoOo.oo0oOoOo prepareFuture;
+                prepare:
+                {
+                    synchronized (prepareLock) {
+                        if (mediaPlayer.ooooO00O) {
+                            prepareFuture = mediaPlayer.o00oOoO();
+                            break prepare;
+                        }
+                    }
+                    o00O0o0O prepareCommand = new o00O0o0O(mediaPlayer, mediaPlayer.o0ooO);
+                    prepareFuture = prepareCommand;
+                    mediaPlayer.O0O0Oo(prepareCommand);
+                }
+                prepareFuture.oo0oOoOo(new oOooooOo.oOoooOO0.oo0oOoOo(mediaPlayer), Executors.newSingleThreadExecutor());
+                /////END prepare to play
+
+                if (owner != null) {
+                    o0Oo0OoO lifecycle = owner.getLifecycle();
+                    if(lifecycle!=null)
+                        lifecycle.oo0oOoOo(new oOooooOo.oOoooOO0.O0000OO(mediaPlayer));
+                }
+            } else{
+                UrlImageView image = new UrlImageView(context);
+                view=image;
+
+                image.setScaleType(ImageView.ScaleType.FIT_XY);
+                image.setImageUrl(imageUrl);
+            }
+        }
+
+        BindingData bindingData=new BindingData(adId, title, description, view, adType, ad.mImageList, buttonTitle, iconUrl, logo);
+
+        String forcedWidth= this.session.extras.get(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 207));
+        float width=0;
+        if(forcedWidth!=null){
+            Float maybe = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.OooOOOO(forcedWidth);
+            width=maybe!=null?maybe:0;
+        }
+
+        String forcedHeight = this.session.extras.get(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 146));
+        float height=0;
+        if(forcedHeight!=null){
+            Float maybe = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.OooOOOO(forcedHeight);
+            height=maybe!=null?maybe:0;
+        }
+
+        bindingData.widthPx = (int) (0.5f+width*Resources.getSystem().getDisplayMetrics().density);
+        bindingData.heightPx = (int) (0.5f+height*Resources.getSystem().getDisplayMetrics().density);
+        StringBuilder builder = new StringBuilder();
+        oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.ooOoooOO(new byte[]{}, 220, builder, adType);
+        AdLog.log$default(LogLevel.DEBUG, this.trackingName, builder.append(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 158)).append(width).append(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 144)).append(height).toString(), null, 4, null);
+
+        String adCategory = this.session.getCategory();
+        if(adCategory==null)
+            adCategory="";
+        else
+            adCategory=adCategory.toLowerCase(Locale.ROOT);
+
+        ooO0Oo00_2.oO0OoOOo(adCategory,oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 166));
+        bindingData.category = adCategory;
+
+        bindingData.interactionHandler=new AdInteractionHandler(ad);
+        bindingData.callbackForwarder=new CallbackForwarder(callback);
+
+        this.cachedHolder=new SoftReference<>(bindingData);
+        return bindingData;
+    }
+
+    // throws a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,6 @@
+package app.adapter.holder;
+
+public interface ItemBinder<T> {
+
+    void bind(T data, int position);
+}

@@ -1,0 +1,60 @@
+package app.ads.banner;
+
+import android.widget.FrameLayout;
+
+import app.log.xlog.LogFacade;
+
+import app.request.core.ads.builder.header.HeaderEntry;
+
+import app.request.core.callback.ResultCallback;
+
+import runtime.text.CharsetNames;
+
+import app.tallara.TallaRaActivity;
+
+public final class BannerLoadCallback<T>
+  implements ResultCallback
+{
+  public final String adId;
+  public final String adTag;
+  public final TallaRaActivity.AdCallback request;
+  
+  public BannerLoadCallback(String adId, String adTag, TallaRaActivity.AdCallback request, FrameLayout container)
+  {
+    this.adId = adId;
+    this.adTag = adTag;
+    this.request = request;
+  }
+  
+  @Override
+  public void onResult(Object result)
+  {
+    HeaderEntry headerEntry = (HeaderEntry)result;
+    LogFacade.TaggedLog log = this.request.getLogger();
+    StringBuilder builder = new StringBuilder();
+    // Decode the log prefix in place
+    byte[] bytes = new byte[] {};
+    int index = 14;
+    while (index >= 1)
+    {
+      int previous = index - 1;
+      bytes[index] = ((byte)(bytes[index] ^ bytes[previous]));
+      index = previous;
+    }
+    bytes[0] = ((byte)((byte)184 ^ bytes[0]));
+    builder = builder.append(new String(bytes, CharsetNames.DefaultCharset));
+    builder.append(':');
+    builder.append(headerEntry);
+    log.info(builder.toString());
+    int ordinal = headerEntry.entry.ordinal();
+    if (ordinal != 3)
+    {
+      if (ordinal != 7) {
+        return;
+      }
+      this.request.tallaRa.returnAdResult(this.adId, 1, this.adTag);
+      return;
+    }
+    this.request.tallaRa.returnAdResult(this.adId, 0, this.adTag);
+  }
+}

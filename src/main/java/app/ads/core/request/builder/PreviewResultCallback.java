@@ -1,0 +1,53 @@
+package app.ads.core.request.builder;
+
+import app.model3.ResultCallback;
+import app.context.AppDirectory;
+import app.ads.core.databinding.PreviewBinding;
+import app.ads.core.request.builder.model.HeaderEntry;
+import app.http.header.Request2;
+import app.ads.core.request.log.Logger;
+import app.strings.codec.primary.impl.StringDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.preview.PreviewActivity;
+
+import support.text.codec.impl.TextDecoder;
+
+public final class PreviewResultCallback implements ResultCallback {
+  public final PreviewActivity activity;
+  public final PreviewActivity.PreviewRequest request;
+
+  @Override
+  public final void onResult(final Object t) {
+    final PreviewActivity activity = this.activity;
+    final PreviewActivity.PreviewRequest request = this.request;
+    final HeaderEntry headerEntry = (HeaderEntry) t;
+    final PreviewActivity.Launcher launcher = PreviewActivity.launcher;
+    Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[] {}, 144));
+    Logger.log(AppDirectory.INSTANCE, StringDecoder.decode(new byte[] {}, 151), Intrinsics.stringPlus(TextDecoder.decode(new byte[] {}, 32), headerEntry), null, 4, null);
+    if (activity.isFinishing() || activity.isDestroyed()) {
+      return;
+    }
+    final int ordinal = headerEntry.entry.ordinal();
+    if (ordinal == 3) {
+      // 8 is View.GONE
+      ((PreviewBinding) activity.getBinding()).loadingView.setVisibility(8);
+      request.cached = true;
+    } else if (ordinal == 6 || ordinal == 7) {
+      // Keep the result on the activity and close it without notifying the pending callback
+      activity.pendingTask = headerEntry;
+      activity.finish();
+      return;
+    }
+    final ResultCallback<HeaderEntry<Request2>> pendingCallback = PreviewActivity.pendingCallback;
+    if (pendingCallback != null) {
+      pendingCallback.onResult(headerEntry);
+    }
+  }
+
+  public PreviewResultCallback(final PreviewActivity activity, final PreviewActivity.PreviewRequest request) {
+    this.activity = activity;
+    this.request = request;
+  }
+}

@@ -1,0 +1,339 @@
+package app.ads.launch;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.BatteryManager;
+import android.os.Build;
+
+import java.nio.charset.Charset;
+import java.util.Iterator;
+import java.util.List;
+
+import app.base5.AppHolder;
+import app.usage.core.text.codec.XorDecoder;
+import app.di.AppModule;
+import app.log.xlog.LogFacade;
+import app.text.ByteStringDecoder;
+import app.ui.reflect.ReflectHelper;
+import app.ui4.ActionListener;
+import callback.CallbackRegistry;
+import common.state.StateQueue;
+import common.text.StringDecoder;
+import event.UriListener;
+import kotlin.Lazy;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import o0O0OOO0.oo0oOoOo.o0;
+import o0O0OOO0.oo0oOoOo.o0oo0oO;
+import o0O0OOO0.oo0oOoOo.ooOoOOO.oo000O_2;
+import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import ooooO00O.oooOoO0O.oOooOOoo;
+
+public final class ChargingMonitor implements ActionListener {
+    public static final ChargingMonitor INSTANCE2;
+    public static final Lazy batteryManager;
+    public static final CoroutineContext scope;
+    public static final o0oo0oO scopeBinding;
+    public static final StateQueue<ChargingState> stateQueue;
+    public static ChargingState state;
+    public static final List<ActionListener> listeners;
+    public static final CallbackRegistry<ChargeListener> callbacks;
+    public static final StateBus stateBus;
+
+    public final LogFacade.TaggedLog logger() {
+        // Obfuscated literal, decoded in place by chaining each byte with its predecessor.
+        byte[] tag = {};
+        for (int i = tag.length - 1; i >= 1; i--) {
+            tag[i] ^= tag[i - 1];
+        }
+        tag[0] = (byte) ((byte) 167 ^ tag[0]);
+        LogFacade.TaggedLog logger = LogFacade.getLoggerForTag(new String(tag, Charsets.oo0oOoOo));
+        Intrinsics.Oooo0(logger, StringDecoder.decode(new byte[]{}, 193));
+        return logger;
+    }
+
+    @Override
+    public void onEnter() {
+        LogFacade.TaggedLog logger = this.logger();
+        byte[] message = {};
+        for (int i = message.length - 1; i >= 1; i--) {
+            message[i] ^= message[i - 1];
+        }
+        message[0] = (byte) ((byte) 185 ^ message[0]);
+        logger.info(new String(message, Charsets.oo0oOoOo));
+        Iterator<ActionListener> iterator = listeners.iterator();
+
+        while(iterator.hasNext()) {
+            ActionListener listener = iterator.next();
+            listener.onEnter();
+        }
+
+    }
+
+    public final void updateState(ChargingState newState) {
+        state = newState;
+        Oooo0.oOOoOo(scopeBinding, oo000O_2.O0000OO.oOOO0oo(), null, new StateUpdateLambda(newState, null), 2, null);
+    }
+
+    /** Stores the charging flag; when {@code notify} is set, the state and the callbacks are updated as well. */
+    public static final void publish(ChargingMonitor monitor, int charging, boolean notify) {
+        ChargingState current = ChargingMonitor.state;
+        current.charging = charging;
+        if (notify) {
+            monitor.updateState(current);
+        }
+        stateBus.charging = charging;
+        if (notify) {
+            Oooo0.oOOoOo(scopeBinding, null, null, new ChargeNotifier(null), 3, null);
+        }
+    }
+
+    @Override
+    public void onExit() {
+        LogFacade.TaggedLog logger = this.logger();
+        byte[] message = {};
+        for (int i = message.length - 1; i >= 1; i--) {
+            message[i] ^= message[i - 1];
+        }
+        message[0] = (byte) ((byte) 241 ^ message[0]);
+        logger.info(new String(message, Charsets.oo0oOoOo));
+        Iterator<ActionListener> iterator = listeners.iterator();
+
+        while(iterator.hasNext()) {
+            ActionListener listener = iterator.next();
+            listener.onExit();
+        }
+
+    }
+
+    static {
+        ChargingMonitor instance = new ChargingMonitor();
+        INSTANCE2 = instance;
+        batteryManager = Oooo0.oooO0OO(BatteryManagerProvider.INSTANCE);
+        scope = o0.oo0oOoOo.plus(Oooo0.O0000OO(null, 1, null));
+        scopeBinding = Oooo0.oo0oOoOo(scope);
+        stateQueue = new StateQueue<>();
+        state = new ChargingState();
+        listeners = oOooOOoo.oo000O(new ActionListener[]{new ChargeReceiverRegistry(), new AdDownloadListener()});
+        int value = 0;
+        if (Build.VERSION.SDK_INT >= 23) {
+            value = ((BatteryManager) batteryManager.getValue()).isCharging() ? 1 : 0;
+        }
+
+        state.charging = value;
+        callbacks = new CallbackRegistry<>();
+        stateBus = new StateBus();
+    }
+
+    /** Forwards the latest charging flag to a registered listener. */
+    public static final class StateBus implements UriListener {
+        public int charging;
+
+        @Override
+        public void onChanged(Object listener) {
+            ChargeListener chargeListener = (ChargeListener) listener;
+            if (chargeListener != null) {
+                chargeListener.onChargeChanged(this.charging);
+            }
+
+        }
+    }
+
+    public interface ChargeListener {
+        void onChargeChanged(int charging);
+    }
+
+    public static final class AdDownloadListener implements ActionListener {
+        private final Lazy receiverFactory;
+
+        private final Context getContext() {
+            AppModule component = AppHolder.component;
+            if (component == null) {
+                Intrinsics.oOooOO(ByteStringDecoder.decode(new byte[]{}, 193));
+                throw null;
+            }
+
+            return component.getApplication();
+        }
+
+        @Override
+        public void onEnter() {
+            IntentFilter f = new IntentFilter();
+            byte[] firstAction = {};
+            for (int i = 43; i >= 1; i--) {
+                firstAction[i] ^= firstAction[i - 1];
+            }
+            firstAction[0] ^= (byte) 249;
+            Charset charset;
+            f.addAction(new String(firstAction, charset = Charsets.oo0oOoOo));
+            byte[] secondAction = {};
+            for (int i = 46; i >= 1; i--) {
+                secondAction[i] ^= secondAction[i - 1];
+            }
+            secondAction[0] = (byte) ((byte) 88 ^ secondAction[0]);
+            f.addAction(new String(secondAction, charset));
+
+            try {
+                ReflectHelper.invokeTwoArgs(this.getContext(), (PowerStateReceiver) receiverFactory.getValue(), f);
+            } catch (Exception e) {
+                LogFacade.TaggedLog logger = ChargingMonitor.INSTANCE2.logger();
+                byte[] message = {};
+                for (int i = 22; i >= 1; i--) {
+                    message[i] ^= message[i - 1];
+                }
+                message[0] ^= (byte) 179;
+                logger.errorStack(e, new String(message, Charsets.oo0oOoOo));
+            }
+
+        }
+
+        @Override
+        public void onExit() {
+            try {
+                ReflectHelper.invokeSingleArg(this.getContext(), (PowerStateReceiver) receiverFactory.getValue());
+            } catch (Exception e) {
+                LogFacade.TaggedLog logger = ChargingMonitor.INSTANCE2.logger();
+                byte[] message = {};
+                for (int i = 24; i >= 1; i--) {
+                    message[i] ^= message[i - 1];
+                }
+                message[0] = (byte) ((byte) 149 ^ message[0]);
+                logger.errorStack(e, new String(message, Charsets.oo0oOoOo));
+            }
+
+        }
+
+        public AdDownloadListener() {
+            this.receiverFactory = Oooo0.oooO0OO(PowerReceiverFactory.INSTANCE);
+        }
+
+        public static final class PowerStateReceiver extends BroadcastReceiver {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                if (context != null && intent != null && intent.getAction() != null) {
+                    String action = intent.getAction();
+                    byte[] expected = {};
+                    XorDecoder.decodeInPlace(expected, 249);
+                    Charset charset;
+                    if (Intrinsics.areEqual(action, new String(expected, charset = Charsets.oo0oOoOo))) {
+                        ChargingMonitor monitor = ChargingMonitor.INSTANCE2;
+                        LogFacade.TaggedLog logger = monitor.logger();
+                        byte[] message = {};
+                        XorDecoder.decodeInPlace(message, 59);
+                        logger.info(new String(message, charset));
+                        ChargingMonitor.publish(monitor, 1, true);
+                    } else {
+                        String otherAction = intent.getAction();
+                        byte[] otherExpected = {};
+                        XorDecoder.decodeInPlace(otherExpected, 88);
+                        if (Intrinsics.areEqual(otherAction, new String(otherExpected, charset))) {
+                            ChargingMonitor monitor = ChargingMonitor.INSTANCE2;
+                            LogFacade.TaggedLog logger = monitor.logger();
+                            byte[] message = {};
+                            XorDecoder.decodeInPlace(message, 80);
+                            logger.info(new String(message, charset));
+                            ChargingMonitor.publish(monitor, 0, true);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public static final class ChargeReceiverRegistry implements ActionListener {
+        private final Lazy receiverFactory;
+
+        private final Context getContext() {
+            AppModule component = AppHolder.component;
+            if (component == null) {
+                Intrinsics.oOooOO(ByteStringDecoder.decode(new byte[]{}, 193));
+                throw null;
+            }
+
+            return component.getApplication();
+        }
+
+        @Override
+        public void onEnter() {
+            IntentFilter f = new IntentFilter();
+            byte[] action = {};
+            for (int i = 36; i >= 1; i--) {
+                action[i] ^= action[i - 1];
+            }
+            action[0] ^= (byte) 189;
+            f.addAction(new String(action, Charsets.oo0oOoOo));
+
+            try {
+                ReflectHelper.invokeTwoArgs(this.getContext(), (ChargeStateReceiver) receiverFactory.getValue(), f);
+            } catch (Exception e) {
+                LogFacade.TaggedLog logger = ChargingMonitor.INSTANCE2.logger();
+                byte[] message = {};
+                for (int i = 27; i >= 1; i--) {
+                    message[i] ^= message[i - 1];
+                }
+                message[0] ^= (byte) 145;
+                logger.errorStack(e, new String(message, Charsets.oo0oOoOo));
+            }
+
+        }
+
+        @Override
+        public void onExit() {
+            try {
+                ReflectHelper.invokeSingleArg(this.getContext(), (ChargeStateReceiver) receiverFactory.getValue());
+            } catch (Exception e) {
+                LogFacade.TaggedLog logger = ChargingMonitor.INSTANCE2.logger();
+                byte[] message = {};
+                for (int i = 29; i >= 1; i--) {
+                    message[i] ^= message[i - 1];
+                }
+                message[0] = (byte) ((byte) 154 ^ message[0]);
+                logger.errorStack(e, new String(message, Charsets.oo0oOoOo));
+            }
+
+        }
+
+        public ChargeReceiverRegistry() {
+            this.receiverFactory = Oooo0.oooO0OO(ReceiverFactory.INSTANCE);
+        }
+
+        public static final class ChargeStateReceiver extends BroadcastReceiver {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                if (context != null && intent != null && intent.getAction() != null) {
+                    String action = intent.getAction();
+                    byte[] expected = {};
+                    XorDecoder.decodeInPlace(expected, 189);
+                    Charset charset;
+                    if (Intrinsics.areEqual(action, new String(expected, charset = Charsets.oo0oOoOo))) {
+                        byte[] valueKey = {};
+                        XorDecoder.decodeInPlace(valueKey, 14);
+                        int value = intent.getIntExtra(new String(valueKey, charset), 0);
+                        byte[] statusKey = {};
+                        XorDecoder.decodeInPlace(statusKey, 237);
+                        int status = intent.getIntExtra(new String(statusKey, charset), -1);
+                        // 2 = charging, 5 = full
+                        int charging = status == 2 || status == 5 ? 1 : 0;
+                        ChargingMonitor monitor = ChargingMonitor.INSTANCE2;
+                        ChargingMonitor.publish(monitor, charging, false);
+                        LogFacade.TaggedLog logger = monitor.logger();
+                        byte[] message = {};
+                        XorDecoder.decodeInPlace(message, 107);
+                        logger.info(new String(message, charset) + " " + value + StringDecoder.decode(new byte[]{}, 147) + (charging != 0));
+                        ChargingState current = ChargingMonitor.state;
+                        current.value = value;
+                        monitor.updateState(current);
+                    }
+                }
+            }
+        }
+    }
+
+    public static final class ChargingState {
+        public int value = 0;
+        public int charging = 1;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ads.launch;
+
+import common.state.StateQueue;
+import common.text.StringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+
+/** Pushes a charging state into {@link ChargingMonitor#stateQueue}. */
+public final class StateUpdateLambda extends SuspendLambda implements Function2 {
+      public final ChargingMonitor.ChargingState state;
+
+      @Override
+      public final Object invokeSuspend(Object result) {
+         Oooo0.o0Oooo(result);
+         StateQueue<ChargingMonitor.ChargingState> queue = ChargingMonitor.stateQueue;
+         queue.push(this.state);
+         return Unit.INSTANCE;
+      }
+
+      @Override
+      public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+         Intrinsics.oO0OoOOo(completion, StringDecoder.decode(new byte[]{}, 214));
+         return (Continuation<Unit>) (Continuation) new StateUpdateLambda(this.state, completion);
+      }
+
+      @Override
+      public final Object invoke(Object p1, Object p2) {
+         return ((StateUpdateLambda) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      }
+
+      public StateUpdateLambda(ChargingMonitor.ChargingState state, Continuation completion) {
+         super(2, completion);
+         this.state = state;
+      }
+}

@@ -1,0 +1,4 @@
+package app.ads.settings;
+
+public abstract class AbstractAdConfig extends BaseAdConfig {
+}

@@ -1,0 +1,108 @@
+package app.animation;
+
+import app.databinding6.EventDispatcher;
+import app.log.xlog.LogFacade;
+import app.text.LookupStringDecoder;
+
+import core.text.StringDecoder;
+
+import ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2;
+import ooooO00O.ooooOO0O_2;
+
+/**
+ * Holds the current screen state and view mode.
+ */
+public final class PlaqueAdHolder {
+    public static final PlaqueAdHolder INSTANCE = null;
+    public static PhotoCardBinding state = PhotoCardBinding.Init;
+    public static ViewMode mode = ViewMode.Plain;
+
+    /**
+     * Logs the current state and passes it to the given action.
+     */
+    public static final void observeState(o0O0OOO0_2<? super PhotoCardBinding, ooooOO0O_2> action) {
+        LogFacade.Logger logger = LogFacade.getLogger(PlaqueAdHolder.class.getSimpleName());
+        logger.debug(LookupStringDecoder.decode(new byte[]{}, 38) + state.screenName);
+        action.oo0oOoOo(state);
+    }
+
+    public static final void setMode(ViewMode newMode) {
+        mode = newMode;
+    }
+
+    /**
+     * Reports the current mode and state as screen views, selected by their ordinals.
+     */
+    public static final void reportState() {
+        int ordinal = mode.ordinal();
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                if (ordinal == 3 && state.ordinal() == 9) {
+                    EventDispatcher dispatcher = EventDispatcher.INSTANCE;
+                    // Inline string decoding: each byte is xored with its predecessor, the first with a key
+                    byte[] bytes = {};
+                    for (int i = bytes.length - 1; i >= 1; i--) {
+                        bytes[i] ^= bytes[i - 1];
+                    }
+                    bytes[0] ^= (byte) 74;
+                    dispatcher.logScreen(new String(bytes, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo));
+                }
+            } else {
+                EventDispatcher dispatcher = EventDispatcher.INSTANCE;
+                dispatcher.logScreen(LookupStringDecoder.decode(new byte[]{}, 209));
+                int stateOrdinal = state.ordinal();
+                if (stateOrdinal != 1) {
+                    if (stateOrdinal != 6) {
+                        if (stateOrdinal != 8) {
+                            if (stateOrdinal == 9) {
+                                byte[] bytes = {};
+                                for (int i = bytes.length - 1; i >= 1; i--) {
+                                    bytes[i] ^= bytes[i - 1];
+                                }
+                                bytes[0] ^= (byte) 212;
+                                dispatcher.logScreen(new String(bytes, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo));
+                            }
+                        } else {
+                            dispatcher.logScreen(LookupStringDecoder.decode(new byte[]{}, 149));
+                        }
+                    } else {
+                        dispatcher.logScreen(StringDecoder.decode(new byte[]{}, 40));
+                    }
+                } else {
+                    dispatcher.logScreen(StringDecoder.decode(new byte[]{}, 71));
+                }
+            }
+        } else {
+            EventDispatcher dispatcher = EventDispatcher.INSTANCE;
+            dispatcher.logScreen(StringDecoder.decode(new byte[]{}, 67));
+            int stateOrdinal = state.ordinal();
+            if (stateOrdinal != 1) {
+                switch (stateOrdinal) {
+                    case 6:
+                        dispatcher.logScreen(LookupStringDecoder.decode(new byte[]{}, 30));
+                        break;
+                    case 7:
+                        dispatcher.logScreen(StringDecoder.decode(new byte[]{}, 251));
+                        break;
+                    case 8:
+                        dispatcher.logScreen(StringDecoder.decode(new byte[]{}, 100));
+                        break;
+                    case 9:
+                        {
+                            byte[] bytes = {};
+                            for (int i = bytes.length - 1; i >= 1; i--) {
+                                bytes[i] ^= bytes[i - 1];
+                            }
+                            bytes[0] ^= (byte) 68;
+                            dispatcher.logScreen(new String(bytes, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo));
+                            break;
+                        }
+                    default:
+                        break;
+                }
+            } else {
+                dispatcher.logScreen(LookupStringDecoder.decode(new byte[]{}, 196));
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.animation.driver;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.view.View;
+import android.view.animation.AccelerateDecelerateInterpolator;
+
+import java.util.Arrays;
+
+import app.strings.lookup.LookupStringDecoder;
+
+import oOooooOo.o0O0OOO0.oO0oOo0O;
+import oOooooOo.o0O0OOO0.oOO00oo;
+
+import ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2;
+import ooooO00O.ooooOO0O_2;
+
+/**
+ * Drives a single ObjectAnimator and reports its progress as AnimationState values.
+ */
+public final class ObjectAnimatorTween extends BaseAnimator {
+
+    public ObjectAnimator animator;
+
+    public ObjectAnimatorTween(oO0oOo0O owner, o0O0OOO0_2<
+            ? super oOO00oo<AnimationState>, ooooOO0O_2> block) {
+        super(owner, block);
+    }
+
+    @Override
+    public void onResume() {
+        if (animator != null) {
+            animator.resume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        if (animator != null) {
+            animator.pause();
+        }
+    }
+
+    @Override
+    public void startAnimation(View target, long duration, float... year) {
+        animator = ObjectAnimator.ofFloat(target, LookupStringDecoder.decode(new byte[]{}, 16), Arrays.copyOf(year, year.length));
+        if (animator != null) {
+            animator.addListener(listener);
+        }
+        if (animator != null) {
+            animator.setInterpolator(new AccelerateDecelerateInterpolator());
+        }
+        if (animator != null) {
+            animator.setDuration(duration);
+        }
+        if (animator != null) {
+            animator.start();
+        }
+    }
+
+    public Animator.AnimatorListener listener = new Animator.AnimatorListener() {
+        @Override
+        public void onAnimationStart(Animator animation) {
+            getStore().oOooOO(animator != null ? new AnimationState.Start(animation) : null);
+        }
+        @Override
+        public void onAnimationEnd(Animator animation) {
+            if (animator != null) {
+                animator.removeListener(this);
+            }
+            getStore().oOooOO(animator != null ? new AnimationState.End(animation) : null);
+        }
+        @Override
+        public void onAnimationCancel(Animator animation) {
+            getStore().oOooOO(animator != null ? new AnimationState.Cancel() : null);
+        }
+        @Override
+        public void onAnimationRepeat(Animator animation) {
+            getStore().oOooOO(animator != null ? new AnimationState.Repeat() : null);
+        }
+    };
+
+    @Override
+    public void release() {
+        if (animator != null) {
+            animator.cancel();
+        }
+
+        listener = null;
+        animator = null;
+    }
+}

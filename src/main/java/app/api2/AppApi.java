@@ -1,0 +1,59 @@
+package app.api2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import oOooooOo.o0O0OOO0.oOO00oo;
+
+public interface AppApi extends SdkVersionInfo {
+
+  AppScope getScope();
+
+  void init(Context appContext);
+
+  void start();
+
+  void reset();
+
+  void flush();
+
+  String getAppId();
+
+  String getAppKey();
+
+  String getToken();
+
+  String getDeviceId();
+
+  String getSessionId();
+
+  String getUserId();
+
+  String getAppName();
+
+  String getAppVersion();
+
+  String getSdkName();
+
+  String getPackageName();
+
+  String getChannel();
+
+  String getRegion();
+
+  String getBaseUrl();
+
+  int getStatus();
+
+  void setUserId(String userId);
+
+  void setLogLevel(int lvl);
+
+  oOO00oo<Boolean> observeEnabled();
+
+    void onActivityCreate(Activity activity);
+
+    void onActivityResume(Activity activity);
+
+    void onActivityPause(Activity activity);
+}

@@ -1,0 +1,70 @@
+package app.banner.indicator;
+
+import android.eactsptq.cjictspower.R;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.Objects;
+
+import app.core.base.list.adapter.BaseBindingAdapter;
+import app.databinding7.IndicatorBinding;
+import app.banner.model.BannerEntry;
+import app.shape.drawable.core.ShapeState;
+import ui.shape.ShapeType;
+import app.shape.drawable.core.context.ActivityHost;
+import app.widget.drawable.shape.builder.ShapeDrawableBuilder;
+
+import runtime.lang.checks.Preconditions;
+import support.strings.protect.cipher.StringCipher;
+
+/**
+ * @Desc: 指示器适配器
+ */
+public final class IndicatorItemProvider extends BaseBindingAdapter {
+
+    public IndicatorItemProvider() {
+        super(R.layout.lvr, null, 2);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holderInstance, Object dataInstance) {
+        final BaseDataBindingHolder holder = (BaseDataBindingHolder)holderInstance;
+        final BannerEntry data = (BannerEntry)dataInstance;
+
+        ShapeType rectangle0 = ShapeType.RECTANGLE;
+        Preconditions.checkNotNullParameter(holder, "holder");
+        Preconditions.checkNotNullParameter(data, "item");
+        IndicatorBinding binding = (IndicatorBinding)holder.getBinding();
+        if (binding == null) {
+            return;
+        }
+
+        // 选中时为实心圆角背景，否则为描边圆角背景
+        if (data.selected) {
+            View indicatorView0 = binding.indicatorView;
+            Preconditions.checkNotNullExpressionValue(indicatorView0, "itemIndicator");
+            Preconditions.checkNotNullParameter(rectangle0, StringCipher.decode(new byte[]{}, 21));
+            ShapeDrawableBuilder.Builder builder0 = new ShapeDrawableBuilder.Builder(rectangle0);
+            ShapeState state0 = builder0.state;
+            Objects.requireNonNull(state0);
+            state0.solidColor = ContextCompat.getColor(ActivityHost.getContext(), R.color.dgj);
+            builder0.cornerRadius(8.0F);
+            indicatorView0.setBackground(builder0.build());
+        } else {
+            View indicatorView1 = binding.indicatorView;
+            Preconditions.checkNotNullExpressionValue(indicatorView1, "itemIndicator");
+            Preconditions.checkNotNullParameter(rectangle0, StringCipher.decode(new byte[]{}, 21));
+            ShapeDrawableBuilder.Builder builder1 = new ShapeDrawableBuilder.Builder(rectangle0);
+            ShapeState state1 = builder1.state;
+            Objects.requireNonNull(state1);
+            state1.strokeResolved(ContextCompat.getColor(ActivityHost.getContext(), R.color.kae), 1.0F, 0.0F, 0.0F, true);
+            builder1.cornerRadius(8.0F);
+            indicatorView1.setBackground(builder1.build());
+        }
+
+    }
+}

@@ -1,0 +1,5 @@
+package app.base4;
+
+import framework.host.core.BaseHost;
+
+public final class AppBase extends BaseHost{}

@@ -1,0 +1,59 @@
+package app.base5;
+
+import android.os.Bundle;
+import android.view.Choreographer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import oOooooOo.ooOoooOO.oo000O_2;
+
+public abstract class BasePresenterFragment<T extends oo000O_2> extends BaseFragment {
+    public T presenter;
+
+    public abstract T createPresenter(LayoutInflater inflater, ViewGroup container);
+
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        Choreographer.getInstance().postFrameCallback(new FrameCallbackAdapter(this));
+    }
+
+    public void initData() {
+    }
+
+    public void onViewDestroyed() {
+    }
+
+    public int getLayoutId() {
+        return 0;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        T t = presenter;
+        t.o000o00();
+        t.ooOOO00(null);
+        onViewDestroyed();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        T t = presenter;
+        t.oOoooOO0();
+    }
+
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup container) {
+        presenter = createPresenter(inflater, container);
+        return presenter.ooOoooOO;
+    }
+
+    public final T getPresenter() {
+        T t = presenter;
+        return t;
+    }
+}

@@ -1,0 +1,4 @@
+package app.base5;
+
+public interface Marker {
+}

@@ -1,0 +1,5 @@
+package app.base5;
+
+public abstract class ValueSupplier<T> implements ArityLambda {
+    public abstract T createValue();
+}

@@ -1,0 +1,32 @@
+package app.base6;
+
+import android.os.Bundle;
+
+import com.qq.e.base.IBase;
+
+import oOooooOo.O0000OO.oo0oOoOo.ooooO00O_2;
+
+/*
+基本Activity
+ */
+public abstract class BaseActivity extends ooooO00O_2 implements IBase {
+
+    public abstract void initView();
+
+    public abstract void initData(Bundle savedInstanceState);
+
+    public abstract void initListener();
+
+    public abstract void initObserver();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState); // 完成生命周期
+        initView();     //初始化View
+        initData(savedInstanceState);   //初始化数据
+        initListener(); //初始化监听器
+        initObserver(); //初始化监听者
+    }
+
+
+}

@@ -1,0 +1,91 @@
+package app.battery.charge.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import app.battery.databinding.BatteryScrollBindingBase;
+import app.battery.screen.animation.ChargeWidget;
+import app.battery.screen.animation.CountdownPresenter;
+import app.battery.screen.animation.CountdownUi;
+import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+
+public final class PageUpdateTask implements Runnable {
+
+    public final PasswordFragment presenter;
+    public final int count;
+    public final int newState;
+
+    public PageUpdateTask(PasswordFragment presenter, int count, int newState) {
+        this.presenter = presenter;
+        this.count = count;
+        this.newState = newState;
+    }
+
+    @Override
+    public void run() {
+        TextView textView = ((BatteryScrollBindingBase) presenter.getBinding()).pageBinding.countText;
+        ooO0Oo00_2.Oooo0(textView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 128));
+        textView.setText(String.valueOf(count));
+        TextView textView2 = ((BatteryScrollBindingBase) presenter.getBinding()).pageBinding.labelText;
+        ooO0Oo00_2.Oooo0(textView2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 83));
+        textView2.setText(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 173));
+        Button button = ((BatteryScrollBindingBase) presenter.getBinding()).pageBinding.confirmButton;
+        ooO0Oo00_2.Oooo0(button, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 240));
+        button.setEnabled(true);
+        PasswordFragment.getChargeWidget(presenter).setPresenter((CountdownPresenter) presenter.countdownPresenter.getValue());
+        PasswordFragment passwordFragment = presenter;
+        int i = passwordFragment.state;
+        // Reset the countdown only when leaving a previously set, different state
+        if (i != newState) {
+            if (i != -1) {
+                CountdownUi countdownUi = ((ChargeWidget) passwordFragment.chargeWidget.getValue()).presenter;
+                if (countdownUi != null) {
+                    countdownUi.reset();
+                }
+            }
+        }
+        passwordFragment.state = newState;
+        ChargeWidget value = (ChargeWidget) passwordFragment.chargeWidget.getValue();
+        int i2 = count;
+        int i3 = newState;
+        CountdownUi countdownUi2 = value.presenter;
+        if (countdownUi2 != null) {
+            countdownUi2.setProgress(i2, i3);
+        }
+        ChargeWidget widget = PasswordFragment.getChargeWidget(presenter);
+        CountdownUi countdownUi3 = widget.presenter;
+        if (countdownUi3 != null) {
+            countdownUi3.setButtonText(widget.actionButton);
+        }
+        CountdownUi countdownUi4 = widget.presenter;
+        if (countdownUi4 != null) {
+            countdownUi4.hideText(widget.detailText);
+        }
+        PasswordFragment.getChargeWidget(passwordFragment).refreshView();
+        ChargeWidget widget2 = PasswordFragment.getChargeWidget(presenter);
+        Context requireContext = presenter.requireContext();
+        ooO0Oo00_2.Oooo0(requireContext, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 157));
+        widget2.startCharge(requireContext);
+        CountdownUi countdownUi5 = PasswordFragment.getChargeWidget(presenter).presenter;
+        if (countdownUi5 != null) {
+            countdownUi5.clearTitle(null);
+        }
+        ChargeWidget widget3 = PasswordFragment.getChargeWidget(presenter);
+        CountdownUi countdownUi6 = widget3.presenter;
+        if (countdownUi6 != null) {
+            countdownUi6.applyButtonBackground(widget3.actionButton);
+        }
+        ChargeWidget widget4 = PasswordFragment.getChargeWidget(presenter);
+        CountdownUi countdownUi7 = widget4.presenter;
+        if (countdownUi7 != null) {
+            countdownUi7.applyTextStyles(widget4.subtitleText, widget4.statusText, widget4.hintText);
+        }
+        if (newState == 1) {
+            View view = ((BatteryScrollBindingBase) presenter.getBinding()).pageBinding.overlayView;
+            ooO0Oo00_2.Oooo0(view, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 252));
+            view.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package app.battery.charge.ui;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.view.ViewCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import android.charge.power.R;
+
+import app.immersive.ImmersiveActivity;
+
+import app.battery.databinding.BatteryScrollBindingBase;
+import app.settings.store.SettingsStore;
+import app.battery.screen.animation.ChargeWidget;
+import app.battery.charge.lock.widget.WidgetController;
+import app.brightness.BatteryMonitor;
+import app.settings4.SettingsRegistry;
+import app.cache.task.CacheStore;
+import app.log.xlog.LogFacade;
+import app.databinding6.EventDispatcher;
+import app.ui.fragment.async.BaseFragment2;
+import app.ui.fragment.async.BaseViewModel;
+import app.databinding4.util.NoticeToasts;
+import app.util.codec.strings.text.StringDecoder;
+import app.util.text.join.Strings;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.cc.xdd.common.widgets.BatteryCommonScrollView;
+import com.cc.xdd.common.widgets.BatteryCommonToolbar;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Lazy;
+
+import support.util.lazy.factory.LazyFactory;
+import textcodec.support.strings.decoder.StringCodec;
+
+public final class PasswordFragment extends BaseFragment2 {
+
+    public static final int DEFAULT_STATE = 0;
+
+    static {
+        LogFacade.getLoggerForTag(StringDecoder.decode(new byte[]{}, 90));
+    }
+
+    // Looks the view model up in the fragment's store by the default key and creates it when missing.
+    public final Lazy settingsStore = LazyFactory.lazy(() -> {
+        ViewModelStoreOwner owner = PasswordFragment.this;
+        ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+        ViewModelStore viewModelStore = owner.getViewModelStore();
+        String canonicalName = SettingsStore.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<SettingsStore> modelClass = SettingsStore.class;
+        String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel viewModel = viewModelStore.mMap.get(key);
+        if (modelClass.isInstance(viewModel)) {
+            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
+            }
+        } else {
+            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, SettingsStore.class)
+                    : factory.create(SettingsStore.class);
+            ViewModel previous = viewModelStore.mMap.put(key, viewModel);
+            if (previous != null) {
+                previous.onCleared();
+            }
+        }
+        return (SettingsStore) viewModel;
+    });
+
+    // Same lookup as above, but in the hosting activity's store.
+    public final Lazy settingsRegistry = LazyFactory.lazy(() -> {
+        ViewModelStoreOwner owner = PasswordFragment.this.requireActivity();
+        ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+        ViewModelStore viewModelStore = owner.getViewModelStore();
+        String canonicalName = SettingsRegistry.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<SettingsRegistry> modelClass = SettingsRegistry.class;
+        String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel viewModel = viewModelStore.mMap.get(key);
+        if (modelClass.isInstance(viewModel)) {
+            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
+            }
+        } else {
+            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, SettingsRegistry.class)
+                    : factory.create(SettingsRegistry.class);
+            ViewModel previous = viewModelStore.mMap.put(key, viewModel);
+            if (previous != null) {
+                previous.onCleared();
+            }
+        }
+        return (SettingsRegistry) viewModel;
+    });
+
+    public final String pageArg;
+
+    public int lastAction = -1;
+
+    public final Lazy chargeWidget = LazyFactory.lazy(() -> {
+        ChargeWidget chargeWidget = new ChargeWidget(null);
+        AppCompatTextView statusText = ((BatteryScrollBindingBase) getBinding()).pageBinding.statusText;
+        AppCompatTextView hintText = ((BatteryScrollBindingBase) getBinding()).pageBinding.hintText;
+        chargeWidget.statusText = statusText;
+        chargeWidget.hintText = hintText;
+        AppCompatButton actionButton = ((BatteryScrollBindingBase) getBinding()).pageBinding.actionButton;
+        chargeWidget.actionButton = actionButton;
+        AppCompatTextView timeText = ((BatteryScrollBindingBase) getBinding()).pageBinding.timeText;
+        chargeWidget.timeText = timeText;
+        LottieAnimationView animationView = ((BatteryScrollBindingBase) getBinding()).pageBinding.animationView;
+        chargeWidget.animationView = animationView;
+        AppCompatTextView subtitleText = ((BatteryScrollBindingBase) getBinding()).pageBinding.subtitleView;
+        chargeWidget.subtitleText = subtitleText;
+        return chargeWidget;
+    });
+
+    public static final ChargeWidget widgetOf(PasswordFragment passwordFragment) {
+        return (ChargeWidget) passwordFragment.chargeWidget.getValue();
+    }
+
+    public final ActivityResultLauncher<Intent> launcher;
+
+    public final Lazy widgetController = LazyFactory.lazy(() -> new WidgetController());
+
+    public PasswordFragment() {
+        super();
+        if (CacheStore.instance == null) {
+            CacheStore.instance = new CacheStore(null);
+        }
+        CacheStore cacheStore = CacheStore.instance;
+        Object cached = cacheStore.get(StringDecoder.decode(new byte[]{}, 240));
+        pageArg = (String) (cached instanceof String ? cached : null);
+        launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                new ActivityResultCallback<ActivityResult>() {
+            @Override
+            public void onActivityResult(ActivityResult result) {
+                widgetOf(PasswordFragment.this).refreshView();
+            }
+        });
+    }
+
+    public static final void onChargeClick(PasswordFragment passwordFragment) {
+        EventDispatcher.dispatch(StringCodec.decode(new byte[]{}, 192));
+        BatteryMonitor batteryMonitor = BatteryMonitor.instance;
+        if (BatteryMonitor.config.chargingEnabled != 0 && batteryMonitor.computeDelayMillis() != 0L) {
+            passwordFragment.launcher.launch(new Intent(passwordFragment.requireActivity(), ImmersiveActivity.class), null);
+        } else {
+            NoticeToasts.show(StringDecoder.decode(new byte[]{}, 169));
+        }
+    }
+
+
+    @Override
+    public void initListeners() {
+        ((BatteryScrollBindingBase) getBinding()).pageBinding.footerPage.setPageType(StringDecoder.decode(new byte[]{}, 224));
+        ((BatteryScrollBindingBase) getBinding()).pageBinding.headerPage.setPageType(StringDecoder.decode(new byte[]{}, 27));
+        ((SettingsRegistry) settingsRegistry.getValue()).registry.observe(requireActivity(), new RegistryObserver<>(this));
+        ((SettingsStore) settingsStore.getValue()).flagLiveData.observe(this, new FlagObserver<>(this));
+        ((BatteryScrollBindingBase) getBinding()).pageBinding.actionButton.setOnClickListener(new BackClickListener(this));
+        if (pageArg != null) {
+            View actionButton = ((BatteryScrollBindingBase) getBinding()).pageBinding.actionButton;
+            AtomicInteger nextGeneratedId = ViewCompat.sNextGeneratedId;
+            // Click once the button has been laid out, waiting for the next layout pass if needed.
+            if (!actionButton.isLaidOut() || actionButton.isLayoutRequested()) {
+                actionButton.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                    @Override
+                    public void onLayoutChange(View view, int left, int top, int right, int bottom,
+                                               int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                        view.removeOnLayoutChangeListener(this);
+                        ((BatteryScrollBindingBase) getBinding()).pageBinding.actionButton.performClick();
+                    }
+                });
+            } else {
+                ((BatteryScrollBindingBase) getBinding()).pageBinding.actionButton.performClick();
+            }
+        }
+        BatteryCommonToolbar toolbar = ((BatteryScrollBindingBase) getBinding()).toolbar;
+        BatteryCommonScrollView scrollView = ((BatteryScrollBindingBase) getBinding()).scrollView;
+        toolbar.attachScrollListener(scrollView);
+    }
+
+    @Override
+    public void initViews() {
+    }
+
+    @Override
+    public ViewDataBinding createBinding(LayoutInflater layoutInflater,
+                                             ViewGroup viewGroup) {
+        int layoutRes = BatteryScrollBindingBase.NONE;
+        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+        BatteryScrollBindingBase binding = (BatteryScrollBindingBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.pwd, viewGroup, false, null);
+        return binding;
+    }
+
+    @Override
+    public BaseViewModel createViewModel() {
+        return (SettingsStore) settingsStore.getValue();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        ((BatteryScrollBindingBase) getBinding()).pageBinding.animationView.pauseAnimation();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ((BatteryScrollBindingBase) getBinding()).pageBinding.animationView.resumeAnimation();
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.battery.data;
+
+import app.core.crash.CrashReport;
+import app.util.strings.StringDecoder;
+import common.runtime.LazyFactory;
+import core.util.strings.TextDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BatteryRepository$DelayedUpdate extends SuspendLambda implements Function1 {
+    public int label;
+
+    public BatteryRepository$DelayedUpdate(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        Intrinsics.checkNotNullParameter(continuation, TextDecoder.decode(new byte[]{}, 84));
+        return new BatteryRepository$DelayedUpdate(continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                LazyFactory.throwOnFailure(obj);
+                return Boolean.TRUE;
+            }
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 248));
+        }
+        LazyFactory.throwOnFailure(obj);
+        CrashReport reporter = CrashReport.instance;
+        CrashReport.report();
+        this.label = 1;
+        if (LazyFactory.delay(700L, this) == suspended) {
+            return suspended;
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.battery.data;
+
+import app.util.crypt.strings.codec.StringCipher;
+import base.async.coroutine.internal.LazyFactory;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+public final class DelayedActionSuspend extends SuspendLambda implements Function1 {
+    public int label;
+
+    public DelayedActionSuspend(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return new DelayedActionSuspend((Continuation) obj).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // State 0 suspends for 700 ms; state 1 resumes and reports success.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(StringCipher.decode(new byte[]{}, 249));
+            }
+            LazyFactory.throwOnFailure(obj);
+        } else {
+            LazyFactory.throwOnFailure(obj);
+
+            this.label = 1;
+            if (LazyFactory.delay(700L, this) == suspended) {
+                return suspended;
+            }
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.battery.data;
+
+import app.strings.codec.core.impl.StringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import shared.util.codec.text.TextDecoder;
+import support.coroutines.util.internal.CoroutineHelper;
+
+public final class DelayedRetryJob extends SuspendLambda implements Function1 {
+    public int label;
+
+    public DelayedRetryJob(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        Intrinsics.oO0OoOOo(continuation, TextDecoder.decode(new byte[0], 90));
+        return new DelayedRetryJob(continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            CoroutineHelper.checkResult(obj);
+            this.label = 1;
+            return CoroutineHelper.delay(700L, this) == suspended ? suspended : Boolean.TRUE;
+        } else if (i != 1) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[0], 202));
+        } else {
+            CoroutineHelper.checkResult(obj);
+            return Boolean.TRUE;
+        }
+    }
+}

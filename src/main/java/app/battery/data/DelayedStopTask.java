@@ -1,0 +1,46 @@
+package app.battery.data;
+
+import app.common.text.codec.lookup.LookupStringDecoder;
+import async.support.core.util.CoroutineSupport;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import shared.util.text.codec.StringDecoder;
+
+public final class DelayedStopTask extends SuspendLambda implements Function1 {
+    public int label;
+
+    public DelayedStopTask(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 160));
+        return new DelayedStopTask(continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                CoroutineSupport.throwOnFailure(obj);
+                this.label = 1;
+                if (CoroutineSupport.delay(700L, this) == coroutine_SUSPENDED) {
+                    return coroutine_SUSPENDED;
+                }
+                break;
+            case 1:
+                CoroutineSupport.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException(LookupStringDecoder.decode(new byte[]{}, 28));
+        }
+        return true;
+    }
+}

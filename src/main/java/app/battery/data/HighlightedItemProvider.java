@@ -1,0 +1,55 @@
+package app.battery.data;
+
+import android.cleaner.power.R;
+import android.graphics.Color;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import app.model3.TriConsumer;
+import app.ui.screen.battery.detail.page.card.BaseCard;
+import app.db.page.DisplayItem;
+import app.ui.screen.battery.detail.page.result.builder.impl.ResultBuilder;
+import app.util.crypt.strings.codec.StringCipher;
+import app.util.text.concat.StringConcat;
+import core.result.model.Result;
+import core.security.text.codec.TextCipher;
+
+public final class HighlightedItemProvider extends BaseCard {
+    @Override
+    public boolean shouldShow(Object obj) {
+        return true;
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.ic_highlighted_item;
+    }
+
+    @Override
+    public DisplayItem buildPrimaryItem() {
+        String prefix = TextCipher.decode(new byte[]{}, 129);
+        String title = TextCipher.decode(new byte[]{}, 184);
+        String fullText = StringConcat.concat(prefix, title);
+        SpannableString spannable = new SpannableString(fullText);
+
+        // Colour only the title part that follows the prefix.
+        int accentColor = Color.parseColor(StringCipher.decode(new byte[]{}, 109));
+        spannable.setSpan(new ForegroundColorSpan(accentColor),
+                prefix.length(),
+                prefix.length() + title.length(),
+                Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+
+        DisplayItem item = new DisplayItem(2, StringCipher.decode(new byte[]{}, 38),
+                StringCipher.decode(new byte[]{}, 73), "", StringCipher.decode(new byte[]{}, 136),
+                TextCipher.decode(new byte[]{}, 253), spannable,
+                "", "", false, 512);
+        item.position = 26;
+        item.setPath(TextCipher.decode(new byte[]{}, 211));
+        return item;
+    }
+
+    @Override
+    public Result createSpannedItem(TriConsumer<Result, Boolean, Boolean> consumer) {
+        return ResultBuilder.build(new BooleanPairConsumer(consumer));
+    }
+}

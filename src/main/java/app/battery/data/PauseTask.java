@@ -1,0 +1,45 @@
+package app.battery.data;
+
+import app.crash.report.levels.ReportLevel;
+import common.text.codec.core.StringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import lib.coroutines.internal.util.LazyFactory;
+
+public final class PauseTask extends SuspendLambda implements Function1 {
+    public int label;
+
+    public PauseTask(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        return new PauseTask(continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state == 0) {
+            LazyFactory.throwOnFailure(obj);
+            // Reading the singleton makes sure the class is initialised before report()
+            ReportLevel level = ReportLevel.DEFAULT;
+            ReportLevel.report();
+            this.label = 1;
+            if (LazyFactory.delay(700, this) == suspended) {
+                return suspended;
+            }
+        } else if (state == 1) {
+            LazyFactory.throwOnFailure(obj);
+        } else {
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 20));
+        }
+        return true;
+    }
+}

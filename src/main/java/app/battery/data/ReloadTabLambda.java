@@ -1,0 +1,43 @@
+package app.battery.data;
+
+import app.util.strings.codec.impl.StringCodec;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+public final class ReloadTabLambda extends SuspendLambda implements Function1 {
+
+    public int label;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        return new ReloadTabLambda(continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0:
+                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(obj);
+                label = 1;
+                if (oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oo00ooo(700L, this) == obj2) {
+                    return obj2;
+                }
+                break;
+            case 1:
+                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(obj);
+                break;
+            default:
+                throw new IllegalStateException(StringCodec.decode(new byte[]{}, 247));
+        }
+        return Boolean.TRUE;
+    }
+
+    public ReloadTabLambda(Continuation continuation) {
+        super(1, continuation);
+    }
+}

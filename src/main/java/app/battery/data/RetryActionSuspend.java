@@ -1,0 +1,43 @@
+package app.battery.data;
+
+import base.async.coroutine.internal.LazyFactory;
+import core.security.text.codec.TextCipher;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+public final class RetryActionSuspend extends SuspendLambda implements Function1 {
+    public int label;
+
+    public RetryActionSuspend(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return new RetryActionSuspend((Continuation) obj).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // State 0 suspends for 700 ms; state 1 resumes and reports success.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(TextCipher.decode(new byte[]{}, 23));
+            }
+            LazyFactory.throwOnFailure(obj);
+        } else {
+            LazyFactory.throwOnFailure(obj);
+
+            this.label = 1;
+            if (LazyFactory.delay(700L, this) == suspended) {
+                return suspended;
+            }
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,115 @@
+package app.battery.data;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.battery.main.tools.optimizer.steps.cards.BaseCard;
+import app.db.page.AppEntry;
+import app.db.page.Chapter;
+import app.db.page.DisplayItem;
+import app.db.page.ToggleItem;
+import app.ui.picker.grid.PickerFragment;
+import app.model3.TriConsumer;
+import app.util.strings.codec.impl.StringCodec;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import o0O0OOO0.oo0oOoOo.o0;
+
+public final class TabProvider extends BaseCard {
+    public final AtomicReference<List<AppEntry>> tabs = new AtomicReference<>();
+
+    static {
+        oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 145);
+    }
+
+    public final List<AppEntry> getTabs() {
+        return this.tabs.get();
+    }
+
+    @Override
+    public DisplayItem createDisplayItem() {
+        DisplayItem displayItem = new DisplayItem(1, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 159), StringCodec.decode(new byte[]{}, 38), "", StringCodec.decode(new byte[]{}, 106), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 158), StringCodec.decode(new byte[]{}, 151), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 139), "", false, 512);
+        displayItem.order = 18;
+        return displayItem;
+    }
+
+    @Override
+    public Chapter createChapter() {
+        ArrayList<ToggleItem> arrayList = new ArrayList<>();
+        arrayList.add(new ToggleItem(StringCodec.decode(new byte[]{}, 251), new ReloadTabLambda(null)));
+        final class RefreshTabs extends SuspendLambda implements Function1 {
+            public int label;
+
+            @Override
+            public final Object invoke(Object obj) {
+                Continuation continuation = (Continuation) obj;
+                return new RefreshTabs(continuation).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object obj) {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int label = this.label;
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            throw new IllegalStateException(StringCodec.decode(new byte[]{}, 231));
+                        }
+                        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(obj);
+                        return Boolean.TRUE;
+                    }
+                    oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(obj);
+                } else {
+                    oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(obj);
+                    TabProvider provider = TabProvider.this;
+                    this.label = 1;
+                    Object result = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.OO00o(o0.oO0OO0oO, new FetchTabsLambda(provider, null),
+                            this);
+                    if ((result != suspended ? Unit.INSTANCE : result) == suspended) {
+                        return suspended;
+                    }
+                }
+                this.label = 2;
+                if (oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oo00ooo(700L, this) == suspended) {
+                    return suspended;
+                }
+                return Boolean.TRUE;
+            }
+
+            public RefreshTabs(Continuation continuation) {
+                super(1, continuation);
+            }
+        }
+        arrayList.add(new ToggleItem(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 77), new RefreshTabs(null)));
+        arrayList.add(new ToggleItem(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 177), new PreloadTabLambda(null)));
+        return new Chapter(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 94), "", arrayList);
+    }
+
+    @Override
+    public Object suspendAndOk(Object obj, Continuation<? super Boolean> continuation) {
+        return oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.OO00o(o0.oO0OO0oO, new SuspendAndOkLambda(this, null), continuation);
+    }
+
+    @Override
+    public boolean isOk(Object obj) {
+        int i;
+        List<AppEntry> tabs = getTabs();
+        if (tabs != null) {
+            i = tabs.size();
+        } else {
+            i = 0;
+        }
+        return i >= 3;
+    }
+
+    @Override
+    public oOooooOo.ooO0Oo00.oo0oOoOo.oo000O_2 createPicker(TriConsumer<oOooooOo.ooO0Oo00.oo0oOoOo.oo000O_2, Boolean, Boolean> triConsumer) {
+        PickerFragment pickerFragment = new PickerFragment();
+        pickerFragment.pendingCallback = triConsumer;
+        return pickerFragment;
+    }
+}

@@ -1,0 +1,70 @@
+package app.battery.databinding;
+
+import android.battery.power.R;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import oOooooOo.ooOoooOO.oo000O_2;
+
+/**
+ * Binding for a layout with three looked-up views; it watches no observable fields, so only full
+ * invalidation marks it dirty.
+ */
+public class ItemTitleBinding extends TextRowBindingBase {
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public final ConstraintLayout rootLayout;
+    public long dirtyFlags = -1L;
+
+    // View ids mapped to their binding indexes
+    static {
+        viewIdMap.put(R.id.j48, 1);
+        viewIdMap.put(R.id.a7w, 2);
+        viewIdMap.put(R.id.ts8, 3);
+    }
+
+    public ItemTitleBinding(final oOooooOo.ooOoooOO.o0OOO0Oo_2 component, final View view) {
+        // Size 4 is the root at index 0 plus the three ids in viewIdMap; each cast below must use
+        // the index its id was given there.
+        Object[] res = oo000O_2.oo00oOOo(component, view, 4, null, viewIdMap);
+        // Arguments follow the base constructor's order, not index order: index 1, then 3, then 2.
+        super(component, view, 0, (android.view.View) res[1], (androidx.appcompat.widget.AppCompatTextView) res[3],
+                (androidx.appcompat.widget.AppCompatTextView) res[2]);
+        this.rootLayout = (ConstraintLayout) res[0];
+        this.rootLayout.setTag(null);
+        view.setTag(R.id.t31, this);
+        this.oOOoooOo();
+    }
+
+    @Override
+    public boolean o00OOOoO() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void oOOoooOo() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        o0ooO00();
+    }
+
+    @Override
+    public boolean o0Oo0OoO(final int localFieldId, final Object object, final int fieldId) {
+        // No fields are observed, so every change report is ignored.
+        return false;
+    }
+
+    @Override
+    public void oo000O() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}

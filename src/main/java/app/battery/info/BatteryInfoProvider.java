@@ -1,0 +1,150 @@
+package app.battery.info;
+
+import android.eactsptq.cjictspower.R;
+import android.text.SpannableString;
+import android.util.TypedValue;
+
+import androidx.core.content.ContextCompat;
+
+import java.util.ArrayList;
+
+import app.databinding4.util.DisplayUtils;
+import app.animation.SpanStyler;
+import app.ui.fragment.async.BaseViewModel;
+import app.battery.home.model.BatteryItem;
+import app.base5.AppHolder;
+import app.core.common.kit.context.provider.ContextProvider;
+import app.log.xlog.LogFacade;
+import app.brightness.BatteryMonitor;
+import app.util.strings.codec.core.StringDecoder;
+
+import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+
+import ooooO00O.oOooOO_2;
+import ooooO00O.oo00oOOo.ooO0Oo00_2;
+import ooooO00O.oo00oOOo.ooooOO0O_2;
+import ooooO00O.oo00oOoo.oO0OO0oO;
+
+public final class BatteryInfoProvider extends BaseViewModel {
+    /**
+     * Charging short-circuits to a fixed 95 whatever the level. A level outside 0..100, such as -1
+     * or 101, is scored the same way as 80..100.
+     */
+    public final int scoreOf(int level, boolean isCharging) {
+        if (isCharging)
+            return 95;
+
+        // 0-19 -> random 40..59, 20-79 -> random 60..79, anything else -> random 80..89
+        return  ((0 <= level && level <= 19) ? ooooOO0O_2.Oooo0(new ooO0Oo00_2(40, 59), oO0OO0oO.oooOoOoo) :
+                ((20 <= level && level <= 79) ? ooooOO0O_2.Oooo0(new ooO0Oo00_2(60, 79), oO0OO0oO.oooOoOoo) :
+                        ((80 <= level && level <= 100) ? ooooOO0O_2.Oooo0(new ooO0Oo00_2(80, 89), oO0OO0oO.oooOoOoo) :
+                                ooooOO0O_2.Oooo0(new ooO0Oo00_2(80, 89), oO0OO0oO.oooOoOoo))));
+    }
+
+    /**
+     * Returns four items in display order: level, voltage, temperature and status. All four share
+     * the colour chosen from the grade.
+     */
+    public final ArrayList<BatteryItem> buildItems(Integer score, boolean isRepair, int textMaxCount) {
+        LogFacade.Logger logger = LogFacade.getLoggerForTag("initBatteryDevInfo:");
+        logger.debug("score: [null], isRepair: [" + isRepair + "]");
+        ArrayList<BatteryItem> data = new ArrayList<>(4);
+
+        final int minTextSize = 18;
+        final String result;
+        if (isRepair) {
+            result = "优";
+        } else {
+            // Charging is passed as false, so the grade always follows the level and never the
+            // fixed charging score.
+            int temporaryScore = scoreOf(BatteryMonitor.state.level, false);
+            result = ((0 <= temporaryScore && temporaryScore <= 59) ? "差" : ((60 <= temporaryScore && temporaryScore <= 89) ? "良" : "优"));
+        }
+        // Starts at 18 so the size stays usable when the resource lookup below gives nothing.
+        int textBaseSize = minTextSize;
+
+        int color;
+        // The default branch cannot be reached, because result is always one of the three grades
+        // above.
+        switch (result) {
+            case "优":
+                color = R.color.battery_status_excellent;
+                break;
+            case "良":
+                color = R.color.battery_status_good;
+                break;
+            case "差":
+                color = R.color.battery_status_poor;
+                break;
+            default:
+                color = R.color.battery_status_excellent;
+                break;
+        }
+
+        // text size from resources; falls back to minTextSize when the lookup fails
+        {
+            Object dimenValue;
+            // Leaving the labelled block by break means the lookup produced a value. Any exception
+            // becomes a value through Oooo0.oOOOo instead.
+            lookup:
+            {
+                try {
+                    TypedValue value = new TypedValue();
+                    ContextProvider provider = AppHolder.contextProvider;
+                    if (provider != null) {
+                        provider.getContext().getResources().getValue(R.dimen.battery_item_text_size, value, true);
+                        dimenValue = value.getFloat();
+                        break lookup;
+                    }
+                    ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oOooOO(StringDecoder.decode(new byte[]{111,
+                            56, 75, 120, 49, 74, 88, 108, 108, 100, 97, 53, 49, 75, 84, 76, 112, 99, 67, 117, 50, 103, 61,
+                            61, 10}, 193));
+                } catch (Throwable e) {
+                    dimenValue = Oooo0.oOOOo(e);
+                    break lookup;
+                }
+                // Reached only when the provider is null and the preceding call returns normally.
+                // This throw is outside the try, so the catch above does not handle it.
+                throw null;
+            }
+            // An oOooOO_2.oo0oOoOo value counts as a failed lookup and leaves the size at 18. Any
+            // other value is taken to be the Float from getFloat.
+            Float dimen = (Float) (!(dimenValue instanceof oOooOO_2.oo0oOoOo) ? dimenValue : null);
+            if (dimen != null) {
+                textBaseSize = Oooo0.oOOO0oo(dimen);
+            }
+        }
+
+        AppHolder appHolder = AppHolder.INSTANCE;
+        //电量
+        {
+            String dayText = BatteryMonitor.state.level + "%";
+            String keyBefore = String.valueOf(BatteryMonitor.state.level);
+            SpannableString text = SpanStyler.highlight(dayText, keyBefore, textBaseSize, ContextCompat.getColor(appHolder.getApplication(), color), true);
+            data.add(new BatteryItem(text, "电量", color, textMaxCount));
+        }
+        //电压
+        {
+            String dayText = DisplayUtils.formatDecimal(BatteryMonitor.state.voltage, 1) + "v";
+            // Formatted with the same one decimal place as dayText, so the key stays the text
+            // without its unit.
+            String keyBefore = DisplayUtils.formatDecimal(BatteryMonitor.state.voltage, 1);
+            SpannableString text = SpanStyler.highlight(dayText, keyBefore, textBaseSize, ContextCompat.getColor(appHolder.getApplication(), color), true);
+            data.add(new BatteryItem(text, "电压", color, textMaxCount));
+        }
+        //温度
+        {
+            String dayText = DisplayUtils.formatDecimal(BatteryMonitor.state.temperature, 1) + "℃";
+            String keyBefore = DisplayUtils.formatDecimal(BatteryMonitor.state.temperature, 1);
+            SpannableString text = SpanStyler.highlight(dayText, keyBefore, textBaseSize, ContextCompat.getColor(appHolder.getApplication(), color), true);
+            data.add(new BatteryItem(text, "温度", color, textMaxCount));
+        }
+        //状态
+        {
+            // The grade has no unit, so it serves as both the text and the key.
+            SpannableString text = SpanStyler.highlight(result, result, textBaseSize, ContextCompat.getColor(appHolder.getApplication(), color), true);
+            data.add(new BatteryItem(text, "状态", color, textMaxCount));
+        }
+        return data;
+    }
+}

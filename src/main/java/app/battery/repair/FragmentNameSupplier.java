@@ -1,0 +1,19 @@
+package app.battery.repair;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.framework.kit.core.log.tag.LogTags;
+
+public final class FragmentNameSupplier extends Lambda implements Function0 {
+    public static final FragmentNameSupplier INSTANCE = new FragmentNameSupplier();
+
+    public FragmentNameSupplier() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return LogTags.tagOf("RepairFragment");
+    }
+}

@@ -1,0 +1,49 @@
+package app.battery.tab.type;
+
+import android.battery.power.R;
+
+import app.databinding6.EventDispatcher;
+
+import ads.loader.NavigateObservable;
+import app.ui.tabs.model.TabSpec;
+
+import support.fragment.host.SupportFragment;
+
+import reactive.stream.core.source.StreamSource;
+
+/**
+ * Repair tab, type 40005. getFragment returns null; content comes from the "/repair/fm/home"
+ * route.
+ */
+public final class RepairTab extends TabSpec {
+	@Override
+	public int getResId() {
+		return R.drawable.zl5;
+	}
+
+	@Override
+	public String getTitle() {
+		return "修复";
+	}
+
+	@Override
+	public void reportTabEvent() {
+		// The logged screen name carries a "Z_" prefix.
+		EventDispatcher.INSTANCE.logScreen("Z_repair_tab");
+	}
+
+	@Override
+	public StreamSource<SupportFragment> getFragmentSource() {
+		return new NavigateObservable("/repair/fm/home");
+	}
+
+	@Override
+	public SupportFragment getFragment() {
+		return null;
+	}
+
+	@Override
+	public int getType() {
+		return 40005;
+	}
+}

@@ -1,0 +1,77 @@
+package app.battery.ui;
+
+import android.eactsptq.cjictspower.R;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import app.adapter.base.item.provider.BaseItemProvider;
+import app.battery.home.databinding.BatteryItemBinding;
+import app.battery.home.model.BatteryItem;
+
+import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+
+import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+
+/**
+ * backgroundRes is fixed for the provider's lifetime. Every recycled row therefore gets the same
+ * background handling and needs no reset.
+ */
+public final class BatteryItemProvider extends BaseItemProvider {
+    public final Integer backgroundRes;
+
+    public BatteryItemProvider() {
+        this(null);
+    }
+
+    public BatteryItemProvider(Integer backgroundRes) {
+        super(R.layout.battery_item, null, 2);
+        this.backgroundRes = backgroundRes;
+    }
+
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, Object obj) {
+        BaseDataBindingHolder holder = (BaseDataBindingHolder) baseViewHolder;
+        BatteryItem item = (BatteryItem) obj;
+        ooO0Oo00_2.oO0OoOOo(holder, "holder");
+        ooO0Oo00_2.oO0OoOOo(item, "item");
+        // When the holder carries no binding, the row is left unbound.
+        BatteryItemBinding binding = (BatteryItemBinding) holder.oo0oOoOo;
+        if (binding != null) {
+            TextView type = binding.type;
+            ooO0Oo00_2.Oooo0(type, "type");
+            type.setText(item.getType());
+
+            // This is the same view as above, re-read as AppCompatTextView for Oooo0.oo00O0o.
+            AppCompatTextView typeTV = binding.type;
+            ooO0Oo00_2.Oooo0(typeTV, "type");
+            Oooo0.oo00O0o(typeTV, item.typeColor);
+
+
+            TextView result = binding.result;
+            ooO0Oo00_2.Oooo0(result, "result");
+            result.setText(item.result);
+
+            AppCompatTextView resultTV = binding.result;
+            ooO0Oo00_2.Oooo0(resultTV, "result");
+            Oooo0.oo00O0o(resultTV, item.resultColor);
+
+
+            // With no resource given, the layout's own background is kept.
+            if (backgroundRes != null) {
+                int baseRes = backgroundRes;
+                View view = binding.bg;
+                ooO0Oo00_2.Oooo0(view, "bg");
+                Drawable baseDrawable = ContextCompat.getDrawable(getContext(), baseRes);
+                ooO0Oo00_2.oOooOOoo(view, "receiver$0");
+                view.setBackgroundDrawable(baseDrawable);
+            }
+        }
+    }
+}

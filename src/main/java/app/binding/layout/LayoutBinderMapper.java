@@ -1,0 +1,135 @@
+package app.binding.layout;
+
+import android.eactsptq.cjictspower.R;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.databinding4.DataBinderMapper;
+import app.binding.core.extra.ExtraBinderMapper;
+import app.binding.core.layout.databinding.PrimaryLayoutBinding;
+import app.binding.core.layout.databinding.SecondaryLayoutBinding;
+import app.binding.core.layout.databinding.TertiaryLayoutBinding;
+import app.binding.mapper.BinderMapper;
+import app.components.common.ComponentsBinderMapper;
+import app.components.extensions.ExtensionsBinderMapper;
+import app.components.support.SupportBinderMapper;
+import app.features.shared.mapper.FeaturesBinderMapper;
+import app.menu.mapper.MenuDataBinderMapper;
+import app.text.codec.core.impl.StringDecoder;
+import app.text.format.core.MessageBuilder;
+import app.ui.common.base.BaseBinderMapper;
+import app.databinding6.AppDataBinderMapper;
+import app.ui.common.layout.DefaultLayoutMapper;
+import app.widgets.shared.base.binding.BindingMapper;
+import app.widgets.shared.base.core.WidgetsCoreBinderMapper;
+import app.widgets.shared.extra.WidgetsExtraBinderMapper;
+
+import oOooooOo.ooOoooOO.Oooo0;
+import oOooooOo.ooOoooOO.o0OOO0Oo_2;
+import oOooooOo.ooOoooOO.oo000O_2;
+
+public class LayoutBinderMapper extends Oooo0 {
+
+    public static final SparseIntArray layoutIds = new SparseIntArray(3);
+
+    static {
+        layoutIds.put(R.layout.ce1, 1);
+        layoutIds.put(R.layout.bzz, 2);
+        layoutIds.put(R.layout.fni, 3);
+    }
+
+    @Override
+    public List<Oooo0> oo0oOoOo() {
+        List<Oooo0> list = new ArrayList<>(0xF);
+        list.add(new oOooooOo.ooOoooOO.oooOoO0O.oo0oOoOo.oo0oOoOo());
+        list.add(new MenuDataBinderMapper());
+        list.add(new WidgetsCoreBinderMapper());
+        list.add(new BindingMapper());
+        list.add(new WidgetsExtraBinderMapper());
+        list.add(new DataBinderMapper());
+        list.add(new ExtraBinderMapper());
+        list.add(new BinderMapper());
+        list.add(new ComponentsBinderMapper());
+        list.add(new SupportBinderMapper());
+        list.add(new ExtensionsBinderMapper());
+        list.add(new FeaturesBinderMapper());
+        list.add(new AppDataBinderMapper());
+        list.add(new BaseBinderMapper());
+        list.add(new DefaultLayoutMapper());
+        return list;
+    }
+
+    @Override
+    public oo000O_2 O0000OO(o0OOO0Oo_2 component, View view, int layoutId) {
+        // Identify the layout id
+        int localizedLayoutId = layoutIds.get(layoutId);
+        if (localizedLayoutId > 0) {
+            Object tag = view.getTag();
+            if (tag == null) {
+                throw new RuntimeException(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 238));
+            }
+            switch (localizedLayoutId) {
+                case 1: {
+                    if (StringDecoder.decode(new byte[]{}, 200).equals(tag)) {
+                        return new PrimaryLayoutBinding(component, view);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.buildMessage(new byte[]{}, 148, new StringBuilder(), tag));
+                }
+                case 2: {
+                    if (StringDecoder.decode(new byte[]{}, 86).equals(tag)) {
+                        return new SecondaryLayoutBinding(component, view);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.composeMessage(new byte[]{}, 27, new StringBuilder(), tag));
+                }
+                case 3: {
+                    if (StringDecoder.decode(new byte[]{}, 127).equals(tag)) {
+                        return new TertiaryLayoutBinding(component, view);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.buildMessage(new byte[]{}, 108, new StringBuilder(), tag));
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public oo000O_2 oO0OO0oO(o0OOO0Oo_2 component, View[] views, int layoutId) {
+        if (views != null && views.length != 0) {
+            int localizedLayoutId = layoutIds.get(layoutId);
+            if (localizedLayoutId > 0) {
+                Object tag = views[0].getTag();
+                if (tag == null) {
+                    throw new RuntimeException(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 183));
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int Oooo0(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = KeyLookup.idsByKey.get(tag);
+        int tmpVal2 = tmpVal != null ? tmpVal : 0;
+        return tmpVal2;
+    }
+
+    public static class KeyLookup {
+
+        public static final HashMap<String, Integer> idsByKey = new HashMap<>(0x3);
+
+        static {
+            idsByKey.put(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 14), R.layout.ce1);
+            idsByKey.put(StringDecoder.decode(new byte[]{}, 115), R.layout.bzz);
+            idsByKey.put(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 103), R.layout.fni);
+        }
+
+    }
+
+}

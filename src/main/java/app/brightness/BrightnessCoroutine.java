@@ -1,0 +1,34 @@
+package app.brightness;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BrightnessCoroutine extends SuspendLambda implements Function2 {
+
+    public BrightnessCoroutine(Continuation completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(result);
+        ActivityHost host = ActivityHost.INSTANCE;
+
+        ActivityHost.events.post(ActivityHost.pendingEvent);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 185));
+        return (Continuation<Unit>)(Continuation)(new BrightnessCoroutine(completion));
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((BrightnessCoroutine) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}

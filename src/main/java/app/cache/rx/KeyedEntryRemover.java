@@ -1,0 +1,42 @@
+package app.cache.rx;
+
+import app.cache.db.CacheStore;
+import app.di.lifecycle.Option;
+import app.geo.model.WeatherResult;
+import app.strings.LookupStringDecoder;
+import io.reactivex.functions.Consumer;
+import support.state.StateQueue;
+import support.text.StringDecoder;
+
+/**
+ * Publishes each result to {@link ErrorSubjects} and, when a key is set, stores the
+ * currently published result in the rx cache under that key.
+ */
+public final class KeyedEntryRemover<T> implements Consumer {
+    public final String key;
+
+    public KeyedEntryRemover(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public void accept(Object o) {
+        WeatherResult it = (WeatherResult) o;
+        ErrorSubjects errorSubjects = ErrorSubjects.INSTANCE;
+        StateQueue statusFlow = ErrorSubjects.errorSubject;
+
+        statusFlow.push(new Option.Some<>(it));
+        String global = key;
+        if (global.length() > 0) {
+            Option current = (Option) statusFlow.current();
+            if (current != null) {
+                WeatherResult bundled = (WeatherResult) current.value;
+                if (bundled != null) {
+                    oo0OooOO.oo0oOoOo.oo0oOoOo.o0OOO0Oo.oo0oOoOo.oOooOOoo(CacheStore.instance.rxCache()
+                            .put(LookupStringDecoder.decode(new byte[]{}, 89) + global, bundled), null,
+                            NativeAdHolder.INSTANCE, 1);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.cache.scale;
+
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import oOooooOo.o0O0OOO0.o00oOoO;
+
+/**
+ * A {@link Function0} implementation which creates a {@link MediatorLiveData} following
+ * {@link ScaleSettings#intLiveData}, mapped through {@link ScaleMapper}.
+ *
+ * @see ScaleSettings
+ */
+public final class ScaleLiveDataFactory extends Lambda implements Function0 {
+
+    public final ScaleSettings settings;
+
+    public ScaleLiveDataFactory(ScaleSettings scaleSettings) {
+        super(0);
+        this.settings = scaleSettings;
+    }
+
+    @Override
+    public Object invoke() {
+        MutableLiveData<Integer> queue = settings.intLiveData;
+        ScaleMapper<Object, Object> mapper = new ScaleMapper<>(this);
+        MediatorLiveData<Object> holder = new MediatorLiveData<Object>();
+        holder.addSource(queue, new o00oOoO(holder, mapper));
+        return holder;
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.clock.sync;
+
+import app.main.ui.home.shared.widget.WidgetUpdater;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import lib.runtime.core.util.LazyFactory;
+
+public final class MinuteAlignedBody extends SuspendLambda implements Function2 {
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        LazyFactory.throwOnFailure(obj);
+        return WidgetUpdater.instance.update();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        Continuation continuation = (Continuation) completion;
+        new MinuteAlignedBody(continuation);
+        LazyFactory.throwOnFailure(Unit.INSTANCE);
+        return WidgetUpdater.instance.update();
+    }
+
+    public MinuteAlignedBody(Continuation<? super MinuteAlignedBody> continuation) {
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new MinuteAlignedBody((Continuation) completion);
+    }
+}

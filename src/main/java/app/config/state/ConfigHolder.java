@@ -1,0 +1,34 @@
+package app.config.state;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Lazy;
+import kotlin.text.Charsets;
+
+import shared.util.lazy.factory.LazyFactory;
+
+public final class ConfigHolder {
+    public static final ConfigHolder instance = new ConfigHolder();
+    public static boolean initialized;
+    public static final Lazy provider;
+    public static final CopyOnWriteArrayList<Object> listeners;
+
+    static {
+        // Decode the embedded texts; the results are not used.
+        byte[] bs = {};
+        for (int i = bs.length - 1; i >= 1; i--) {
+            bs[i] ^= bs[i - 1];
+        }
+        bs[0] = (byte) ((byte) 110 ^ bs[0]);
+        new String(bs, Charsets.oo0oOoOo);
+        byte[] bs1 = {};
+        for (int i = bs1.length - 1; i >= 1; i--) {
+            bs1[i] ^= bs1[i - 1];
+        }
+        bs1[0] = (byte) ((byte) 60 ^ bs1[0]);
+        new String(bs1, Charsets.oo0oOoOo);
+        initialized = true;
+        provider = LazyFactory.create(AppProvider.instance);
+        listeners = new CopyOnWriteArrayList<>();
+    }
+}

@@ -1,0 +1,118 @@
+package app.context;
+
+import android.content.Context;
+
+import app.text.codec.runtime.bytes.ByteStringDecoder;
+import lib.strings.decoding.runtime.StringDecoder;
+import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+public final class FileCache {
+    public static final FileCache INSTANCE = new FileCache();
+
+    public final File getCacheDirectory(Context context) {
+        ooO0Oo00_2.oO0OoOOo(context, ByteStringDecoder.decode(new byte[]{}, 162));
+        File cacheDir = context.getExternalCacheDir();
+        if (cacheDir == null) {
+            cacheDir = context.getCacheDir();
+            ooO0Oo00_2.Oooo0(cacheDir, ByteStringDecoder.decode(new byte[]{}, 207));
+        }
+        return cacheDir;
+    }
+
+    public final String digestToHex(String str) {
+        ooO0Oo00_2.oO0OoOOo(str, StringDecoder.decode(new byte[]{}, 59));
+        if (str.length() == 0) {
+            return str;
+        }
+        try {
+            // never runs; lets the checked catch clauses below compile
+            if (false) {
+                throw (FileNotFoundException) null;
+            }
+            MessageDigest instance = MessageDigest.getInstance(ByteStringDecoder.decode(new byte[]{}, 147));
+            ooO0Oo00_2.Oooo0(instance, ByteStringDecoder.decode(new byte[]{}, 130));
+            byte[] bytes = str.getBytes(ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo);
+            ooO0Oo00_2.Oooo0(bytes, StringDecoder.decode(new byte[]{}, 113));
+            byte[] digest = instance.digest(bytes);
+            StringBuffer buffer = new StringBuffer();
+            ooO0Oo00_2.Oooo0(digest, StringDecoder.decode(new byte[]{}, 163));
+            for (byte b : digest) {
+                byte[] lookupTable = ooooOO0O.oo0oOoOo.oO0OO0oO.oo0oOoOo_4;
+                String hexString = Integer.toHexString(b & 255);
+                if (hexString.length() == 1) {
+                    hexString = ooO0Oo00_2.oOooooOo(ByteStringDecoder.decode(new byte[]{}, 135), hexString);
+                }
+                buffer.append(hexString);
+            }
+            String stringBuffer = buffer.toString();
+            ooO0Oo00_2.Oooo0(stringBuffer, StringDecoder.decode(new byte[]{}, 217));
+            return stringBuffer;
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (NoSuchAlgorithmException e2) {
+            e2.printStackTrace();
+        } catch (IOException e3) {
+            e3.printStackTrace();
+        }
+        return str;
+    }
+
+    public final boolean delete(String str) {
+        return delete(toFile(str));
+    }
+
+    public final File toFile(String str) {
+        boolean z = false;
+        if (str != null && str.length() > 0) {
+            z = true;
+        }
+        if (z) {
+            return new File(str);
+        }
+        return null;
+    }
+
+    public final boolean deleteRecursively(File file) {
+        if (!file.exists()) {
+            return true;
+        }
+        if (!file.isDirectory()) {
+            return false;
+        }
+        File[] listFiles = file.listFiles();
+        if (listFiles != null && listFiles.length != 0) {
+            for (File file2 : listFiles) {
+                if (file2.isFile()) {
+                    if (!file2.delete()) {
+                        return false;
+                    }
+                } else if (file2.isDirectory() && !deleteRecursively(file2)) {
+                    return false;
+                }
+            }
+        }
+        return file.delete();
+    }
+
+    public final boolean delete(File file) {
+        boolean z = false;
+        if (file == null) {
+            return false;
+        }
+        if (file.isDirectory()) {
+            return deleteRecursively(file);
+        }
+        if (!file.exists()) {
+            z = true;
+        } else if (file.isFile() && file.delete()) {
+            z = true;
+        }
+        return z;
+    }
+}

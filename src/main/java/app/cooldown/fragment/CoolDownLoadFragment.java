@@ -1,0 +1,95 @@
+package app.cooldown.fragment;
+
+import android.animation.ValueAnimator;
+import android.eactsptq.cjictspower.R;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.ads.sdk.core.reward.RewardVideoCallback;
+import app.ads.sdk.core.reward.RewardVideoManager;
+import app.base5.BasePresenterFragment;
+import app.common.base.ui.core.fragment.navigation.FragmentNavigator;
+import app.ui.binding2.BatteryLottieBinding;
+import app.platform.lib.stats.EventTracker;
+
+import oOooooOo.ooOoooOO.oo000O_2;
+
+import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+
+/**
+ * Loading screen. The Lottie progress steps the background colour, then a reward video is shown,
+ * then the fragment navigates on.
+ */
+public final class CoolDownLoadFragment extends BasePresenterFragment {
+    public static final int DEFAULT_ARG = 0;
+
+    @Override
+    public oo000O_2 createPresenter(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        ooO0Oo00_2.oO0OoOOo(layoutInflater, "inflater");
+        // attachToRoot is false, so the inflated view is not added to viewGroup here.
+        BatteryLottieBinding canDataBinder = (BatteryLottieBinding) oo000O_2.oo0ooOOO(layoutInflater, R.layout.cool_down_fragment_load, viewGroup, false, null);
+        ooO0Oo00_2.Oooo0(canDataBinder, "CoolDownFragmentLoadBind…flater, container, false)");
+        return canDataBinder;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        LottieAnimationView animationView = ((BatteryLottieBinding) getPresenter()).animationView;
+        // Runs on every animation update, so the background is reset on each frame.
+        ValueAnimator.AnimatorUpdateListener listener = new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animator) {
+                // Background colour steps with the animation progress: first third, second third, rest
+                int colorRes = animator.getAnimatedFraction() <= 0.33333334F ? R.color.cool_down_load_bg_first
+                        : animator.getAnimatedFraction() > 0.33333334F && animator.getAnimatedFraction() <= 0.6666667F
+                        ? R.color.cool_down_load_bg_second : R.color.cool_down_load_bg_third;
+                View rootLyt = ((BatteryLottieBinding) CoolDownLoadFragment.this.getPresenter()).rootLyt;
+                rootLyt.setBackgroundResource(colorRes);
+                // The video is requested only on an update whose fraction is exactly 1.0F.
+                if (animator.getAnimatedFraction() == 1.0F) {
+                    RewardVideoManager.INSTANCE.show("cooldown_video", new RewardVideoCallback() {
+                        @Override
+                        public void onShow() {
+                            super.onShow();
+                            EventTracker.INSTANCE.track("cool_down_ad");
+                        }
+
+                        @Override
+                        public void onClose() {
+                            // Closing the video and a video error both lead to the same next page,
+                            // so the flow continues without a shown ad.
+                            super.onClose();
+                            CoolDownLoadFragment fragment = CoolDownLoadFragment.this;
+                            FragmentNavigator.of(fragment).navigate(new NextPageAction(fragment));
+                        }
+
+                        @Override
+                        public void onError(String msg) {
+                            super.onError(msg);
+                            CoolDownLoadFragment fragment = CoolDownLoadFragment.this;
+                            FragmentNavigator.of(fragment).navigate(new NextPageAction(fragment));
+                        }
+                    });
+                }
+            }
+        };
+        // Added in onActivityCreated, so it depends on the binding created in createPresenter.
+        animationView.o0o0O00o.oOooooOo.o0OOO0Oo.add(listener);
+    }
+
+    @Override
+    public void onViewDestroyed() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        ((BatteryLottieBinding) getPresenter()).animationView.o0o0O00o.oOooooOo.oooOoOoo.clear();
+        // The animation view is reached through getPresenter() before super.onDestroyView runs.
+        super.onDestroyView();
+    }
+}

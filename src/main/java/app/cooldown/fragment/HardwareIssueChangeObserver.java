@@ -1,0 +1,64 @@
+package app.cooldown.fragment;
+
+import android.widget.TextView;
+
+import app.ui.binding2.BatteryMainBinding;
+import app.cooldown.model.ConnectivityType;
+
+import oOooooOo.o0O0OOO0.o000O0oO;
+
+import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+
+/**
+ * Applies a single connectivity change. It updates one fixed row of the hardware issue list and
+ * moves the enabled count by one.
+ */
+public final class HardwareIssueChangeObserver<T> implements o000O0oO {
+    public final CoolDownFragment2 owner;
+
+    public HardwareIssueChangeObserver(CoolDownFragment2 coolDownFragment2) {
+        this.owner = coolDownFragment2;
+    }
+
+    @Override
+    public void Oooo0(Object t) {
+        ConnectivityType connectivityType = (ConnectivityType) t;
+        if (connectivityType != null) {
+            // Each type maps to a fixed row of the hardware issue list
+            int i = connectivityType.ordinal();
+            if (i == 0) {
+                this.owner.hardwareIssueAdapter.items.get(4).isEnable = connectivityType.enabled;
+                this.owner.hardwareIssueAdapter.notifyItemChanged(4);
+            } else if (i == 1) {
+                this.owner.hardwareIssueAdapter.items.get(6).isEnable = connectivityType.enabled;
+                this.owner.hardwareIssueAdapter.notifyItemChanged(6);
+            } else if (i == 2) {
+                this.owner.hardwareIssueAdapter.items.get(5).isEnable = connectivityType.enabled;
+                this.owner.hardwareIssueAdapter.notifyItemChanged(5);
+            }
+        }
+        // Enabled adds one and disabled subtracts one from the count set by
+        // HardwareIssueListObserver. Repeated events with the same state keep counting.
+        if (connectivityType.enabled) {
+            CoolDownFragment2 coolDownFragment2 = this.owner;
+            coolDownFragment2.pageIndex++;
+        } else {
+            CoolDownFragment2 coolDownFragment22 = this.owner;
+            coolDownFragment22.pageIndex--;
+        }
+        TextView textView = ((BatteryMainBinding) this.owner.requireBinding()).subtitleText;
+        ooO0Oo00_2.Oooo0((Object) textView, "binding.coolDownHardwareIssueTv");
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append(this.owner.pageIndex);
+        sb2.append("个手机部件正在导致发热");
+        textView.setText(sb2.toString());
+        TextView textView2 = ((BatteryMainBinding) this.owner.requireBinding()).footerText;
+        ooO0Oo00_2.Oooo0((Object) textView2, "binding.coolDownIssueTv");
+        StringBuilder sb3 = new StringBuilder();
+        sb3.append("发现");
+        // This is the same total as in HardwareIssueListObserver, scrollOffset plus pageIndex.
+        sb3.append(this.owner.scrollOffset + this.owner.pageIndex);
+        sb3.append("个发热问题");
+        textView2.setText(sb3.toString());
+    }
+}

@@ -1,0 +1,234 @@
+package app.core.feed.data.remote.message.cpu;
+
+import com.baidu.mobads.sdk.api.CPUAdRequest;
+import com.baidu.mobads.sdk.api.CpuLpFontSize;
+import com.baidu.mobads.sdk.api.MobadsPermissionSettings;
+import com.baidu.mobads.sdk.api.NativeCPUManager;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.UUID;
+
+import app.image.fetch.ConfigRegistry;
+import app.ads.model.AdData;
+import app.ads.model.AppInfo;
+import app.ads.model.NamePair;
+import app.context.AppHolder;
+import app.context.SharedPrefs;
+import app.model3.Outcome;
+import app.core.feed.data.remote.message.MessageRemoteSource;
+import ad.cpu.feed.NativeCpuAds;
+import app.text.codec.lookup.LookupStringDecoder;
+
+import base.text.codec.plain.StringDecoder;
+import base.ui.settings.font.FontSettings;
+
+import o0O0OOO0.oo0oOoOo.o0;
+
+import ooooO00O.Lazy;
+import ooooO00O.Unit;
+import ooooO00O.oo0ooOOO.Continuation;
+import ooooO00O.oo0ooOOO.SafeContinuation;
+import ooooO00O.oo0ooOOO.oo0OooOO.CoroutineSingletons;
+import ooooO00O.oo0ooOOO.ooO0Oo00.oo0oOoOo.SuspendLambda;
+import ooooO00O.o0oo00o.O0000OO.Function0;
+import ooooO00O.o0oo00o.O0000OO.Function2;
+import ooooO00O.o0oo00o.oO0OO0oO.DefaultConstructorMarker;
+import ooooO00O.oOOOo.StringsKt;
+
+import support.runtime.coroutines.merged.LazyFactory;
+
+/**
+ * 资讯流数据桥接器 — 百度 CPU SDK。
+ */
+public final class ArgChecker implements MessageRemoteSource {
+
+    public static final Lazy<ArgChecker> factory =
+            LazyFactory.lazy(new Function0() {
+                @Override public Object invoke() { return new ArgChecker(); }
+            });
+
+    public static final Companion companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {}
+    }
+
+    {
+        MobadsPermissionSettings.setPermissionReadDeviceID(true);
+        MobadsPermissionSettings.setPermissionAppList(true);
+    }
+
+    @Override
+    public Object fetchMessages(String tabId, NamePair chId, int count,
+                                Continuation<? super Outcome<List<AdData>>> cont) {
+        // 请求百度 CPU 资讯，挂起直到监听器回调结果。
+        final class FetchMessagesBlock extends SuspendLambda implements Function2 {
+            public int label;
+
+            FetchMessagesBlock(Continuation<?> completion) {
+                super(2, (Continuation) completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int label = this.label;
+                Outcome outcome;
+                if (label != 0) {
+                    if (label != 1) {
+                        throw new IllegalStateException(LookupStringDecoder.decode(new byte[]{}, 39));
+                    }
+                    LazyFactory.throwOnFailure(result);
+                    outcome = (Outcome) result;
+                } else {
+                    LazyFactory.throwOnFailure(result);
+                    ConfigRegistry.Companion registry = ConfigRegistry.companion;
+                    AppInfo appInfo = registry.getInstance().getAppInfo();
+                    if (appInfo == null) {
+                        outcome = new Outcome<>(1, StringDecoder.decode(new byte[]{}, 33), null, 4);
+                    } else {
+                        AppInfo.CpuConfig cpuConfig = appInfo.cpuConfig;
+                        if (cpuConfig == null) {
+                            outcome = new Outcome<>(1, StringDecoder.decode(new byte[]{}, 100), null, 4);
+                        } else {
+                            String appId = cpuConfig.getAppId();
+                            if (appId == null || appId.length() == 0) {
+                                outcome = new Outcome<>(1, LookupStringDecoder.decode(new byte[]{}, 95), null, 4);
+                            } else {
+                                this.label = 1;
+                                SafeContinuation safeContinuation = new SafeContinuation<>(LazyFactory.intercepted(this));
+                                NativeCPUManager manager = new NativeCPUManager(AppHolder.instance.getContext(),
+                                        appId,
+                                        new NativeCpuAds(tabId, chId, new ResumeCallback<>(safeContinuation)));
+                                CPUAdRequest.Builder builder = new CPUAdRequest.Builder();
+                                builder.setDownloadAppConfirmPolicy(1);
+                                SharedPrefs prefs = SharedPrefs.instance;
+                                String userId = SharedPrefs.getString(prefs,
+                                        StringDecoder.decode(new byte[]{}, 179), null, 2);
+                                // 首次使用时生成 16 位用户 ID 并保存。
+                                if (userId.length() == 0) {
+                                    String uuid = UUID.randomUUID().toString();
+                                    userId = StringsKt.o0oo00o(uuid,
+                                            StringDecoder.decode(new byte[]{}, 207),
+                                            "", false, 4).substring(0, 16);
+                                    prefs.putString(StringDecoder.decode(new byte[]{}, 180), userId);
+                                }
+                                builder.setCustomUserId(userId);
+                                int fontLevel = FontSettings.getInstance().getFontLevel();
+                                builder.setLpFontSize(fontLevel != 0
+                                        ? fontLevel != 1
+                                        ? fontLevel != 2 ? CpuLpFontSize.REGULAR : CpuLpFontSize.EXTRA_LARGE
+                                        : CpuLpFontSize.LARGE : CpuLpFontSize.REGULAR);
+                                manager.setRequestParameter(builder.build());
+                                manager.setRequestTimeoutMillis(10000);
+                                // 频道号无法解析时使用 1022。
+                                Integer channelId = StringsKt.toIntOrNull(chId.second);
+                                manager.loadAd(count, channelId == null ? 1022 : channelId.intValue(), true);
+                                result = safeContinuation.oo0oOoOo();
+                                if (result == suspended) {
+                                    return suspended;
+                                }
+                                outcome = (Outcome) result;
+                            }
+                        }
+                    }
+                }
+                if (outcome == null) {
+                    outcome = new Outcome<>(1, LookupStringDecoder.decode(new byte[]{}, 153), null, 4);
+                }
+                return outcome;
+            }
+
+            @Override
+            public Object invoke(Object scope, Object completion) {
+                return new FetchMessagesBlock((Continuation) completion).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new FetchMessagesBlock(completion);
+            }
+        }
+        return LazyFactory.withContext(o0.oO0OO0oO, new FetchMessagesBlock(null), cont);
+    }
+
+    @Override
+    public Object fetchTabs(String channelId, int size, Continuation<? super Outcome<List<NamePair>>> cont) {
+        ArrayList<NamePair> list = new ArrayList<NamePair>();
+        switch (size) {
+            case 0:
+                list.add(new NamePair(StringDecoder.decode(new byte[]{}, 19), LookupStringDecoder.decode(new byte[]{}, 10)));
+                list.add(new NamePair(StringDecoder.decode(new byte[]{}, 227), StringDecoder.decode(new byte[]{}, 96)));
+                list.add(new NamePair(StringDecoder.decode(new byte[]{}, 72), LookupStringDecoder.decode(new byte[]{}, 67)));
+                list.add(new NamePair(LookupStringDecoder.decode(new byte[]{}, 131), LookupStringDecoder.decode(new byte[]{}, 82)));
+                list.add(new NamePair(StringDecoder.decode(new byte[]{}, 51), StringDecoder.decode(new byte[]{}, 38)));
+                list.add(new NamePair(LookupStringDecoder.decode(new byte[]{}, 102), StringDecoder.decode(new byte[]{}, 174)));
+                list.add(new NamePair(LookupStringDecoder.decode(new byte[]{}, 160), StringDecoder.decode(new byte[]{}, 19)));
+                list.add(new NamePair(StringDecoder.decode(new byte[]{}, 182), StringDecoder.decode(new byte[]{}, 131)));
+                list.add(new NamePair(LookupStringDecoder.decode(new byte[]{}, 170), StringDecoder.decode(new byte[]{}, 244)));
+                list.add(new NamePair(LookupStringDecoder.decode(new byte[]{}, 192), StringDecoder.decode(new byte[]{}, 194)));
+                list.add(new NamePair(StringDecoder.decode(new byte[]{}, 95), StringDecoder.decode(new byte[]{}, 172)));
+                list.add(new NamePair(StringDecoder.decode(new byte[]{}, 134), StringDecoder.decode(new byte[]{}, 130)));
+                break;
+            case 1:
+                break;
+            case 2:
+                list.add(new NamePair(LookupStringDecoder.decode(new byte[]{}, 167), StringDecoder.decode(new byte[]{}, 205)));
+                list.add(new NamePair(StringDecoder.decode(new byte[]{}, 118), StringDecoder.decode(new byte[]{}, 215)));
+                list.add(new NamePair(StringDecoder.decode(new byte[]{}, 28), StringDecoder.decode(new byte[]{}, 213)));
+                list.add(new NamePair(LookupStringDecoder.decode(new byte[]{}, 1), LookupStringDecoder.decode(new byte[]{}, 60)));
+                list.add(new NamePair(LookupStringDecoder.decode(new byte[]{}, 213), StringDecoder.decode(new byte[]{}, 47)));
+                list.add(new NamePair(LookupStringDecoder.decode(new byte[]{}, 245), LookupStringDecoder.decode(new byte[]{}, 244)));
+                list.add(new NamePair(StringDecoder.decode(new byte[]{}, 28), StringDecoder.decode(new byte[]{}, 249)));
+                list.add(new NamePair(LookupStringDecoder.decode(new byte[]{}, 106), LookupStringDecoder.decode(new byte[]{}, 157)));
+
+                break;
+        }
+        return new Outcome(0, LookupStringDecoder.decode(new byte[]{}, 21), list);
+    }
+
+    public static final NamePair channelSpec = new NamePair(
+            LookupStringDecoder.decode(new byte[]{}, 38),
+            LookupStringDecoder.decode(new byte[]{}, 21));
+
+    @Override
+    public Object fetchQihooMessages(String ch, int count,
+                                     Continuation<? super Outcome<List<AdData>>> cont) {
+        return fetchMessages(ch, channelSpec, count, cont);
+    }
+
+    @Override
+    public Object markRead(String tagKey, NamePair chId, List<AdData> all,
+                           Continuation<? super Boolean> cont) {
+        boolean stored = false;
+        if (ConfigRegistry.companion.getInstance().memoryCacheEnabled && all != null) {
+            resultCache.put(chId.second, new WeakReference(all));
+            stored = true;
+        }
+        return stored;
+    }
+
+    /**
+     * 按频道缓存最近一次的结果，以 WeakReference 持有。
+     */
+    public static final HashMap<String, WeakReference<List<AdData>>> resultCache = new HashMap<String, WeakReference<List<AdData>>>();
+
+    static {
+        // 类加载时调用一次解码器。
+        StringDecoder.decode(new byte[]{}, 163);
+    }
+
+    @Override
+    public Object loadCachedMessages(String tagKey, NamePair chId,
+                                     Continuation<? super List<AdData>> cont) {
+        List<AdData> cached = null;
+        if (ConfigRegistry.companion.getInstance().memoryCacheEnabled) {
+            WeakReference<List<AdData>> ref = resultCache.get(chId.second);
+            if (ref != null) cached = ref.get();
+        }
+        return cached;
+    }
+}

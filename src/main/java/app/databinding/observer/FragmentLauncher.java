@@ -1,0 +1,61 @@
+package app.databinding.observer;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.preview.PreviewActivity;
+
+import oOooooOo.o0O0OOO0.o0Oo0OoO;
+
+import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+
+import app.crash.report.ErrorLog;
+
+import app.launcher.TabLauncher;
+
+import app.text.codec.runtime.impl.ByteStringDecoder;
+
+import shared.util.codec.strings.StringDecoder;
+
+/**
+ * Opens the preview page from a resumed {@link FragmentActivity}.
+ */
+public final class FragmentLauncher {
+
+    public static final FragmentLauncher INSTANCE = null;
+
+    static {
+        byte[] bArr = {};
+        StringDecoder.decode(bArr, 20);
+    }
+
+    public static final void launchWhenResumed(Context context) {
+        if (context instanceof FragmentActivity) {
+            FragmentActivity fragmentActivity = (FragmentActivity) context;
+            if (fragmentActivity.isDestroyed() || fragmentActivity.isFinishing()) {
+                return;
+            }
+            o0Oo0OoO lifecycle = fragmentActivity.getLifecycle();
+            ooO0Oo00_2.Oooo0(lifecycle, ByteStringDecoder.decode(new byte[]{}, 44));
+            if (lifecycle.O0000OO() != o0Oo0OoO.O0000OO.RESUMED) {
+                return;
+            }
+            // decode the inline string
+            byte[] bArr = {};
+            for (int i = 8; ((long) i) >= 1; i--) {
+                bArr[i] = (byte) (bArr[i] ^ bArr[i - 1]);
+            }
+            bArr[0] = (byte) (bArr[0] ^ ((byte) 142));
+            String str = new String(bArr, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo);
+            TabLauncher tabLauncher = TabLauncher.INSTANCE;
+            PreviewActivity.PreviewRequest previewRequest = new PreviewActivity.PreviewRequest(str);
+            previewRequest.enabled = false;
+            tabLauncher.openRequest(context, previewRequest, true, LauncherCallback.INSTANCE);
+            return;
+        }
+        ErrorLog errorLog = ErrorLog.EMPTY;
+        ErrorLog.logEvent(StringDecoder.decode(new byte[]{}, 27),
+                StringDecoder.decode(new byte[]{}, 149) + context + StringDecoder.decode(new byte[]{}, 62));
+    }
+}

@@ -1,0 +1,33 @@
+package app.databinding.observer;
+
+import app.crash.report.ErrorLog;
+
+import app.http.header.ResultState;
+
+import app.model3.ResultCallback;
+
+import app.text.codec.runtime.impl.ByteStringDecoder;
+
+import shared.util.codec.strings.StringDecoder;
+
+public final class LauncherCallback<T> implements ResultCallback {
+    public static final LauncherCallback INSTANCE = new LauncherCallback<>();
+
+    @Override
+    public void accept(Object o) {
+        ResultState resultState = (ResultState) o;
+        ErrorLog errorLog = ErrorLog.EMPTY;
+        String tag = ByteStringDecoder.decode(new byte[]{}, 179);
+        StringBuilder sb = new StringBuilder();
+        // decode the inline string
+        byte[] bArr = {};
+        for (int i = 12; ((long) i) >= 1; i--) {
+            bArr[i] = (byte) (bArr[i] ^ bArr[i - 1]);
+        }
+        bArr[0] = (byte) (bArr[0] ^ ((byte) 220));
+        sb.append(new String(bArr, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo));
+        sb.append(StringDecoder.decode(new byte[]{}, 116));
+        sb.append(resultState);
+        ErrorLog.logEvent(tag, sb.toString());
+    }
+}

@@ -1,0 +1,81 @@
+package app.databinding10;
+
+import android.eactsptq.cjictspower.R;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.core.widget.shape.background.BackgroundUtil;
+import app.databinding4.binding.ShapeDrawableBuilder;
+
+import oOooooOo.ooOoooOO.o0OOO0Oo_2;
+import shared.util.text.codec.StringDecoder;
+import ui.shape.ShapeType;
+
+public class ButtonTextBinding extends ButtonBinding {
+    // Bit 0 set means the bindings have to be executed again
+    public long dirtyFlags;
+    public final ConstraintLayout rootLayout;
+    // View ids mapped to their index in the array of bound views
+    public static final SparseIntArray viewIdIndices = new SparseIntArray();
+
+    @Override
+    public void oo000O() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        if ((dirtyFlags & 1) != 0) {
+            ShapeDrawableBuilder.Builder builder = ShapeDrawableBuilder.create(ShapeType.RECTANGLE);
+            builder.cornerRadius(24.0f);
+            builder.gradient(ShapeDrawableBuilder.GradientType.LINEAR, StringDecoder.decode(new byte[0], 219), StringDecoder.decode(new byte[0], 198), StringDecoder.decode(new byte[0], 4));
+            BackgroundUtil.setBackground(this.button, builder);
+        }
+    }
+
+    @Override
+    public boolean o00OOOoO() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void oOOoooOo() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        o0ooO00();
+    }
+
+    @Override
+    public boolean o0Oo0OoO(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public ButtonTextBinding(o0OOO0Oo_2 localFieldComponent, View root) {
+        this(localFieldComponent, root, oo00oOOo(localFieldComponent, root, 4, null, viewIdIndices));
+    }
+
+    private ButtonTextBinding(o0OOO0Oo_2 localFieldComponent, View root, Object[] bindings) {
+        super(localFieldComponent, root, 0, (AppCompatButton) bindings[1], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
+        this.dirtyFlags = -1;
+        this.button.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.t31, this);
+        oOOoooOo();
+    }
+
+    static {
+        viewIdIndices.put(R.id.ay1, 2);
+        viewIdIndices.put(R.id.r08, 3);
+    }
+}

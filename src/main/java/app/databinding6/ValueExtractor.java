@@ -1,0 +1,14 @@
+package app.databinding6;
+
+import app.cache.db.CachedPage;
+
+public final class ValueExtractor<T, R> implements oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.oOoooOO0_2 {
+    public static final ValueExtractor INSTANCE = new ValueExtractor<>();
+
+    @Override
+    public Object apply(Object value) {
+        // The cast only enforces the argument type; the value itself is not used.
+        CachedPage it = (CachedPage) value;
+        return oo0OooOO.oo0oOoOo.oo0oOoOo.oOooOOoo.oO0OoOOo.oo0oOoOo.oo0oOoOo.oo0oOoOo;
+    }
+}

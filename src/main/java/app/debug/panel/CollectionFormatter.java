@@ -1,0 +1,48 @@
+package app.debug.panel;
+
+import app.ads.settings.SettingsConfig;
+import app.strings.cipher.StringCipher;
+import app.strings.concat.StringConcat;
+import app.strings.decode.StringDecoder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class CollectionFormatter extends Lambda
+        implements Function1 {
+    public static final CollectionFormatter INSTANCE = new CollectionFormatter();
+
+    public CollectionFormatter() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        SettingsConfig.ConfigItem ci = (SettingsConfig.ConfigItem) item;
+        ooO0Oo00_2.oO0OoOOo(ci, StringDecoder.decode(new byte[]{}, 66));
+        // Without paths the item is formatted on its own; otherwise the joined paths follow.
+        Collection paths = ci.getPaths();
+        String str;
+        if (paths == null || paths.isEmpty()) {
+            str = ci.getUrl() + ":" + ci.getNewsSwitch()
+                    + StringCipher.decode(new byte[]{}, 48) + ci.getCloseText() + "]";
+        } else {
+            StringBuilder builder = new StringBuilder();
+            builder.append(ci.getUrl());
+            builder.append(':');
+            builder.append(ci.getNewsSwitch());
+            builder.append(StringDecoder.decode(new byte[]{}, 93));
+            builder.append(ci.getCloseText());
+            builder.append(StringCipher.decode(new byte[]{}, 140));
+            List<String> pathList = ci.getPaths();
+            ooO0Oo00_2.oO0OO0oO(pathList);
+            str = StringConcat.concat(builder,
+                    ooooO00O.oooOoO0O.oOooOOoo.o0O0OOO0(pathList, StringCipher.decode(new byte[]{}, 156), null, null, 0, null,
+                            CountdownModel.INSTANCE, 30), ')');
+        }
+        return str;
+    }
+}

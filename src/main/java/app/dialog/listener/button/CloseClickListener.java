@@ -1,0 +1,18 @@
+package app.dialog.listener.button;
+
+import android.view.View;
+
+public final class CloseClickListener implements View.OnClickListener {
+    public final MoneyDialogFragment dialog;
+
+    @Override
+    public final void onClick(View view) {
+        MoneyDialogFragment moneyDialogFragment = this.dialog;
+        moneyDialogFragment.setResultCode(-2);
+        moneyDialogFragment.dismissAllowingStateLoss();
+    }
+
+    public CloseClickListener(MoneyDialogFragment moneyDialogFragment) {
+        this.dialog = moneyDialogFragment;
+    }
+}

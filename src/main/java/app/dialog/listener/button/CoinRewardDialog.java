@@ -1,0 +1,152 @@
+package app.dialog.listener.button;
+
+import android.animation.ValueAnimator;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import app.databinding6.ScreenStateCache;
+import app.animation.SpanStyler;
+import app.client.ui.money.databinding.AdOpenCallback;
+import app.client.ui.money.dialog.BaseDialogFragment;
+import app.databinding4.util.ViewAnimator;
+import app.ui.fragment2.EventLogger;
+import app.core.common.base.support.di.AppComponent;
+import app.base5.AppHolder;
+import app.base5.ScreenUtil;
+import app.strings.codec.internal.impl.StringCipher;
+import app.strings.concat.internal.ConcatHelper;
+
+import oOooooOo.o0O0OOO0.oO0oOo0O;
+
+import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+
+import widget.MoneyProgressView;
+
+public final class CoinRewardDialog extends BaseDialogFragment {
+    public float amount;
+    public float maxAmount;
+
+    @Override
+    public Drawable getBackgroundDrawable() {
+        return new ColorDrawable(0);
+    }
+
+    public static final int BASE_OFFSET;
+
+    static {
+        BASE_OFFSET = 0;
+        oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 110);
+        StringCipher.decode(new byte[]{}, 247);
+        StringCipher.decode(new byte[]{}, 26);
+    }
+
+    @Override
+    public int getDialogWidth() {
+        ScreenUtil screenUtil = ScreenUtil.instance;
+        int screenWidth = ScreenUtil.getScreenWidth();
+        AppComponent appHolder = AppHolder.component;
+        if (appHolder != null) {
+            return screenWidth - oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.ooOOO00(appHolder.getContext(), 74);
+        }
+        ooO0Oo00_2.oOooOO(StringCipher.decode(new byte[]{}, 193));
+        throw null;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            this.amount = arguments.getFloat(StringCipher.decode(new byte[]{}, 222));
+            this.maxAmount = arguments.getFloat(StringCipher.decode(new byte[]{}, 38));
+        }
+        EventLogger.instance.reportClose();
+        float f = this.amount;
+        String format = String.format(Locale.getDefault(), StringCipher.decode(new byte[]{}, 247), Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1));
+        ooO0Oo00_2.Oooo0(format, StringCipher.decode(new byte[]{}, 157));
+        TextView textView = ((AdOpenCallback) requireBinding()).amountText;
+        ooO0Oo00_2.Oooo0(textView, StringCipher.decode(new byte[]{}, 225));
+        textView.setText(SpanStyler.applySpan(format + "", format, 63, Color.parseColor(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 88)), false));
+        float f2 = this.amount;
+        float f3 = this.maxAmount;
+        if (f3 >= f2) {
+            f3 -= f2;
+        } else {
+            f3 = 0.0f;
+        }
+        String format2 = String.format(Locale.getDefault(), StringCipher.decode(new byte[]{}, 251), Arrays.copyOf(new Object[]{Float.valueOf(f3)}, 1));
+        ooO0Oo00_2.Oooo0(format2, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 73));
+        String valueOf = String.valueOf((int) this.maxAmount);
+        StringBuilder builder = new StringBuilder();
+        ConcatHelper.appendDecoded(new byte[]{}, 250, builder, format2);
+        builder.append(StringCipher.decode(new byte[]{}, 0));
+        builder.append(valueOf);
+        builder.append('\u5143');
+        String sb = builder.toString();
+        TextView textView2 = ((AdOpenCallback) requireBinding()).detailText;
+        ooO0Oo00_2.Oooo0(textView2, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 207));
+        String[] parts = {format2, valueOf};
+        int parseColor = Color.parseColor(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 171));
+        ooO0Oo00_2.oO0OoOOo(sb, StringCipher.decode(new byte[]{}, 85));
+        ooO0Oo00_2.oO0OoOOo(parts, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 98));
+        textView2.setText(SpanStyler.applySpans(sb, Arrays.copyOf(parts, 2), parseColor, false));
+        Button button = ((AdOpenCallback) requireBinding()).actionButton;
+        ooO0Oo00_2.Oooo0(button, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 99));
+        String label = StringCipher.decode(new byte[]{}, 183);
+        ooO0Oo00_2.oO0OoOOo(label, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 96));
+        if (!ScreenStateCache.isActive()) {
+            label = ConcatHelper.joinDecoded(new byte[]{}, 156, new StringBuilder(), label);
+        }
+        button.setText(label);
+        ((AdOpenCallback) requireBinding()).actionButton.setOnClickListener(new ActionClickListener(this));
+        ((AdOpenCallback) requireBinding()).closeView.setOnClickListener(new DismissClickListener2(this));
+        AppCompatButton appCompatButton = ((AdOpenCallback) requireBinding()).actionButton;
+        ooO0Oo00_2.Oooo0(appCompatButton, StringCipher.decode(new byte[]{}, 37));
+        oO0oOo0O viewLifecycleOwner = getViewLifecycleOwner();
+        ooO0Oo00_2.Oooo0(viewLifecycleOwner, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 105));
+        ViewAnimator.animateView(appCompatButton, viewLifecycleOwner, 0.0f, 0.0f, 0L, 14);
+        ((AdOpenCallback) requireBinding()).progressView.setMMoney(this.amount);
+        ((AdOpenCallback) requireBinding()).progressView.setMMax((int) this.maxAmount);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        MoneyProgressView moneyProgressView = ((AdOpenCallback) requireBinding()).progressView;
+        ValueAnimator valueAnimator = moneyProgressView.moneyAnimator;
+        if (valueAnimator != null) {
+            valueAnimator.cancel();
+        }
+        moneyProgressView.moneyAnimator = null;
+    }
+
+    @Override
+    public oOooooOo.ooOoooOO.oo000O_2 inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        ooO0Oo00_2.oO0OoOOo(layoutInflater, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 83));
+        int i = AdOpenCallback.LAYOUT_INDEX;
+        oOooooOo.ooOoooOO.Oooo0 bindingComponent = oOooooOo.ooOoooOO.o0ooO_2.oo0oOoOo_4;
+        AdOpenCallback adOpenCallback = (AdOpenCallback) oOooooOo.ooOoooOO.oo000O_2.oo0ooOOO(layoutInflater, android.eactsptq.cjictspower.R.layout.vmi, viewGroup, false, null);
+        ooO0Oo00_2.Oooo0(adOpenCallback, StringCipher.decode(new byte[]{}, 120));
+        return adOpenCallback;
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+}

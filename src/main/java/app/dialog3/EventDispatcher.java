@@ -1,0 +1,60 @@
+package app.dialog3;
+
+import app.log.xlog.LogFacade;
+import app.model3.ResultCallback;
+import app.http.AdResult;
+import app.http.header.AdStatus;
+
+import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+
+import support.strings.StringDecoder;
+
+import app.text.ByteStringDecoder;
+
+public final class EventDispatcher<T> implements ResultCallback {
+    public EventDispatcher(AdEventListener adEventListener) {
+        this.listener = adEventListener;
+    }
+
+    public final AdEventListener listener;
+
+    @Override
+    public void onResult(Object resultData) {
+        AdResult result = (AdResult) resultData;
+        LogFacade.TaggedLog resultLog = LogFacade.getLoggerForTag(StringDecoder.decode(new byte[]{}, 160));
+        ooO0Oo00_2.Oooo0(resultLog, ByteStringDecoder.decode(new byte[]{}, 63));
+        resultLog.info(ByteStringDecoder.decode(new byte[]{}, 118) + result + "]");
+        InterstitialLoader.loadId = ((AdStatus) result.value).status;
+        LogFacade.TaggedLog statusLog = LogFacade.getLoggerForTag(StringDecoder.decode(new byte[]{}, 160));
+        ooO0Oo00_2.Oooo0(statusLog, ByteStringDecoder.decode(new byte[]{}, 63));
+        statusLog.info(ByteStringDecoder.decode(new byte[]{}, 45) + InterstitialLoader.loadId + "]");
+        switch (result.entry.ordinal()) {
+            case 0:
+                listener.onLoad();
+                break;
+            case 1:
+                listener.onShow();
+                break;
+            case 2:
+                listener.onSkip();
+                break;
+            case 3:
+                listener.onReward();
+                break;
+            case 4:
+                listener.onClick();
+                break;
+            case 5:
+                listener.onImpression();
+                break;
+            case 6:
+                listener.onClose();
+                break;
+            case 7:
+                listener.onError(result.tag);
+                break;
+            default:
+                break;
+        }
+    }
+}

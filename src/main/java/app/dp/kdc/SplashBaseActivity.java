@@ -1,0 +1,6 @@
+package app.dp.kdc;
+
+import cg.rg.af.ShellActivity;
+
+public final class SplashBaseActivity extends ShellActivity {
+}

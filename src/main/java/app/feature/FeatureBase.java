@@ -1,0 +1,6 @@
+package app.feature;
+
+import app.splash2.LinkLoaderActivity;
+
+public final class FeatureBase extends LinkLoaderActivity {
+}

@@ -1,0 +1,4 @@
+package app.feed.model.response;
+
+public final class ResultWrapper<T> extends BaseResponse<Payload<T>> {
+}

@@ -1,0 +1,126 @@
+package app.feed.observers;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Objects;
+
+import app.base5.BasePresenterFragment;
+import app.client.mobile.analytics.AnalyticsTracker;
+import app.client.mobile.databinding.FragmentSearchResultsBinding;
+import app.ui.card.PhotoCardHolder;
+import app.auth.login.AccountLoginHelper;
+import app.auth.login.CacheClearJob;
+import app.model3.PairConsumer;
+import app.shared.state.SharedViewModel;
+import app.support.text.codec.strings.ActionConstants;
+
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import oOooooOo.o0O0OOO0.oo00O0o;
+import oOooooOo.o0O0OOO0.oooo0oO0;
+import oOooooOo.o0oo00o.oo0oOoOo.oo00ooo;
+import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
+import oOooooOo.ooO0Oo00.oo0oOoOo.oo000O_2;
+import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+
+public final class SearchResultsFragment extends BasePresenterFragment {
+    public static final Companion Companion = new Companion(null);
+
+    static {
+        oo0oOoOo.ooOoO0O(new byte[]{}, 39);
+    }
+
+    public final Lazy sharedViewModelLazy;
+    public final Lazy viewModelLazy;
+    public PairConsumer<oo000O_2, Boolean> checkedItems;
+
+    public SearchResultsFragment() {
+        // Builds the activity-scoped search view model on first use.
+        final class AccountLoginHelperFactory extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                oo00O0o viewModel = new oooo0oO0(SearchResultsFragment.this.requireActivity())
+                        .oo0oOoOo(AccountLoginHelper.class);
+                Intrinsics.checkNotNullExpressionValue(viewModel, ActionConstants.decode(new byte[]{}, 65));
+                return (AccountLoginHelper) viewModel;
+            }
+
+            public AccountLoginHelperFactory() {
+                super(0);
+            }
+        }
+        viewModelLazy = Oooo0.oooO0OO(new AccountLoginHelperFactory());
+        sharedViewModelLazy = Oooo0.oooO0OO(ViewModelFactory.INSTANCE);
+    }
+
+    @Override
+    public oOooooOo.ooOoooOO.oo000O_2 createPresenter(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(layoutInflater, oo0oOoOo.ooOoO0O(new byte[]{}, 222));
+        int i = FragmentSearchResultsBinding.LAYOUT_ID;
+        oOooooOo.ooOoooOO.Oooo0 bindingLookup = oOooooOo.ooOoooOO.o0ooO_2.oo0oOoOo_4;
+        FragmentSearchResultsBinding fragmentSearchResultsBinding = (FragmentSearchResultsBinding) oOooooOo.ooOoooOO.oo000O_2.oo0ooOOO(layoutInflater, android.eactsptq.cjictspower.R.layout.c4c, viewGroup, false, null);
+        Intrinsics.checkNotNullExpressionValue(fragmentSearchResultsBinding, oo0oOoOo.ooOoO0O(new byte[]{}, 157));
+        return fragmentSearchResultsBinding;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onViewDestroyed() {
+    }
+
+    public final SharedViewModel getSharedViewModel() {
+        return (SharedViewModel) this.sharedViewModelLazy.getValue();
+    }
+
+    public final AccountLoginHelper getViewModel() {
+        return (AccountLoginHelper) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public void onFrameReady() {
+        AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
+        AnalyticsTracker.logEvent(getViewModel().getArgs().pageId, Oooo0.o0o00ooo(new Pair<>(ActionConstants.decode(new byte[]{}, 197), oo0oOoOo.ooOoO0O(new byte[]{}, 230))));
+        TextView textView = ((FragmentSearchResultsBinding) getPresenter()).titleView;
+        Intrinsics.checkNotNullExpressionValue(textView, ActionConstants.decode(new byte[]{}, 207));
+        textView.setText(oo0oOoOo.ooOoO0O(new byte[]{}, 100));
+        AccountLoginHelper viewModel = getViewModel();
+        ResultFactory factory = new ResultFactory<>(this);
+        Objects.requireNonNull(viewModel);
+        Intrinsics.checkNotNullParameter(factory, ActionConstants.decode(new byte[]{}, 88));
+        long currentTimeMillis = System.currentTimeMillis();
+        Oooo0.oOOoOo(oo0oOoOo.o000O0oO(viewModel), null, null, new CacheClearJob(viewModel, factory, currentTimeMillis, null), 3, null);
+        RecyclerView recyclerView = ((FragmentSearchResultsBinding) getPresenter()).recyclerView;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, oo0oOoOo.ooOoO0O(new byte[]{}, 101));
+        recyclerView.setLayoutManager(new oo00ooo(requireContext()));
+        getViewModel().logoutState.observe(getViewLifecycleOwner(), NoOpObserver.instance);
+        getViewModel().loginState.observe(getViewLifecycleOwner(), new EmptyStateObserver<>(this));
+        getViewModel().pendingResults.observe(getViewLifecycleOwner(), new ListObserver<>(this));
+        getViewModel().counter.observe(getViewLifecycleOwner(), new ItemChangeObserver<>(this));
+        AccountLoginHelper viewModel2 = getViewModel();
+        FragmentActivity requireActivity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(requireActivity, ActionConstants.decode(new byte[]{}, 250));
+        FrameLayout frameLayout = ((FragmentSearchResultsBinding) getPresenter()).frameLayout;
+        Intrinsics.checkNotNullExpressionValue(frameLayout, ActionConstants.decode(new byte[]{}, 77));
+        AccountLoginHelper.start$default(viewModel2, null, requireActivity, frameLayout, new PhotoCardHolder(getViewModel().getArgs().itemSource), new StateEventObserver<>(this), 1);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.feed.observers;
+
+import app.base.util.text.codec.StringDecoder;
+import app.databinding6.EventDispatcher;
+import app.core.common.auth.login.model.StateEvent;
+import app.model3.ResultCallback;
+
+import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
+
+import ooooO00O.o0ooO_2;
+
+public final class StateEventObserver<T> implements ResultCallback {
+    public final SearchResultsFragment fragment;
+
+    public StateEventObserver(SearchResultsFragment oo) {
+        this.fragment = oo;
+    }
+
+    @Override
+    public final void onResult(Object o) {
+        int ordinal = ((StateEvent) o).entry.ordinal();
+        if (ordinal != 3) {
+            if (ordinal == 4) {
+                SearchResultsFragment searchResultsFragment = this.fragment;
+                SearchResultsFragment.Companion companion = SearchResultsFragment.Companion;
+                EventDispatcher.postEvent(searchResultsFragment.getViewModel().getState().id,
+                        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0o00ooo(new o0ooO_2<>(StringDecoder.decode(new byte[0], 21), oo0oOoOo.ooOoO0O(new byte[0], 219))));
+                return;
+            }
+            return;
+        }
+        SearchResultsFragment searchResultsFragment2 = this.fragment;
+        SearchResultsFragment.Companion companion2 = SearchResultsFragment.Companion;
+        EventDispatcher.postEvent(searchResultsFragment2.getViewModel().getState().id,
+                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0o00ooo(new o0ooO_2<>(oo0oOoOo.ooOoO0O(new byte[0], 91), oo0oOoOo.ooOoO0O(new byte[0], 92))));
+    }
+}

@@ -1,0 +1,475 @@
+package app.gate.flag.check;
+
+import java.nio.charset.Charset;
+
+import app.data.core.crypt.mask.StringUnmasker;
+import app.cache.db.CacheStore;
+import app.cache.db.CachedPage;
+import app.ui4.ErrorCodeException;
+import app.feature.common.json.config.AppConfig;
+import app.json.config.ConfigLookup;
+import app.ads.settings.RemoteConfig;
+import app.onboarding.TimedSyncer;
+import app.text.cipher.stream.runtime.StringCipher;
+import app.text.codec.keyed.KeyedStringDecoder;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.text.Charsets;
+
+import oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0Oo0OoO;
+import oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0ooO_2;
+import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+
+import runtime.support.text.decode.StringDecoder;
+
+public final class SessionTimeout {
+    public static final String authorityName;
+    public static final String serviceName;
+    public static final String primaryKey;
+    public static final String secondaryKey;
+    public static final String tertiaryKey;
+    public static final String retryKey;
+    public static final String fallbackKey;
+    public static final String statusKey;
+    public static final String timeoutKey;
+    public static final Lazy serviceNamesLazy;
+    public static final SessionTimeout Instance = new SessionTimeout();
+    public static final SessionPoller sessionPoller = new SessionPoller();
+    public static final Lazy serviceKeysLazy;
+    public static final TimestampReader timestampReader = new TimestampReader();
+
+    static {
+        Charset charset = Charsets.UTF_8;
+
+        final byte[] ret = {};
+        StringUnmasker.unmask(ret, 38);
+        final String str = new String(ret, charset);
+        authorityName = str;
+
+        final byte[] ret2 = {};
+        final String str2 = KeyedStringDecoder.decode(ret2, 100, ret2, charset);
+        serviceName = str2;
+
+        final byte[] ret3 = {};
+        final String str3 = KeyedStringDecoder.decode(ret3, 96, ret3, charset);
+        primaryKey = str3;
+
+        final byte[] ret4 = {};
+        final String str4 = KeyedStringDecoder.decode(ret4, 15, ret4, charset);
+        secondaryKey = str4;
+
+        final byte[] ret5 = {};
+        final String str5 = KeyedStringDecoder.decode(ret5, 12, ret5, charset);
+        tertiaryKey = str5;
+
+        final byte[] ret6 = {};
+        final String str6 = KeyedStringDecoder.decode(ret6, 56, ret6, charset);
+        retryKey = str6;
+
+        final byte[] ret7 = {};
+        final String str7 = KeyedStringDecoder.decode(ret7, 244, ret7, charset);
+        fallbackKey = str7;
+
+        final byte[] ret8 = {};
+        final String str8 = KeyedStringDecoder.decode(ret8, 51, ret8, charset);
+        statusKey = str8;
+
+        final byte[] ret9 = {};
+        final String str9 = KeyedStringDecoder.decode(ret9, 105, ret9, charset);
+        timeoutKey = str9;
+
+        serviceNamesLazy = Oooo0.oooO0OO(SessionPollerFactory.INSTANCE);
+        serviceKeysLazy = Oooo0.oooO0OO(SessionEnvelopeFactory.INSTANCE);
+    }
+
+    // Fails with code 1025 while either stored timestamp is still within the configured session timeout.
+    public final Object waitForTimeout(final Continuation<? super Unit> continuation) {
+        final class WaitForTimeoutContinuation extends ContinuationImpl {
+            public long timeoutMs;
+            public Object result;
+            public int label;
+
+            public WaitForTimeoutContinuation(Continuation completion) {
+                super(completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                this.result = result;
+                this.label |= Integer.MIN_VALUE;
+                return SessionTimeout.this.waitForTimeout(this);
+            }
+        }
+        WaitForTimeoutContinuation frame;
+        label23: {
+            if (continuation instanceof WaitForTimeoutContinuation) {
+                frame = (WaitForTimeoutContinuation) continuation;
+                int label = frame.label;
+                if ((label & Integer.MIN_VALUE) != 0) {
+                    frame.label = label - Integer.MIN_VALUE;
+                    break label23;
+                }
+            }
+
+            frame = new WaitForTimeoutContinuation(continuation);
+        }
+
+        Object result = frame.result;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        long timeoutMs;
+        label24: {
+            switch (frame.label) {
+                case 0: {
+                    Oooo0.o0Oooo(result);
+                    AppConfig config = ConfigLookup.instance.loadConfig();
+                    RemoteConfig remoteConfig;
+                    long timeoutSeconds;
+                    if (config != null && (remoteConfig = config.getBaseConfig()) != null) {
+                        timeoutSeconds = ((Number) remoteConfig.userSessionTimeoutDelegate
+                                .getValue(RemoteConfig.delegatedProperties[11])).longValue();
+                    } else {
+                        timeoutSeconds = 120L;
+                    }
+                    timeoutMs = timeoutSeconds * 1000L;
+                    frame.timeoutMs = timeoutMs;
+                    frame.label = 1;
+                    result = sessionPoller.readLastTimestamp(frame);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                }
+                case 1:
+                    timeoutMs = frame.timeoutMs;
+                    Oooo0.o0Oooo(result);
+                    break;
+                case 2:
+                    timeoutMs = frame.timeoutMs;
+                    Oooo0.o0Oooo(result);
+                    break label24;
+                default:
+                    throw new IllegalStateException(StringCipher.decrypt(new byte[]{}, 210));
+            }
+
+            long lastTimestamp = ((Number) result).longValue();
+            if (Math.abs(System.currentTimeMillis() - lastTimestamp) < timeoutMs) {
+                StringBuilder builder = new StringBuilder()
+                        .append(StringCipher.decrypt(new byte[]{}, 127));
+                byte[] bytes = {};
+                // each byte was XOR-chained with its predecessor
+                int previous;
+                for (int index = 29; index >= 1; index = previous) {
+                    byte current = bytes[index];
+                    previous = index - 1;
+                    bytes[index] = (byte) (current ^ bytes[previous]);
+                }
+                bytes[0] = (byte) ((byte) 41 ^ bytes[0]);
+                Charset charset = Charsets.UTF_8;
+                String message = builder.append(new String(bytes, charset)).append(' ').append(timeoutMs).toString();
+                throw new ErrorCodeException(1025, message);
+            }
+
+            frame.timeoutMs = timeoutMs;
+            frame.label = 2;
+            result = SessionTimeout.timestampReader.fetchLastTimestamp(frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+
+        long latestTimestamp = ((Number) result).longValue();
+        if (Math.abs(System.currentTimeMillis() - latestTimestamp) >= timeoutMs) {
+            return Unit.INSTANCE;
+        }
+        StringBuilder builder = new StringBuilder()
+                .append(StringDecoder.decode(new byte[]{}, 186));
+        byte[] bytes = {};
+        // each byte was XOR-chained with its predecessor
+        int previous;
+        for (int index = 14; index >= 1; index = previous) {
+            byte current = bytes[index];
+            previous = index - 1;
+            bytes[index] = (byte) (current ^ bytes[previous]);
+        }
+        bytes[0] ^= (byte) 73;
+        Charset charset = Charsets.UTF_8;
+        String message = builder.append(new String(bytes, charset)).append(' ').append(timeoutMs).toString();
+        throw new ErrorCodeException(1025, message);
+    }
+
+    public static final class SessionPoller {
+        public final Object sendAfterDelay(int value, Continuation<? super Integer> continuation) {
+            final class SendAfterDelayContinuation extends ContinuationImpl {
+                public int value;
+                public Object result;
+                public int label;
+
+                public SendAfterDelayContinuation(Continuation completion) {
+                    super(completion);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    this.result = result;
+                    this.label |= Integer.MIN_VALUE;
+                    return SessionPoller.this.sendAfterDelay(0, this);
+                }
+            }
+            SendAfterDelayContinuation frame;
+            label23: {
+                if (continuation instanceof SendAfterDelayContinuation) {
+                    frame = (SendAfterDelayContinuation) continuation;
+                    int label = frame.label;
+                    if ((label & Integer.MIN_VALUE) != 0) {
+                        frame.label = label - Integer.MIN_VALUE;
+                        break label23;
+                    }
+                }
+
+                frame = new SendAfterDelayContinuation(continuation);
+            }
+
+            Object result = frame.result;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            switch (frame.label) {
+                case 0: {
+                    Oooo0.o0Oooo(result);
+                    CacheStore.RxCache cache = CacheStore.instance.rxCache();
+                    o0Oo0OoO job = cache.putIntAsync(SessionTimeout.tertiaryKey, value);
+                    frame.value = value;
+                    frame.label = 1;
+                    if (Oooo0.o0o0O00o(job, frame) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                }
+                case 1:
+                    value = frame.value;
+                    Oooo0.o0Oooo(result);
+                    break;
+                default:
+                    throw new IllegalStateException(StringCipher.decrypt(new byte[]{}, 164));
+            }
+
+            return new Integer(value);
+        }
+
+        public final Object readLastTimestamp(Continuation<? super Long> continuation) {
+            final class ReadLastTimestampContinuation extends ContinuationImpl {
+                public Object result;
+                public int label;
+
+                public ReadLastTimestampContinuation(Continuation completion) {
+                    super(completion);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    this.result = result;
+                    this.label |= Integer.MIN_VALUE;
+                    return SessionPoller.this.readLastTimestamp(this);
+                }
+            }
+            ReadLastTimestampContinuation frame;
+            label23: {
+                if (continuation instanceof ReadLastTimestampContinuation) {
+                    frame = (ReadLastTimestampContinuation) continuation;
+                    int label = frame.label;
+                    if ((label & Integer.MIN_VALUE) != 0) {
+                        frame.label = label - Integer.MIN_VALUE;
+                        break label23;
+                    }
+                }
+
+                frame = new ReadLastTimestampContinuation(continuation);
+            }
+
+            Object result = frame.result;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            switch (frame.label) {
+                case 0: {
+                    Oooo0.o0Oooo(result);
+                    String key = ((TimedSyncer) SessionTimeout.serviceNamesLazy.getValue()).keys.cacheKey();
+                    o0ooO_2 pending = CacheStore.instance.rxCache().getEntryAsync(key);
+                    frame.label = 1;
+                    result = Oooo0.ooOoooOO(pending, frame);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                }
+                case 1:
+                    Oooo0.o0Oooo(result);
+                    break;
+                default:
+                    throw new IllegalStateException(StringCipher.decrypt(new byte[]{}, 78));
+            }
+
+            CachedPage pageEntry = (CachedPage) result;
+            if (pageEntry == null) {
+                return new Long(0L);
+            }
+            long expiresAt = pageEntry.timestamp;
+            return new Long(expiresAt);
+        }
+    }
+
+    public static final class PollSettings extends TimedSyncer.Settings {
+        @Override
+        public long intervalSeconds() {
+            AppConfig config = ConfigLookup.instance.loadConfig();
+            if (config != null) {
+                RemoteConfig remoteConfig = config.getBaseConfig();
+                if (remoteConfig != null) {
+                    return ((Number) remoteConfig.pollIntervalDelegate
+                            .getValue(RemoteConfig.delegatedProperties[4])).longValue();
+                }
+            }
+            return 60L;
+        }
+
+        @Override
+        public int capacity() {
+            return 50;
+        }
+
+        @Override
+        public String prefix() {
+            return "";
+        }
+    }
+
+    public static final class ServiceNames extends TimedSyncer.Names {
+        @Override
+        public String getPrimaryText() {
+            return SessionTimeout.secondaryKey;
+        }
+
+        @Override
+        public String getPayloadLookupKey() {
+            return SessionTimeout.primaryKey;
+        }
+
+        @Override
+        public String getSecondaryText() {
+            return SessionTimeout.authorityName;
+        }
+
+        @Override
+        public String getTertiaryText() {
+            return SessionTimeout.serviceName;
+        }
+    }
+
+    public static final class TimestampReader {
+        public final Object fetchLastTimestamp(Continuation<? super Long> continuation) {
+            final class FetchLastTimestampContinuation extends ContinuationImpl {
+                public Object result;
+                public int label;
+
+                public FetchLastTimestampContinuation(Continuation completion) {
+                    super(completion);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    this.result = result;
+                    this.label |= Integer.MIN_VALUE;
+                    return TimestampReader.this.fetchLastTimestamp(this);
+                }
+            }
+            FetchLastTimestampContinuation frame;
+            label29: {
+                if (continuation instanceof FetchLastTimestampContinuation) {
+                    frame = (FetchLastTimestampContinuation) continuation;
+                    int label = frame.label;
+                    if ((label & Integer.MIN_VALUE) != 0) {
+                        frame.label = label - Integer.MIN_VALUE;
+                        break label29;
+                    }
+                }
+
+                frame = new FetchLastTimestampContinuation(continuation);
+            }
+
+            Object result = frame.result;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            switch (frame.label) {
+                case 0: {
+                    Oooo0.o0Oooo(result);
+                    String key = ((TimedSyncer) SessionTimeout.serviceKeysLazy.getValue()).keys.cacheKey();
+                    o0ooO_2 pending = CacheStore.instance.rxCache().getEntryAsync(key);
+                    frame.label = 1;
+                    result = Oooo0.ooOoooOO(pending, frame);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                }
+                case 1:
+                    Oooo0.o0Oooo(result);
+                    break;
+                default:
+                    throw new IllegalStateException(StringCipher.decrypt(new byte[]{}, 186));
+            }
+
+            CachedPage pageEntry = (CachedPage) result;
+            if (pageEntry == null) {
+                return new Long(0L);
+            }
+            long expiresAt = pageEntry.timestamp;
+            return new Long(expiresAt);
+        }
+    }
+
+    public static final class RetryPollSettings extends TimedSyncer.Settings {
+        @Override
+        public long intervalSeconds() {
+            AppConfig config = ConfigLookup.instance.loadConfig();
+            if (config != null) {
+                RemoteConfig remoteConfig = config.getBaseConfig();
+                if (remoteConfig != null) {
+                    return ((Number) remoteConfig.retryPollIntervalDelegate
+                            .getValue(RemoteConfig.delegatedProperties[5])).longValue();
+                }
+            }
+            return 60L;
+        }
+
+        @Override
+        public int capacity() {
+            return 50;
+        }
+
+        @Override
+        public String prefix() {
+            return "";
+        }
+    }
+
+    public static final class ServiceKeys extends TimedSyncer.Names {
+        @Override
+        public String getPrimaryText() {
+            return SessionTimeout.timeoutKey;
+        }
+
+        @Override
+        public String getPayloadLookupKey() {
+            return SessionTimeout.statusKey;
+        }
+
+        @Override
+        public String getSecondaryText() {
+            return SessionTimeout.retryKey;
+        }
+
+        @Override
+        public String getTertiaryText() {
+            return SessionTimeout.fallbackKey;
+        }
+    }
+}

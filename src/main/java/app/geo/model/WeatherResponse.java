@@ -1,0 +1,5 @@
+package app.geo.model;
+
+public final class WeatherResponse<T> extends ForecastBase<DailyValue<T>> {
+
+}

@@ -1,0 +1,224 @@
+package app.info.impl;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import app.model3.Outcome;
+import app.request.builder.AdConfig;
+import app.di.AppModule;
+import app.base5.AppHolder;
+import app.files.AppInfoHelper;
+import app.files.MetaDataCache;
+import app.api2.AppApi;
+import app.api2.AppScope;
+import app.config.assets.AssetConfig;
+import app.security.strings.codec.lookup.LookupStringDecoder;
+import common.state.StateQueue;
+import common.text.encoding.codec.StringDecoder;
+import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+
+public final class AppInfoImpl implements AppApi {
+    public final StateQueue<Boolean> initFlag = new StateQueue<>(false);
+    public final NullAppInfoSettings emptySettings = new NullAppInfoSettings();
+
+    @Override
+    public String getSdkName() {
+        return readConfig(StringDecoder.decode(new byte[]{}, 85), StringDecoder.decode(new byte[]{}, 45), "");
+    }
+
+    @Override
+    public String getAppId() {
+        return readConfig(StringDecoder.decode(new byte[]{}, 62), LookupStringDecoder.decode(new byte[]{}, 34), "");
+    }
+
+    @Override
+    public String getAppKey() {
+        return readConfig(LookupStringDecoder.decode(new byte[]{}, 54), StringDecoder.decode(new byte[]{}, 233), "");
+    }
+
+    @Override
+    public String getAppName() {
+        AppInfoHelper appInfoHelper = AppInfoHelper.INSTANCE;
+        AppModule appModule = AppHolder.component;
+        if (appModule == null) {
+            ooO0Oo00_2.oOooOO(LookupStringDecoder.decode(new byte[]{}, 193));
+            throw null;
+        }
+        return appInfoHelper.getSelfAppLabel(appModule.getApplication()).toString();
+    }
+
+    @Override
+    public String getAppVersion() {
+        String versionName;
+        AppModule appModule = AppHolder.component;
+        if (appModule == null) {
+            ooO0Oo00_2.oOooOO(LookupStringDecoder.decode(new byte[]{}, 193));
+            throw null;
+        }
+        Context context = appModule.getApplication();
+        ooO0Oo00_2.oO0OoOOo(context, StringDecoder.decode(new byte[]{}, 155));
+        String packageName = context.getPackageName();
+        ooO0Oo00_2.Oooo0(packageName, LookupStringDecoder.decode(new byte[]{}, 224));
+        ooO0Oo00_2.oO0OoOOo(context, StringDecoder.decode(new byte[]{}, 149));
+        ooO0Oo00_2.oO0OoOOo(packageName, StringDecoder.decode(new byte[]{}, 85));
+        try {
+            PackageManager packageManager = context.getPackageManager();
+            ooO0Oo00_2.Oooo0(packageManager, StringDecoder.decode(new byte[]{}, 13));
+            PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
+            ooO0Oo00_2.Oooo0(packageInfo, LookupStringDecoder.decode(new byte[]{}, 245));
+            ooO0Oo00_2.oO0OoOOo(context, StringDecoder.decode(new byte[]{}, 116));
+            ooO0Oo00_2.oO0OoOOo(packageInfo, LookupStringDecoder.decode(new byte[]{}, 81));
+            versionName = packageInfo.versionName;
+            ooO0Oo00_2.Oooo0(versionName, LookupStringDecoder.decode(new byte[]{}, 246));
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+            versionName = "";
+        }
+        return versionName;
+    }
+
+    @Override
+    public String getChannel() {
+        return readConfig(StringDecoder.decode(new byte[]{}, 3), StringDecoder.decode(new byte[]{}, 177), "");
+    }
+
+    @Override
+    public String getDeviceId() {
+        return LookupStringDecoder.decode(new byte[]{}, 194);
+    }
+
+    @Override
+    public String getPackageName() {
+        AppModule appModule = AppHolder.component;
+        if (appModule == null) {
+            ooO0Oo00_2.oOooOO(LookupStringDecoder.decode(new byte[]{}, 193));
+            throw null;
+        }
+        String packageName = appModule.getApplication().getPackageName();
+        ooO0Oo00_2.Oooo0(packageName, LookupStringDecoder.decode(new byte[]{}, 200));
+        return packageName;
+    }
+
+    @Override
+    public void init(Context context) {
+        ooO0Oo00_2.oO0OoOOo(context, StringDecoder.decode(new byte[]{}, 63));
+        AdConfig.instance.getConfig().headers.post(new Outcome<>(1, LookupStringDecoder.decode(new byte[]{}, 186), null, 4));
+    }
+
+
+    @Override
+    public AppScope getScope() {
+        return this.emptySettings;
+    }
+
+    @Override
+    public int getStatus() {
+        AssetConfig assetConfig = AssetConfig.instance;
+        return AssetConfig.version;
+    }
+
+    @Override
+    public StateQueue<Boolean> observeEnabled() {
+        return this.initFlag;
+    }
+
+    @Override
+    public String getToken() {
+        return LookupStringDecoder.decode(new byte[]{}, 251);
+    }
+
+    @Override
+    public String getBaseUrl() {
+        return getToken();
+    }
+
+    @Override
+    public int getLogLevel() {
+        return 3;
+    }
+
+    @Override
+    public void setLogLevel(int level) {
+    }
+
+    @Override
+    public String getAppSecret() {
+        return "";
+    }
+
+    @Override
+    public int getRetryCount() {
+        return 4;
+    }
+
+    @Override
+    public String getSessionId() {
+        return "";
+    }
+
+    @Override
+    public void reset() {
+    }
+
+    @Override
+    public void start() {
+    }
+
+    @Override
+    public int getPlatform() {
+        return 2;
+    }
+
+    @Override
+    public void onActivityResume(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPause(Activity activity) {
+    }
+
+    @Override
+    public void onActivityCreate(Activity activity) {
+    }
+
+    @Override
+    public void setTag(String tag) {
+        ooO0Oo00_2.oO0OoOOo(tag, LookupStringDecoder.decode(new byte[]{}, 181));
+    }
+
+    @Override
+    public String getRegion() {
+        return "";
+    }
+
+    @Override
+    public int getEnvironment() {
+        return 1;
+    }
+
+    @Override
+    public void flush() {
+    }
+
+    /** Reads a meta-data value by the primary key, falling back to the secondary key when empty. */
+    public final String readConfig(String primaryKey, String secondaryKey, String defaultValue) {
+        MetaDataCache metaDataCache = MetaDataCache.INSTANCE;
+        AppModule appModule = AppHolder.component;
+        if (appModule == null) {
+            ooO0Oo00_2.oOooOO(LookupStringDecoder.decode(new byte[]{}, 193));
+            throw null;
+        }
+        String metaData = MetaDataCache.getMetaData(appModule.getApplication(), primaryKey, "");
+        if (metaData.length() == 0) {
+            AppModule appModule2 = AppHolder.component;
+            if (appModule2 == null) {
+                ooO0Oo00_2.oOooOO(LookupStringDecoder.decode(new byte[]{}, 193));
+                throw null;
+            }
+            return MetaDataCache.getMetaData(appModule2.getApplication(), secondaryKey, defaultValue);
+        }
+        return metaData;
+    }
+}

@@ -1,0 +1,63 @@
+package app.json.config;
+
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+import java.security.AlgorithmParameters;
+import java.security.Security;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
+
+import app.usage.core.text.codec.XorDecoder;
+import app.text.codec.core.StringDecoder;
+
+public class AesDecryptor {
+    public static String charsetName;
+
+    static {
+        byte[] encoded = {};
+        for (int i = encoded.length - 1; i >= 1; i--) {
+            encoded[i] ^= encoded[i - 1];
+        }
+        encoded[0] = (byte) ((byte) 5 ^ encoded[0]);
+        charsetName = new String(encoded, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo);
+        try {
+            Security.addProvider(new BouncyCastleProvider());
+        } catch (Throwable throwable) {
+            throwable.printStackTrace();
+        }
+    }
+
+    public static String decrypt(String text) {
+        try {
+            byte[] plainTextBuffer = Base64.decode(text, Base64.DEFAULT);
+            byte[] bytes = charsetName.getBytes(StandardCharsets.UTF_8);
+            byte[] arrays = {};
+            XorDecoder.xorDecode(arrays, 36);
+            Cipher cipher = Cipher.getInstance(new String(arrays, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo));
+
+            byte[] bytes2 = {};
+            SecretKeySpec secretKeySpec = new SecretKeySpec(bytes, StringDecoder.decode(bytes2, 2, bytes2, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo));
+
+            byte[] arrays2 = {};
+            XorDecoder.xorDecode(arrays2, 2);
+            AlgorithmParameters params = AlgorithmParameters.getInstance(new String(arrays2, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo));
+            params.init(new IvParameterSpec(bytes));
+            cipher.init(2, secretKeySpec, params);
+            byte[] retArray = cipher.doFinal(plainTextBuffer);
+            String plainText = new String(retArray, StandardCharsets.UTF_8);
+            return plainText;
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // rethrows any throwable, checked ones included, without wrapping it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

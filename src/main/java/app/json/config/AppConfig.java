@@ -1,0 +1,77 @@
+package app.json.config;
+
+import java.util.List;
+import java.util.Map;
+
+import oO0OoOOo.ooooO00O.Oooo0.oo0oOoOo.oO0OO0oO;
+import app.ads.settings.AdCodeIds;
+import app.ads.settings.AdConfig;
+import app.json.config.model.Alias;
+import app.ads.settings.NameHolder;
+import app.ads.settings.NotificationMessage;
+import app.ads.settings.RemoteConfig;
+import app.ads.settings.TabConfig;
+import app.ads.settings.UserProfile;
+
+public final class AppConfig {
+
+    @Alias("a")
+    private UserProfile aConfig;
+
+    @Alias("b")
+    private RemoteConfig baseConfig;
+
+    @Alias("c")
+    private TabConfig adConfig;
+
+    @Alias("d")
+    private NameHolder dConfig;
+
+    @oO0OO0oO("msgCfg")
+    private AdConfig msgConfig;
+
+    @oO0OO0oO("novCfg")
+    private AdCodeIds novelConfig;
+
+    @oO0OO0oO("params")
+    private Map<String, String> params;
+
+    @oO0OO0oO("winMsg")
+    private List<NotificationMessage> winMsgs;
+
+    public final NameHolder getDConfig() {
+        return dConfig;
+    }
+
+    public final AdConfig getMsgConfig() {
+        return msgConfig;
+    }
+
+    public final TabConfig getAdConfig() {
+        return adConfig;
+    }
+
+    public final RemoteConfig getBaseConfig() {
+        return baseConfig;
+    }
+
+    public final Map<String, String> getParams() {
+        return params;
+    }
+
+    public final UserProfile getAConfig() {
+        return aConfig;
+    }
+
+    /** 判断是否存在任一配置（b、c、params、a 任一不为空） */
+    public final boolean hasAnyConfig() {
+        return baseConfig != null
+                || adConfig != null
+                || params != null
+                || aConfig != null;
+    }
+
+    public final List<NotificationMessage> getWinMsgs() {
+        return winMsgs;
+    }
+}

@@ -1,0 +1,53 @@
+package app.json.config;
+
+import app.data.source.SessionManager;
+import app.net.response.ApiResponse;
+import java.util.Map;
+import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import secure.strings.decode.core.ByteDecoder;
+
+public final class ConfigLookup {
+    public static final ConfigLookup instance = new ConfigLookup();
+
+    // decodes an inline string at class load; the result is not kept
+    static {
+        byte[] encoded = {};
+        for (int i = encoded.length - 1; i >= 1; i--) {
+            encoded[i] ^= encoded[i - 1];
+        }
+        encoded[0] = (byte) ((byte) 113 ^ encoded[0]);
+        new String(encoded, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo);
+    }
+
+    public final AppConfig loadConfig() {
+        ApiResponse<AppConfig> response = SessionManager.getInstance().getConfigResponse();
+        if (response != null) {
+            return response.getData();
+        }
+        return null;
+    }
+
+    public final synchronized Map<String, String> getConfigMap() {
+        Map<String, String> params;
+        AppConfig config = loadConfig();
+        if (config != null) {
+            params = config.getParams();
+        } else {
+            params = null;
+        }
+        return params;
+    }
+
+    public final String lookupValue(String rawKey) {
+        String result;
+        String value;
+        ooO0Oo00_2.oO0OoOOo(rawKey, ByteDecoder.decode(new byte[]{}, 83));
+        Map<String, String> configMap = getConfigMap();
+        if (configMap != null && (value = configMap.get(rawKey)) != null) {
+            result = value;
+        } else {
+            result = "";
+        }
+        return result;
+    }
+}

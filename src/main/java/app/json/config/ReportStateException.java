@@ -1,0 +1,5 @@
+package app.json.config;
+
+public final class ReportStateException extends IllegalStateException {
+
+}

@@ -1,0 +1,92 @@
+package app.launcher;
+
+import android.content.Context;
+
+import app.kots.KotsController;
+import app.model3.ResultCallback;
+import app.request.builder.AndroidViewNode;
+import app.core.common.preview.registry.result.ActivityHost;
+import app.http.header.Request2;
+import app.http.header.ResultState;
+import app.preview.PreviewActivity;
+import app.preview.PreviewActivity.PreviewRequest;
+
+import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import crypt.text.internal.codec.StringDecoder;
+import app.strings.codec.lookup.bytes.LookupStringDecoder;
+
+public final class TabLauncher {
+    public static final TabLauncher INSTANCE = new TabLauncher();
+
+    public final void registerCallback(String path, ResultCallback<ActivityHost<Request2>> callback) {
+        ooO0Oo00_2.oO0OoOOo(path, StringDecoder.decode(new byte[]{}, 250));
+        if (callback != null) {
+            AndroidViewNode.Companion.getInstance().registerTarget(path, callback);
+        } else {
+            AndroidViewNode.Companion.getInstance().hasView(path);
+        }
+    }
+
+    public final boolean openUrl(Context context, String path, ResultCallback<ResultState> callback) {
+        ooO0Oo00_2.oO0OoOOo(context, StringDecoder.decode(new byte[]{}, 126));
+        ooO0Oo00_2.oO0OoOOo(path, StringDecoder.decode(new byte[]{}, 10));
+        ooO0Oo00_2.oO0OoOOo(context, LookupStringDecoder.decode(new byte[]{}, 162));
+        ooO0Oo00_2.oO0OoOOo(path, StringDecoder.decode(new byte[]{}, 138));
+        PreviewRequest request = new PreviewRequest(path);
+        return openRequest(context, request, true, callback);
+    }
+
+    public final boolean openRequest(Context context, PreviewRequest request, boolean preview, ResultCallback<ResultState> callback) {
+        ooO0Oo00_2.oO0OoOOo(context, StringDecoder.decode(new byte[]{}, 205));
+        ooO0Oo00_2.oO0OoOOo(request, LookupStringDecoder.decode(new byte[]{}, 55));
+        return launchRequest(context, request, preview, new WrappedCallback<>(callback));
+    }
+
+    public final boolean launchRequest(Context context, PreviewRequest request, boolean preview, ResultCallback<ActivityHost<Request2>> callback) {
+        ooO0Oo00_2.oO0OoOOo(context, StringDecoder.decode(new byte[]{}, 119));
+        ooO0Oo00_2.oO0OoOOo(request, StringDecoder.decode(new byte[]{}, 254));
+        // Outside preview mode only registered paths may be opened
+        if (preview || AndroidViewNode.Companion.getInstance().hasIndex(request.path)) {
+            PreviewActivity.launcher.startActivity(context, request, new ActivityCallback(context, callback));
+            return true;
+        }
+        if (callback != null) {
+            byte encoded[] = new byte[]{};
+            String s = StringDecoder.decode(encoded, 66);
+            callback.onResult(new ActivityHost<>(new Request2(request.path, null, null, 0L, 0, 30), ResultState.UNAVAILABLE, s));
+        }
+        return false;
+    }
+
+    public final boolean hasIndex(String path) {
+        ooO0Oo00_2.oO0OoOOo(path, LookupStringDecoder.decode(new byte[]{}, 194));
+        return AndroidViewNode.Companion.getInstance().hasIndex(path);
+    }
+
+    public static final class ActivityCallback implements ResultCallback {
+        public final Context context;
+        public final ResultCallback<ActivityHost<Request2>> callback;
+
+        public ActivityCallback(Context context, ResultCallback<ActivityHost<Request2>> callback) {
+            ooO0Oo00_2.oO0OoOOo(context, LookupStringDecoder.decode(new byte[]{}, 229));
+            this.context = context;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onResult(Object o) {
+            ActivityHost result = (ActivityHost) o;
+            ooO0Oo00_2.oO0OoOOo(result, LookupStringDecoder.decode(new byte[]{}, 32));
+            ResultCallback<ActivityHost<Request2>> callback = this.callback;
+            if (callback != null) {
+                callback.onResult(result);
+            }
+            if (result.entry.ordinal() == 4) {
+                Context context = this.context;
+                if (context instanceof KotsController) {
+                    ((KotsController) context).setKotsEnable(false);
+                }
+            }
+        }
+    }
+}

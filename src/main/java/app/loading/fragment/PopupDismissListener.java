@@ -1,0 +1,33 @@
+package app.loading.fragment;
+
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import app.log.xlog.LogFacade;
+import base.text.TextCharsets;
+import core.shared.text.codec.ByteStringCodec;
+
+public final class PopupDismissListener implements PopupWindow.OnDismissListener {
+  public final ImageView button;
+
+  @Override
+  public void onDismiss() {
+    String tag = ByteStringCodec.decode(new byte[]{}, 103);
+    byte[] bytes = {};
+    // Undo the chained XOR encoding of the message bytes
+    for (int i = bytes.length - 1; i >= 1; i--) {
+      bytes[i] ^= bytes[i - 1];
+    }
+    bytes[0] = (byte) ((byte) 197 ^ bytes[0]);
+    LogFacade.logDebug(tag, new String(bytes, TextCharsets.DEFAULT));
+    button.postDelayed(new Runnable() {
+      @Override
+      public void run() {
+        button.setEnabled(true);
+      }
+    }, 200L);
+  }
+
+  public PopupDismissListener(ImageView button) {
+    this.button = button;
+  }
+}

@@ -1,0 +1,4 @@
+package app.log.sink;
+
+public final class ConstructorMarker {
+}

@@ -1,0 +1,6 @@
+package app.model2;
+
+import app.splash2.LinkLoaderActivity;
+
+public final class ModelBase extends LinkLoaderActivity {
+}

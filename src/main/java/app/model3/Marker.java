@@ -1,0 +1,3 @@
+package app.model3;
+
+public interface Marker {}

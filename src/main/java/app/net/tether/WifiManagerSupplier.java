@@ -1,0 +1,28 @@
+package app.net.tether;
+
+import android.net.wifi.WifiManager;
+
+import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import app.util.text.codec.bytes.ByteStringDecoder;
+
+/**
+ * get the wifi service from system , can lazy load
+ */
+public final class WifiManagerSupplier extends ooooO00O_2 implements ooooO00O.o0oo00o.O0000OO.oo0oOoOo {
+    public final static WifiManagerSupplier INSTANCE = new WifiManagerSupplier();
+
+    @Override
+    public Object invoke() {
+        Object systemService = TetherHelper.contextOf(TetherHelper.INSTANCE).getSystemService(ByteStringDecoder.decode(new byte[]{}, 87));
+        if (systemService == null) {
+            throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, 167));
+        } else {
+            return (WifiManager) systemService;
+        }
+    }
+
+    public WifiManagerSupplier() {
+        super(0);
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.network.receiver;
+
+import app.util.log.Logger;
+
+import oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.oOoooOO0_2;
+
+/**
+ * 距上次刷新是否已超过刷新间隔
+ */
+public final class ExpiryCheck<T, R> implements oOoooOO0_2 {
+    public static final ExpiryCheck INSTANCE = new ExpiryCheck<>();
+
+    @Override
+    public Object apply(Object value) {
+        UpdateScheduler scheduler = UpdateScheduler.instance3;
+        boolean expired;
+        if (System.currentTimeMillis() - UpdateScheduler.lastRefreshTime > UpdateScheduler.refreshInterval) {
+            Logger logger = Logger.INSTANCE;
+            Logger.get()
+                    .info(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 204));
+            expired = true;
+        } else {
+            Logger logger = Logger.INSTANCE;
+            Logger.get()
+                    .info(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 34));
+            expired = false;
+        }
+        return expired;
+    }
+}

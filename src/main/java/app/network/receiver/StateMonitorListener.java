@@ -1,0 +1,32 @@
+package app.network.receiver;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.ads.launch.LaunchManager;
+import app.binding.loader.LoaderFactory;
+import shared.events.Callback2;
+import shared.text.StringDecoder;
+
+public final class StateMonitorListener<T> implements Callback2 {
+    public static final StateMonitorListener INSTANCE = new StateMonitorListener();
+
+    @Override // shared.events.Callback2
+    public final void onChanged(Object event) {
+        LaunchManager.StateEvent info = (LaunchManager.StateEvent) event;
+        if (info != null) {
+            StateMonitor monitor = StateMonitor.INSTANCE;
+            AtomicBoolean firstRun = StateMonitor.firstRun;
+            if (!firstRun.get()) {
+                if (info.state == 0) {
+                    StateMonitor.stateHolder.push(info);
+                    return;
+                }
+                return;
+            }
+            // The first event is only logged, later ones with state 0 are forwarded
+            firstRun.compareAndSet(true, false);
+            LoaderFactory loaderFactory = LoaderFactory.INSTANCE;
+            LoaderFactory.create().debug(StringDecoder.decode(new byte[]{}, 222));
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.news.detail;
+
+import android.os.Bundle;
+
+import java.util.Objects;
+
+import app.base6.ViewModelScope;
+import app.base.binding.BindingDialogFragment;
+import app.main.feature.home.databinding.TabLayoutBinding;
+import ad.cpu.feed.SdkInitializer;
+import app.util.text.codec.LookupStringDecoder;
+import oOooooOo.o0O0OOO0.oo00O0o;
+import oOooooOo.o0O0OOO0.oooo0oO0;
+import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
+import ooooO00O.o0oo00o.oO0OO0oO.o0OOO0Oo_2;
+import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+
+public final class NewsDetailFragment extends BindingDialogFragment<TabLayoutBinding, NewsDetailParams> {
+    public static final Companion Companion = new Companion(null);
+    public int index;
+
+    static {
+        LookupStringDecoder.decode(new byte[]{}, 91);
+        LookupStringDecoder.decode(new byte[]{}, 163);
+        LookupStringDecoder.decode(new byte[]{}, 224);
+    }
+
+    @Override
+    public ViewModelScope createViewModel() {
+        oo00O0o viewModel = new oooo0oO0(this).oo0oOoOo(NewsDetailParams.class);
+        ooO0Oo00_2.Oooo0(viewModel, oo0oOoOo.ooOoO0O(new byte[]{}, 131));
+        return (NewsDetailParams) viewModel;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return android.eactsptq.cjictspower.R.layout.vjq;
+    }
+
+    @Override
+    public void refreshView() {
+    }
+
+    @Override
+    public void refreshState() {
+        SdkInitializer sdk = SdkInitializer.instance;
+        SdkInitializer.initResult.oOooOOoo(this.getViewLifecycleOwner(), new NewsTabToggle(this));
+    }
+
+    @Override
+    public void refreshData() {
+        Bundle arguments = this.getArguments();
+        Integer index = arguments != null ? arguments.getInt(oo0oOoOo.ooOoO0O(new byte[]{}, 2), this.index) : null;
+        this.index = index == null ? this.index : index;
+        arguments = this.getArguments();
+        if (arguments != null) {
+            arguments.getString(oo0oOoOo.ooOoO0O(new byte[]{}, 93), "");
+        }
+        this.getBinding().contentView.setVisibility(0);
+        NewsDetailParams viewModel = (NewsDetailParams)this.getViewModel();
+        Objects.requireNonNull(viewModel);
+        SdkInitializer sdk = SdkInitializer.instance;
+        Boolean ready = SdkInitializer.initResult.Oooo0();
+        if (!(ready == null ? Boolean.FALSE : ready)) {
+            viewModel.launch(new LoadNewsIdContinuation(viewModel, null));
+        }
+
+    }
+
+    public static final class Companion {
+        public Companion(o0OOO0Oo_2 constructor) {
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.news.holder;
+
+import android.content.Context;
+import android.eactsptq.cjictspower.R;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.ui.binder.BaseViewBinder;
+import app.request.builder.model.BindingData;
+import app.main.feature.news.databinding.CardBinding;
+import app.util.text.codec.strings.StringDecoder;
+
+import oOooooOo.ooOoooOO.Oooo0;
+import oOooooOo.ooOoooOO.o0ooO_2;
+import oOooooOo.ooOoooOO.oo000O_2;
+
+import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+
+public final class CardHolder extends BaseViewBinder {
+    
+    public CardBinding binding;
+    
+    @Override
+    public View getActionView() {
+        CardBinding cardBinding = binding;
+        if(cardBinding == null) {
+            return null;
+        }
+        return cardBinding.actionView;
+    }
+    
+    @Override
+    public ImageView getBitmapView() {
+        CardBinding cardBinding = binding;
+        if(cardBinding == null) {
+            return null;
+        }
+        return cardBinding.bitmapView;
+    }
+    
+    @Override
+    public View createView(Context context, ViewGroup viewGroup, BindingData bindingData) {
+        ooO0Oo00_2.oO0OoOOo(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 93));
+        ooO0Oo00_2.oO0OoOOo(viewGroup, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 250));
+        ooO0Oo00_2.oO0OoOOo(bindingData, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 19));
+        LayoutInflater from = LayoutInflater.from(context);
+        int i = CardBinding.$r8$clinit;
+        Oooo0 defaultComponent = o0ooO_2.oo0oOoOo_4;
+        CardBinding cardBinding = (CardBinding) oo000O_2.oo0ooOOO(from, R.layout.h4h, viewGroup, false, null);
+        ooO0Oo00_2.Oooo0(cardBinding, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 148));
+        binding = cardBinding;
+        View root = cardBinding.ooOoooOO;
+        ooO0Oo00_2.Oooo0(root, StringDecoder.decode(new byte[]{}, 251));
+        return root;
+    }
+    
+    @Override
+    public TextView getFooterView() {
+        CardBinding cardBinding = binding;
+        if(cardBinding == null) {
+            return null;
+        }
+        return cardBinding.footerView;
+    }
+    
+    @Override
+    public TextView getTitleView() {
+        CardBinding cardBinding = binding;
+        if(cardBinding == null) {
+            return null;
+        }
+        return cardBinding.titleView;
+    }
+    
+    @Override
+    public ViewGroup getContainer() {
+        CardBinding cardBinding = binding;
+        if(cardBinding == null) {
+            return null;
+        }
+        return cardBinding.container;
+    }
+    
+    @Override
+    public View getExtraView() {
+        CardBinding cardBinding = binding;
+        if(cardBinding == null) {
+            return null;
+        }
+        return cardBinding.extraView;
+    }
+}

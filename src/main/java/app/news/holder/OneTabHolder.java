@@ -1,0 +1,95 @@
+package app.news.holder;
+
+import android.content.Context;
+import android.eactsptq.cjictspower.R;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.ui.binder.BaseViewBinder;
+import app.request.builder.model.BindingData;
+import app.main.feature.news.databinding.ListItemBinding;
+import app.util.text.codec.strings.StringDecoder;
+
+import oOooooOo.ooOoooOO.Oooo0;
+import oOooooOo.ooOoooOO.o0ooO_2;
+import oOooooOo.ooOoooOO.oo000O_2;
+
+import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+
+public final class OneTabHolder extends BaseViewBinder {
+    
+    public ListItemBinding binding;
+    
+    @Override
+    public View getActionView() {
+        ListItemBinding listItemBinding = binding;
+        if(listItemBinding == null) {
+            return null;
+        }
+        return listItemBinding.actionView;
+    }
+    
+    @Override
+    public ImageView getBitmapView() {
+        ListItemBinding listItemBinding = binding;
+        if(listItemBinding == null) {
+            return null;
+        }
+        return listItemBinding.bitmapView;
+    }
+    
+    @Override
+    public View createView(Context context, ViewGroup viewGroup, BindingData bindingData) {
+        ooO0Oo00_2.oO0OoOOo(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 142));
+        ooO0Oo00_2.oO0OoOOo(viewGroup, StringDecoder.decode(new byte[]{}, 59));
+        ooO0Oo00_2.oO0OoOOo(bindingData, StringDecoder.decode(new byte[]{}, 136));
+        LayoutInflater from = LayoutInflater.from(context);
+        int i = ListItemBinding.$r8$clinit;
+        Oooo0 defaultComponent = o0ooO_2.oo0oOoOo_4;
+        ListItemBinding listItemBinding = (ListItemBinding) oo000O_2.oo0ooOOO(from, R.layout.nc9, viewGroup, false, null);
+        ooO0Oo00_2.Oooo0(listItemBinding, StringDecoder.decode(new byte[]{}, 173));
+        binding = listItemBinding;
+        View root = listItemBinding.ooOoooOO;
+        ooO0Oo00_2.Oooo0(root, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 151));
+        return root;
+    }
+    
+    @Override
+    public TextView getFooterView() {
+        ListItemBinding listItemBinding = binding;
+        if(listItemBinding == null) {
+            return null;
+        }
+        return listItemBinding.footerView;
+    }
+    
+    @Override
+    public TextView getTitleView() {
+        ListItemBinding listItemBinding = binding;
+        if(listItemBinding == null) {
+            return null;
+        }
+        return listItemBinding.titleView;
+    }
+    
+    @Override
+    public ViewGroup getContainer() {
+        ListItemBinding listItemBinding = binding;
+        if(listItemBinding == null) {
+            return null;
+        }
+        return listItemBinding.container;
+    }
+    
+    @Override
+    public View getExtraView() {
+        ListItemBinding listItemBinding = binding;
+        if(listItemBinding == null) {
+            return null;
+        }
+        return listItemBinding.extraView;
+    }
+}

@@ -1,0 +1,95 @@
+package app.news.holder;
+
+import android.content.Context;
+import android.eactsptq.cjictspower.R;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.ui.binder.BaseViewBinder;
+import app.request.builder.model.BindingData;
+import app.main.feature.news.databinding.ImageItemBinding;
+import app.util.text.codec.strings.StringDecoder;
+
+import oOooooOo.ooOoooOO.Oooo0;
+import oOooooOo.ooOoooOO.o0ooO_2;
+import oOooooOo.ooOoooOO.oo000O_2;
+
+import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+
+public final class TabsHolder extends BaseViewBinder {
+    
+    public ImageItemBinding binding;
+    
+    @Override
+    public View getActionView() {
+        ImageItemBinding imageItemBinding = binding;
+        if(imageItemBinding == null) {
+            return null;
+        }
+        return imageItemBinding.actionView;
+    }
+    
+    @Override
+    public ImageView getBitmapView() {
+        ImageItemBinding imageItemBinding = binding;
+        if(imageItemBinding == null) {
+            return null;
+        }
+        return imageItemBinding.bitmapView;
+    }
+    
+    @Override
+    public View createView(Context context, ViewGroup viewGroup, BindingData bindingData) {
+        ooO0Oo00_2.oO0OoOOo(context, StringDecoder.decode(new byte[]{}, 152));
+        ooO0Oo00_2.oO0OoOOo(viewGroup, StringDecoder.decode(new byte[]{}, 199));
+        ooO0Oo00_2.oO0OoOOo(bindingData, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 47));
+        LayoutInflater from = LayoutInflater.from(context);
+        int i = ImageItemBinding.$r8$clinit;
+        Oooo0 defaultComponent = o0ooO_2.oo0oOoOo_4;
+        ImageItemBinding imageItemBinding = (ImageItemBinding) oo000O_2.oo0ooOOO(from, R.layout.qin, viewGroup, false, null);
+        ooO0Oo00_2.Oooo0(imageItemBinding, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 152));
+        binding = imageItemBinding;
+        View root = imageItemBinding.ooOoooOO;
+        ooO0Oo00_2.Oooo0(root, StringDecoder.decode(new byte[]{}, 250));
+        return root;
+    }
+    
+    @Override
+    public TextView getFooterView() {
+        ImageItemBinding imageItemBinding = binding;
+        if(imageItemBinding == null) {
+            return null;
+        }
+        return imageItemBinding.footerView;
+    }
+    
+    @Override
+    public TextView getTitleView() {
+        ImageItemBinding imageItemBinding = binding;
+        if(imageItemBinding == null) {
+            return null;
+        }
+        return imageItemBinding.titleView;
+    }
+    
+    @Override
+    public ViewGroup getContainer() {
+        ImageItemBinding imageItemBinding = binding;
+        if(imageItemBinding == null) {
+            return null;
+        }
+        return imageItemBinding.container;
+    }
+    
+    @Override
+    public View getExtraView() {
+        ImageItemBinding imageItemBinding = binding;
+        if(imageItemBinding == null) {
+            return null;
+        }
+        return imageItemBinding.extraView;
+    }
+}

@@ -1,0 +1,5 @@
+package app.notification;
+
+import app.keepalive.service.BaseKeepAliveService;
+
+public class NotificationBase extends BaseKeepAliveService {}

@@ -1,0 +1,6 @@
+package app.o.pb;
+
+import app.keepalive.service.BaseKeepAliveService;
+
+public class AppBaseHolder extends BaseKeepAliveService {
+}

@@ -1,0 +1,46 @@
+package app.pages.list;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.refresh.XSwipeRefreshLayout;
+
+import java.util.List;
+
+import app.image.fetch.ConfigDefaults;
+import app.core.data.net.log.EventLogger;
+import app.model3.Outcome;
+import app.pages.list.LoadMoreBinding;
+import app.util.text.codec.bytes.ByteStringDecoder;
+
+import oOooooOo.o0O0OOO0.o000O0oO;
+
+import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+
+public final class LoadMoreObserver implements o000O0oO {
+    public final PageListFragment fragment;
+
+    @Override // oOooooOo.o0O0OOO0.o000O0oO
+    public final void Oooo0(Object obj) {
+        PageListFragment pageListFragment = this.fragment;
+        Outcome outcome = (Outcome) obj;
+        PageListFragment.Factory factory = PageListFragment.factory;
+        ooO0Oo00_2.oO0OoOOo(pageListFragment, ByteStringDecoder.decode(new byte[]{}, 0));
+        List list = (List) outcome.payload;
+        EventLogger.logDefault(ConfigDefaults.instance, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 79), ByteStringDecoder.decode(new byte[]{}, 223), null, 4, null);
+        int i = (list == null || list.isEmpty()) ? 1 : 0;
+        if (i != 0) {
+            ((LoadMoreBinding) pageListFragment.getBinding()).refreshLayout.setLoadState(XSwipeRefreshLayout.oo0oOoOo.NO_MORE);
+            return;
+        }
+        ((LoadMoreBinding) pageListFragment.getBinding()).refreshLayout.setLoadState(XSwipeRefreshLayout.oo0oOoOo.NORMAL);
+        oOooooOo.O0000OO.oOooOOoo.o00o000o.Oooo0.O0000OO cache = pageListFragment.getCache();
+        AdDownloadTracker adDownloadTracker = (AdDownloadTracker) pageListFragment.getViewModel();
+        Context requireContext = pageListFragment.requireContext();
+        ooO0Oo00_2.Oooo0(requireContext, ByteStringDecoder.decode(new byte[]{}, 188));
+        cache.oOooOOoo(adDownloadTracker.buildItems(requireContext, false, list));
+    }
+
+    public LoadMoreObserver(PageListFragment pageListFragment) {
+        this.fragment = pageListFragment;
+    }
+}

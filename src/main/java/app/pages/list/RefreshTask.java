@@ -1,0 +1,22 @@
+package app.pages.list;
+
+import lib.strings.internal.decode.StringDecoder;
+import lib.widget.refresh.list.RefreshListener;
+
+import runtime.checks.internal.Preconditions;
+
+public final class RefreshTask implements RefreshListener {
+    public final PageListFragment host;
+
+    @Override
+    public final void onRefresh() {
+        PageListFragment pageListFragment = this.host;
+        PageListFragment.Factory factory = PageListFragment.factory;
+        Preconditions.checkParameterNotNull(pageListFragment, StringDecoder.decode(new byte[]{}, 145));
+        ((AdDownloadTracker) pageListFragment.getViewModel()).loadPage(pageListFragment.pageKey, false, pageListFragment.pageArgs);
+    }
+
+    public RefreshTask(PageListFragment pageListFragment) {
+        this.host = pageListFragment;
+    }
+}

@@ -1,0 +1,29 @@
+package app.payment;
+
+import java.util.HashMap;
+
+import app.upload.AnalyticsSdk;
+
+public final class PayEventReporter {
+
+    private PayEventReporter() {}
+
+    public static void reportPayment(double amount, double orderAmount, int currency) {
+        AnalyticsSdk.getInstance().pay(amount, orderAmount, currency);
+    }
+
+    public static native void TuAxYNgOMLCNCcGpG();
+
+    public static void reportPaymentDetailed(double amount, String orderId, int currency,
+                                             double orderAmount, int status) {
+        AnalyticsSdk.getInstance().pay(amount, orderId, currency, orderAmount, status);
+    }
+
+    public static void reportEvent(String eventType, String eventId) {
+        AnalyticsSdk.getInstance().event(eventType, eventId);
+    }
+
+    public static void reportEventWithParams(String eventType, HashMap<String, String> params) {
+        AnalyticsSdk.getInstance().event(eventType, params);
+    }
+}

@@ -1,0 +1,25 @@
+package app.permission;
+
+import app.model3.ResultCallback;
+import app.permissions.rx.PermissionFragment;
+
+public final class RetryTask implements oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.ooooO00O_2 {
+    public final ResultCallback callback;
+    public final PermissionFragment fragment;
+    public final String[] unGrantedPermissions;
+    public final ResultCallback resultCallback;
+
+    public RetryTask(ResultCallback callback, PermissionFragment fragment,
+            String[] unGrantedPermissions, ResultCallback resultCallback) {
+        this.callback = callback;
+        this.fragment = fragment;
+        this.unGrantedPermissions = unGrantedPermissions;
+        this.resultCallback = resultCallback;
+    }
+
+    @Override
+    public final void run() {
+        callback.onResult(Boolean.TRUE);
+        PermissionRequester.accessRequestPermissions(PermissionRequester.INSTANCE, fragment, unGrantedPermissions, resultCallback);
+    }
+}

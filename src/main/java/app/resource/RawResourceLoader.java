@@ -1,0 +1,29 @@
+package app.resource;
+
+import android.app.Application;
+import android.client.power.R;
+
+import app.base5.AppHolder;
+import app.di.AppComponent;
+import app.strings.decode.StringDecoder;
+import java.io.InputStream;
+import java.util.concurrent.Callable;
+import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+
+public final class RawResourceLoader<V>
+    implements Callable<InputStream> {
+
+  public static final RawResourceLoader INSTANCE = new RawResourceLoader();
+
+  @Override
+  public final InputStream call() {
+    AppComponent component = AppHolder.component;
+    if (component != null) {
+      Application application = component.getApplication();
+      return application.getResources().openRawResource(R.raw.nxy);
+    } else {
+      ooO0Oo00_2.oOooOO(StringDecoder.decode(new byte[]{}, 193));
+      throw null;
+    }
+  }
+}

@@ -1,0 +1,91 @@
+package app.resource.model;
+
+import app.strings.decode.StringDecoder;
+import app.strings.format.StringFinisher;
+import codec.text.ByteTextDecoder;
+import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+
+public final class ItemRecord {
+
+  public final long timestamp;
+
+  public final String title;
+
+  public final String author;
+
+  public final String summary;
+
+  public final String url;
+
+  public final String imageUrl;
+
+  public final String source;
+
+  public ItemRecord(
+      long timestamp,
+      String title,
+      String author,
+      String summary,
+      String url,
+      String imageUrl,
+      String source
+  ) {
+    ooO0Oo00_2.oO0OoOOo(title, StringDecoder.decode(new byte[]{}, 42));
+    ooO0Oo00_2.oO0OoOOo(author, ByteTextDecoder.decode(new byte[]{}, 250));
+    ooO0Oo00_2.oO0OoOOo(summary, ByteTextDecoder.decode(new byte[]{}, 117));
+    ooO0Oo00_2.oO0OoOOo(url, StringDecoder.decode(new byte[]{}, 72));
+    ooO0Oo00_2.oO0OoOOo(imageUrl, StringDecoder.decode(new byte[]{}, 21));
+    this.timestamp = timestamp;
+    this.title = title;
+    this.author = author;
+    this.summary = summary;
+    this.url = url;
+    this.imageUrl = imageUrl;
+    this.source = source;
+  }
+
+  public int hashCode() {
+    int result = Long.hashCode(this.timestamp);
+    result = result * 31 + (this.title != null ? this.title.hashCode() : 0);
+    result = result * 31 + (this.author != null ? this.author.hashCode() : 0);
+    result = result * 31 + (this.summary != null ? this.summary.hashCode() : 0);
+    result = result * 31 + (this.url != null ? this.url.hashCode() : 0);
+    result = result * 31 + (this.imageUrl != null ? this.imageUrl.hashCode() : 0);
+    result = result * 31 + (this.source != null ? this.source.hashCode() : 0);
+    return result;
+  }
+
+  public boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    } else {
+      if (other instanceof ItemRecord) {
+        ItemRecord it = (ItemRecord) other;
+        if (this.timestamp == it.timestamp
+            && ooO0Oo00_2.oo0oOoOo(this.title, it.title)
+            && ooO0Oo00_2.oo0oOoOo(this.author, it.author)
+            && ooO0Oo00_2.oo0oOoOo(this.summary, it.summary)
+            && ooO0Oo00_2.oo0oOoOo(this.url, it.url)
+            && ooO0Oo00_2.oo0oOoOo(this.imageUrl, it.imageUrl)
+            && ooO0Oo00_2.oo0oOoOo(this.source, it.source)) {
+          return true;
+        }
+      }
+
+      return false;
+    }
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder()
+        .append(ByteTextDecoder.decode(new byte[]{}, 45)).append(this.timestamp)
+        .append(StringDecoder.decode(new byte[]{}, 113)).append(this.title)
+        .append(ByteTextDecoder.decode(new byte[]{}, 104)).append(this.author)
+        .append(StringDecoder.decode(new byte[]{}, 250)).append(this.summary)
+        .append(ByteTextDecoder.decode(new byte[]{}, 50)).append(this.url)
+        .append(StringDecoder.decode(new byte[]{}, 54)).append(this.imageUrl)
+        .append(StringDecoder.decode(new byte[]{}, 106)).append(this.source);
+    return StringFinisher.buildWithSuffix(new byte[]{24}, 49, builder);
+  }
+}

@@ -1,0 +1,48 @@
+package app.route.navigation;
+
+import java.nio.charset.Charset;
+
+import app.overlay.api.OverlayController;
+import app.binding.layout2.LayoutSpec;
+import app.ads.overlay.spec.OverlayRequest;
+import app.databinding6.EventDispatcher;
+import app.ads.tracking.events.data.model.AdItem;
+import app.common.ui.base.view.host.NativeViewHolder;
+
+public final class ActionRouter implements OverlayController {
+    static {
+        byte[] bytes = {};
+        for (int i = 13; i >= 1; i--) {
+            bytes[i] = (byte) (bytes[i] ^ bytes[i - 1]);
+        }
+        bytes[0] ^= (byte) 57;
+        new String(bytes, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo);
+    }
+
+    @Override
+    public void setListener(LayoutSpec request) {
+        NativeViewHolder holder = NativeViewHolder.holder;
+        request.setMargins(NativeViewHolder.defaultMargin(), NativeViewHolder.defaultMargin(),
+                NativeViewHolder.defaultMargin(), NativeViewHolder.defaultMargin());
+        request.dimBackground = false;
+    }
+
+    @Override
+    public oOooooOo.ooO0Oo00.oo0oOoOo.oo000O_2 createOverlay(OverlayRequest request) {
+        AdItem ad = request.getAd();
+        byte[] bytes = {};
+        for (int i = 19; i >= 1; i--) {
+            bytes[i] = (byte) (bytes[i] ^ bytes[i - 1]);
+        }
+        bytes[0] ^= (byte) 172;
+        Charset charset;
+        EventDispatcher.logScreen(new String(bytes, charset = ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo), ad.getId());
+        ContentFragment.Factory factory = ContentFragment.FACTORY;
+        byte[] titleBytes = {};
+        for (int i = 8; i >= 1; i--) {
+            titleBytes[i] = (byte) (titleBytes[i] ^ titleBytes[i - 1]);
+        }
+        titleBytes[0] ^= (byte) 73;
+        return factory.create(new String(titleBytes, charset), new StateObserver<>(ad));
+    }
+}

@@ -1,0 +1,118 @@
+package app.route.navigation;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.ads.overlay.logging.AdLog;
+import app.ads.ui.binding.ContentFragmentLayout;
+import app.common.ui.base.view.host.ActivityHolder;
+import app.base5.BasePresenterFragment;
+import app.common.ui.base.view.host.HolderActivity;
+import app.sdk.config.options.ContentAdapter;
+import app.model3.ResultCallback;
+import app.sdk.core.loader.ad.AdContainer;
+import app.base5.ScreenUtil;
+import app.sdk.core.loader.ad.result.LoadResult;
+import app.http.header.ResultState;
+import app.util.text.codec.strings.StringCodec;
+
+import oOooooOo.ooOoooOO.o0ooO_2;
+import oOooooOo.ooOoooOO.oo000O_2;
+
+public final class ContentFragment extends BasePresenterFragment {
+    public static final Factory FACTORY = new Factory();
+    public String title = "";
+    public ResultCallback<ResultState> callback = EmptyObserver.INSTANCE;
+
+    static {
+        byte[] bytes = {};
+        for (int i = bytes.length - 1; i >= 1; i--) {
+            bytes[i] ^= bytes[i - 1];
+        }
+        bytes[0] = (byte) ((byte) 174 ^ bytes[0]);
+        new String(bytes, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo);
+    }
+
+    @Override
+    public oo000O_2 createPresenter(LayoutInflater inflater, ViewGroup container) {
+        int initFlag = ContentFragmentLayout.INIT_FLAG;
+        oOooooOo.ooOoooOO.Oooo0 component = o0ooO_2.oo0oOoOo_4;
+        ContentFragmentLayout binding = (ContentFragmentLayout) oo000O_2.oo0ooOOO(inflater,
+                android.eactsptq.cjictspower.R.layout.fh4, container, false, null);
+        binding.closeButton.setOnClickListener(new CloseClickListener(this));
+        return binding;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        ScreenUtil loader = ScreenUtil.Companion.getInstance();
+        String str = title;
+        FrameLayout frameLayout = ((ContentFragmentLayout) lazyHost()).container;
+        ScreenUtil.load(loader, str, AdContainer.Companion.of(frameLayout), getViewLifecycleOwner(),
+                new ContentAdapter(), 0, 0, new ResultCallback() {
+                    @Override
+                    public void onResult(Object o) {
+                        LoadResult result = (LoadResult) o;
+                        AdLog log = AdLog.INSTANCE;
+                        AdLog.logger().log(StringCodec.decode(new byte[]{}, 207) + result);
+                        ContentFragment.this.callback.onResult(result.state);
+                        switch (result.state.ordinal()) {
+                            case 6:
+                            case 7:
+                                closeSelf(ContentFragment.this);
+                                return;
+                            case 4:
+                                closeSelf(ContentFragment.this);
+                                return;
+                            default:
+                                return;
+                        }
+                    }
+                }, 48);
+    }
+
+    @Override
+    public void onViewDestroyed() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    public static final void closeSelf(ContentFragment o) {
+        FragmentActivity activity = o.getActivity();
+        ActivityHolder activityHolder = (HolderActivity) (!(activity instanceof HolderActivity)
+                ? null : activity);
+        if (activityHolder != null) {
+            activityHolder.finishActivity();
+        }
+        if (activityHolder == null) {
+            Activity activity1 = o.getActivity();
+            if (activity1 != null) {
+                activity1.finish();
+            }
+        }
+    }
+
+    public static final class Factory {
+        public Factory() {
+        }
+
+        public final ContentFragment create(String title, ResultCallback<ResultState> callback) {
+            Bundle bundle = new Bundle();
+            ContentFragment o = new ContentFragment();
+            o.setArguments(bundle);
+            o.title = title;
+            o.callback = callback;
+            return o;
+        }
+    }
+}

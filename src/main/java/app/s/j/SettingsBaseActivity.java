@@ -1,0 +1,6 @@
+package app.s.j;
+
+import cg.rg.af.ShellActivity;
+
+public final class SettingsBaseActivity extends ShellActivity {
+}

@@ -1,0 +1,26 @@
+package app.screen.guard;
+
+import app.receiver4.BatteryStateReceiver;
+
+import lib.core.callback.MessageSink;
+
+import lib.core.text.decode.StringDecoder;
+
+import base.runtime.checks.Preconditions;
+
+public final class ForwardingConsumer<T> implements MessageSink {
+    public final BatteryStateReceiver target;
+
+    @Override
+    public void accept(Object obj) {
+        String message = (String) obj;
+        BatteryStateReceiver receiver = this.target;
+        Preconditions.checkResultNotNull(message, StringDecoder.decode(new byte[]{}, 211));
+        receiver.dispatchMessage(message);
+    }
+
+    public ForwardingConsumer(BatteryStateReceiver batteryStateReceiver) {
+        super();
+        this.target = batteryStateReceiver;
+    }
+}

@@ -1,0 +1,5 @@
+package app.sdk.helper;
+
+import app.ui.activity.host.ActivityHost;
+
+public class BaseHelper extends ActivityHost {}

@@ -1,0 +1,31 @@
+package app.session;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import runtime.checks.internal.Preconditions;
+import support.text.crypto.decode.TextDecoder;
+
+public final class AppContextHolder {
+
+    public static Application application;
+    public static SessionListener callback;
+
+    public static final AppContextHolder instance = new AppContextHolder();
+    public static final AtomicBoolean initialized = new AtomicBoolean(false);
+
+    public final Context getContext() {
+        Application app = application;
+        if (app == null) {
+            Preconditions.savedB(TextDecoder.decode(new byte[]{}, 40));
+            throw null;
+        } else {
+            Context applicationContext = app.getApplicationContext();
+            Preconditions.checkNotNullValue(applicationContext, TextDecoder.decode(new byte[]{}, 71));
+            return applicationContext;
+        }
+    }
+
+}

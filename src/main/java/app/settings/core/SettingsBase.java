@@ -1,0 +1,4 @@
+package app.settings.core;
+
+public abstract class SettingsBase {
+}

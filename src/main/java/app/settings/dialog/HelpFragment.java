@@ -1,0 +1,137 @@
+package app.settings.dialog;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import android.main.power.R;
+import app.di.AppModule;
+import app.base5.AppHolder;
+import app.base5.AppInitializer;
+import app.base5.BasePresenterFragment;
+import callback.ActivityLauncher;
+import callback.CallbackProvider;
+import app.databinding6.EventDispatcher;
+import app.feature.main.databinding.HelpFragmentBinding;
+import app.analytics4.EventTracker;
+import app.image.fetch.ImageFetcher;
+import app.strings.lookup.table.codec.LookupStringDecoder;
+import runtime.core.checks.AppContext;
+import runtime.core.checks.Preconditions;
+import runtime.text.DefaultCharset;
+import support.binding.BindingComponent;
+import support.binding.BindingDefaults;
+import support.binding.BindingInflater;
+import support.fragment.host.PendingTransaction;
+import support.fragment.host.Result;
+import support.fragment.host.SheetBinding;
+import support.text.codec.decode.StringDecoder;
+
+public final class HelpFragment extends BasePresenterFragment {
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion(AppContext appContext) {
+        }
+    }
+
+    // Runs the string decoders once when the class loads; the results are discarded.
+    static {
+        byte[] bs = {};
+        for (int i = bs.length - 1; i >= 1; i--) {
+            bs[i] ^= bs[i - 1];
+        }
+        bs[0] = (byte) ((byte) 83 ^ bs[0]);
+        new String(bs, DefaultCharset.CHARSET);
+        LookupStringDecoder.decode(new byte[]{}, 104);
+    }
+
+    @Override
+    public BindingInflater createPresenter(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Preconditions.checkParameterNotNull(layoutInflater, StringDecoder.decode(new byte[]{}, 193));
+        int bindingFlags = HelpFragmentBinding.bindingFlags;
+        BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+        HelpFragmentBinding binding = (HelpFragmentBinding) BindingInflater.inflate(layoutInflater,
+                R.layout.fragment_help, viewGroup, false, null);
+        Preconditions.checkExpressionNotNull(binding, LookupStringDecoder.decode(new byte[]{}, 23));
+        return binding;
+    }
+
+    @Override
+    public void onFrameReady() {
+        EventTracker eventTracker = EventTracker.INSTANCE;
+        EventTracker.logMessage(LookupStringDecoder.decode(new byte[]{}, 180));
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        ImageFetcher imageFetcher = ImageFetcher.companion.getInstance();
+        String key = LookupStringDecoder.decode(new byte[]{}, 41);
+        Result resultFetchStream = imageFetcher.fetchStream(0, key);
+        if (resultFetchStream != null) {
+            SheetBinding childFragmentManager = getChildFragmentManager();
+            PendingTransaction transaction = new PendingTransaction(childFragmentManager);
+            transaction.addOperation(R.id.child_container, resultFetchStream,
+                    LookupStringDecoder.decode(new byte[]{}, 107),
+                    1);
+            transaction.commit();
+        }
+        ((HelpFragmentBinding) getBinding()).backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                HelpFragment.this.requireActivity().finish();
+            }
+        });
+        View extraView = ((HelpFragmentBinding) getBinding()).extraView;
+        Preconditions.checkExpressionNotNull(extraView, StringDecoder.decode(new byte[]{}, 235));
+        Bundle arguments = getArguments();
+        boolean showExtra = arguments != null && arguments.getBoolean(StringDecoder.decode(new byte[]{}, 88), false);
+        extraView.setVisibility(showExtra ? 0 : 8);
+        ((HelpFragmentBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AppModule appModule = AppHolder.component;
+                AppInitializer noInitializer = null;
+                if (appModule == null) {
+                    Preconditions.throwUninitialized(LookupStringDecoder.decode(new byte[]{}, 193));
+                    throw null;
+                }
+                AppInitializer initializer = appModule.getInitializer();
+                CallbackProvider callbackProvider = (CallbackProvider) (initializer instanceof CallbackProvider
+                        ? initializer : noInitializer);
+                if (callbackProvider != null) {
+                    EventDispatcher eventDispatcher = EventDispatcher.INSTANCE;
+                    byte[] bs = {};
+                    for (int i = bs.length - 1; i >= 1; i--) {
+                        bs[i] ^= bs[i - 1];
+                    }
+                    bs[0] = (byte) ((byte) 190 ^ bs[0]);
+                    eventDispatcher.logScreen(new String(bs, DefaultCharset.CHARSET));
+                    Intent intent = new Intent();
+                    intent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, 12)));
+                    ActivityLauncher activityLauncher = callbackProvider.getLauncher();
+                    Context contextRequireContext = HelpFragment.this.requireContext();
+                    Preconditions.checkExpressionNotNull(contextRequireContext,
+                            LookupStringDecoder.decode(new byte[]{}, 188));
+                    activityLauncher.startActivityFallback(contextRequireContext, intent);
+                    HelpFragment.this.requireActivity().finish();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onViewDestroyed() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+}

@@ -1,0 +1,34 @@
+package app.settings.dialog;
+
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+
+import app.log.xlog.LogFacade;
+import app.binding.loader.LoaderFactory;
+import runtime.text.DefaultCharset;
+
+public final class ReenableOnDismissListener implements PopupWindow.OnDismissListener {
+    public final ImageView view;
+
+    public ReenableOnDismissListener(ImageView imageView) {
+        this.view = imageView;
+    }
+
+    @Override
+    public final void onDismiss() {
+        LoaderFactory loaderFactory = LoaderFactory.INSTANCE;
+        LogFacade log = LoaderFactory.create();
+        byte[] bs = {};
+        for (int i = bs.length - 1; i >= 1; i--) {
+            bs[i] ^= bs[i - 1];
+        }
+        bs[0] = (byte) ((byte) 181 ^ bs[0]);
+        log.debug(new String(bs, DefaultCharset.CHARSET));
+        this.view.postDelayed(new Runnable() {
+            @Override
+            public final void run() {
+                ReenableOnDismissListener.this.view.setEnabled(true);
+            }
+        }, 200L);
+    }
+}

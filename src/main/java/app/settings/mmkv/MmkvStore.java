@@ -1,0 +1,71 @@
+package app.settings.mmkv;
+
+import com.tencent.mmkv.MMKV;
+
+import lazyutil.core.impl.factory.LazyFactory;
+
+import runtime.Lazy;
+import runtime.support.internal.DefaultConstructorMarker;
+
+import app.text.codec.lookup.impl.LookupStringDecoder;
+import common.text.codec.decode.StringDecoder;
+
+public final class MmkvStore {
+    public static final Companion Companion = new Companion(null);
+    public static final Lazy instanceLazy = LazyFactory.lazyOf(MmkvStoreFactory.INSTANCE);
+    public final MMKV mmkv;
+
+    public MmkvStore() {
+        MMKV defaultMMKV = MMKV.defaultMMKV();
+        this.mmkv = defaultMMKV;
+    }
+
+    public MmkvStore(DefaultConstructorMarker defaultConstructorMarker) {
+        MMKV defaultMMKV = MMKV.defaultMMKV();
+        this.mmkv = defaultMMKV;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+
+        public final MmkvStore getInstance() {
+            Lazy lazy = MmkvStore.instanceLazy;
+            Companion companion = MmkvStore.Companion;
+            return (MmkvStore) lazy.getValue();
+        }
+    }
+
+    public final String readString() {
+        String decodeString = this.mmkv.decodeString(LookupStringDecoder.lookup(new byte[]{}, 42), "");
+        return decodeString;
+    }
+
+    public final long readLong() {
+        return this.mmkv.decodeLong(LookupStringDecoder.lookup(new byte[]{}, 128), 0);
+    }
+
+    public final long readLongB() {
+        return this.mmkv.decodeLong(StringDecoder.decode(new byte[]{}, 176), 0);
+    }
+
+    public final boolean readBoolean() {
+        return this.mmkv.decodeBool(LookupStringDecoder.lookup(new byte[]{}, 92), false);
+    }
+
+    public final long readLongC() {
+        return this.mmkv.decodeLong(StringDecoder.decode(new byte[]{}, 232), 0);
+    }
+
+    public final long readLongD() {
+        return this.mmkv.decodeLong(StringDecoder.decode(new byte[]{}, 0), 0);
+    }
+
+    public final long readLongE() {
+        return this.mmkv.decodeLong(LookupStringDecoder.lookup(new byte[]{}, 118), 0);
+    }
+
+    public final long readLongF() {
+        return this.mmkv.decodeLong(LookupStringDecoder.lookup(new byte[]{}, 14), 0);
+    }
+}

@@ -1,0 +1,46 @@
+package app.settings.switches;
+
+import android.app.Activity;
+import android.tools.power.R;
+import android.os.Bundle;
+
+import androidx.preference.SwitchPreferenceCompat;
+
+import common.preference.BasePreferenceFragment;
+
+import common.util.text.codec.StringDecoder;
+
+import storage.PrefsStore;
+
+public final class SecondarySwitchFragment extends BasePreferenceFragment {
+    static {
+        // The decoded value is discarded.
+        byte[] tunnelCheckerInput = {};
+        StringDecoder.decode(tunnelCheckerInput, 32);
+    }
+
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        addPreferencesFromResource(R.xml.secondary_switch_preferences);
+        SwitchPreferenceCompat secondarySwitch = (SwitchPreferenceCompat) findPreference(getString(R.string.secondary_switch_key));
+        if (secondarySwitch != null) {
+            secondarySwitch.ooOOO00(PrefsStore.getInstance().kvStore
+                    .decodeBool(StringDecoder.decode(new byte[]{}, 165), false));
+            secondarySwitch.mOnClickListener = new SecondaryChangeListener(secondarySwitch);
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.setTitle(StringDecoder.decode(new byte[]{}, 177));
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+}

@@ -1,0 +1,76 @@
+package app.share.sheet;
+
+import java.util.Objects;
+
+import app.cache.db.SharedPrefs;
+import app.main.common.databinding.DialogInfoBinding;
+import storage.PrefsStore;
+import app.databinding6.EventDispatcher;
+import app.cache.lookup.ServiceDelegate;
+import app.text.plain.codec.impl.TextDecoder;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import protect.runtime.text.decoder.StringDecoder;
+import support.runtime.common.helpers.LazyFactory;
+
+public final class DismissContinuation extends SuspendLambda implements Function2 {
+    public int label;
+    public final InfoDialogFragment fragment;
+
+    public DismissContinuation(InfoDialogFragment infoDialogFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = infoDialogFragment;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 116));
+        return (Continuation<Unit>) (Continuation) new DismissContinuation(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DismissContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Shows the progress view, waits briefly, then records the event and time and closes the dialog.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 199));
+            }
+            LazyFactory.throwOnFailure(obj);
+        } else {
+            LazyFactory.throwOnFailure(obj);
+            DialogInfoBinding dialogInfoBinding = this.fragment.binding;
+            if (dialogInfoBinding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 29));
+                throw null;
+            }
+            dialogInfoBinding.progress.show();
+            this.label = 1;
+            if (LazyFactory.delay(500L, this) == suspended) {
+                return suspended;
+            }
+        }
+        InfoDialogFragment infoDialogFragment = this.fragment;
+        InfoDialogFragment.Companion companion = InfoDialogFragment.Companion;
+        Objects.requireNonNull(infoDialogFragment);
+        EventDispatcher.dispatchEvent(StringDecoder.decode(new byte[]{}, 245), LazyFactory.mapOf(new Pair<>(TextDecoder.decode(new byte[]{}, 171), StringDecoder.decode(new byte[]{}, 74))));
+        infoDialogFragment.setResultCode(-1);
+        long currentTimeMillis = System.currentTimeMillis();
+        PrefsStore.Companion.getStore().setFourthLong(currentTimeMillis);
+        SharedPrefs.instance.putLong(TextDecoder.decode(new byte[]{}, 103), currentTimeMillis);
+        ServiceDelegate.INSTANCE.onPause();
+        infoDialogFragment.dismissAllowingStateLoss();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.stats;
+
+import app.stats.base.BaseStatsBridge;
+
+public final class StatsSdkBridge extends BaseStatsBridge {}

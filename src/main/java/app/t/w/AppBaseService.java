@@ -1,0 +1,6 @@
+package app.t.w;
+
+import app.base3.BaseActivity;
+
+public final class AppBaseService extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package app.telemetry.report;
+
+public class UploadState {
+
+    public static int state = -1;
+}

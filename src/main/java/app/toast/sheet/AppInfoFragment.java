@@ -1,0 +1,155 @@
+package app.toast.sheet;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base5.AppHolder;
+import app.base.core.common.ui.components.BaseBindingFragment;
+import app.base.core.common.ui.context.AppContextProvider;
+import app.analytics4.EventTracker;
+import app.main.module.databinding.SscBinding;
+import app.main.module.ui.pages.config.ViewOptions;
+import app.auth.login.AccountLoginHelper;
+import app.main.module.ui.pages.home.model.AppDetails;
+import app.shared.display.options.DisplayOptions;
+import app.shared.types.callback.ResultConsumer;
+import app.text.codec.internal.runtime.decode.StringDecoder;
+
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import oOooooOo.ooO0Oo00.oo0oOoOo.oo000O_2;
+
+import support.text.codec.runtime.TextDecoder;
+import util.lang.common.functions.Functions;
+
+public final class AppInfoFragment extends BaseBindingFragment {
+    public static final Companion Companion = new Companion(null);
+    public ResultConsumer<oo000O_2, Boolean> resultConsumer;
+    public final Lazy accountHelperLazy = Functions.lazy(new AccountLoginHelperFactory());
+
+    // Decodes a string whose result is not used.
+    static {
+        byte[] bs = {};
+        for (int i = bs.length - 1; i >= 1; i--) {
+            bs[i] ^= bs[i - 1];
+        }
+        bs[0] = (byte) ((byte) 59 ^ bs[0]);
+        new String(bs, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+        }
+    }
+
+    @Override
+    public ViewDataBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(layoutInflater, TextDecoder.decode(new byte[]{}, 174));
+        int bindingId = SscBinding.BINDING_ID;
+        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+        SscBinding binding = (SscBinding) ViewDataBinding.inflateInternal(layoutInflater,
+                android.eactsptq.cjictspower.R.layout.ssc, viewGroup, false, null);
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 211));
+        return binding;
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initViews() {
+        EventTracker tracker = EventTracker.INSTANCE;
+        String eventName = getViewModel().getState().eventName;
+        String key = TextDecoder.decode(new byte[]{}, 142);
+        String value = TextDecoder.decode(new byte[]{}, 80);
+        EventTracker.track(eventName, Functions.mapOf(new Pair<>(key, value)));
+        ImageView imageView = ((SscBinding) getBinding()).appIcon;
+        Drawable drawable = null;
+        try {
+            AppContextProvider provider = AppHolder.instance;
+            if (provider != null) {
+                PackageManager packageManager = provider.getContext().getPackageManager();
+                AppContextProvider provider2 = AppHolder.instance;
+                if (provider2 != null) {
+                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(provider2.getContext().getPackageName(), 0);
+                    Intrinsics.checkNotNullExpressionValue(applicationInfo, StringDecoder.decode(new byte[]{}, 202));
+                    drawable = applicationInfo.loadIcon(packageManager);
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
+                    throw null;
+                }
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
+                throw null;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        imageView.setImageDrawable(drawable);
+        AppDetails details = getViewModel().getDetailsRepository().getDetails();
+        TextView textView = ((SscBinding) getBinding()).titleText;
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 56));
+        textView.setText(details.title);
+        TextView textView2 = ((SscBinding) getBinding()).subtitleText;
+        Intrinsics.checkNotNullExpressionValue(textView2, TextDecoder.decode(new byte[]{}, 129));
+        textView2.setText(details.subtitle);
+        ((SscBinding) getBinding()).actionButton.setOnClickListener(new ActionClickListener(this));
+        ViewOptions options = new ViewOptions();
+        AccountLoginHelper accountHelper = getViewModel();
+        FragmentActivity activity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 69));
+        FrameLayout firstContainer = ((SscBinding) getBinding()).firstContainer;
+        Intrinsics.checkNotNullExpressionValue(firstContainer, TextDecoder.decode(new byte[]{}, 65));
+        AccountLoginHelper.loadView$default(accountHelper, null, activity, firstContainer, options, new PrimaryLoadCallback<>(this), 1);
+        AccountLoginHelper accountHelper2 = getViewModel();
+        String contentKey = TextDecoder.decode(new byte[]{}, 215);
+        FragmentActivity activity2 = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity2, TextDecoder.decode(new byte[]{}, 210));
+        FrameLayout secondContainer = ((SscBinding) getBinding()).secondContainer;
+        Intrinsics.checkNotNullExpressionValue(secondContainer, StringDecoder.decode(new byte[]{}, 118));
+        accountHelper2.loadContent(contentKey, activity2, secondContainer, new DisplayOptions(), new SecondaryLoadCallback<>(this));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    public final AccountLoginHelper getViewModel() {
+        return (AccountLoginHelper) this.accountHelperLazy.getValue();
+    }
+
+    // Creates the activity-scoped view model on first access.
+    private final class AccountLoginHelperFactory extends Lambda implements Function0 {
+        public AccountLoginHelperFactory() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            ViewModel viewModel = new ViewModelProvider(AppInfoFragment.this.requireActivity()).get(AccountLoginHelper.class);
+            Intrinsics.checkNotNullExpressionValue(viewModel, TextDecoder.decode(new byte[]{}, 123));
+            return (AccountLoginHelper) viewModel;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui.adapter;
+
+import android.eactsptq.cjictspower.R;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import app.base.list.adapter.quick.BannerAdHolder;
+import app.glide.okhttp.DefaultOptionsHolder;
+import app.glide.okhttp.GlideRequests;
+import app.glide.okhttp.TypedGlideRequest;
+import app.loader.core.CardActions;
+import app.loader.core.pipeline.resource.options.RequestOptionsFactory;
+import app.loader.core.pipeline.resource.transform.DelayProvider;
+import app.loader.core.pipeline.resource.transform.NativeViewHolder;
+import app.loader.core.pipeline.resource.transform.RoundedCornersTransform;
+import app.loader.core.request.ActivityHolder;
+import app.loader.core.request.ActivityHost;
+import app.text.codec.lookup.impl.LookupStringDecoder;
+import app.databinding10.TextImageBinding;
+import app.cache.bitmap.BitmapCacheKey;
+
+import lang.runtime.checks.Preconditions;
+import lib.text.codec.strings.StringDecoder;
+import util.android.ui.metrics.LazyFactory;
+
+public final class TimerItemAdapter extends BannerAdHolder {
+
+    public TimerItemAdapter() {
+        super(R.layout.em5, null, 2);
+    }
+
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, Object t) {
+        BaseDataBindingHolder holder = (BaseDataBindingHolder) baseViewHolder;
+        BitmapCacheKey item = (BitmapCacheKey) t;
+        Preconditions.checkNotNullParameter(holder, LookupStringDecoder.decode(new byte[]{}, 23));
+        Preconditions.checkNotNullParameter(item, LookupStringDecoder.decode(new byte[]{}, 111));
+        TextImageBinding binding = (TextImageBinding) holder.oo0oOoOo;
+        if (binding != null) {
+            AppCompatImageView icon = binding.iconView;
+            Preconditions.checkNotNullExpressionValue(icon, LookupStringDecoder.decode(new byte[]{}, 189));
+            GlideRequests request = (GlideRequests) CardActions.with(icon);
+            Preconditions.checkNotNullExpressionValue(request, LookupStringDecoder.decode(new byte[]{}, 0));
+            TypedGlideRequest builder = (TypedGlideRequest) request.newRequest().load(item.bitmap);
+            Preconditions.checkNotNullExpressionValue(builder, StringDecoder.decode(new byte[]{}, 181));
+            ActivityHost options = builder.apply(RequestOptionsFactory.create(DefaultOptionsHolder.defaultOptions));
+            Preconditions.checkNotNullExpressionValue(options, StringDecoder.decode(new byte[]{}, 152));
+            TypedGlideRequest finalBuilder = (TypedGlideRequest) options.set(NativeViewHolder.OPTION, new DelayProvider());
+            finalBuilder.applyOptions((ActivityHolder) new ActivityHolder().transform(new RoundedCornersTransform(LazyFactory.dpToPx(this.getContext(), 2)), true)).into(icon);
+            TextView title = binding.titleText;
+            Preconditions.checkNotNullExpressionValue(title, LookupStringDecoder.decode(new byte[]{}, 243));
+            title.setText(item.source);
+            // Split the time in milliseconds into hours, minutes and seconds
+            long time = item.timestamp / 1000;
+            long hours = time / 60 / 60;
+
+            long minutes = (time - (hours * 60 * 60)) / 60;
+            long seconds = (time - (hours * 60 * 60) - (minutes * 60));
+
+            String hourString = "";
+            if (hours == 0L) {
+                hourString = "";
+            } else if (hours > 9) {
+                hourString = hours + LookupStringDecoder.decode(new byte[]{}, 153);
+            } else {
+                hourString = "0" + hours + LookupStringDecoder.decode(new byte[]{}, 241);
+            }
+            String minuteString = "";
+            if (minutes != 0L) {
+                if (minutes > 9) {
+                    minuteString = minutes + LookupStringDecoder.decode(new byte[]{}, 213);
+                } else {
+                    minuteString = "0" + minutes + LookupStringDecoder.decode(new byte[]{}, 164);
+                }
+            }
+
+            String secondString = "";
+            if (seconds == 0L) {
+                secondString = StringDecoder.decode(new byte[]{}, 95);
+            } else if (seconds > 9) {
+                secondString = seconds + "";
+            } else {
+                secondString = "0" + seconds + "";
+            }
+
+            TextView subtitle = binding.subtitleText;
+            Preconditions.checkNotNullExpressionValue(subtitle, StringDecoder.decode(new byte[]{}, 245));
+
+            subtitle.setText(hourString + minuteString + secondString);
+        }
+    }
+
+    @Override
+    public BaseViewHolder createBaseViewHolder(View itemView) {
+        Preconditions.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 88));
+        return new BaseDataBindingHolder<>(itemView);
+    }
+}

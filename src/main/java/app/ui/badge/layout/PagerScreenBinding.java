@@ -1,0 +1,63 @@
+package app.ui.badge.layout;
+
+import android.device.power.R;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import lib.binding.BindingComponent;
+
+public class PagerScreenBinding extends BasePagerScreenBinding {
+
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.v_8, 1);
+    sViewsWithIds.put(R.id.gj6, 2);
+  }
+
+  public PagerScreenBinding(BindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+  }
+  private PagerScreenBinding(lib.binding.BindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[2]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+        , (androidx.viewpager.widget.ViewPager) bindings[1]
+        );
+    this.rootLayout.setTag(null);
+    root.setTag(R.id.t31, this);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+  // dirty flag
+  public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,69 @@
+package app.ui.counter;
+
+import app.board.search.CardActions;
+import app.board.search.FetchEntryTask;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import o0O0OOO0.oo0oOoOo.o0;
+
+import oOooooOo.o0O0OOO0.oOO00oo;
+
+import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+
+public final class FlowCollectCoroutine extends SuspendLambda implements Function2 {
+   public Object result;
+   public int label;
+   public final MainViewModel viewModel;
+
+   public FlowCollectCoroutine(MainViewModel viewModel, Continuation completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      oOO00oo target;
+      switch(this.label) {
+      case 0:
+         Oooo0.o0Oooo(value);
+         MainViewModel model = this.viewModel;
+         model.getRepository().getStatsStore().refresh();
+         model = this.viewModel;
+         target = model.messages;
+         CardActions repository = model.getRepository();
+         // Keep the target across the suspension point
+         this.result = target;
+         this.label = 1;
+         value = Oooo0.OO00o(o0.oO0OO0oO, new FetchEntryTask(repository, null), this);
+         if (value == suspended) {
+            return suspended;
+         }
+         break;
+      case 1:
+         target = (oOO00oo)this.result;
+         Oooo0.o0Oooo(value);
+         break;
+      default:
+         throw new IllegalStateException(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 155));
+      }
+
+      target.oOooOO(value);
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>)(Continuation)(new FlowCollectCoroutine(this.viewModel, completion));
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      return ((FlowCollectCoroutine)(Object)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+}

@@ -1,0 +1,254 @@
+package app.ui.counter;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Objects;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import o0O0OOO0.oo0oOoOo.o0Oooo;
+
+import app.ads.manager.dependency.AdsDependencyManager;
+import app.databinding6.EventDispatcher;
+import app.config.remote.result.LoadResult;
+import app.config.remote.store.source.RemoteConfigRepository;
+import app.config.remote.store.source.model.AdsConfig;
+import app.config.remote.store.source.model.state.AdLoadState;
+import app.log.xlog.LogFacade;
+import app.dialog3.InterstitialLoader;
+import app.model4.ZoomController;
+import app.ui.dialog3.SortMode;
+import app.animation.LottieOverlay;
+import app.animation.PlaybackStateKt;
+import app.animation.ViewMode;
+import app.ui.fragment.async.BaseViewModel;
+import app.main.core.ui.base.BindingFragment;
+import app.main.core.ui.databinding.ItemsBinding;
+import app.board.search.BoardDialogController;
+import app.banner.adapter.BannerAdapter;
+import app.banner.adapter.CounterAdapter;
+import app.main.core.ui.model.Cell;
+import app.resource.timing.Label;
+import app.main.core.ui.model.MessageState;
+import app.main.core.ui.model.Page;
+import app.util.strings.codec.lookup.LookupStringDecoder;
+import app.util.text.format.Strings;
+
+import oOooooOo.o0O0OOO0.oOO00ooO;
+import oOooooOo.o0O0OOO0.oOoOO0;
+import oOooooOo.o0O0OOO0.oo00O0o;
+import oOooooOo.o0O0OOO0.oooo0oO0;
+import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
+
+public final class ItemsFragment extends BindingFragment<ItemsBinding> implements View.OnClickListener {
+    public static final int initialPosition;
+    public o0Oooo pendingJob;
+    public BannerAdapter itemAdapter;
+    public CounterAdapter recyclerHolder;
+    public View attachedView;
+    public final Lazy viewModel = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(() -> {
+        // Activity-scoped view model lookup, keyed by the class name as ViewModelProvider does
+        oOO00ooO owner = requireActivity();
+        MainViewModelFactory factory = new MainViewModelFactory();
+        oOoOO0 viewModelStore = owner.getViewModelStore();
+        String canonicalName = MainViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<MainViewModel> modelClass = MainViewModel.class;
+        String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        oo00O0o model = viewModelStore.oo0oOoOo.get(key);
+        if (modelClass.isInstance(model)) {
+            if ((Object) factory instanceof oooo0oO0.oOooOOoo) {
+                ((oooo0oO0.oOooOOoo) (Object) factory).O0000OO(model);
+            }
+        } else {
+            model = (Object) factory instanceof oooo0oO0.oO0OO0oO
+                    ? ((oooo0oO0.oO0OO0oO) (Object) factory).oO0OO0oO(key, MainViewModel.class)
+                    : factory.oo0oOoOo(MainViewModel.class);
+            oo00O0o previous = viewModelStore.oo0oOoOo.put(key, model);
+            if (previous != null) {
+                previous.oOooOOoo();
+            }
+        }
+        Intrinsics.checkNotNullExpressionValue(model, oo0oOoOo.ooOoO0O(new byte[]{}, 0));
+        return (MainViewModel) model;
+    });
+    public final Lazy stateHolder = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(() -> new LottieOverlay(0, false, 3));
+    public Integer pendingCount = Integer.MAX_VALUE;
+
+    @Override
+    public void onClick(View view) {
+        if (Intrinsics.areEqual(view, ((ItemsBinding) binding()).nativeAdHolder)) {
+            Integer pendingCount = this.pendingCount;
+            Intrinsics.checkNotNull(pendingCount);
+            if (pendingCount.intValue() <= 0) {
+                MainViewModel viewModel = getViewModel();
+                FragmentActivity requireActivity = requireActivity();
+                Intrinsics.checkNotNullExpressionValue(requireActivity, LookupStringDecoder.decode(new byte[]{}, 87));
+                Objects.requireNonNull(viewModel);
+                Intrinsics.checkNotNullParameter(requireActivity, LookupStringDecoder.decode(new byte[]{}, 78));
+                MessageState state = viewModel.messages.Oooo0();
+                if (state != null) {
+                    Intrinsics.checkNotNullExpressionValue(state, LookupStringDecoder.decode(new byte[]{}, 235));
+                    state.slot.index = 0;
+                    BaseViewModel.launch(viewModel, null, null, new SlotResetCoroutine(viewModel, state, null), 3, null);
+                    viewModel.enabled = false;
+                    BoardDialogController dialogController = (BoardDialogController) viewModel.lazyHelper.getValue();
+                    Objects.requireNonNull(dialogController);
+                    Intrinsics.checkNotNullParameter(requireActivity, oo0oOoOo.ooOoO0O(new byte[]{}, 167));
+                    Intrinsics.checkNotNullParameter(dialogController.getBoard(), oo0oOoOo.ooOoO0O(new byte[]{}, 99));
+                    float zoom = ZoomController.getZoom(ZoomController.companion.getInstance(), false, 1);
+                    dialogController.mode = SortMode.ZOOM;
+                    dialogController.show(zoom, requireActivity);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        o0Oooo job = this.pendingJob;
+        if (job != null) {
+            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOoooOO0(job, null, 1, null);
+        }
+        removeAttachedView();
+    }
+
+    @Override
+    public void onEmptyState() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        PlaybackStateKt state = PlaybackStateKt.NULL_INSTANCE;
+        PlaybackStateKt.setMode(ViewMode.ITEMS);
+    }
+
+    public final View findCurrentItemView() {
+        Label label = getViewModel().getSelectedItem();
+        View view = null;
+        if (!(label == null || this.recyclerHolder == null)) {
+            RecyclerView recyclerView = ((ItemsBinding) binding()).gridView;
+            Intrinsics.checkNotNullExpressionValue(recyclerView, oo0oOoOo.ooOoO0O(new byte[]{}, 32));
+            int position = label.position;
+            Intrinsics.checkNotNullParameter(recyclerView, LookupStringDecoder.decode(new byte[]{}, 100));
+            RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(position);
+            if (holder instanceof CounterAdapter.CounterViewHolder) {
+                view = ((CounterAdapter.CounterViewHolder) holder).icon;
+            }
+            return view;
+        }
+        return null;
+    }
+
+    @Override
+    public void setUpLists() {
+        LogFacade.logInfo(oo0oOoOo.ooOoO0O(new byte[]{}, 200), LookupStringDecoder.decode(new byte[]{}, 241));
+        RecyclerView recyclerView = ((ItemsBinding) binding()).listView;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, LookupStringDecoder.decode(new byte[]{}, 15));
+        recyclerView.setLayoutManager(new oOooooOo.o0oo00o.oo0oOoOo.oOOOo(requireContext(), 4, 1, false));
+        RecyclerView recyclerView2 = ((ItemsBinding) binding()).gridView;
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, LookupStringDecoder.decode(new byte[]{}, 179));
+        recyclerView2.setLayoutManager(new oOooooOo.o0oo00o.oo0oOoOo.oOOOo(requireContext(), 4, 1, false));
+        AdsDependencyManager adsDependencyManager = AdsDependencyManager.INSTANCE;
+        LoadResult result = RemoteConfigRepository.Companion.getInstance().configData.Oooo0();
+        if (result != null) {
+            AdsConfig config = (AdsConfig) result.data;
+        }
+        adsDependencyManager.checkFlag();
+        ZoomController.companion.getInstance().zoomData().oOooOOoo(this, new AdDownloadTracker<>(this));
+        ((ItemsBinding) binding()).toolbar.setToolbarListener(new PermissionRequestCallback(this));
+        ((ItemsBinding) binding()).nativeAdHolder.setOnClickListener(this);
+        getViewModel().itemsLiveData.oOooOOoo(getViewLifecycleOwner(), new ListUpdateCollector<>(this));
+        getViewModel().messages.oOooOOoo(getViewLifecycleOwner(), new MessageModel<>(this));
+        getViewModel().tasks.oOooOOoo(getViewLifecycleOwner(), new ItemChangeObserver<>(this));
+        getViewModel().modeState.oOooOOoo(getViewLifecycleOwner(), new NativeViewHolder<>(this));
+        getViewModel().counter.oOooOOoo(getViewLifecycleOwner(), new CounterObserver<>(this));
+        EventDispatcher.INSTANCE.logScreen(LookupStringDecoder.decode(new byte[]{}, 46));
+        InterstitialLoader loader = InterstitialLoader.instance;
+        String s = LookupStringDecoder.decode(new byte[]{}, 100);
+        FrameLayout frameLayout = ((ItemsBinding) binding()).adContainer;
+        Intrinsics.checkNotNullExpressionValue(frameLayout, oo0oOoOo.ooOoO0O(new byte[]{}, 175));
+        InterstitialLoader.load(loader, s, frameLayout, this, null, loadState -> {
+            AdLoadState adLoadState = (AdLoadState) loadState;
+            Intrinsics.checkNotNullParameter(adLoadState, LookupStringDecoder.decode(new byte[]{}, 52));
+            int ordinal = adLoadState.ordinal();
+            if (ordinal != 3) {
+                if (ordinal == 4) {
+                    EventDispatcher.INSTANCE.logScreen(oo0oOoOo.ooOoO0O(new byte[]{}, 14));
+                }
+            } else {
+                EventDispatcher.INSTANCE.logScreen(oo0oOoOo.ooOoO0O(new byte[]{}, 132));
+            }
+            return Unit.INSTANCE;
+        }, 8);
+    }
+
+    public final void removeAttachedView() {
+        LottieOverlay overlay = (LottieOverlay) this.stateHolder.getValue();
+        View attachedView = this.attachedView;
+        Objects.requireNonNull(overlay);
+        if (attachedView != null) {
+            ViewParent parent = attachedView.getParent();
+            if (parent != null && parent instanceof ViewGroup) {
+                ((ViewGroup) parent).removeView(attachedView);
+            }
+        }
+        this.attachedView = null;
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return android.eactsptq.cjictspower.R.layout.qy4;
+    }
+
+    public final MainViewModel getViewModel() {
+        return (MainViewModel) this.viewModel.getValue();
+    }
+
+    public final class ItemClickListener implements CounterAdapter.OnItemClickListener {
+        @Override
+        public void onItemClick(View view, int i, Label label) {
+            removeAttachedView();
+            if (label != null) {
+                EventDispatcher.INSTANCE.logScreen(oo0oOoOo.ooOoO0O(new byte[]{}, 30));
+                MainViewModel viewModel = getViewModel();
+                FragmentActivity requireActivity = requireActivity();
+                Intrinsics.checkNotNullExpressionValue(requireActivity, LookupStringDecoder.decode(new byte[]{}, 19));
+                Objects.requireNonNull(viewModel);
+                Intrinsics.checkNotNullParameter(requireActivity, LookupStringDecoder.decode(new byte[]{}, 186));
+                Intrinsics.checkNotNullParameter(label, oo0oOoOo.ooOoO0O(new byte[]{}, 188));
+                if (!viewModel.loading) {
+                    viewModel.loading = true;
+                    viewModel.enabled = true;
+                    Page page = viewModel.itemsLiveData.Oooo0();
+                    if (page == null) {
+                        viewModel.showMessage(oo0oOoOo.ooOoO0O(new byte[]{}, 252));
+                        viewModel.loading = false;
+                        return;
+                    }
+                    Cell cell = page.cells.get(page.row * 4 + page.column);
+                    cell.content = label.content;
+                    viewModel.tasks.oOooOO(cell);
+                    BaseViewModel.launch(viewModel, null, null, new SelectionUpdateCoroutine(viewModel, cell, label, requireActivity, null), 3, null);
+                }
+            }
+        }
+    }
+
+    static {
+        initialPosition = 0;
+        oo0oOoOo.ooOoO0O(new byte[]{}, 119);
+    }
+}

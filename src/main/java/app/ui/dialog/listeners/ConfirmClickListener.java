@@ -1,0 +1,44 @@
+package app.ui.dialog.listeners;
+
+import android.view.View;
+
+import java.util.Map;
+
+import app.databinding6.EventDispatcher;
+import app.model3.TriConsumer;
+
+import core.ui.dialog.Result;
+
+public final class ConfirmClickListener implements View.OnClickListener {
+
+    public final ResultFragment host;
+
+    public ConfirmClickListener(ResultFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ResultFragment fragment = this.host;
+        TriConsumer<Result, Boolean, Integer> callback = fragment.callback;
+        if (callback != null) {
+            callback.accept(fragment, true, 1);
+        }
+
+        callback = null;
+        fragment.callback = callback;
+        this.host.getViewModel().getActionHandler().onConfirm();
+        Map displayResultLogData = ooooO00O.oooOoO0O.oOooOOoo.ooOOO00(this.host.getViewModel().getLogData());
+        displayResultLogData.put(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 176),
+                oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 42));
+        byte[] byteArray = {};
+
+        // Undoes the chained XOR applied to the bytes.
+        for (int index = 16; index >= 1; --index) {
+            byteArray[index] ^= byteArray[index - 1];
+        }
+
+        byteArray[0] ^= 34;
+        EventDispatcher.dispatchEvent(new String(byteArray, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo), displayResultLogData);
+    }
+}

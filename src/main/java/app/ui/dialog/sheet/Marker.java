@@ -1,0 +1,4 @@
+package app.ui.dialog.sheet;
+
+public interface Marker {
+}

@@ -1,0 +1,44 @@
+package app.ui.dialog3;
+
+import android.app.Application;
+
+import app.base5.AppHolder;
+import app.base5.LifecycleTaskQueue;
+import app.core.fragment.SheetBinding;
+import app.di.AppModule;
+import app.strings.ByteStringDecoder;
+import app.ui.dialog.sheet.IntegerDialogFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import oOooooOo.o0O0OOO0.oO0oOo0O;
+
+/** Queues dialogs on a task queue bound to the host and passes each dialog's integer result to a callback. */
+public final class DialogController {
+    public static final Companion Companion = new Companion(null);
+    public final Application application;
+    public oO0oOo0O host;
+    public LifecycleTaskQueue navigator;
+
+    public DialogController(oO0oOo0O host) {
+        AppModule component = AppHolder.component;
+        if (component == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 193));
+            throw null;
+        }
+        this.application = component.getApplication();
+        this.host = host;
+        navigator = new LifecycleTaskQueue(host);
+    }
+
+    public final void showDialog(IntegerDialogFragment sheet, SheetBinding dialog, String tag, Function1<? super Integer, Unit> callback) {
+        navigator.enqueue(new ShowDialogTask(sheet, dialog, tag, callback));
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {}
+    }
+}

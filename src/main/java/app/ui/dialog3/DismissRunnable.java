@@ -1,0 +1,16 @@
+package app.ui.dialog3;
+
+public final class DismissRunnable implements Runnable {
+    public final MultiplierDialogFragment dialog;
+
+    @Override
+    public final void run() {
+        MultiplierDialogFragment multiplierDialogFragment = this.dialog;
+        multiplierDialogFragment.setResultCode(-2);
+        multiplierDialogFragment.dismissAllowingStateLoss();
+    }
+
+    public DismissRunnable(MultiplierDialogFragment multiplierDialogFragment) {
+        this.dialog = multiplierDialogFragment;
+    }
+}

@@ -1,0 +1,267 @@
+package app.ui.dialog3;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import android.gold.power.R;
+import app.databinding6.AppStarter;
+import app.databinding6.EventDispatcher;
+import app.base5.LifecycleTaskQueue;
+import app.base5.ScreenUtil;
+import app.dialog3.InterstitialLoader;
+import app.animation.LottieOverlay;
+import app.animation.PlaybackStateKt;
+import app.client.main.core.databinding.ToastLayoutBinding;
+import app.model4.ZoomController;
+import app.databinding4.util.DisplayUtils;
+import app.databinding4.util.ViewAnimator;
+import app.http.header.ResultState;
+import app.text.format.codec.TextDecoder;
+import app.text.lookup.codec.impl.LookupStringDecoder;
+import libs.binding.BindingComponent;
+import libs.binding.BindingInflater;
+import libs.binding.BindingUtil;
+import libs.fragment.app.SheetBinding;
+import libs.lifecycle.LifecycleOwner;
+import libs.text.strings.codec.StringDecoder;
+import reactive.core.api.android.UiSchedulers;
+import reactive.core.api.disposables.DisposableBag;
+import reactive.core.api.schedulers.WorkerPools;
+import reactive.core.api.stream.EventStream;
+import reactive.core.api.subscribe.Subscriptions;
+import reactive.core.api.util.LazyFactory;
+import stdlib.KotlinUnit;
+import stdlib.Lazy;
+import stdlib.jvm.functions.Function1;
+import stdlib.jvm.internal.AppContext;
+import stdlib.jvm.internal.ArityLambda;
+import stdlib.jvm.internal.Preconditions;
+
+public final class MultiplierDialogFragment extends BaseDialogFragment {
+
+    public static final Factory FACTORY = new Factory(null);
+    static {
+        StringDecoder.decode(new byte[]{}, 67);
+        LookupStringDecoder.decode(new byte[]{}, 144);
+    }
+    public final Lazy viewModel = LazyFactory.lazyOf(DefaultStateProvider.instance);
+
+    public int multiplier = 1;
+
+    public DisposableBag disposable;
+
+    public float goldAmount;
+
+    public final LifecycleTaskQueue resultDispatcher = new LifecycleTaskQueue(this);
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        ((ToastLayoutBinding) requireBinding()).goldHeader.setTag(R.id.b5t, this);
+        Bundle arguments = getArguments();
+        this.goldAmount = arguments != null ? arguments.getFloat(StringDecoder.decode(new byte[]{}, 119), 0f) : 0f;
+        if (disposable == null) {
+            disposable = new DisposableBag();
+        }
+        DisposableBag current2 = disposable;
+        if (current2 != null) {
+            EventStream<Long> ticks = EventStream.interval(0L, 1L, TimeUnit.SECONDS).take(4L).subscribeOn(WorkerPools.background).observeOn(UiSchedulers.main());
+            Preconditions.checkValue(ticks, LookupStringDecoder.decode(new byte[]{}, 95));
+            current2.add(Subscriptions.subscribe(ticks, null, null, new CountdownCallback(this, 4L), 3));
+        }
+        PlaybackStateKt playbackState = PlaybackStateKt.INSTANCE;
+        int ordinal = PlaybackStateKt.mode.ordinal();
+        if (ordinal != 1) {
+            if (ordinal == 2) {
+                EventDispatcher.INSTANCE.logScreen(LookupStringDecoder.decode(new byte[]{}, 250));
+            }
+        } else {
+            EventDispatcher.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 51));
+        }
+        View view = ((ToastLayoutBinding) requireBinding()).closeView;
+        Preconditions.checkValue(view, LookupStringDecoder.decode(new byte[]{}, 78));
+        view.setVisibility(View.GONE);
+        ((ToastLayoutBinding) requireBinding()).closeView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                MultiplierDialogFragment.this.setResultCode(-2);
+                MultiplierDialogFragment.this.dismissAllowingStateLoss();
+            }
+        });
+        multiplier = ZoomController.companion.getController().getCurrentStep();
+        TextView textView = ((ToastLayoutBinding) requireBinding()).multiplierText;
+        Preconditions.checkValue(textView, LookupStringDecoder.decode(new byte[]{}, 125));
+        textView.setText("" + multiplier);
+        ZoomController.companion.getController().formatScale(goldAmount * multiplier);
+        TextView textView2 = ((ToastLayoutBinding) requireBinding()).goldText;
+        Preconditions.checkValue(textView2, StringDecoder.decode(new byte[]{}, 157));
+        textView2.setText(LookupStringDecoder.decode(new byte[]{}, 230) + DisplayUtils.formatDimen(goldAmount, 2) + "");
+        ((ToastLayoutBinding) requireBinding()).goldHeader.setGoldNum(goldAmount);
+        View view2 = ((ToastLayoutBinding) requireBinding()).actionButton;
+        Preconditions.checkValue(view2, LookupStringDecoder.decode(new byte[]{}, 246));
+        view2.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+                Preconditions.checkArgument(view, StringDecoder.decode(new byte[]{}, 77));
+                view.removeOnLayoutChangeListener(this);
+                Button button = ((ToastLayoutBinding) MultiplierDialogFragment.this.requireBinding()).actionButton;
+                Preconditions.checkValue(button, StringDecoder.decode(new byte[]{}, 227));
+                int width = button.getWidth() / 2;
+                FragmentActivity activity = MultiplierDialogFragment.this.requireActivity();
+                Preconditions.checkValue(activity, LookupStringDecoder.decode(new byte[]{}, 199));
+                int offsetX = width - LazyFactory.dpToPx(activity, 40);
+                FragmentActivity requireActivity = MultiplierDialogFragment.this.requireActivity();
+                Preconditions.checkValue(requireActivity, StringDecoder.decode(new byte[]{}, 67));
+                int offsetY = LazyFactory.dpToPx(requireActivity, 10);
+                LottieOverlay value = (LottieOverlay) MultiplierDialogFragment.this.viewModel.getValue();
+                ConstraintLayout constraintLayout = ((ToastLayoutBinding) MultiplierDialogFragment.this.requireBinding()).constraintLayout;
+                Preconditions.checkValue(constraintLayout, LookupStringDecoder.decode(new byte[]{}, 179));
+                AppCompatButton appCompatButton = ((ToastLayoutBinding) MultiplierDialogFragment.this.requireBinding()).actionButton;
+                Preconditions.checkValue(appCompatButton, StringDecoder.decode(new byte[]{}, 39));
+                LottieOverlay.attachLottie(value, constraintLayout, appCompatButton, offsetX, offsetY, 0.0f, 16);
+            }
+        });
+        Button button = ((ToastLayoutBinding) requireBinding()).actionButton;
+        Preconditions.checkValue(button, LookupStringDecoder.decode(new byte[]{}, 188));
+        String string = getString(R.string.s27);
+        Preconditions.checkValue(string, StringDecoder.decode(new byte[]{}, 210));
+        Preconditions.checkParameter(string, StringDecoder.decode(new byte[]{}, 96));
+        if (!AppStarter.INSTANCE.checkFlag()) {
+            StringBuilder builder = new StringBuilder();
+            string = TextDecoder.appendDecoded(new byte[]{}, 156, builder, string);
+        }
+        button.setText(string);
+        AppCompatButton appCompatButton2 = ((ToastLayoutBinding) requireBinding()).actionButton;
+        Preconditions.checkValue(appCompatButton2, LookupStringDecoder.decode(new byte[]{}, 206));
+        LifecycleOwner lifecycleScope = getViewLifecycleOwner();
+        Preconditions.checkValue(lifecycleScope, StringDecoder.decode(new byte[]{}, 135));
+        ViewAnimator.animateView(appCompatButton2, lifecycleScope, 0.0f, 0.0f, 0L, 14);
+        ((ToastLayoutBinding) requireBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Button button = ((ToastLayoutBinding) MultiplierDialogFragment.this.requireBinding()).actionButton;
+                Preconditions.checkValue(button, LookupStringDecoder.decode(new byte[]{}, 16));
+                button.setEnabled(false);
+                PlaybackStateKt playbackState2 = PlaybackStateKt.INSTANCE;
+                int clickOrdinal = PlaybackStateKt.mode.ordinal();
+                if (clickOrdinal != 1) {
+                    if (clickOrdinal == 2) {
+                        EventDispatcher.INSTANCE.logScreen(LookupStringDecoder.decode(new byte[]{}, 187));
+                    }
+                } else {
+                    EventDispatcher.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 235));
+                }
+                InterstitialLoader interstitialLoader = InterstitialLoader.instance;
+                String adKey = LookupStringDecoder.decode(new byte[]{}, 138);
+                SheetBinding childFragmentManager = MultiplierDialogFragment.this.getChildFragmentManager();
+                Preconditions.checkValue(childFragmentManager, LookupStringDecoder.decode(new byte[]{}, 125));
+                final class ResultCallback extends ArityLambda implements Function1 {
+                    @Override
+                    public Object invoke(Object obj) {
+                        ResultState resultState = (ResultState) obj;
+                        Preconditions.checkParameter(resultState, StringDecoder.decode(new byte[]{}, 104));
+                        MultiplierDialogFragment multiplierDialogFragment = MultiplierDialogFragment.this;
+                        Factory factory = MultiplierDialogFragment.FACTORY;
+                        Objects.requireNonNull(multiplierDialogFragment);
+                        int ordinal = resultState.ordinal();
+                        if (ordinal == 3) {
+                            PlaybackStateKt playbackState = PlaybackStateKt.INSTANCE;
+                            PlaybackStateKt.refresh();
+                            if (PlaybackStateKt.mode.ordinal() == 1) {
+                                EventDispatcher.INSTANCE.logScreen(LookupStringDecoder.decode(new byte[]{}, 141));
+                            }
+                        } else if (ordinal == 5) {
+                            multiplierDialogFragment.resultDispatcher.execute(new GoldUpdateRunnable(multiplierDialogFragment));
+                        } else if (ordinal == 6) {
+                            multiplierDialogFragment.resultDispatcher.execute(new DismissRunnable(multiplierDialogFragment));
+                        } else if (ordinal == 7) {
+                            String string = multiplierDialogFragment.getString(R.string.z8v);
+                            Preconditions.checkValue(string, LookupStringDecoder.decode(new byte[]{}, 218));
+                            AppCompatButton appCompatButton = ((ToastLayoutBinding) multiplierDialogFragment.requireBinding()).actionButton;
+                            TextDecoder.decodeWithArgs(new byte[]{}, 218, string, string);
+                        }
+                        return KotlinUnit.INSTANCE;
+                    }
+
+                    public ResultCallback() {
+                        super(1);
+                    }
+                }
+                interstitialLoader.loadAd(adKey, childFragmentManager, new ResultCallback());
+            }
+        });
+        InterstitialLoader interstitialLoader = InterstitialLoader.instance;
+        String bannerKey = StringDecoder.decode(new byte[]{}, 223);
+        FrameLayout frameLayout = ((ToastLayoutBinding) requireBinding()).adContainer;
+        Preconditions.checkValue(frameLayout, LookupStringDecoder.decode(new byte[]{}, 48));
+        InterstitialLoader.loadAdWithCallback(interstitialLoader, bannerKey, frameLayout, this, null, StateChangeHandler.instance, 8);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        DisposableBag current2 = disposable;
+        if (current2 != null) {
+            current2.dispose();
+        }
+        disposable = null;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
+        Window window = dialog != null ? dialog.getWindow() : null;
+        if (window != null) {
+            window.setLayout(ScreenUtil.getScreenWidth(), ScreenUtil.getScreenHeight());
+        }
+        Dialog dialog2 = getDialog();
+        Window window2 = dialog2 != null ? dialog2.getWindow() : null;
+        WindowManager.LayoutParams attributes = window2 != null ? window2.getAttributes() : null;
+        if (attributes != null) {
+            attributes.gravity = 48;
+        }
+    }
+
+    @Override
+    public void releaseViews() {
+    }
+
+    @Override
+    public BindingInflater createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Preconditions.checkParameter(layoutInflater, LookupStringDecoder.decode(new byte[]{}, 173));
+        int flags = ToastLayoutBinding.BINDING_FLAGS;
+        BindingComponent defaultComponent = BindingUtil.defaultComponent;
+        ToastLayoutBinding inflate = (ToastLayoutBinding) BindingInflater.inflateInternal(layoutInflater, R.layout.dpj, viewGroup, false, null);
+        Preconditions.checkValue(inflate, LookupStringDecoder.decode(new byte[]{}, 138));
+        return inflate;
+    }
+
+    public static final class Factory {
+        public Factory(AppContext marker) {
+        }
+
+        public final MultiplierDialogFragment newInstance(float gold) {
+            MultiplierDialogFragment multiplierDialogFragment = new MultiplierDialogFragment();
+            Bundle arguments = new Bundle();
+            arguments.putFloat(LookupStringDecoder.decode(new byte[]{}, 117), gold);
+            multiplierDialogFragment.setArguments(arguments);
+            return multiplierDialogFragment;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui.feed.tabs;
+
+import android.content.Context;
+import android.eactsptq.cjictspower.R;
+import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.ads.model.NamePair;
+import app.model3.Outcome;
+import app.core.ui.main.databinding.TabsBinding;
+import app.core.ui.main.style.TabViewFactory;
+import app.main.ui.home.view.ScalableTextView;
+import app.util.text.codec.bytes.ByteStringDecoder;
+
+import oOooooOo.o0O0OOO0.o000O0oO;
+
+import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+
+public final class TabsObserver implements o000O0oO {
+    public final TabsFragment fragment;
+
+    @Override // oOooooOo.o0O0OOO0.o000O0oO
+    public final void Oooo0(Object obj) {
+        TabsFragment tabsFragment = this.fragment;
+        Outcome outcome = (Outcome) obj;
+        TabsFragment.Companion companion = TabsFragment.companion;
+        ooO0Oo00_2.oO0OoOOo(tabsFragment, ByteStringDecoder.decode(new byte[]{}, 149));
+        ooO0Oo00_2.Oooo0(outcome, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 67));
+        ((TabsBinding) tabsFragment.getBinding()).loadingView.setVisibility(8);
+        if (outcome.isZero()) {
+            List<NamePair> list = (List) outcome.payload;
+            if (!(list == null || list.isEmpty())) {
+                if (((TabsBinding) tabsFragment.getBinding()).viewPager.getAdapter() == null) {
+                    ((TabsBinding) tabsFragment.getBinding()).viewPager.setAdapter(tabsFragment.getAdapter());
+                }
+                TabsFragment.TabsAdapter adapter = tabsFragment.getAdapter();
+                adapter.items = list;
+                adapter.ooOoooOO();
+                int tabCount = ((TabsBinding) tabsFragment.getBinding()).tabLayout.getTabCount();
+                if (tabCount > 0) {
+                    int i = 0;
+                    while (true) {
+                        int i2 = i + 1;
+                        TabLayout.o0ooO_2 tab = ((TabsBinding) tabsFragment.getBinding()).tabLayout.o0OOO0Oo(i);
+                        if (tab != null) {
+                            List<NamePair> listPages = tabsFragment.getAdapter().items;
+                            NamePair namePair = listPages == null ? null : listPages.get(i);
+                            if (namePair != null) {
+                                tab.O0000OO(namePair.first);
+                                TabViewFactory tabViewFactory = TabViewFactory.instance;
+                                Context requireContext = tabsFragment.requireContext();
+                                ooO0Oo00_2.Oooo0(requireContext, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 163));
+                                ooO0Oo00_2.oO0OoOOo(requireContext, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 103));
+                                ooO0Oo00_2.oO0OoOOo(namePair, ByteStringDecoder.decode(new byte[]{}, 44));
+                                ScalableTextView scalableTextView = new ScalableTextView(requireContext, null, 0, 6);
+                                scalableTextView.setText(namePair.first);
+                                oOooooOo.O0000OO.oOooOOoo.oO0OOO0.oO0OO0oO sizer = scalableTextView.sizer;
+                                sizer.O0000OO_3 = 18.0f;
+                                sizer.Oooo0 = 1;
+                                sizer.oo0oOoOo.setTextSize(1, sizer.oO0OO0oO * 18.0f);
+                                scalableTextView.setTextColor(ContextCompat.getColorStateList(requireContext, R.color.jmp));
+                                tab.oO0OoOOo = scalableTextView;
+                                tab.oO0OO0oO();
+                            }
+                        }
+                        if (i2 >= tabCount) {
+                            return;
+                        }
+                        i = i2;
+                    }
+                } else {
+                    return;
+                }
+            } else {
+                Collection list2 = tabsFragment.getAdapter().items;
+                if (list2 == null || list2.isEmpty()) {
+                    ((TabsBinding) tabsFragment.getBinding()).emptyLayout.emptyView.setVisibility(0);
+                    return;
+                }
+                return;
+            }
+        } else {
+            Collection list3 = tabsFragment.getAdapter().items;
+            if (list3 == null || list3.isEmpty()) {
+                ((TabsBinding) tabsFragment.getBinding()).emptyLayout.emptyView.setVisibility(0);
+            }
+            Toast.makeText(tabsFragment.requireContext(), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 138), 0).show();
+        }
+    }
+
+    public TabsObserver(TabsFragment tabsFragment) {
+        this.fragment = tabsFragment;
+    }
+}

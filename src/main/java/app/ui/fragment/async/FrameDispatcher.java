@@ -1,0 +1,17 @@
+package app.ui.fragment.async;
+
+import android.view.Choreographer;
+
+public final class FrameDispatcher
+        implements Choreographer.FrameCallback {
+
+    public final BaseFragment2 state;
+
+    public FrameDispatcher(BaseFragment2 fragment) {
+        this.state = fragment;
+    }
+
+    public final void doFrame(long frameTimeNanos) {
+        this.state.getStateHolder().dispatch(this.state);
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.list.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import app.databinding6.EventDispatcher;
+import app.cache.task.CacheStore;
+import app.player.PlayerActivity;
+import app.util.text.codec.impl.TextDecoder;
+import app.widget.recycler.adapter.base.RecyclerListAdapter;
+import app.widget.recycler.adapter.base.listener.OnAdapterItemClickListener;
+
+import guard.runtime.strings.codec.StringDecoder;
+
+public final class ItemClickListener implements OnAdapterItemClickListener {
+
+    public final ItemListFragment fragment;
+
+    public ItemClickListener(ItemListFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onItemClick(RecyclerListAdapter<Object, BaseViewHolder> adapter, View view, int position) {
+        EventDispatcher.sharedInstance.logScreen(StringDecoder.decode(new byte[]{}, 2));
+        // The shared cache is created on first use
+        if (CacheStore.instance == null) {
+            CacheStore.instance = new CacheStore(null);
+        }
+        CacheStore value = CacheStore.instance;
+        value.put(TextDecoder.decode(new byte[]{}, 245), adapter.items);
+        value.put(TextDecoder.decode(new byte[]{}, 174), position);
+        String key = TextDecoder.decode(new byte[]{}, 118);
+        value.put(key, fragment.requireBinding().state.value);
+        Intent intent = new Intent(fragment.requireActivity(), PlayerActivity.class);
+        fragment.startActivity(intent);
+    }
+
+}

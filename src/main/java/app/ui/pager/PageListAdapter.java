@@ -1,0 +1,59 @@
+package app.ui.pager;
+
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.tabs.model.TabSpec;
+
+import lib.view.pager.SheetBinding;
+import lib.view.pager.ListCardBinding;
+
+import base.runtime.checks.Preconditions;
+
+import app.common.strings.ByteStringDecoder;
+
+import lib.core.text.decode.StringDecoder;
+
+public final class PageListAdapter extends ListCardBinding {
+    public final List<TabSpec> items = new ArrayList<>();
+
+    public PageListAdapter(SheetBinding bottomSheetBinding) {
+        super(bottomSheetBinding, 1);
+        Preconditions.checkNotNull(bottomSheetBinding, ByteStringDecoder.decode(new byte[]{}, 213));
+    }
+
+    @Override
+    public int getCount() {
+        return this.items.size();
+    }
+
+    public final void update(List<? extends TabSpec> list) {
+        this.items.clear();
+        boolean z = false;
+        if (list != null && !list.isEmpty()) {
+            z = true;
+        }
+        if (!(!z)) {
+            this.items.addAll(list);
+        }
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public void restoreState(Parcelable parcelable, ClassLoader classLoader) {
+    }
+
+    // -2 marks every page as changed so all of them are rebuilt
+    @Override
+    public int getItemPosition(Object obj) {
+        Preconditions.checkNotNull(obj, StringDecoder.decode(new byte[]{}, 0));
+        return -2;
+    }
+
+    @Override
+    public Parcelable saveState() {
+        return null;
+    }
+}

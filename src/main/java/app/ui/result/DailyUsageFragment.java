@@ -1,0 +1,227 @@
+package app.ui.result;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cc.xdd.common.widgets.BatteryCommonToolbar;
+
+import java.util.List;
+
+import app.base5.AppHolder;
+import app.base5.scope.LifecycleScopes;
+import app.databinding10.ToolbarEmptyBindingBase;
+import app.databinding6.EventDispatcher;
+import app.di.AppModule;
+import app.strings.StringCodec;
+import app.ui.adapter.TimerItemAdapter;
+import app.ui.screen.FragmentHostActivity;
+import app.usage.stats.UsageStatsLoader;
+import app.util.log.AppLogger;
+import app.ui.fragment.async.BaseFragment2;
+import app.ui.fragment.async.BaseViewModel;
+import app.databinding8.BatteryStateHolder;
+import app.dialog.message.MessageDialogFragment;
+import app.databinding8.AnimState;
+import app.ui.dialog.sheet.BaseDialogFragment;
+import support.strings.EncodedStrings;
+import ui.decoration.LinearSpacingDecoration;
+
+import oOooooOo.o0O0OOO0.o000O0oO;
+import oOooooOo.ooOoooOO.o0ooO_2;
+import oOooooOo.ooOoooOO.oo000O_2;
+
+import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import ooooO00O.oOooOO_2;
+
+public final class DailyUsageFragment extends BaseFragment2<ToolbarEmptyBindingBase> {
+    public static final int DEFAULT_FLAGS;
+
+    public final TimerItemAdapter dayAdapter = new TimerItemAdapter();
+    public AnimState displayMode = AnimState.IdleState;
+    public AnimState defaultDisplayMode = AnimState.HiddenState;
+
+    public final ActivityResultLauncher<Intent> intentLauncher;
+
+    static {
+        DEFAULT_FLAGS = 0;
+        EncodedStrings.decode(new byte[]{}, 136);
+    }
+
+    public DailyUsageFragment() {
+        ActivityResultLauncher<Intent> launcher = registerForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(),
+                new ActivityResultCallback() {
+                    @Override
+                    public void onActivityResult(Object obj) {
+                        ActivityResult result = (ActivityResult) obj;
+                        UsageStatsLoader loader = UsageStatsLoader.INSTANCE;
+                        boolean hasAccess = loader.hasUsageAccess();
+                        if (hasAccess) {
+                            DailyUsageFragment fragment = DailyUsageFragment.this;
+                            int flags = DailyUsageFragment.DEFAULT_FLAGS;
+                            fragment.loadDayUsage();
+                        } else {
+                            AppLogger.log(StringCodec.decode(new byte[]{}, 148), EncodedStrings.decode(new byte[]{}, 192));
+                        }
+                    }
+                });
+        ooO0Oo00_2.Oooo0(launcher, EncodedStrings.decode(new byte[]{}, 218));
+        this.intentLauncher = launcher;
+    }
+
+    @Override
+    public oo000O_2 inflateBinding(LayoutInflater inflater, ViewGroup container) {
+        ooO0Oo00_2.oO0OoOOo(inflater, EncodedStrings.decode(new byte[]{}, 242));
+        int int$default = ToolbarEmptyBindingBase.defaultFlags;
+        oOooooOo.ooOoooOO.Oooo0 appContext = o0ooO_2.oo0oOoOo_4;
+        ToolbarEmptyBindingBase inflate = (ToolbarEmptyBindingBase) oo000O_2.oo0ooOOO(inflater,
+                android.eactsptq.cjictspower.R.layout.p0f, container, false, null);
+        ooO0Oo00_2.Oooo0(inflate, StringCodec.decode(new byte[]{}, 230));
+        return inflate;
+    }
+
+    @Override
+    public void initViews() {
+        EventDispatcher.INSTANCE.logScreen(StringCodec.decode(new byte[]{}, 60));
+        RecyclerView recyclerView = getBinding().recyclerView;
+        ooO0Oo00_2.Oooo0(recyclerView, StringCodec.decode(new byte[]{}, 95));
+        recyclerView.setAdapter(this.dayAdapter);
+        RecyclerView recyclerView2 = getBinding().recyclerView;
+        ooO0Oo00_2.Oooo0(recyclerView2, EncodedStrings.decode(new byte[]{}, 38));
+        Context context = requireContext();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+        RecyclerView.LayoutManager layoutManager2 = layoutManager;
+        recyclerView2.setLayoutManager(layoutManager2);
+        int spacing = 0;
+        Object obj3;
+        try {
+            TypedValue outValue = new TypedValue();
+            AppModule appComponent = AppHolder.component;
+            if (appComponent == null) {
+                ooO0Oo00_2.oOooOO(StringCodec.decode(new byte[]{}, 193));
+                throw null;
+            }
+            appComponent.getApplication().getResources().getValue(android.eactsptq.cjictspower.R.dimen.lrb, outValue, true);
+            float dimension = outValue.getFloat();
+            Object result = Float.valueOf(dimension);
+            obj3 = result;
+        } catch (Throwable e) {
+            Object result2 = Oooo0.oOOOo(e);
+            obj3 = result2;
+        }
+        Float spacingFloat2 = (Float) (((obj3 instanceof oOooOO_2.oo0oOoOo)) ? null : obj3);
+        if (spacingFloat2 != null) {
+            float value = spacingFloat2.floatValue();
+            spacing = Oooo0.oOOO0oo(value);
+        }
+        RecyclerView recyclerView3 = getBinding().recyclerView;
+        Context context2 = requireContext();
+        ooO0Oo00_2.Oooo0(context2, StringCodec.decode(new byte[]{}, 131));
+        LinearSpacingDecoration spacingDecoration = new LinearSpacingDecoration(1, Oooo0.ooOOO00(context2, spacing), 0, false);
+        recyclerView3.addItemDecoration(spacingDecoration);
+        getBinding().emptyView.setBtnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                EventDispatcher.INSTANCE.logScreen(EncodedStrings.decode(new byte[]{}, 164));
+                Intent intent = new Intent(EncodedStrings.decode(new byte[]{}, 17));
+                DailyUsageFragment.this.intentLauncher.launch(intent, null);
+            }
+        });
+        getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                EventDispatcher.INSTANCE.logScreen(StringCodec.decode(new byte[]{}, 230));
+                FragmentActivity activity = DailyUsageFragment.this.requireActivity();
+                if (activity == null) {
+                    throw new NullPointerException(EncodedStrings.decode(new byte[]{}, 93));
+                }
+                FragmentHostActivity fragmentHostActivity = (FragmentHostActivity) activity;
+                fragmentHostActivity.replaceFragment(new ActivityHolder(), EncodedStrings.decode(new byte[]{}, 239));
+                fragmentHostActivity.showDialogFragment(DailyUsageFragment.this);
+            }
+        });
+        BatteryCommonToolbar.setupToolbar(getBinding().toolbar, false, new oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.ooooOO0O_2() {
+            @Override
+            public void oO0OO0oO(Object o) {
+                Integer integer = (Integer) o;
+                DailyUsageFragment.this.requireActivity().finish();
+            }
+        }, 1);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public BaseViewModel createPresenter() {
+        return new BaseViewModel();
+    }
+
+    @Override
+    public void onRetry() {
+    }
+
+    @Override
+    public void loadData() {
+        UsageStatsLoader loader = UsageStatsLoader.INSTANCE;
+        boolean hasAccess = loader.hasUsageAccess();
+        if (hasAccess) {
+            loadDayUsage();
+        } else {
+            BaseDialogFragment $this$showDialog$iv = MessageDialogFragment.FACTORY.create(StringCodec.decode(new byte[]{}, 229),
+                    EncodedStrings.decode(new byte[]{}, 40), EncodedStrings.decode(new byte[]{}, 189));
+            FragmentManager childFragmentManager = getChildFragmentManager();
+            ooO0Oo00_2.Oooo0(childFragmentManager, StringCodec.decode(new byte[]{}, 47));
+            oo0OooOO.oo0oOoOo.oo0oOoOo.o0OOO0Oo.oo0oOoOo.oO0OoOOo($this$showDialog$iv.showDialog(childFragmentManager,
+                    EncodedStrings.decode(new byte[]{}, 220)), null, null, new AccessDialogCallback(this), 3);
+            View emptyView = getBinding().emptyView;
+            ooO0Oo00_2.Oooo0(emptyView, EncodedStrings.decode(new byte[]{}, 132));
+            emptyView.setVisibility(0);
+            View contentLayout = getBinding().contentLayout;
+            ooO0Oo00_2.Oooo0(contentLayout, StringCodec.decode(new byte[]{}, 43));
+            contentLayout.setVisibility(8);
+        }
+        BatteryStateHolder batteryStateHolder = BatteryStateHolder.INSTANCE;
+        BatteryStateHolder.stateData.observe(this, new o000O0oO() {
+            @Override
+            public void Oooo0(Object o) {
+                BatteryStateHolder.BatteryState state = (BatteryStateHolder.BatteryState) o;
+                LifecycleScopes.of(DailyUsageFragment.this).launch(new BatteryStateTask(this, state));
+            }
+        });
+    }
+
+    public final void loadDayUsage() {
+        EventDispatcher.INSTANCE.logScreen(EncodedStrings.decode(new byte[]{}, 151));
+        View emptyView = getBinding().emptyView;
+        ooO0Oo00_2.Oooo0(emptyView, EncodedStrings.decode(new byte[]{}, 108));
+        emptyView.setVisibility(8);
+        View contentLayout = getBinding().contentLayout;
+        ooO0Oo00_2.Oooo0(contentLayout, StringCodec.decode(new byte[]{}, 29));
+        contentLayout.setVisibility(0);
+        long currentTimeMillis = System.currentTimeMillis();
+        long dayInMillis = 86400000;
+        // Start of the current day (UTC)
+        long todayInMillis = currentTimeMillis - (currentTimeMillis % dayInMillis);
+        UsageStatsLoader loader = UsageStatsLoader.INSTANCE;
+        long endTimeInMillis = currentTimeMillis;
+        List it = loader.loadUsageStats(todayInMillis, endTimeInMillis);
+        this.dayAdapter.submitList(it);
+    }
+}

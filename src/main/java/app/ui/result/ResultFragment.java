@@ -1,0 +1,67 @@
+package app.ui.result;
+
+import android.eactsptq.cjictspower.R;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.cc.xdd.common.widgets.BatteryCommonToolbar;
+
+import app.dialog3.InterstitialLoader;
+import app.databinding6.EventDispatcher;
+import app.base5.BasePresenterFragment;
+import app.databinding10.RouterPageBindingBase;
+import app.text.codec.bytes.decoder.ByteStringDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import oOooooOo.ooOoooOO.o0ooO_2;
+import oOooooOo.ooOoooOO.oo000O_2;
+
+import ui.toolbar.common.listener.UriListener;
+
+public final class ResultFragment extends BasePresenterFragment {
+
+  @Override
+  public oo000O_2 createPresenter(LayoutInflater inflater, ViewGroup container) {
+    Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{}, 48));
+    int defaultFlags = RouterPageBindingBase.defaultFlags;
+    oOooooOo.ooOoooOO.Oooo0 defaultComponent = o0ooO_2.oo0oOoOo_4;
+    RouterPageBindingBase binding = (RouterPageBindingBase) oo000O_2.oo0ooOOO(inflater, R.layout.u4, container, false, null);
+    Intrinsics.checkNotNullExpressionValue(binding, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 17));
+    return binding;
+  }
+
+  @Override
+  public void onViewDestroyed() {
+    
+  }
+
+  @Override
+  public void onActivityCreated(Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
+    EventDispatcher.INSTANCE.logScreen(
+            ByteStringDecoder.decode(new byte[]{}, 16));
+    ((RouterPageBindingBase) getBinding()).pageWidget.setPageType(ByteStringDecoder.decode(new byte[]{}, 233));
+    InterstitialLoader interstital = InterstitialLoader.instance;
+    String source = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 71);
+    FrameLayout container = ((RouterPageBindingBase) getBinding()).container;
+    Intrinsics.checkNotNullExpressionValue(container, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 138));
+    InterstitialLoader.show(interstital, source, container, this, null, ResultFragmentCallback.INSTANCE, 8);
+    BatteryCommonToolbar.setupNavigation(((RouterPageBindingBase) getBinding()).toolbar, false, new UriListener() {
+      @Override
+      public void onResult(Object object) {
+        Number number = (Integer) object;
+        requireActivity().finish();
+      }
+    }, 1);
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    
+
+  }
+}

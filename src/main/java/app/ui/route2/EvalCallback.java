@@ -1,0 +1,19 @@
+package app.ui.route2;
+
+import android.webkit.ValueCallback;
+
+import app.log.xlog.LogFacade;
+import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
+
+public final class EvalCallback<T> implements ValueCallback<String> {
+    public final EvalRequest completion;
+
+    public EvalCallback(EvalRequest request) {
+        this.completion = request;
+    }
+
+    @Override // android.webkit.ValueCallback
+    public void onReceiveValue(String result) {
+        LogFacade.debug(oo0oOoOo.ooOoO0O(new byte[]{}, 138) + this.completion.url);
+    }
+}

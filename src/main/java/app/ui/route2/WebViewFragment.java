@@ -1,0 +1,91 @@
+package app.ui.route2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.ui.binding.views.LinearToolbarBinding;
+import app.base5.BaseActivity;
+import app.base5.BaseFragment;
+import app.base5.BasePresenterFragment;
+import com.base.core.android.arch.ui.CoreActivity;
+import com.text.codec.bytes.internal.ByteStringDecoder;
+
+import oOooooOo.ooO0Oo00.oo0oOoOo.o000o00;
+
+public final class WebViewFragment extends BasePresenterFragment {
+
+    public String title;
+    public String url;
+    public String extra;
+
+    public WebViewFragment() {
+        this.title = "";
+        this.url = "";
+        this.extra = "";
+    }
+
+    @Override
+    public oOooooOo.ooOoooOO.oo000O_2 createPresenter(LayoutInflater layoutInflater, ViewGroup container) {
+        return (LinearToolbarBinding) oOooooOo.ooOoooOO.oo000O_2.oo0ooOOO(layoutInflater,
+                android.eactsptq.cjictspower.R.layout.anj, container, false, null);
+    }
+
+    @Override
+    public void onViewDestroyed() {
+
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        Bundle arguments = this.getArguments();
+        this.title = String.valueOf(arguments != null ? arguments.getString(ByteStringDecoder.decode(new byte[]{}, 172), "") : null);
+        arguments = this.getArguments();
+        this.url = String.valueOf(arguments != null ? arguments.getString(ByteStringDecoder.decode(new byte[]{}, 167), "") : null);
+        arguments = this.getArguments();
+        this.extra = String.valueOf(arguments != null ? arguments.getString(ByteStringDecoder.decode(new byte[]{}, 184), "") : null);
+        Toolbar toolbar = ((LinearToolbarBinding) this.getPresenter()).toolbar;
+        toolbar.setTitle((CharSequence)this.title);
+        this.getPresenter();
+        ((LinearToolbarBinding) this.getPresenter()).toolbar.setNavigationOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                CoreActivity baseActivity;
+                FragmentActivity activity = WebViewFragment.this.getActivity();
+                baseActivity = (BaseActivity) (!(activity instanceof BaseActivity) ? null : activity);
+                if (baseActivity != null) {
+                    baseActivity.finishActivity();
+                }
+
+            }
+        }));
+        ARouter router = ARouter.getInstance();
+        Object target = router.build(ByteStringDecoder.decode(new byte[]{}, 242))
+                .withString(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 155), this.url)
+                .withString(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 83), this.extra)
+                .navigation();
+        if (target != null) {
+            BaseFragment fragment = (BaseFragment) target;
+            // Embed the routed fragment into the layout's container
+            o000o00 childFragmentManager = this.getChildFragmentManager();
+            oOooooOo.ooO0Oo00.oo0oOoOo.oo0oOoOo transaction = new oOooooOo.ooO0Oo00.oo0oOoOo.oo0oOoOo(childFragmentManager);
+            LinearLayout fragmentContainer = ((LinearToolbarBinding) this.getPresenter()).fragmentContainer;
+            transaction.o0ooO(fragmentContainer.getId(), fragment, ByteStringDecoder.decode(new byte[]{}, 121), 1);
+            transaction.Oooo0();
+        } else {
+            throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, 76));
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui4;
+
+public interface ActionListener {
+
+    void onExit();
+
+    void onEnter();
+
+}

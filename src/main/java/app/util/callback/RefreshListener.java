@@ -1,0 +1,7 @@
+package app.util.callback;
+
+public interface RefreshListener {
+    public void onRefresh();
+
+    public void onFinish();
+}

@@ -1,0 +1,7 @@
+package app.util.callback;
+
+/**
+ * 标记接口
+ */
+public interface Tagged<T> {
+}

@@ -1,0 +1,7 @@
+package app.util2;
+
+import app.util.container.factory.ContainerFactory;
+
+public class UtilityBase
+        extends ContainerFactory
+{}

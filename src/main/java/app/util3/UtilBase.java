@@ -1,0 +1,5 @@
+package app.util3;
+
+import app.core.ComponentBase;
+
+public final class UtilBase extends ComponentBase {}

@@ -1,0 +1,6 @@
+package app.wallet;
+
+import app.keepalive.service.BaseKeepAliveService;
+
+public class WalletScreen extends BaseKeepAliveService {
+}

@@ -1,0 +1,11 @@
+package app.weather.forecast;
+
+import app.geo.model.WeatherForecast;
+
+public final class DefaultItem extends BaseItem<WeatherForecast> {
+
+    public DefaultItem() {
+        super(null);
+
+    }
+}

@@ -1,0 +1,262 @@
+package com.cc.xdd.home.view.widgets;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.eactsptq.cjictspower.R;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.common.ext.view.ViewClickKt;
+import app.main.module.charge.speed.ChargeSpeedManager;
+import app.main.module.home.databinding.ViewBatterySpeedBinding;
+
+import oOooooOo.ooOoooOO.o0ooO_2;
+
+import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+
+import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+
+public final class BatterySpeedView extends ConstraintLayout {
+
+    public final float disabledAlpha;
+    public final int speedMode;
+
+    public final ViewBatterySpeedBinding binding;
+
+    public BatterySpeedView(Context context) {
+        this(context, null, 0);
+    }
+
+    public BatterySpeedView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public BatterySpeedView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+
+        ooO0Oo00_2.oO0OoOOo(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 240));
+
+        binding = (ViewBatterySpeedBinding) o0ooO_2.Oooo0(LayoutInflater.from(context), R.layout.ae9, this, true);
+        disabledAlpha = 0.5f;
+
+        // 读取样式属性中的模式
+        int[] attrsArray = new int[]{
+                R.attr.dl_
+        };
+
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, attrsArray);
+        ooO0Oo00_2.Oooo0(typedArray, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 15));
+        speedMode = typedArray.getInt(0, 0);
+        typedArray.recycle();
+
+        // 设置默认背景和事件
+        View endDivider = binding.endDivider;
+        ooO0Oo00_2.Oooo0(endDivider, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 238));
+        ooO0Oo00_2.oOooOOoo(endDivider, "");
+        endDivider.setBackgroundResource(R.color.yk9);
+
+        View startDivider = binding.startDivider;
+        ooO0Oo00_2.Oooo0(startDivider, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 184));
+        ooO0Oo00_2.oOooOOoo(startDivider, "");
+        startDivider.setBackgroundResource(R.color.yk9);
+
+        ChargeSpeedManager manager = ChargeSpeedManager.INSTANCE;
+        updateLevel(ChargeSpeedManager.currentState.speedLevel);
+
+        AppCompatImageView thumbnail = binding.thumbnail;
+        ooO0Oo00_2.Oooo0(thumbnail, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 138));
+        ViewClickKt.setOnClick(thumbnail, new HighlightViewAction(context));
+    }
+
+    /**
+     * 按等级（0–100）更新各项的背景、图标和透明度
+     */
+    public final void updateLevel(int level) {
+        final float disabledAlpha = speedMode == 0 ? this.disabledAlpha : 1f;
+
+        if (level >= 0 && 79 >= level) {
+            final AppCompatImageView iconEnd = binding.iconEnd;
+            oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oOooooOo(new byte[]{}, 63, iconEnd, 1.0F);
+
+            final View endDivider = binding.endDivider;
+            ooO0Oo00_2.Oooo0(endDivider, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 153));
+            Oooo0.oOooO0oo(endDivider, R.color.dqn);
+
+            final TextView subtitleText = binding.subtitleText;
+            ooO0Oo00_2.Oooo0(subtitleText, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 130));
+            subtitleText.setAlpha(1f);
+
+            final AppCompatImageView iconStart = binding.iconStart;
+            oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oOooooOo(new byte[]{}, 22, iconStart, disabledAlpha);
+
+            final View startDivider1 = binding.startDivider;
+            ooO0Oo00_2.Oooo0(startDivider1, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 41));
+            Oooo0.oOooO0oo(startDivider1, R.color.dqn);
+
+            final View startDivider2 = binding.startDivider;
+            ooO0Oo00_2.Oooo0(startDivider2, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 45));
+            startDivider2.setAlpha(disabledAlpha);
+
+            final View endDivider2 = binding.endDivider;
+            ooO0Oo00_2.Oooo0(endDivider2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 171));
+            endDivider2.setAlpha(disabledAlpha);
+
+            final TextView titleText = binding.titleText;
+            ooO0Oo00_2.Oooo0(titleText, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 6));
+            titleText.setAlpha(disabledAlpha);
+
+            final AppCompatImageView badge = binding.badge;
+            oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oOooooOo(new byte[]{}, 44, badge, disabledAlpha);
+
+            final TextView footerText = binding.footerText;
+            ooO0Oo00_2.Oooo0(footerText, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 31));
+            footerText.setAlpha(disabledAlpha);
+        } else if (level >= 80 && level <= 99) {
+            final AppCompatImageView iconEnd = binding.iconEnd;
+            oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oooOoOoo(new byte[]{}, 178, iconEnd, 1.0F);
+
+            final View endDivider = binding.endDivider;
+            ooO0Oo00_2.Oooo0(endDivider, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 38));
+            Oooo0.oOooO0oo(endDivider, R.color.yk9);
+
+            final TextView subtitleText = binding.subtitleText;
+            ooO0Oo00_2.Oooo0(subtitleText, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 189));
+            subtitleText.setAlpha(1f);
+
+            final View endDivider2 = binding.endDivider;
+            ooO0Oo00_2.Oooo0(endDivider2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 93));
+            endDivider2.setAlpha(1f);
+
+            final AppCompatImageView iconStart = binding.iconStart;
+            oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oOooooOo(new byte[]{}, 196, iconStart, 1.0F);
+
+            final View startDivider1 = binding.startDivider;
+            ooO0Oo00_2.Oooo0(startDivider1, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 144));
+            Oooo0.oOooO0oo(startDivider1, R.color.dqn);
+
+            final View startDivider2 = binding.startDivider;
+            ooO0Oo00_2.Oooo0(startDivider2, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 57));
+            startDivider2.setAlpha(disabledAlpha);
+
+            final TextView titleText = binding.titleText;
+            ooO0Oo00_2.Oooo0(titleText, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 172));
+            titleText.setAlpha(1f);
+
+            final AppCompatImageView badge = binding.badge;
+            oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oooOoOoo(new byte[]{}, 249, badge, disabledAlpha);
+
+            final TextView footerText = binding.footerText;
+            ooO0Oo00_2.Oooo0(footerText, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 19));
+            footerText.setAlpha(disabledAlpha);
+        } else if (level == 100) {
+            final AppCompatImageView iconEnd = binding.iconEnd;
+            oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oooOoOoo(new byte[]{}, 53, iconEnd, 1.0F);
+
+            final View endDivider = binding.endDivider;
+            ooO0Oo00_2.Oooo0(endDivider, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 219));
+            Oooo0.oOooO0oo(endDivider, R.color.yk9);
+
+            final TextView subtitleText = binding.subtitleText;
+            ooO0Oo00_2.Oooo0(subtitleText, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 30));
+            subtitleText.setAlpha(1f);
+
+            final View endDivider2 = binding.endDivider;
+            ooO0Oo00_2.Oooo0(endDivider2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 119));
+            endDivider2.setAlpha(1f);
+
+            final AppCompatImageView iconStart = binding.iconStart;
+            oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oOooooOo(new byte[]{}, 166, iconStart, 1.0F);
+
+            final View startDivider = binding.startDivider;
+            ooO0Oo00_2.Oooo0(startDivider, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 137));
+            Oooo0.oOooO0oo(startDivider, R.color.yk9);
+
+            final View startDivider2 = binding.startDivider;
+            ooO0Oo00_2.Oooo0(startDivider2, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 68));
+            startDivider2.setAlpha(1f);
+
+            final TextView titleText = binding.titleText;
+            ooO0Oo00_2.Oooo0(titleText, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 237));
+            titleText.setAlpha(1f);
+
+            final AppCompatImageView badge = binding.badge;
+            oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oooOoOoo(new byte[]{}, 148, badge, 1.0F);
+
+            final TextView footerText = binding.footerText;
+            ooO0Oo00_2.Oooo0(footerText, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 38));
+            footerText.setAlpha(1f);
+        }
+
+        final float imageAlpha = speedMode == 0 ? this.disabledAlpha : 1f;
+
+        if (level >= 0 && 79 >= level) {
+            final AppCompatImageView iconEnd = binding.iconEnd;
+            ooO0Oo00_2.Oooo0(iconEnd, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 184));
+            Oooo0.O0O0Oo(iconEnd, R.drawable.mz1);
+
+            final AppCompatImageView iconStart = binding.iconStart;
+            ooO0Oo00_2.Oooo0(iconStart, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 138));
+            Oooo0.O0O0Oo(iconStart, R.drawable.wqs);
+
+            final AppCompatImageView badge = binding.badge;
+            ooO0Oo00_2.Oooo0(badge, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 50));
+            Oooo0.O0O0Oo(badge, R.drawable.wwn);
+
+            final AppCompatImageView iconEnd2 = binding.iconEnd;
+            oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oOooooOo(new byte[]{}, 14, iconEnd2, 1.0F);
+
+            final AppCompatImageView iconStart2 = binding.iconStart;
+            oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oooOoOoo(new byte[]{}, 161, iconStart2, imageAlpha);
+
+            final AppCompatImageView badge2 = binding.badge;
+            oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oooOoOoo(new byte[]{}, 84, badge2, imageAlpha);
+        } else if (level >= 80 && level <= 99) {
+            final AppCompatImageView iconEnd = binding.iconEnd;
+            ooO0Oo00_2.Oooo0(iconEnd, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 219));
+            Oooo0.O0O0Oo(iconEnd, R.drawable.mz1);
+
+            final AppCompatImageView iconStart = binding.iconStart;
+            ooO0Oo00_2.Oooo0(iconStart, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 219));
+            Oooo0.O0O0Oo(iconStart, R.drawable.vfr);
+
+            final AppCompatImageView badge = binding.badge;
+            ooO0Oo00_2.Oooo0(badge, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 214));
+            Oooo0.O0O0Oo(badge, R.drawable.wwn);
+
+            final AppCompatImageView iconEnd2 = binding.iconEnd;
+            oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oOooooOo(new byte[]{}, 203, iconEnd2, 1.0F);
+
+            final AppCompatImageView iconStart2 = binding.iconStart;
+            oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oOooooOo(new byte[]{}, 239, iconStart2, 1.0F);
+
+            final AppCompatImageView badge2 = binding.badge;
+            oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oOooooOo(new byte[]{}, 134, badge2, imageAlpha);
+        } else if (level == 100) {
+            final AppCompatImageView iconEnd = binding.iconEnd;
+            ooO0Oo00_2.Oooo0(iconEnd, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 210));
+            Oooo0.O0O0Oo(iconEnd, R.drawable.mz1);
+
+            final AppCompatImageView iconStart = binding.iconStart;
+            ooO0Oo00_2.Oooo0(iconStart, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 43));
+            Oooo0.O0O0Oo(iconStart, R.drawable.vfr);
+
+            final AppCompatImageView badge = binding.badge;
+            ooO0Oo00_2.Oooo0(badge, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 198));
+            Oooo0.O0O0Oo(badge, R.drawable.xgb);
+
+            final AppCompatImageView iconEnd2 = binding.iconEnd;
+            oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oOooooOo(new byte[]{}, 33, iconEnd2, 1.0F);
+
+            final AppCompatImageView iconStart2 = binding.iconStart;
+            oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oOooooOo(new byte[]{}, 12, iconStart2, 1.0F);
+
+            final AppCompatImageView badge2 = binding.badge;
+            oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oOooooOo(new byte[]{}, 132, badge2, 1.0F);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.cc.xdd.home.view.widgets;
+
+import android.content.Context;
+import android.view.View;
+
+import app.base5.BaseActivity;
+import app.main.module.home.guide.component.SpeedGuideComponent;
+
+import app.guide.GuideOverlay;
+
+import oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo;
+
+import ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2;
+import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+
+public final class HighlightViewAction extends ooooO00O_2 implements o0O0OOO0_2 {
+
+    public final Context context;
+
+    public HighlightViewAction(Context receiver) {
+        super(1);
+        this.context = receiver;
+    }
+
+    @Override
+    public Object oo0oOoOo(Object p1) {
+        View receiver = (View) p1;
+        ooO0Oo00_2.oO0OoOOo(receiver, oo0oOoOo.oo0oOoOo(new byte[]{}, 80));
+
+        Context context = this.context;
+        if (context == null) {
+            throw new NullPointerException(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 142));
+        } else {
+            BaseActivity activity = (BaseActivity) context;
+            GuideOverlay.Builder builder = new GuideOverlay.Builder();
+            builder.setTargetView(receiver);
+            builder.setPadding(0);
+            builder.setCornerRadius(10);
+            builder.setCancelable(true);
+            builder.addComponent(new SpeedGuideComponent(activity));
+            builder.create(activity).show(activity);
+            return ooooO00O.ooooOO0O_2.oo0oOoOo;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package lottery;
+
+import android.client.main.R;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+
+import com.strings.codec.core.impl.LookupStringDecoder;
+import textguard.codec.bytes.impl.StringDecoder;
+
+public final class AutoLotteryView extends ConstraintLayout {
+    public SwitchCompat lotterySwitch;
+    public AppCompatTextView numberText;
+    public int autoNum = 50;
+    public boolean autoLottery = true;
+    public final void setAutoNum(int autoNum){
+        this.autoNum = autoNum;
+        if (autoNum >= 0){
+            numberText.setText(LookupStringDecoder.decode(new byte[]{}, 222) + this.autoNum);
+        }
+    }
+    public final void setAutoLottery(boolean autoLottery){
+        this.autoLottery = autoLottery;
+        lotterySwitch.setChecked(autoLottery);
+    }
+    public final void setSwitchListener(CompoundButton.OnCheckedChangeListener listener){
+        lotterySwitch.setOnCheckedChangeListener(listener);
+    }
+
+    public AutoLotteryView(Context context){
+        this(context, null,0);
+    }
+
+    public AutoLotteryView(Context context, AttributeSet attrs) {
+        this(context, attrs,0);
+    }
+    public AutoLotteryView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        ooO0Oo00_2.oO0OoOOo(context, LookupStringDecoder.decode(new byte[]{}, 54));
+        View view = View.inflate(context, R.layout.view_auto_lottery, this);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{R.attr.autoNum, R.attr.autoLottery});
+        ooO0Oo00_2.Oooo0(typedArray, StringDecoder.decode(new byte[]{}, 186));
+        this.autoNum = typedArray.getInt(0, 50);
+        this.autoLottery = typedArray.getBoolean(1, true);
+        typedArray.recycle();
+
+        View findViewById = view.findViewById(R.id.lottery_switch);
+        ooO0Oo00_2.Oooo0(findViewById, LookupStringDecoder.decode(new byte[]{}, 193));
+        this.lotterySwitch = (SwitchCompat) findViewById;
+
+        View findViewById1 = view.findViewById(R.id.number_text);
+        ooO0Oo00_2.Oooo0(findViewById1, LookupStringDecoder.decode(new byte[]{}, 13));
+        this.numberText = (AppCompatTextView) findViewById1;
+
+        setAutoNum(this.autoNum);
+        setAutoLottery(this.autoLottery);
+    }
+}

@@ -1,0 +1,51 @@
+package startup.sdk.init;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.databinding6.AppStarter;
+import app.image.fetch.ConfigRegistry;
+import app.plugin.Plugin;
+
+import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
+
+public final class SdkInitializer implements Plugin {
+   static {
+      oo0oOoOo.ooOoO0O(new byte[]{}, 132);
+   }
+
+   @Override
+   public void attachContext(Application application, Context context) {
+   }
+
+   @Override
+   public void onLaunch(Application application) {
+   }
+
+   @Override
+   public void onShutdown(Application application) {
+   }
+
+   @Override
+   public void initialize(Application application) {
+      AppStarter starter = AppStarter.INSTANCE;
+      AppStarter.readyState.addReadyCallback(ConsentCallback.INSTANCE);
+      ConfigRegistry.Companion registry = ConfigRegistry.Companion;
+      registry.getInstance().maxRetries = 1;
+      registry.getInstance().poolSize = 3;
+   }
+
+   @Override
+   public void onMemoryLevel(Application application, int level) {
+   }
+
+   @Override
+   public boolean shouldSkipInit() {
+      return false;
+   }
+
+   @Override
+   public int getPriority() {
+      return 2147483646;
+   }
+}

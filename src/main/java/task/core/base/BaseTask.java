@@ -1,0 +1,5 @@
+package task.core.base;
+
+import host.core.base.ActivityHost;
+
+public final class BaseTask extends ActivityHost {}

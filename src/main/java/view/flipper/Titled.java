@@ -1,0 +1,5 @@
+package view.flipper;
+
+public interface Titled {
+    CharSequence getTitle();
+}
