@@ -1,0 +1,8 @@
+// Placeholder for a hidden-string decoder: it decodes nothing and returns a token ("TextAppender#<index>").
+package app.common.format.builder;
+
+public final class TextAppender {
+    public static void appendDecoded(byte[] data, int index, StringBuilder sb, int value) {
+        sb.append("TextAppender#" + index).append(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Placeholder for a hidden-string decoder: it decodes nothing and returns a token ("StringAppender#<index>").
+package app.strings.append;
+
+public final class StringAppender {
+    public static void appendDecoded(byte[] data, int index, StringBuilder sb, Object value) {
+        sb.append("StringAppender#" + index).append(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Placeholder for a hidden-string decoder: it decodes nothing and returns a token ("StringAppender#<index>").
+package app.strings.builder.codec;
+
+public final class StringAppender {
+    public static void appendDecoded(byte[] data, int index, StringBuilder sb, boolean value) {
+        sb.append("StringAppender#" + index).append(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Placeholder for a hidden-string decoder: it decodes nothing and returns a token ("ByteCipher#<index>").
+package app.strings.cipher;
+
+public final class ByteCipher {
+    public static String decode(byte[] data, int index) {
+        return "ByteCipher#" + index;
+    }
+}

@@ -1,0 +1,12 @@
+// Placeholder for a hidden-string decoder: it decodes nothing and returns a token ("StringDecoder#<index>").
+package app.strings.codec.core.impl;
+
+public final class StringDecoder {
+    public static String decode(byte[] data, int index) {
+        return "StringDecoder#" + index;
+    }
+
+    public static String decodeString(byte[] data, int index) {
+        return "StringDecoder#" + index;
+    }
+}

@@ -1,0 +1,8 @@
+// Placeholder for a hidden-string decoder: it decodes nothing and returns a token ("LookupStringDecoder#<index>").
+package app.text.codec;
+
+public final class LookupStringDecoder {
+    public static String decode(byte[] data, int index) {
+        return "LookupStringDecoder#" + index;
+    }
+}

@@ -1,0 +1,12 @@
+// Placeholder for a hidden-string decoder: it decodes nothing and returns a token ("LookupStringDecoder#<index>").
+package app.text.codec.lookup.impl;
+
+public final class LookupStringDecoder {
+    public static String lookup(byte[] data, int index) {
+        return "LookupStringDecoder#" + index;
+    }
+
+    public static String decode(byte[] data, int index) {
+        return "LookupStringDecoder#" + index;
+    }
+}

@@ -1,0 +1,8 @@
+// Placeholder for a hidden-string decoder: it decodes nothing and returns a token ("TextCodec#<index>").
+package app.util.codec.impl.core;
+
+public final class TextCodec {
+    public static String decode(byte[] data, int index) {
+        return "TextCodec#" + index;
+    }
+}

@@ -1,0 +1,8 @@
+// Placeholder for a hidden-string decoder: it decodes nothing and returns a token ("StringCipher#<index>").
+package app.util.crypt.text.core.impl;
+
+public final class StringCipher {
+    public static String decode(byte[] data, int index) {
+        return "StringCipher#" + index;
+    }
+}

@@ -1,0 +1,8 @@
+// Placeholder for a hidden-string decoder: it decodes nothing and returns a token ("BuilderDecoder#<index>").
+package app.util.strings.builder;
+
+public final class BuilderDecoder {
+    public static String finish(byte[] data, int index, StringBuilder sb) {
+        return sb.append("BuilderDecoder#" + index).toString();
+    }
+}

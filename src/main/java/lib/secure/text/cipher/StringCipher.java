@@ -1,0 +1,8 @@
+// Placeholder for a hidden-string decoder: it decodes nothing and returns a token ("StringCipher#<index>").
+package lib.secure.text.cipher;
+
+public final class StringCipher {
+    public static String decrypt(byte[] data, int index) {
+        return "StringCipher#" + index;
+    }
+}

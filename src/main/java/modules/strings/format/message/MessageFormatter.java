@@ -1,0 +1,12 @@
+// Placeholder for a hidden-string decoder: it decodes nothing and returns a token ("MessageFormatter#<index>").
+package modules.strings.format.message;
+
+public final class MessageFormatter {
+    public static String formatMessage(byte[] data, int index, StringBuilder sb, Object value) {
+        return sb.append("MessageFormatter#" + index).append(value).toString();
+    }
+
+    public static String composeMessage(byte[] data, int index, StringBuilder sb, Object value) {
+        return sb.append("MessageFormatter#" + index).append(value).toString();
+    }
+}
