@@ -13,37 +13,37 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import oOooooOo.oo00oOoo.o0oo00o;
-import oOooooOo.oo00oOoo.oOoOO0O;
-import oOooooOo.oo00oOoo.ooooO00O_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
 
 public final class WorkDatabase_Impl extends WorkDatabase {
   private volatile WorkDao _workLogDao;
 
   @Override
-  public oOooooOo.o0Oo0OoO.oo0oOoOo.oO0OO0oO createOpenHelper(final ooooO00O_2 config) {
-    final oOoOO0O _openCallback = new oOoOO0O(config, new oOoOO0O.oo0oOoOo(1) {
+  public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void oo0oOoOo(final oOooooOo.o0Oo0OoO.oo0oOoOo.O0000OO db) {
-        db.oOooooOo(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 23));
-        db.oOooooOo(ByteStringDecoder.decode(new byte[]{}, 213));
-        db.oOooooOo(ByteStringDecoder.decode(new byte[]{}, 174));
+      public void createAllTables(final androidx.sqlite.db.SupportSQLiteDatabase db) {
+        db.execSQL(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 23));
+        db.execSQL(ByteStringDecoder.decode(new byte[]{}, 213));
+        db.execSQL(ByteStringDecoder.decode(new byte[]{}, 174));
       }
 
       @Override
-      public void Oooo0(final oOooooOo.o0Oo0OoO.oo0oOoOo.O0000OO db) {
+      public void onOpen(final androidx.sqlite.db.SupportSQLiteDatabase db) {
         mDatabase = db;
         internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).oo0oOoOo(db);
+            mCallbacks.get(_i).onOpen(db);
           }
         }
       }
 
       @Override
-      public void O0000OO(final oOooooOo.o0Oo0OoO.oo0oOoOo.O0000OO db) {
-        db.oOooooOo(ByteStringDecoder.decode(new byte[]{}, 162));
+      public void dropAllTables(final androidx.sqlite.db.SupportSQLiteDatabase db) {
+        db.execSQL(ByteStringDecoder.decode(new byte[]{}, 162));
         // Registered callbacks only need to be non-null at this point
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -53,7 +53,7 @@ public final class WorkDatabase_Impl extends WorkDatabase {
       }
 
       @Override
-      public void oO0OO0oO(final oOooooOo.o0Oo0OoO.oo0oOoOo.O0000OO db) {
+      public void onCreate(final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // Registered callbacks only need to be non-null at this point
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -63,68 +63,68 @@ public final class WorkDatabase_Impl extends WorkDatabase {
       }
 
       @Override
-      public void oOooOOoo(final oOooooOo.o0Oo0OoO.oo0oOoOo.O0000OO db) {
-        oOooooOo.oo00oOoo.oO0oOo0O.O0000OO.oo0oOoOo(db);
+      public void onPreMigrate(final androidx.sqlite.db.SupportSQLiteDatabase db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public void oO0OoOOo(final oOooooOo.o0Oo0OoO.oo0oOoOo.O0000OO db) {
+      public void onPostMigrate(final androidx.sqlite.db.SupportSQLiteDatabase db) {
       }
 
       @Override
-      public oOoOO0O.O0000OO o0OOO0Oo(final oOooooOo.o0Oo0OoO.oo0oOoOo.O0000OO db) {
-        final HashMap<String, oOooooOo.oo00oOoo.oO0oOo0O.Oooo0.oo0oOoOo> _columnsWorkLog = new HashMap<String, oOooooOo.oo00oOoo.oO0oOo0O.Oooo0.oo0oOoOo>(3);
-        _columnsWorkLog.put(ByteStringDecoder.decode(new byte[]{}, 166), new oOooooOo.oo00oOoo.oO0oOo0O.Oooo0.oo0oOoOo(ByteStringDecoder.decode(new byte[]{}, 184), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 179), true, 1, null, 1));
-        _columnsWorkLog.put(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 172), new oOooooOo.oo00oOoo.oO0oOo0O.Oooo0.oo0oOoOo(ByteStringDecoder.decode(new byte[]{}, 171), ByteStringDecoder.decode(new byte[]{}, 44), true, 0, null, 1));
-        _columnsWorkLog.put(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 118), new oOooooOo.oo00oOoo.oO0oOo0O.Oooo0.oo0oOoOo(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 162), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 136), true, 0, null, 1));
-        final HashSet<oOooooOo.oo00oOoo.oO0oOo0O.Oooo0.O0000OO> _foreignKeysWorkLog = new HashSet<oOooooOo.oo00oOoo.oO0oOo0O.Oooo0.O0000OO>(0);
-        final HashSet<oOooooOo.oo00oOoo.oO0oOo0O.Oooo0.Oooo0_2> _indicesWorkLog = new HashSet<oOooooOo.oo00oOoo.oO0oOo0O.Oooo0.Oooo0_2>(0);
-        final oOooooOo.oo00oOoo.oO0oOo0O.Oooo0 _infoWorkLog = new oOooooOo.oo00oOoo.oO0oOo0O.Oooo0(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 209), _columnsWorkLog, _foreignKeysWorkLog, _indicesWorkLog);
-        final oOooooOo.oo00oOoo.oO0oOo0O.Oooo0 _existingWorkLog = oOooooOo.oo00oOoo.oO0oOo0O.Oooo0.oo0oOoOo(db, ByteStringDecoder.decode(new byte[]{}, 40));
+      public RoomOpenHelper.ValidationResult onValidateSchema(final androidx.sqlite.db.SupportSQLiteDatabase db) {
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsWorkLog = new HashMap<String, androidx.room.util.TableInfo.Column>(3);
+        _columnsWorkLog.put(ByteStringDecoder.decode(new byte[]{}, 166), new androidx.room.util.TableInfo.Column(ByteStringDecoder.decode(new byte[]{}, 184), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 179), true, 1, null, 1));
+        _columnsWorkLog.put(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 172), new androidx.room.util.TableInfo.Column(ByteStringDecoder.decode(new byte[]{}, 171), ByteStringDecoder.decode(new byte[]{}, 44), true, 0, null, 1));
+        _columnsWorkLog.put(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 118), new androidx.room.util.TableInfo.Column(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 162), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 136), true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysWorkLog = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesWorkLog = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoWorkLog = new androidx.room.util.TableInfo(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 209), _columnsWorkLog, _foreignKeysWorkLog, _indicesWorkLog);
+        final androidx.room.util.TableInfo _existingWorkLog = androidx.room.util.TableInfo.read(db, ByteStringDecoder.decode(new byte[]{}, 40));
         if (!_infoWorkLog.equals(_existingWorkLog)) {
-          return new oOoOO0O.O0000OO(false, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 146) + _infoWorkLog + ByteStringDecoder.decode(new byte[]{}, 126) + _existingWorkLog);
+          return new RoomOpenHelper.ValidationResult(false, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 146) + _infoWorkLog + ByteStringDecoder.decode(new byte[]{}, 126) + _existingWorkLog);
         }
-        return new oOoOO0O.O0000OO(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, ByteStringDecoder.decode(new byte[]{}, 239), ByteStringDecoder.decode(new byte[]{}, 60));
-    final Context _context = config.O0000OO;
-    final String _name = config.oO0OO0oO;
+    final Context _context = config.context;
+    final String _name = config.name;
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final oOooooOo.o0Oo0OoO.oo0oOoOo.oO0OO0oO.O0000OO _sqliteConfig = new oOooooOo.o0Oo0OoO.oo0oOoOo.oO0OO0oO.O0000OO(_context, _name, _openCallback, false);
-    final oOooooOo.o0Oo0OoO.oo0oOoOo.oO0OO0oO _helper = config.oo0oOoOo.oo0oOoOo(_sqliteConfig);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = new androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public o0oo00o createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new o0oo00o(this, _shadowTablesMap, _viewTables, ByteStringDecoder.decode(new byte[]{}, 220));
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, ByteStringDecoder.decode(new byte[]{}, 220));
   }
 
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final oOooooOo.o0Oo0OoO.oo0oOoOo.O0000OO _db = super.getOpenHelper().getWritableDatabase();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.oOooooOo(ByteStringDecoder.decode(new byte[]{}, 226));
+      _db.execSQL(ByteStringDecoder.decode(new byte[]{}, 226));
       super.setTransactionSuccessful();
     } catch (Throwable e) {
       // Close the transaction and clean up before rethrowing
       super.endTransaction();
       _db.query(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 228)).close();
-      if (!_db.oOoOO0oO()) {
-        _db.oOooooOo(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 243));
+      if (!_db.inTransaction()) {
+        _db.execSQL(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 243));
       }
       throw e;
     }
     super.endTransaction();
     _db.query(ByteStringDecoder.decode(new byte[]{}, 122)).close();
-    if (!_db.oOoOO0oO()) {
-      _db.oOooooOo(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 166));
+    if (!_db.inTransaction()) {
+      _db.execSQL(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 166));
     }
   }
 

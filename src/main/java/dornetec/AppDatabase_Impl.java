@@ -13,118 +13,118 @@ import app.db.page.PageDaoImpl;
 import app.db.page.PageDao;
 import app.text.LookupStringDecoder;
 
-import oOooooOo.oo00oOoo.o0Oo0OoO;
-import oOooooOo.oo00oOoo.o0oo00o;
-import oOooooOo.oo00oOoo.oOoOO0O;
-import oOooooOo.oo00oOoo.ooooO00O_2;
+import androidx.room.RoomDatabase;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
 
 public final class AppDatabase_Impl extends AppDatabase {
     private volatile PageDao _scenesBatteryDao;
 
     @Override
-    public oOooooOo.o0Oo0OoO.oo0oOoOo.oO0OO0oO createOpenHelper(ooooO00O_2 arityLambda) {
-        oOoOO0O defaultLayoutMapper = new oOoOO0O(arityLambda, new oOoOO0O.oo0oOoOo(2) {
+    public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration arityLambda) {
+        RoomOpenHelper defaultLayoutMapper = new RoomOpenHelper(arityLambda, new RoomOpenHelper.Delegate(2) {
             @Override
-            public void oO0OO0oO(oOooooOo.o0Oo0OoO.oo0oOoOo.O0000OO db) {
+            public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 if (AppDatabase_Impl.this.mCallbacks != null) {
                     int size = AppDatabase_Impl.this.mCallbacks.size();
                     int i = 0;
                     while (i < size) {
-                        Objects.requireNonNull((o0Oo0OoO.O0000OO) AppDatabase_Impl.this.mCallbacks.get(i));
+                        Objects.requireNonNull((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(i));
                         i++;
                     }
                 }
             }
 
             @Override
-            public void O0000OO(oOooooOo.o0Oo0OoO.oo0oOoOo.O0000OO db) {
-                db.oOooooOo(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 127));
+            public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
+                db.execSQL(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 127));
                 if (AppDatabase_Impl.this.mCallbacks != null) {
                     int size = AppDatabase_Impl.this.mCallbacks.size();
                     int i = 0;
                     while (i < size) {
-                        Objects.requireNonNull((o0Oo0OoO.O0000OO) AppDatabase_Impl.this.mCallbacks.get(i));
+                        Objects.requireNonNull((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(i));
                         i++;
                     }
                 }
             }
 
             @Override
-            public void Oooo0(oOooooOo.o0Oo0OoO.oo0oOoOo.O0000OO db) {
+            public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 AppDatabase_Impl.this.mDatabase = db;
                 AppDatabase_Impl.this.internalInitInvalidationTracker(db);
                 if (AppDatabase_Impl.this.mCallbacks != null) {
                     int size = AppDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((o0Oo0OoO.O0000OO) AppDatabase_Impl.this.mCallbacks.get(i)).oo0oOoOo(db);
+                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(i)).onOpen(db);
                     }
                 }
             }
 
             @Override
-            public void oO0OoOOo(oOooooOo.o0Oo0OoO.oo0oOoOo.O0000OO db) {
+            public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
             }
 
             @Override
-            public void oOooOOoo(oOooooOo.o0Oo0OoO.oo0oOoOo.O0000OO db) {
-                oOooooOo.oo00oOoo.oO0oOo0O.O0000OO.oo0oOoOo(db);
+            public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
+                androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public oOoOO0O.O0000OO o0OOO0Oo(oOooooOo.o0Oo0OoO.oo0oOoOo.O0000OO db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 // Compare the expected table layout with the one read from the database.
                 HashMap hashMap = new HashMap(3);
-                hashMap.put(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 238), new oOooooOo.oo00oOoo.oO0oOo0O.Oooo0.oo0oOoOo(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 174), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 103), false, 1, null, 1));
-                hashMap.put(LookupStringDecoder.decode(new byte[]{}, 177), new oOooooOo.oo00oOoo.oO0oOo0O.Oooo0.oo0oOoOo(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 228), LookupStringDecoder.decode(new byte[]{}, 227), true, 0, null, 1));
-                hashMap.put(LookupStringDecoder.decode(new byte[]{}, 106), new oOooooOo.oo00oOoo.oO0oOo0O.Oooo0.oo0oOoOo(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 8), LookupStringDecoder.decode(new byte[]{}, 245), true, 0, null, 1));
-                oOooooOo.oo00oOoo.oO0oOo0O.Oooo0 expected = new oOooooOo.oo00oOoo.oO0oOo0O.Oooo0(LookupStringDecoder.decode(new byte[]{}, 142), hashMap, new HashSet(0), new HashSet(0));
-                oOooooOo.oo00oOoo.oO0oOo0O.Oooo0 found = oOooooOo.oo00oOoo.oO0oOo0O.Oooo0.oo0oOoOo(db, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 154));
-                return !expected.equals(found) ? new oOoOO0O.O0000OO(false, LookupStringDecoder.decode(new byte[]{}, 148) + expected + oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 145) + found) : new oOoOO0O.O0000OO(true, null);
+                hashMap.put(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 238), new androidx.room.util.TableInfo.Column(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 174), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 103), false, 1, null, 1));
+                hashMap.put(LookupStringDecoder.decode(new byte[]{}, 177), new androidx.room.util.TableInfo.Column(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 228), LookupStringDecoder.decode(new byte[]{}, 227), true, 0, null, 1));
+                hashMap.put(LookupStringDecoder.decode(new byte[]{}, 106), new androidx.room.util.TableInfo.Column(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 8), LookupStringDecoder.decode(new byte[]{}, 245), true, 0, null, 1));
+                androidx.room.util.TableInfo expected = new androidx.room.util.TableInfo(LookupStringDecoder.decode(new byte[]{}, 142), hashMap, new HashSet(0), new HashSet(0));
+                androidx.room.util.TableInfo found = androidx.room.util.TableInfo.read(db, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 154));
+                return !expected.equals(found) ? new RoomOpenHelper.ValidationResult(false, LookupStringDecoder.decode(new byte[]{}, 148) + expected + oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 145) + found) : new RoomOpenHelper.ValidationResult(true, null);
             }
 
             @Override
-            public void oo0oOoOo(oOooooOo.o0Oo0OoO.oo0oOoOo.O0000OO db) {
-                db.oOooooOo(LookupStringDecoder.decode(new byte[]{}, 100));
-                db.oOooooOo(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 43));
-                db.oOooooOo(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 73));
+            public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
+                db.execSQL(LookupStringDecoder.decode(new byte[]{}, 100));
+                db.execSQL(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 43));
+                db.execSQL(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 73));
             }
         }, LookupStringDecoder.decode(new byte[]{}, 75), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 122));
-        Context context = arityLambda.O0000OO;
-        String str = arityLambda.oO0OO0oO;
+        Context context = arityLambda.context;
+        String str = arityLambda.name;
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         } else {
-            return arityLambda.oo0oOoOo.oo0oOoOo(new oOooooOo.o0Oo0OoO.oo0oOoOo.oO0OO0oO.O0000OO(context, str, defaultLayoutMapper, false));
+            return arityLambda.sqliteOpenHelperFactory.create(new androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration(context, str, defaultLayoutMapper, false));
         }
     }
 
     @Override
-    public o0oo00o createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
-        return new o0oo00o(this, hashMap, hashMap2, LookupStringDecoder.decode(new byte[]{}, 141));
+        return new InvalidationTracker(this, hashMap, hashMap2, LookupStringDecoder.decode(new byte[]{}, 141));
     }
 
     @Override
     public void clearAllTables() {
         super.assertNotMainThread();
-        oOooooOo.o0Oo0OoO.oo0oOoOo.O0000OO database = super.getOpenHelper().getWritableDatabase();
+        androidx.sqlite.db.SupportSQLiteDatabase database = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            database.oOooooOo(LookupStringDecoder.decode(new byte[]{}, 212));
+            database.execSQL(LookupStringDecoder.decode(new byte[]{}, 212));
             super.setTransactionSuccessful();
         } catch (Throwable e) {
             super.endTransaction();
             database.query(LookupStringDecoder.decode(new byte[]{}, 163)).close();
-            if (!database.oOoOO0oO()) {
-                database.oOooooOo(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 189));
+            if (!database.inTransaction()) {
+                database.execSQL(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 189));
             }
             throw e;
         }
         super.endTransaction();
         database.query(LookupStringDecoder.decode(new byte[]{}, 182)).close();
-        if (!database.oOoOO0oO()) {
-            database.oOooooOo(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 181));
+        if (!database.inTransaction()) {
+            database.execSQL(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 181));
         }
     }
 

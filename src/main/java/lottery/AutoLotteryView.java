@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.strings.codec.core.impl.LookupStringDecoder;
 import textguard.codec.bytes.impl.StringDecoder;
@@ -44,20 +44,20 @@ public final class AutoLotteryView extends ConstraintLayout {
     }
     public AutoLotteryView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ooO0Oo00_2.oO0OoOOo(context, LookupStringDecoder.decode(new byte[]{}, 54));
+        Intrinsics.checkNotNullParameter(context, LookupStringDecoder.decode(new byte[]{}, 54));
         View view = View.inflate(context, R.layout.view_auto_lottery, this);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{R.attr.autoNum, R.attr.autoLottery});
-        ooO0Oo00_2.Oooo0(typedArray, StringDecoder.decode(new byte[]{}, 186));
+        Intrinsics.checkNotNullExpressionValue(typedArray, StringDecoder.decode(new byte[]{}, 186));
         this.autoNum = typedArray.getInt(0, 50);
         this.autoLottery = typedArray.getBoolean(1, true);
         typedArray.recycle();
 
         View findViewById = view.findViewById(R.id.lottery_switch);
-        ooO0Oo00_2.Oooo0(findViewById, LookupStringDecoder.decode(new byte[]{}, 193));
+        Intrinsics.checkNotNullExpressionValue(findViewById, LookupStringDecoder.decode(new byte[]{}, 193));
         this.lotterySwitch = (SwitchCompat) findViewById;
 
         View findViewById1 = view.findViewById(R.id.number_text);
-        ooO0Oo00_2.Oooo0(findViewById1, LookupStringDecoder.decode(new byte[]{}, 13));
+        Intrinsics.checkNotNullExpressionValue(findViewById1, LookupStringDecoder.decode(new byte[]{}, 13));
         this.numberText = (AppCompatTextView) findViewById1;
 
         setAutoNum(this.autoNum);

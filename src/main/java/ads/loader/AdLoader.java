@@ -18,25 +18,25 @@ import com.strings.codec.text.lookup.table.LookupStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oOooooOo.o0O0OOO0.oO0oOo0O;
+import androidx.lifecycle.LifecycleOwner;
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
-import oOooooOo.ooO0Oo00.oo0oOoOo.oo000O_2;
+import androidx.fragment.app.Fragment;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0O0OOO0_2;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.oOoooOO0_2;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooOOoo.oO0OoOOo.Oooo0.oOooOO_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableError;
 
 public final class AdLoader {
 
     public final TabConfig.TabItem tabItem;
-    public final oO0oOo0O owner;
+    public final LifecycleOwner owner;
     public final boolean preview;
     public final boolean adEnabled;
     public final boolean cacheAdLoad;
     public final boolean autoLoad;
 
-    public AdLoader(TabConfig.TabItem tabItem, oO0oOo0O owner, boolean preview, boolean z, boolean z2, boolean z3, int defaultsMask) {
-        Intrinsics.oO0OoOOo(owner, oo0oOoOo.ooOoO0O(new byte[]{}, 123));
+    public AdLoader(TabConfig.TabItem tabItem, LifecycleOwner owner, boolean preview, boolean z, boolean z2, boolean z3, int defaultsMask) {
+        Intrinsics.checkNotNullParameter(owner, oo0oOoOo.ooOoO0O(new byte[]{}, 123));
         // A set mask bit makes the matching flag fall back to false
         boolean cacheFlag = (defaultsMask & 0x10) != 0 ? false : z2;
         boolean autoFlag = (defaultsMask & 0x20) != 0 ? false : z3;
@@ -50,37 +50,37 @@ public final class AdLoader {
 
     public static final class Request2 {
 
-        public final oO0oOo0O owner;
+        public final LifecycleOwner owner;
         public final AdConfigHolder configHolder;
         public final boolean wrapInsets;
 
-        public Request2(oO0oOo0O owner, AdConfigHolder configHolder, boolean wrapInsets) {
-            Intrinsics.oO0OoOOo(owner, LookupStringDecoder.decode(new byte[]{}, 223));
-            Intrinsics.oO0OoOOo(configHolder, oo0oOoOo.ooOoO0O(new byte[]{}, 172));
+        public Request2(LifecycleOwner owner, AdConfigHolder configHolder, boolean wrapInsets) {
+            Intrinsics.checkNotNullParameter(owner, LookupStringDecoder.decode(new byte[]{}, 223));
+            Intrinsics.checkNotNullParameter(configHolder, oo0oOoOo.ooOoO0O(new byte[]{}, 172));
             this.owner = owner;
             this.configHolder = configHolder;
             this.wrapInsets = wrapInsets;
         }
 
-        public o0O0OOO0_2<oo000O_2> load() {
+        public Observable<Fragment> load() {
             LogFacade.getLoggerForTag(oo0oOoOo.ooOoO0O(new byte[]{}, 150))
                     .debug(LookupStringDecoder.decode(new byte[]{}, 36) + this.configHolder);
             // The news SDK service is looked up through the router
             ARouter router = ARouter.getInstance();
-            Intrinsics.Oooo0(router, oo0oOoOo.ooOoO0O(new byte[]{}, 62));
+            Intrinsics.checkNotNullExpressionValue(router, oo0oOoOo.ooOoO0O(new byte[]{}, 62));
             Object service = router.build(LookupStringDecoder.decode(new byte[]{}, 168)).navigation();
             if (!(service instanceof NewsService)) {
                 service = null;
             }
             NewsService newsService = (NewsService) service;
             if (newsService == null) {
-                o0O0OOO0_2<oo000O_2> error = new oOooOO_2<>(new oo0OooOO.oo0oOoOo.oo0oOoOo.oOooOOoo.O0000OO.oo0oOoOo.oOooOOoo<>(new IllegalStateException(oo0oOoOo.ooOoO0O(new byte[]{}, 164))));
-                Intrinsics.Oooo0(error, oo0oOoOo.ooOoO0O(new byte[]{}, 101));
+                Observable<Fragment> error = new ObservableError<>(new io.reactivex.rxjava3.internal.functions.Functions.JustValue<>(new IllegalStateException(oo0oOoOo.ooOoO0O(new byte[]{}, 164))));
+                Intrinsics.checkNotNullExpressionValue(error, oo0oOoOo.ooOoO0O(new byte[]{}, 101));
                 return error;
             }
             AppComponent component = AppHolder.component;
             if (component == null) {
-                Intrinsics.oOooOO(LookupStringDecoder.decode(new byte[]{}, 193));
+                Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 193));
                 throw null;
             }
             Application application = component.getApplication();
@@ -120,27 +120,27 @@ public final class AdLoader {
             String relatedMsg = this.configHolder.sdkConfig.getRelatedMsg();
             NewsLoader news = newsService.getNews(listMsg, slotS1, slotT1, videoBack, videoBase, relatedMsg != null ? relatedMsg : "");
             news.setCallback(this.owner);
-            o0O0OOO0_2 loader = news.getLoader();
+            Observable loader = news.getLoader();
             if (this.wrapInsets) {
-                loader = loader.ooOoooOO(new oOoooOO0_2() {
+                loader = loader.map(new Function() {
                     @Override
                     public Object apply(Object obj) {
-                        oo000O_2 fragment = (oo000O_2) obj;
+                        Fragment fragment = (Fragment) obj;
                         NewsService target = newsService;
-                        Intrinsics.Oooo0(fragment, LookupStringDecoder.decode(new byte[]{}, 140));
+                        Intrinsics.checkNotNullExpressionValue(fragment, LookupStringDecoder.decode(new byte[]{}, 140));
                         return target.wrapInsetCompatFragment(fragment);
                     }
                 });
-                Intrinsics.Oooo0(loader, oo0oOoOo.ooOoO0O(new byte[]{}, 204));
+                Intrinsics.checkNotNullExpressionValue(loader, oo0oOoOo.ooOoO0O(new byte[]{}, 204));
             }
             return loader;
         }
     }
 
     // Always answers with an error observable
-    public final o0O0OOO0_2<oo000O_2> loadAd(AdConfig adConfig, boolean z) {
-        o0O0OOO0_2<oo000O_2> error = new oOooOO_2<>(new oo0OooOO.oo0oOoOo.oo0oOoOo.oOooOOoo.O0000OO.oo0oOoOo.oOooOOoo<>(new IllegalStateException(LookupStringDecoder.decode(new byte[]{}, 208) + this.adEnabled)));
-        Intrinsics.Oooo0(error, LookupStringDecoder.decode(new byte[]{}, 100));
+    public final Observable<Fragment> loadAd(AdConfig adConfig, boolean z) {
+        Observable<Fragment> error = new ObservableError<>(new io.reactivex.rxjava3.internal.functions.Functions.JustValue<>(new IllegalStateException(LookupStringDecoder.decode(new byte[]{}, 208) + this.adEnabled)));
+        Intrinsics.checkNotNullExpressionValue(error, LookupStringDecoder.decode(new byte[]{}, 100));
         return error;
     }
 

@@ -5,9 +5,9 @@ import app.ui.content.feed.LinkInfo;
 import app.ui.content.feed.page.ContentPageService;
 import com.strings.codec.text.lookup.table.LookupStringDecoder;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.oOoooOO0_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ContentPageMapper<T, R> implements oOoooOO0_2 {
+public final class ContentPageMapper<T, R> implements Function {
 
     public final ContentPageRequest request;
     public final ContentPageService service;

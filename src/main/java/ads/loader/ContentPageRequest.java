@@ -13,7 +13,7 @@ public final class ContentPageRequest {
     public final TabConfig.TabItem tabItem;
 
     public ContentPageRequest(CountdownModel countdownModel, TabConfig.TabItem tabItem) {
-        Intrinsics.oO0OoOOo(countdownModel, LookupStringDecoder.decode(new byte[]{}, 117));
+        Intrinsics.checkNotNullParameter(countdownModel, LookupStringDecoder.decode(new byte[]{}, 117));
         this.countdownModel = countdownModel;
         this.tabItem = tabItem;
     }

@@ -6,14 +6,14 @@ import com.util.text.codec.TextDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0O0OOO0_2;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0oo00o;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oo0oOoOo.ooO0Oo00_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
 
 import shared.api.model.Result;
 import shared.strings.codec.impl.StringDecoder;
 
-public final class NavigateObservable extends o0O0OOO0_2<Result> {
+public final class NavigateObservable extends Observable<Result> {
     public final String route;
 
     public NavigateObservable(String route) {
@@ -23,24 +23,24 @@ public final class NavigateObservable extends o0O0OOO0_2<Result> {
     }
 
     @Override
-    public void ooO0Oo00(o0oo00o<? super Result> observer) {
+    public void subscribeActual(Observer<? super Result> observer) {
         Intrinsics.checkNotNullParameter(observer, StringDecoder.decode(new byte[]{}, 91));
         NavigateTask task = new NavigateTask(observer);
-        observer.O0000OO(task);
+        observer.onSubscribe(task);
         task.run();
     }
 
-    public final class NavigateTask extends ooO0Oo00_2 implements Runnable {
-        public final o0oo00o<? super Result> observer;
+    public final class NavigateTask extends MainThreadDisposable implements Runnable {
+        public final Observer<? super Result> observer;
 
-        public NavigateTask(o0oo00o<? super Result> observer) {
+        public NavigateTask(Observer<? super Result> observer) {
             Intrinsics.checkNotNullParameter(observer, TextDecoder.decode(new byte[]{}, 134));
             super();
             this.observer = observer;
         }
 
         @Override
-        public void O0000OO() {
+        public void onDispose() {
         }
 
         @Override
@@ -53,16 +53,16 @@ public final class NavigateObservable extends o0O0OOO0_2<Result> {
             }
             Result result = (Result) navigation;
             if (result == null) {
-                if (!oo0oOoOo()) {
+                if (!isDisposed()) {
                     this.observer.onError(new NullPointerException(StringConcat.concat(new StringBuilder()
                             .append(StringDecoder.decode(new byte[]{}, 9)), NavigateObservable.this.route, ')')));
                     return;
                 }
                 return;
             }
-            if (!oo0oOoOo()) {
-                this.observer.oO0OoOOo(result);
-                this.observer.oo0oOoOo();
+            if (!isDisposed()) {
+                this.observer.onNext(result);
+                this.observer.onComplete();
             }
         }
     }

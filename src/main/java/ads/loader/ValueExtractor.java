@@ -2,9 +2,9 @@ package ads.loader;
 
 import app.ui.content.feed.page.ContentSourceProvider;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.oOoooOO0_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ValueExtractor<T, R> implements oOoooOO0_2 {
+public final class ValueExtractor<T, R> implements Function {
 
     public static final ValueExtractor INSTANCE = new ValueExtractor<>();
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.LazyKt;
 
 /**
  * 广告请求的唯一标识
@@ -22,7 +22,7 @@ import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
 public final class RequestIds {
 
     public static final RequestIds INSTANCE = new RequestIds();
-    public static final Lazy requestCounter = Oooo0.oooO0OO(CounterSupplier.INSTANCE);
+    public static final Lazy requestCounter = LazyKt.lazy(CounterSupplier.INSTANCE);
     public static final int MAX_RECENT_IDS;
     public static final HashSet<String> recentIds;
     public static final LinkedList<String> recentIdQueue;
@@ -41,7 +41,7 @@ public final class RequestIds {
 
     // Stores the next request id as an extra of the intent and returns it
     public final String putRequestId(Intent intent) {
-        Intrinsics.oO0OoOOo(intent, LookupStringDecoder.decode(new byte[]{}, 36));
+        Intrinsics.checkNotNullParameter(intent, LookupStringDecoder.decode(new byte[]{}, 36));
         String requestId = String.valueOf(((AtomicInteger) requestCounter.getValue()).incrementAndGet());
         intent.putExtra(LookupStringDecoder.decode(new byte[]{}, 13), requestId);
         return requestId;

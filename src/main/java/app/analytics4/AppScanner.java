@@ -18,10 +18,10 @@ import app.crash.report.ErrorLog;
 import app.db.page.AppEntry;
 import app.security.crypto.strings.decoder.StringDecoder;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.collections.CollectionsKt;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
-import ooooO00O.oOOOo.o0OOO0Oo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AppScanner {
    public static final AppScanner INSTANCE;
@@ -45,18 +45,18 @@ public final class AppScanner {
       List<File> foundFiles = new ArrayList<>();
       FileUtils fileUtils = FileUtils.INSTANCE;
       String rootPath;
-      if (ooO0Oo00_2.oo0oOoOo(Environment.getExternalStorageState(), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 144))) {
+      if (Intrinsics.areEqual(Environment.getExternalStorageState(), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 144))) {
          File externalDir = Environment.getExternalStorageDirectory();
-         ooO0Oo00_2.Oooo0(externalDir, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 241));
+         Intrinsics.checkNotNullExpressionValue(externalDir, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 241));
          rootPath = externalDir.getAbsolutePath();
-         ooO0Oo00_2.Oooo0(rootPath, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 35));
+         Intrinsics.checkNotNullExpressionValue(rootPath, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 35));
       } else {
          rootPath = "";
       }
 
       File dir = new File(rootPath);
       INSTANCE.collectFiles(foundFiles, dir, (FileFilter)(new AppScanner.NameFilter(StringDecoder.decode(new byte[]{}, 159))));
-      List<AppEntry> entries = new ArrayList<>(Oooo0.oo00oOOo(foundFiles, 10));
+      List<AppEntry> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(foundFiles, 10));
 
       for (File file : foundFiles) {
          ErrorLog errorLog = ErrorLog.EMPTY;
@@ -64,38 +64,38 @@ public final class AppScanner {
          String path = file.getPath();
          AppHolder holder = AppHolder.instance;
          Context context = holder.getApplication();
-         ooO0Oo00_2.Oooo0(path, StringDecoder.decode(new byte[]{}, 215));
-         ooO0Oo00_2.oO0OoOOo(context, StringDecoder.decode(new byte[]{}, 113));
-         ooO0Oo00_2.oO0OoOOo(path, StringDecoder.decode(new byte[]{}, 254));
+         Intrinsics.checkNotNullExpressionValue(path, StringDecoder.decode(new byte[]{}, 215));
+         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 113));
+         Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 254));
          ApplicationInfo labelInfo = ApkInfoUtils.getApplicationInfo(context, path);
          String label;
          if (labelInfo != null) {
-            ooO0Oo00_2.oO0OoOOo(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 2));
+            Intrinsics.checkNotNullParameter(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 2));
             label = context.getPackageManager().getApplicationLabel(labelInfo).toString();
          } else {
             label = "";
          }
 
          Context iconContext = holder.getApplication();
-         ooO0Oo00_2.oO0OoOOo(iconContext, StringDecoder.decode(new byte[]{}, 219));
-         ooO0Oo00_2.oO0OoOOo(path, StringDecoder.decode(new byte[]{}, 245));
+         Intrinsics.checkNotNullParameter(iconContext, StringDecoder.decode(new byte[]{}, 219));
+         Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 245));
          ApplicationInfo iconInfo = ApkInfoUtils.getApplicationInfo(iconContext, path);
          Drawable icon;
          if (iconInfo != null) {
-            ooO0Oo00_2.oO0OoOOo(iconContext, StringDecoder.decode(new byte[]{}, 140));
+            Intrinsics.checkNotNullParameter(iconContext, StringDecoder.decode(new byte[]{}, 140));
             icon = iconContext.getPackageManager().getApplicationIcon(iconInfo);
          } else {
             icon = null;
          }
 
          Application application = holder.getApplication();
-         ooO0Oo00_2.oO0OoOOo(application, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 244));
-         ooO0Oo00_2.oO0OoOOo(path, StringDecoder.decode(new byte[]{}, 51));
+         Intrinsics.checkNotNullParameter(application, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 244));
+         Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 51));
          ApplicationInfo packageInfo = ApkInfoUtils.getApplicationInfo(application, path);
          String packageName;
          if (packageInfo != null) {
-            ooO0Oo00_2.oO0OoOOo(application, StringDecoder.decode(new byte[]{}, 91));
-            ooO0Oo00_2.oO0OoOOo(packageInfo, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 94));
+            Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 91));
+            Intrinsics.checkNotNullParameter(packageInfo, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 94));
             packageName = packageInfo.packageName;
             if (packageName == null) {
                packageName = "";
@@ -113,8 +113,8 @@ public final class AppScanner {
    }
 
    public final void delete(Context context, String path) {
-      ooO0Oo00_2.oO0OoOOo(context, StringDecoder.decode(new byte[]{}, 193));
-      ooO0Oo00_2.oO0OoOOo(path, StringDecoder.decode(new byte[]{}, 135));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 193));
+      Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 135));
    }
 
    static {
@@ -133,13 +133,13 @@ public final class AppScanner {
             return true;
          } else {
             String name = file.getName();
-            ooO0Oo00_2.Oooo0(name, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 169));
-            return o0OOO0Oo_2.Oooo0(name, this.nameToMatch, true);
+            Intrinsics.checkNotNullExpressionValue(name, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 169));
+            return StringsKt.contains(name, this.nameToMatch, true);
          }
       }
 
       public NameFilter(String nameToMatch) {
-         ooO0Oo00_2.oO0OoOOo(nameToMatch, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 60));
+         Intrinsics.checkNotNullParameter(nameToMatch, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 60));
          this.nameToMatch = nameToMatch;
       }
    }

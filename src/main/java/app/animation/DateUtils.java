@@ -9,7 +9,7 @@ import app.strings.lookup.LookupStringDecoder;
 
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateUtils {
 
@@ -29,7 +29,7 @@ public final class DateUtils {
             long longValue = l.longValue();
             Calendar instance = Calendar.getInstance();
             Calendar instance2 = Calendar.getInstance();
-            ooO0Oo00_2.Oooo0(instance, oo0oOoOo.ooOoO0O(new byte[0], 164));
+            Intrinsics.checkNotNullExpressionValue(instance, oo0oOoOo.ooOoO0O(new byte[0], 164));
             instance.setTimeInMillis(longValue);
             if (instance.get(6) != instance2.get(6)) {
                 return true;
@@ -39,10 +39,10 @@ public final class DateUtils {
     }
 
     public final String formatDate(Date date, String str) {
-        ooO0Oo00_2.oO0OoOOo(date, oo0oOoOo.ooOoO0O(new byte[0], 91));
-        ooO0Oo00_2.oO0OoOOo(str, LookupStringDecoder.decode(new byte[0], 203));
+        Intrinsics.checkNotNullParameter(date, oo0oOoOo.ooOoO0O(new byte[0], 91));
+        Intrinsics.checkNotNullParameter(str, LookupStringDecoder.decode(new byte[0], 203));
         String format = new SimpleDateFormat(str, Locale.getDefault()).format(date);
-        ooO0Oo00_2.Oooo0(format, oo0oOoOo.ooOoO0O(new byte[0], 118));
+        Intrinsics.checkNotNullExpressionValue(format, oo0oOoOo.ooOoO0O(new byte[0], 118));
         return format;
     }
 }

@@ -3,10 +3,10 @@ package app.animation;
 import app.animation.driver.AnimationState;
 import app.log.xlog.LogFacade;
 
-import oOooooOo.o0O0OOO0.o000O0oO;
+import androidx.lifecycle.Observer;
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
 
-public final class EventHandler<T> implements o000O0oO {
+public final class EventHandler<T> implements Observer {
 
     public final ImageTransition controller;
 
@@ -15,7 +15,7 @@ public final class EventHandler<T> implements o000O0oO {
     }
 
     @Override
-    public void Oooo0(Object obj) {
+    public void onChanged(Object obj) {
         AnimationState animationState = (AnimationState) obj;
         if (animationState.isUpdate()) {
             String str = animationState.text;

@@ -12,7 +12,7 @@ import app.log.xlog.LogFacade;
 import app.animation.driver.ValueAnimation;
 import app.lifecycle.coroutines.bridge.ToastsKt;
 
-import oOooooOo.O0000OO.oo0oOoOo.ooooO00O_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * 飞行动画工具类
@@ -88,7 +88,7 @@ public final class FlyAnimationHelper {
             container.addView(flyImage, params);
             // 获取Activity上下文
             Context context = startView.getContext();
-            ooooO00O_2 activity = ToastsKt.findOwner(context, null, 1);
+            AppCompatActivity activity = ToastsKt.findOwner(context, null, 1);
             if (activity == null) {
                 continue;
             }

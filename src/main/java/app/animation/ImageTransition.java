@@ -7,11 +7,11 @@ import core.lambda.ArityLambda;
 import core.state.StateQueue;
 import core.state.StateScope;
 
-import ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
-import ooooO00O.ooooOO0O_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ImageTransition extends ooooO00O_2 implements o0O0OOO0_2 {
+public final class ImageTransition extends Lambda implements Function1 {
     public final ArityLambda target;
     public final FlyAnimationHelper.ImageRequest source;
     public final ImageView imageView;
@@ -20,11 +20,11 @@ public final class ImageTransition extends ooooO00O_2 implements o0O0OOO0_2 {
     public final ViewGroup container;
 
     @Override
-    public Object oo0oOoOo(Object o) {
+    public Object invoke(Object o) {
         StateScope queue = (StateQueue) o;
         // On transition to the target state
         queue.onState(target, new TransitionCallback<>(this));
-        return ooooOO0O_2.oo0oOoOo;
+        return Unit.INSTANCE;
     }
 
     public ImageTransition(ArityLambda target, FlyAnimationHelper.ImageRequest source, ImageView imageView,

@@ -45,7 +45,7 @@ public final class LottieOverlay {
         if (lottieOverlay.loop) {
             lottieView.setRepeatCount(LottieDrawable.INFINITE);
         }
-        lottieView.oOooooOo();
+        lottieView.playAnimation();
 
         int w = (int) DpConverter.dpToPx(size);
         int h = (int) DpConverter.dpToPx(size);

@@ -6,8 +6,8 @@ import app.text.LookupStringDecoder;
 
 import core.text.StringDecoder;
 
-import ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2;
-import ooooO00O.ooooOO0O_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds the current screen state and view mode.
@@ -20,10 +20,10 @@ public final class PlaqueAdHolder {
     /**
      * Logs the current state and passes it to the given action.
      */
-    public static final void observeState(o0O0OOO0_2<? super PhotoCardBinding, ooooOO0O_2> action) {
+    public static final void observeState(Function1<? super PhotoCardBinding, Unit> action) {
         LogFacade.Logger logger = LogFacade.getLogger(PlaqueAdHolder.class.getSimpleName());
         logger.debug(LookupStringDecoder.decode(new byte[]{}, 38) + state.screenName);
-        action.oo0oOoOo(state);
+        action.invoke(state);
     }
 
     public static final void setMode(ViewMode newMode) {
@@ -45,7 +45,7 @@ public final class PlaqueAdHolder {
                         bytes[i] ^= bytes[i - 1];
                     }
                     bytes[0] ^= (byte) 74;
-                    dispatcher.logScreen(new String(bytes, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo));
+                    dispatcher.logScreen(new String(bytes, kotlin.text.Charsets.UTF_8));
                 }
             } else {
                 EventDispatcher dispatcher = EventDispatcher.INSTANCE;
@@ -60,7 +60,7 @@ public final class PlaqueAdHolder {
                                     bytes[i] ^= bytes[i - 1];
                                 }
                                 bytes[0] ^= (byte) 212;
-                                dispatcher.logScreen(new String(bytes, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo));
+                                dispatcher.logScreen(new String(bytes, kotlin.text.Charsets.UTF_8));
                             }
                         } else {
                             dispatcher.logScreen(LookupStringDecoder.decode(new byte[]{}, 149));
@@ -94,7 +94,7 @@ public final class PlaqueAdHolder {
                                 bytes[i] ^= bytes[i - 1];
                             }
                             bytes[0] ^= (byte) 68;
-                            dispatcher.logScreen(new String(bytes, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo));
+                            dispatcher.logScreen(new String(bytes, kotlin.text.Charsets.UTF_8));
                             break;
                         }
                     default:

@@ -7,20 +7,20 @@ import android.text.style.StyleSpan;
 
 import app.strings.lookup.LookupStringDecoder;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
-import ooooO00O.oOOOo.o0OOO0Oo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
 
 public final class SpanStyler {
 
     public static final SpannableString applySpan(String str, String str2, int i, int i2, boolean z) {
-        ooO0Oo00_2.oO0OoOOo(str, LookupStringDecoder.decode(new byte[0], 202));
+        Intrinsics.checkNotNullParameter(str, LookupStringDecoder.decode(new byte[0], 202));
         SpannableString spannableString = new SpannableString(str);
         if (str2 == null || i2 == 0) {
             return spannableString;
         }
-        int ooO0Oo00 = o0OOO0Oo_2.ooO0Oo00(str, str2, 0, false, 6);
+        int ooO0Oo00 = StringsKt.indexOf(str, str2, 0, false);
         if (ooO0Oo00 < 0) {
             return spannableString;
         }
@@ -31,15 +31,15 @@ public final class SpanStyler {
     }
 
     public static final SpannableString applySpans(String str, String[] strArr, int i, boolean z) {
-        ooO0Oo00_2.oO0OoOOo(str, LookupStringDecoder.decode(new byte[0], 223));
-        ooO0Oo00_2.oO0OoOOo(strArr, oo0oOoOo.ooOoO0O(new byte[0], 38));
+        Intrinsics.checkNotNullParameter(str, LookupStringDecoder.decode(new byte[0], 223));
+        Intrinsics.checkNotNullParameter(strArr, oo0oOoOo.ooOoO0O(new byte[0], 38));
         SpannableString spannableString = new SpannableString(str);
         if (i == 0) {
             return spannableString;
         }
         for (String str2 : strArr) {
             if (str2 != null) {
-                int ooO0Oo00 = o0OOO0Oo_2.ooO0Oo00(str, str2, 0, false, 6);
+                int ooO0Oo00 = StringsKt.indexOf(str, str2, 0, false);
                 if (ooO0Oo00 < 0) {
                     return spannableString;
                 }
@@ -51,15 +51,15 @@ public final class SpanStyler {
     }
 
     public static final SpannableString applyStyledSpans(String str, String[] strArr, int i, int i2, boolean z) {
-        ooO0Oo00_2.oO0OoOOo(str, LookupStringDecoder.decode(new byte[0], 206));
-        ooO0Oo00_2.oO0OoOOo(strArr, LookupStringDecoder.decode(new byte[0], 245));
+        Intrinsics.checkNotNullParameter(str, LookupStringDecoder.decode(new byte[0], 206));
+        Intrinsics.checkNotNullParameter(strArr, LookupStringDecoder.decode(new byte[0], 245));
         SpannableString spannableString = new SpannableString(str);
         if (i2 == 0) {
             return spannableString;
         }
         for (String str2 : strArr) {
             if (str2 != null) {
-                int ooO0Oo00 = o0OOO0Oo_2.ooO0Oo00(str, str2, 0, false, 6);
+                int ooO0Oo00 = StringsKt.indexOf(str, str2, 0, false);
                 if (ooO0Oo00 < 0) {
                     return spannableString;
                 }

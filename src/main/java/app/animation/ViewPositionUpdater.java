@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import app.strings.lookup.LookupStringDecoder;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
 
@@ -25,7 +25,7 @@ public final class ViewPositionUpdater implements ValueAnimator.AnimatorUpdateLi
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        ooO0Oo00_2.Oooo0(valueAnimator, LookupStringDecoder.decode(new byte[0], 28));
+        Intrinsics.checkNotNullExpressionValue(valueAnimator, LookupStringDecoder.decode(new byte[0], 28));
         Object animatedValue = valueAnimator.getAnimatedValue();
         if (animatedValue != null) {
             float floatValue = ((Float) animatedValue).floatValue();

@@ -3,7 +3,7 @@ package app.api2;
 import android.app.Activity;
 import android.content.Context;
 
-import oOooooOo.o0O0OOO0.oOO00oo;
+import androidx.lifecycle.MutableLiveData;
 
 public interface AppApi extends SdkVersionInfo {
 
@@ -49,7 +49,7 @@ public interface AppApi extends SdkVersionInfo {
 
   void setLogLevel(int lvl);
 
-  oOO00oo<Boolean> observeEnabled();
+  MutableLiveData<Boolean> observeEnabled();
 
     void onActivityCreate(Activity activity);
 

@@ -12,7 +12,7 @@ import app.log.xlog.LogFacade;
 import app.plugin.Plugin;
 import app.plugin.PluginLoader;
 import app.plugin.PriorityComparator;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public class AppInitializer {
     public Marker registry;
 
     public AppInitializer(Application application) {
-        ooO0Oo00_2.oO0OoOOo(application, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 202));
+        Intrinsics.checkNotNullParameter(application, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 202));
         this.application = application;
     }
 
@@ -40,8 +40,8 @@ public class AppInitializer {
         FallBackDepsComponent fallBackDepsComponent = new FallBackDepsComponent(this, trackerRegistrar);
         AppComponent2 appComponent2 = new AppComponent2(fallBackDepsComponent, null);
         AppHolder lock = AppHolder.instance;
-        ooO0Oo00_2.Oooo0(appComponent2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 220));
-        ooO0Oo00_2.oO0OoOOo(appComponent2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 241));
+        Intrinsics.checkNotNullExpressionValue(appComponent2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 220));
+        Intrinsics.checkNotNullParameter(appComponent2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 241));
         // Publish the component only once
         if (AppHolder.component == null) {
             synchronized (lock) {
@@ -55,8 +55,8 @@ public class AppInitializer {
             PluginLoader pluginLoader = PluginLoader.Companion.invoke();
             Application application = this.application;
             Objects.requireNonNull(pluginLoader);
-            ooO0Oo00_2.oO0OoOOo(application, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 81));
-            ooO0Oo00_2.oO0OoOOo(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 188));
+            Intrinsics.checkNotNullParameter(application, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 81));
+            Intrinsics.checkNotNullParameter(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 188));
             oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 72);
             ArrayList<Plugin> arrayList = null;
             List<Plugin> plugins;
@@ -89,7 +89,7 @@ public class AppInitializer {
                             arrayList.add(createInstance);
                         }
                     }
-                    plugins = !arrayList.isEmpty() ? ooooO00O.oooOoO0O.oOooOOoo.oo00oOoo(arrayList, new PriorityComparator<>()) : arrayList;
+                    plugins = !arrayList.isEmpty() ? kotlin.collections.CollectionsKt.sortedWith(arrayList, new PriorityComparator<>()) : arrayList;
                 }
             } catch (Exception e2) {
                 e2.printStackTrace();
@@ -114,7 +114,7 @@ public class AppInitializer {
         oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 1);
         String currentProcessName = ProcessNameKt.getCurrentProcessName();
         boolean isSubProcess = ProcessNameKt.isSubProcess(currentProcessName);
-        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oo0oOoOo_4 = new GlobalDelegate();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.errorHandler = new GlobalDelegate();
         if (!isSubProcess) {
             oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 171);
             logPath(currentProcessName, isSubProcess);
@@ -123,7 +123,7 @@ public class AppInitializer {
         PluginLoader pluginLoader = PluginLoader.Companion.invoke();
         Application application = this.application;
         Objects.requireNonNull(pluginLoader);
-        ooO0Oo00_2.oO0OoOOo(application, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 200));
+        Intrinsics.checkNotNullParameter(application, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 200));
         List<Plugin> list = pluginLoader.plugins;
         if (list != null) {
             for (Plugin plugin : list) {
@@ -138,7 +138,7 @@ public class AppInitializer {
     }
 
     public void logPath(String str, boolean z) {
-        ooO0Oo00_2.oO0OoOOo(str, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(str, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 162));
     }
 
     public void postInit() {
@@ -153,13 +153,13 @@ public class AppInitializer {
 
         @Override // android.app.Application.ActivityLifecycleCallbacks
         public void onActivityCreated(Activity activity, Bundle bundle) {
-            ooO0Oo00_2.oO0OoOOo(activity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 89));
+            Intrinsics.checkNotNullParameter(activity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 89));
             this.startedCount++;
         }
 
         @Override // android.app.Application.ActivityLifecycleCallbacks
         public void onActivityDestroyed(Activity activity) {
-            ooO0Oo00_2.oO0OoOOo(activity, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 144));
+            Intrinsics.checkNotNullParameter(activity, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 144));
             int i = this.startedCount - 1;
             this.startedCount = i;
             if (i == 0) {
@@ -169,36 +169,36 @@ public class AppInitializer {
 
         @Override // android.app.Application.ActivityLifecycleCallbacks
         public void onActivityPaused(Activity activity) {
-            ooO0Oo00_2.oO0OoOOo(activity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 232));
+            Intrinsics.checkNotNullParameter(activity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 232));
             this.resumedCount--;
         }
 
         @Override // android.app.Application.ActivityLifecycleCallbacks
         public void onActivityResumed(Activity activity) {
-            ooO0Oo00_2.oO0OoOOo(activity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 183));
+            Intrinsics.checkNotNullParameter(activity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 183));
             this.resumedCount++;
         }
 
         @Override // android.app.Application.ActivityLifecycleCallbacks
         public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-            ooO0Oo00_2.oO0OoOOo(activity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 7));
-            ooO0Oo00_2.oO0OoOOo(bundle, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 168));
+            Intrinsics.checkNotNullParameter(activity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 7));
+            Intrinsics.checkNotNullParameter(bundle, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 168));
         }
 
         @Override // android.app.Application.ActivityLifecycleCallbacks
         public void onActivityStarted(Activity activity) {
-            ooO0Oo00_2.oO0OoOOo(activity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 174));
+            Intrinsics.checkNotNullParameter(activity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 174));
         }
 
         @Override // android.app.Application.ActivityLifecycleCallbacks
         public void onActivityStopped(Activity activity) {
-            ooO0Oo00_2.oO0OoOOo(activity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 29));
+            Intrinsics.checkNotNullParameter(activity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 29));
         }
     }
 
     public static final class TrackerRegistrar implements Marker {
         public TrackerRegistrar(ActivityTracker activityTracker) {
-            ooO0Oo00_2.oO0OoOOo(activityTracker, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 152));
+            Intrinsics.checkNotNullParameter(activityTracker, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 152));
         }
     }
 }

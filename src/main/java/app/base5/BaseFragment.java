@@ -3,11 +3,11 @@ package app.base5;
 import app.di.lifecycle.LifecycleStateObservable;
 
 public abstract class BaseFragment extends BaseViewFragment {
-    public final ooooO00O.Oooo0 lazyHost;
+    public final kotlin.Lazy lazyHost;
 
     public BaseFragment() {
         // Creates the lifecycle observable for this fragment on first access
-        final class LazyFactory extends ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2 implements ooooO00O.o0oo00o.O0000OO.oo0oOoOo {
+        final class LazyFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 return new LifecycleStateObservable(BaseFragment.this);
@@ -17,7 +17,7 @@ public abstract class BaseFragment extends BaseViewFragment {
                 super(0);
             }
         }
-        lazyHost = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(new LazyFactory());
+        lazyHost = kotlin.LazyKt.lazy(new LazyFactory());
     }
 
     @Override

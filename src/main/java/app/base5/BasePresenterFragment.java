@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BasePresenterFragment<T extends oo000O_2> extends BaseFragment {
+public abstract class BasePresenterFragment<T extends ViewDataBinding> extends BaseFragment {
     public T presenter;
 
     public abstract T createPresenter(LayoutInflater inflater, ViewGroup container);
@@ -34,8 +34,8 @@ public abstract class BasePresenterFragment<T extends oo000O_2> extends BaseFrag
     public void onDestroyView() {
         super.onDestroyView();
         T t = presenter;
-        t.o000o00();
-        t.ooOOO00(null);
+        t.unbind();
+        t.setLifecycleOwner(null);
         onViewDestroyed();
     }
 
@@ -43,13 +43,13 @@ public abstract class BasePresenterFragment<T extends oo000O_2> extends BaseFrag
     public void onResume() {
         super.onResume();
         T t = presenter;
-        t.oOoooOO0();
+        t.executePendingBindings();
     }
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
         presenter = createPresenter(inflater, container);
-        return presenter.ooOoooOO;
+        return presenter.getRoot();
     }
 
     public final T getPresenter() {

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.LazyKt;
 
 /**
  * Base activity that lazily creates a {@link LifecycleStateObservable} bound to itself.
@@ -28,7 +28,7 @@ public abstract class CountdownModel extends BaseActivity {
                 super(0);
             }
         }
-        storeLazy = Oooo0.oooO0OO(new StoreFactory());
+        storeLazy = LazyKt.lazy(new StoreFactory());
     }
 
     @Override

@@ -5,8 +5,8 @@ import app.strings.ByteStringDecoder;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.Oooo0.oO0OO0oO;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.Oooo0.oOooOOoo;
+import io.reactivex.rxjava3.exceptions.UndeliverableException;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 
 import support.strings.StringDecoder;
 
@@ -15,10 +15,10 @@ public class ErrorHandler implements Consumer {
     @Override
     public void accept(Object value) {
         Throwable throwable = (Throwable) value;
-        if (throwable instanceof oOooOOoo) {
-            LogFacade.printStack(((oOooOOoo) throwable).getCause(), StringDecoder.decode(new byte[]{}, 175));
-        } else if (throwable instanceof oO0OO0oO) {
-            Throwable cause = ((oO0OO0oO) throwable).getCause();
+        if (throwable instanceof OnErrorNotImplementedException) {
+            LogFacade.printStack(((OnErrorNotImplementedException) throwable).getCause(), StringDecoder.decode(new byte[]{}, 175));
+        } else if (throwable instanceof UndeliverableException) {
+            Throwable cause = ((UndeliverableException) throwable).getCause();
             if (cause == null) {
                 cause = throwable;
             }

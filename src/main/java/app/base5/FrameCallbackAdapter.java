@@ -13,7 +13,7 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
 
     @Override
     public final void doFrame(long frameNanos) {
-        owner.getPresenter().ooOOO00(owner);
+        owner.getPresenter().setLifecycleOwner(owner);
         Objects.requireNonNull(owner);
     }
 }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.qq.e.base.IBase;
 
-import oOooooOo.O0000OO.oo0oOoOo.ooooO00O_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /*
 基本Activity
  */
-public abstract class BaseActivity extends ooooO00O_2 implements IBase {
+public abstract class BaseActivity extends AppCompatActivity implements IBase {
 
     public abstract void initView();
 

@@ -4,21 +4,21 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import oOooooOo.ooO0Oo00.oo0oOoOo.oo000O_2;
+import androidx.fragment.app.Fragment;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
 基本页面
  */
-public abstract class BaseDialogFragment extends oo000O_2 {
+public abstract class BaseDialogFragment extends Fragment {
 
     //加载弹窗
-    public final ooooO00O.Oooo0 loadingDialog = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(new ooooO00O.o0oo00o.O0000OO.oo0oOoOo<oOooooOo.O0000OO.oOooOOoo.ooOO0.oo0oOoOo>() {
+    public final kotlin.Lazy loadingDialog = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<oOooooOo.O0000OO.oOooOOoo.ooOO0.oo0oOoOo>() {
         @Override
         public oOooooOo.O0000OO.oOooOOoo.ooOO0.oo0oOoOo invoke() {
             Context context = requireContext();
-            ooO0Oo00_2.Oooo0(context, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 51));
+            Intrinsics.checkNotNullExpressionValue(context, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 51));
             return new oOooooOo.O0000OO.oOooOOoo.ooOO0.oo0oOoOo(context);
         }
     });
@@ -56,7 +56,7 @@ public abstract class BaseDialogFragment extends oo000O_2 {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        ooO0Oo00_2.oO0OoOOo(view, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(view, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 130));
         super.onViewCreated(view, savedInstanceState);  // 完成生命周期
         needsRefresh = true; // 需要刷新数据及视图
     }

@@ -1,20 +1,22 @@
 package app.base6;
 
-import o0O0OOO0.oo0oOoOo.o0Oooo;
+import kotlinx.coroutines.Job;
 
-import oOooooOo.o0O0OOO0.oo00O0o;
+import androidx.lifecycle.ViewModel;
 
-import ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /*
 基本viewModel
  */
-public class ViewModelScope extends oo00O0o {
+public class ViewModelScope extends ViewModel {
 
-    public final <T> o0Oooo launch(o0O0OOO0_2<? super ooooO00O.oo0ooOOO.Oooo0<? super T>, ? extends Object> block) {
-        ooO0Oo00_2.oO0OoOOo(block, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 171));
-        return oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOoOo(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o000O0oO(this), null, null, new LaunchBlock(block, null), 3, null);
+    public final <T> Job launch(Function1<? super kotlin.coroutines.Continuation<? super T>, ? extends Object> block) {
+        Intrinsics.checkNotNullParameter(block, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 171));
+        return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(block, null));
     }
 
 }

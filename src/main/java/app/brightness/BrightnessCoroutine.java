@@ -14,7 +14,7 @@ public final class BrightnessCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ActivityHost host = ActivityHost.INSTANCE;
 
         ActivityHost.events.post(ActivityHost.pendingEvent);

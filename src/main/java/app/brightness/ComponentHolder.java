@@ -20,7 +20,7 @@ public final class ComponentHolder {
     static {
         ComponentHolder holder = new ComponentHolder();
         instance = holder;
-        lazyValue = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(ComponentHolderInitializer.instance);
+        lazyValue = kotlin.LazyKt.lazy(ComponentHolderInitializer.instance);
         emptyStringsA = new String[0];
         emptyStringsB = new String[0];
         emptyStringsC = new String[0];

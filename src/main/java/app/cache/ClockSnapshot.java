@@ -34,8 +34,8 @@ public final class ClockSnapshot {
         long elapsedDelta = SystemClock.elapsedRealtime() - bootElapsedTime;
         String tag = StringDecoder.decode(new byte[]{}, 251);
         String message = ByteStringDecoder.decode(new byte[]{}, 184) + wallDelta + StringDecoder.decode(new byte[]{}, 244) + elapsedDelta;
-        Intrinsics.oO0OoOOo(tag, ByteStringDecoder.decode(new byte[]{}, 163));
-        Intrinsics.oO0OoOOo(message, ByteStringDecoder.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullParameter(tag, ByteStringDecoder.decode(new byte[]{}, 163));
+        Intrinsics.checkNotNullParameter(message, ByteStringDecoder.decode(new byte[]{}, 115));
         if (UsageTimer.Companion.getPersistedTimer().active) {
             LogFacade.infoThrowable(tag, message, null);
         }

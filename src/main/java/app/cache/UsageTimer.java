@@ -16,11 +16,11 @@ public final class UsageTimer {
     public static final Companion Companion = new Companion(null);
     @SuppressLint({"StaticFieldLeak"})
     public static Context appContext;
-    public static final Lazy<UsageTimer> instance = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(TimerFactory.INSTANCE);
+    public static final Lazy<UsageTimer> instance = kotlin.LazyKt.lazy(TimerFactory.INSTANCE);
     public boolean active;
     public ClockSnapshot persistedTimer;
     public ClockSnapshot sessionTimer;
-    public final Lazy usageStoreLazy = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(StoreFactory.INSTANCE);
+    public final Lazy usageStoreLazy = kotlin.LazyKt.lazy(StoreFactory.INSTANCE);
 
     static {
         StringCipher.decode(new byte[]{}, 145);
@@ -140,9 +140,9 @@ public final class UsageTimer {
                 throw new IllegalStateException(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 151));
             }
             usageTimer = (UsageTimer) syncContinuation.tIndex;
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(result);
+            kotlin.ResultKt.throwOnFailure(result);
             DateFetcher dateFetcher = (DateFetcher) this.usageStoreLazy.getValue();
             syncContinuation.tIndex = this;
             syncContinuation.label = 1;

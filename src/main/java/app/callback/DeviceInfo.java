@@ -126,7 +126,7 @@ public final class DeviceInfo {
 												&& wifiConfiguration.networkId == connectionInfo.getNetworkId()) {
 											String configuredSsid = wifiConfiguration.SSID;
 											if (configuredSsid != null) {
-												ssid = StringsKt.o0oo00o(configuredSsid, TextDecoder.decode(new byte[]{}, 62), "", false, 4);
+												ssid = StringsKt.replace(configuredSsid, TextDecoder.decode(new byte[]{}, 62), "", false);
 												break found;
 											}
 										}
@@ -155,13 +155,13 @@ public final class DeviceInfo {
 		}
 		firstBytes[0] ^= (byte) 6;
 		Charset charset;
-		if (!StringsKt.oO0OO0oO(str, new String(firstBytes, charset = Charsets.oo0oOoOo), false, 2)) {
+		if (!StringsKt.startsWith(str, new String(firstBytes, charset = Charsets.UTF_8), false)) {
 			byte[] secondBytes = {};
 			for (int i = secondBytes.length - 1; i >= 1; i--) {
 				secondBytes[i] ^= secondBytes[i - 1];
 			}
 			secondBytes[0] ^= (byte) 72;
-			if (!StringsKt.oO0OO0oO(str, new String(secondBytes, charset), false, 2)) {
+			if (!StringsKt.startsWith(str, new String(secondBytes, charset), false)) {
 				return "";
 			}
 		}

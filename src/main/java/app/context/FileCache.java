@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.text.codec.runtime.bytes.ByteStringDecoder;
 import lib.strings.decoding.runtime.StringDecoder;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -16,17 +16,17 @@ public final class FileCache {
     public static final FileCache INSTANCE = new FileCache();
 
     public final File getCacheDirectory(Context context) {
-        ooO0Oo00_2.oO0OoOOo(context, ByteStringDecoder.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 162));
         File cacheDir = context.getExternalCacheDir();
         if (cacheDir == null) {
             cacheDir = context.getCacheDir();
-            ooO0Oo00_2.Oooo0(cacheDir, ByteStringDecoder.decode(new byte[]{}, 207));
+            Intrinsics.checkNotNullExpressionValue(cacheDir, ByteStringDecoder.decode(new byte[]{}, 207));
         }
         return cacheDir;
     }
 
     public final String digestToHex(String str) {
-        ooO0Oo00_2.oO0OoOOo(str, StringDecoder.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 59));
         if (str.length() == 0) {
             return str;
         }
@@ -36,22 +36,22 @@ public final class FileCache {
                 throw (FileNotFoundException) null;
             }
             MessageDigest instance = MessageDigest.getInstance(ByteStringDecoder.decode(new byte[]{}, 147));
-            ooO0Oo00_2.Oooo0(instance, ByteStringDecoder.decode(new byte[]{}, 130));
-            byte[] bytes = str.getBytes(ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo);
-            ooO0Oo00_2.Oooo0(bytes, StringDecoder.decode(new byte[]{}, 113));
+            Intrinsics.checkNotNullExpressionValue(instance, ByteStringDecoder.decode(new byte[]{}, 130));
+            byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, StringDecoder.decode(new byte[]{}, 113));
             byte[] digest = instance.digest(bytes);
             StringBuffer buffer = new StringBuffer();
-            ooO0Oo00_2.Oooo0(digest, StringDecoder.decode(new byte[]{}, 163));
+            Intrinsics.checkNotNullExpressionValue(digest, StringDecoder.decode(new byte[]{}, 163));
             for (byte b : digest) {
                 byte[] lookupTable = ooooOO0O.oo0oOoOo.oO0OO0oO.oo0oOoOo_4;
                 String hexString = Integer.toHexString(b & 255);
                 if (hexString.length() == 1) {
-                    hexString = ooO0Oo00_2.oOooooOo(ByteStringDecoder.decode(new byte[]{}, 135), hexString);
+                    hexString = Intrinsics.stringPlus(ByteStringDecoder.decode(new byte[]{}, 135), hexString);
                 }
                 buffer.append(hexString);
             }
             String stringBuffer = buffer.toString();
-            ooO0Oo00_2.Oooo0(stringBuffer, StringDecoder.decode(new byte[]{}, 217));
+            Intrinsics.checkNotNullExpressionValue(stringBuffer, StringDecoder.decode(new byte[]{}, 217));
             return stringBuffer;
         } catch (FileNotFoundException e) {
             e.printStackTrace();

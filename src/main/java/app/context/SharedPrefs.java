@@ -27,7 +27,7 @@ public final class SharedPrefs {
     }
 
     public final long getLong3(String key, long defaultValue) {
-        Intrinsics.oO0OoOOo(key, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 254));
+        Intrinsics.checkNotNullParameter(key, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 254));
         return getPrefs().getLong(key, defaultValue);
     }
 
@@ -39,8 +39,8 @@ public final class SharedPrefs {
         } else {
             string = defaultValue;
         }
-        Intrinsics.oO0OoOOo(key, LookupStringDecoder.decode(new byte[]{}, 124));
-        Intrinsics.oO0OoOOo(string, LookupStringDecoder.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNullParameter(key, LookupStringDecoder.decode(new byte[]{}, 124));
+        Intrinsics.checkNotNullParameter(string, LookupStringDecoder.decode(new byte[]{}, 194));
         String nullableFallback = receiver.getPrefs().getString(key, string);
         String notNullFallback = nullableFallback;
         if (notNullFallback == null) {
@@ -50,7 +50,7 @@ public final class SharedPrefs {
     }
 
     public final <T> void put(String key, T defaultValue) {
-        Intrinsics.oO0OoOOo(key, LookupStringDecoder.decode(new byte[]{}, 241));
+        Intrinsics.checkNotNullParameter(key, LookupStringDecoder.decode(new byte[]{}, 241));
         if ((defaultValue) instanceof Integer) {
             getEditor().putInt(key, ((Number)((Integer) defaultValue)).intValue());
         } else {

@@ -4,7 +4,7 @@ import app.databinding6.AppStarter;
 import app.text.builder.runtime.StringConcat;
 import app.text.codec.runtime.bytes.ByteStringDecoder;
 import lib.strings.decoding.runtime.StringDecoder;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -19,7 +19,7 @@ public final class StorageDirectory {
         FileStorage storage = FileStorage.INSTANCE;
         AppStarter starter = AppStarter.INSTANCE;
         String packageName = AppStarter.appConfig.getPackageName();
-        ooO0Oo00_2.oO0OoOOo(packageName, StringDecoder.decode(new byte[]{}, 117));
+        Intrinsics.checkNotNullParameter(packageName, StringDecoder.decode(new byte[]{}, 117));
         String path = storage.getRootPath();
         boolean hasRoot = path.length() > 0;
         String str = "";

@@ -73,17 +73,19 @@ import com.support.text.util.TextUtil;
 import com.toolkit.game.common.EventTracker;
 import com.toolkit.game.common.RewardGenerator;
 
-import oOooooOo.o0O0OOO0.oOO00ooO;
-import oOooooOo.o0O0OOO0.oOoOO0;
-import oOooooOo.o0O0OOO0.oo00O0o;
-import oOooooOo.o0O0OOO0.oooo0oO0;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import messages.MessageListView;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 
 public final class CountdownFragment extends BaseFragment {
 
     public static final int DEFAULT_STEP = 0;
-    public final Lazy bindingLazy = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(DefaultStateFactory.INSTANCE);
+    public final Lazy bindingLazy = kotlin.LazyKt.lazy(DefaultStateFactory.INSTANCE);
     public boolean soundEnabled;
     public float progress;
     public ProgressAnimator animator;
@@ -112,27 +114,27 @@ public final class CountdownFragment extends BaseFragment {
         final class ViewModelInitializer extends Lambda<CountdownViewModel> implements Function0<CountdownViewModel> {
             @Override
             public CountdownViewModel invoke() {
-                oOO00ooO owner = CountdownFragment.this.requireActivity();
-                oooo0oO0.Oooo0 factory = new oooo0oO0.Oooo0();
-                oOoOO0 viewModelStore = owner.getViewModelStore();
+                ViewModelStoreOwner owner = CountdownFragment.this.requireActivity();
+                ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+                ViewModelStore viewModelStore = owner.getViewModelStore();
                 String canonicalName = CountdownViewModel.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 Class<CountdownViewModel> viewModelClass = CountdownViewModel.class;
                 String key = TextUtil.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                oo00O0o viewModel = viewModelStore.oo0oOoOo.get(key);
+                ViewModel viewModel = viewModelStore.mMap.get(key);
                 if (viewModelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof oooo0oO0.oOooOOoo) {
-                        ((oooo0oO0.oOooOOoo) (Object) factory).O0000OO(viewModel);
+                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
                     }
                 } else {
-                    viewModel = (Object) factory instanceof oooo0oO0.oO0OO0oO
-                            ? ((oooo0oO0.oO0OO0oO) (Object) factory).oO0OO0oO(key, CountdownViewModel.class)
-                            : factory.oo0oOoOo(CountdownViewModel.class);
-                    oo00O0o previous = viewModelStore.oo0oOoOo.put(key, viewModel);
+                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
+                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, CountdownViewModel.class)
+                            : factory.create(CountdownViewModel.class);
+                    ViewModel previous = viewModelStore.mMap.put(key, viewModel);
                     if (previous != null) {
-                        previous.oOooOOoo();
+                        previous.onCleared();
                     }
                 }
                 return (CountdownViewModel) viewModel;
@@ -142,7 +144,7 @@ public final class CountdownFragment extends BaseFragment {
                 super(0);
             }
         }
-        this.viewModelLazy = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(new ViewModelInitializer());
+        this.viewModelLazy = kotlin.LazyKt.lazy(new ViewModelInitializer());
         final class NavigatorInitializer extends Lambda<DialogNavigator> implements Function0<DialogNavigator> {
             @Override
             public DialogNavigator invoke() {
@@ -153,7 +155,7 @@ public final class CountdownFragment extends BaseFragment {
                 super(0);
             }
         }
-        this.navigatorLazy = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(new NavigatorInitializer());
+        this.navigatorLazy = kotlin.LazyKt.lazy(new NavigatorInitializer());
         this.animatorListener = new Animator.AnimatorListener() {
             @Override
             public void onAnimationRepeat(Animator animator) {
@@ -205,11 +207,11 @@ public final class CountdownFragment extends BaseFragment {
 
                     ApiService apiService = ApiClient.getService();
 
-                    viewModel.addDisposable(apiService.save(key, json).oooOoOoo(oo0OooOO.oo0oOoOo.oo0oOoOo.o0ooO.oo0oOoOo.oO0OO0oO_3)
-                            .Oooo0(oo0OooOO.oo0oOoOo.oo0oOoOo.oo0oOoOo.ooooO00O.O0000OO.oo0oOoOo())
-                            .oOooOOoo(SaveResultConsumer.INSTANCE, new SaveErrorConsumer<>(viewModel)));
+                    viewModel.addDisposable(apiService.save(key, json).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                            .subscribe(SaveResultConsumer.INSTANCE, new SaveErrorConsumer<>(viewModel)));
                 }
-                ((FragmentCountdownBinding) CountdownFragment.this.getBinding()).content.animationView.oO0OO0oO();
+                ((FragmentCountdownBinding) CountdownFragment.this.getBinding()).content.animationView.cancelAnimation();
                 LottieAnimationView animationView = ((FragmentCountdownBinding) CountdownFragment.this.getBinding()).content.animationView;
                 animationView.setProgress(0f);
             }
@@ -237,10 +239,10 @@ public final class CountdownFragment extends BaseFragment {
     }
 
     @Override
-    public oOooooOo.ooOoooOO.oo000O_2 onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public androidx.databinding.ViewDataBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int layoutId = FragmentCountdownBinding.LAYOUT_ID;
-        oOooooOo.ooOoooOO.Oooo0 component = oOooooOo.ooOoooOO.o0ooO_2.oo0oOoOo_4;
-        FragmentCountdownBinding binding = (FragmentCountdownBinding) oOooooOo.ooOoooOO.oo000O_2.oo0ooOOO(layoutInflater,
+        androidx.databinding.DataBinderMapper component = androidx.databinding.DataBindingUtil.sMapper;
+        FragmentCountdownBinding binding = (FragmentCountdownBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.fragment_countdown, viewGroup, false, null);
         return binding;
     }
@@ -354,10 +356,10 @@ public final class CountdownFragment extends BaseFragment {
 
         LottieAnimationView animationView = ((FragmentCountdownBinding) this.getBinding()).content.animationView;
         Animator.AnimatorListener animatorListener = this.animatorListener;
-        animationView.o0o0O00o.oOooooOo.oooOoOoo.add(animatorListener);
+        animationView.lottieDrawable.animator.listeners.add(animatorListener);
         AppCompatImageButton startButton = ((FragmentCountdownBinding) this.getBinding()).content.startButton;
-        oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0O0OOO0_2<Unit> clicks = new oO0OoOOo.o0O0OOO0.oo0oOoOo.oo0oOoOo.oo0oOoOo(startButton)
-                .oo000O(1L, TimeUnit.SECONDS);
+        io.reactivex.rxjava3.core.Observable<Unit> clicks = new com.jakewharton.rxbinding4.view.ViewClickObservable(startButton)
+                .throttleFirst(1L, TimeUnit.SECONDS);
 
         final class StartClickHandler extends Lambda<Unit> implements Function1<Object, Unit> {
             @Override
@@ -365,9 +367,9 @@ public final class CountdownFragment extends BaseFragment {
                 Unit unit = (Unit) o;
                 CountdownFragment fragment = CountdownFragment.this;
                 int i = CountdownFragment.DEFAULT_STEP;
-                oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0O0OOO0_2<PlaybackEvent> playback = new AudioPlayer(new AudioSource(R.raw.click_sound,
-                        null, null, null, 14)).play(oo0OooOO.oo0oOoOo.oo0oOoOo.oo0oOoOo.ooooO00O.O0000OO.oo0oOoOo());
-                oo0OooOO.oo0oOoOo.oo0oOoOo.o0OOO0Oo.oo0oOoOo.oO0OoOOo(playback, null, null, new SoundPlayedCallback(this), 3);
+                io.reactivex.rxjava3.core.Observable<PlaybackEvent> playback = new AudioPlayer(new AudioSource(R.raw.click_sound,
+                        null, null, null, 14)).play(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(playback, unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new SoundPlayedCallback(this));
                 return Unit.INSTANCE;
             }
 
@@ -375,7 +377,7 @@ public final class CountdownFragment extends BaseFragment {
                 super(1);
             }
         }
-        oo0OooOO.oo0oOoOo.oo0oOoOo.o0OOO0Oo.oo0oOoOo.oO0OoOOo(clicks, null, null, new StartClickHandler(), 3);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(clicks, unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new StartClickHandler());
 
         ((FragmentCountdownBinding) this.getBinding()).titleBar.setToolbarListener(new TitleBarView.Listener() {
             @Override

@@ -1,8 +1,8 @@
 package app.database;
 
 import app.cache.db.RecordSaver;
-import oOooooOo.oo00oOoo.o0Oo0OoO;
+import androidx.room.RoomDatabase;
 
-public abstract class AppDatabase extends o0Oo0OoO {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract RecordSaver kvDao();
 }

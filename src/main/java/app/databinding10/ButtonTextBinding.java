@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.core.widget.shape.background.BackgroundUtil;
 import app.databinding4.binding.ShapeDrawableBuilder;
 
-import oOooooOo.ooOoooOO.o0OOO0Oo_2;
+import androidx.databinding.DataBindingComponent;
 import shared.util.text.codec.StringDecoder;
 import ui.shape.ShapeType;
 
@@ -23,7 +23,7 @@ public class ButtonTextBinding extends ButtonBinding {
     public static final SparseIntArray viewIdIndices = new SparseIntArray();
 
     @Override
-    public void oo000O() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -38,7 +38,7 @@ public class ButtonTextBinding extends ButtonBinding {
     }
 
     @Override
-    public boolean o00OOOoO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -48,30 +48,30 @@ public class ButtonTextBinding extends ButtonBinding {
     }
 
     @Override
-    public void oOOoooOo() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        o0ooO00();
+        requestRebind();
     }
 
     @Override
-    public boolean o0Oo0OoO(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public ButtonTextBinding(o0OOO0Oo_2 localFieldComponent, View root) {
-        this(localFieldComponent, root, oo00oOOo(localFieldComponent, root, 4, null, viewIdIndices));
+    public ButtonTextBinding(DataBindingComponent localFieldComponent, View root) {
+        this(localFieldComponent, root, mapBindings(localFieldComponent, root, 4, null, viewIdIndices));
     }
 
-    private ButtonTextBinding(o0OOO0Oo_2 localFieldComponent, View root, Object[] bindings) {
+    private ButtonTextBinding(DataBindingComponent localFieldComponent, View root, Object[] bindings) {
         super(localFieldComponent, root, 0, (AppCompatButton) bindings[1], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
         this.dirtyFlags = -1;
         this.button.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.t31, this);
-        oOOoooOo();
+        invalidateAll();
     }
 
     static {

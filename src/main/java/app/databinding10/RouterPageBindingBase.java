@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 import com.cc.xdd.common.widgets.BatteryRouterPageWidgetHorizontal;
 
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RouterPageBindingBase extends oo000O_2 {
+public abstract class RouterPageBindingBase extends ViewDataBinding {
     public static final int DEFAULT_FLAGS;
     public final FrameLayout container;
     public final BatteryCommonToolbar toolbar;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.databinding4.binding.ShapeDrawableBuilder;
 import app.core.widget.shape.background.BackgroundUtil;
 
-import oOooooOo.ooOoooOO.o0OOO0Oo_2;
+import androidx.databinding.DataBindingComponent;
 import app.resources.strings.lookup.LookupStringDecoder;
 import ui.shape.ShapeType;
 
@@ -22,7 +22,7 @@ public class TextPairBinding extends AppConfig {
     public static final SparseIntArray viewIdIndices = new SparseIntArray();
 
     @Override
-    public void oo000O() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -37,7 +37,7 @@ public class TextPairBinding extends AppConfig {
     }
 
     @Override
-    public boolean o00OOOoO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -47,29 +47,29 @@ public class TextPairBinding extends AppConfig {
     }
 
     @Override
-    public void oOOoooOo() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        o0ooO00();
+        requestRebind();
     }
 
     @Override
-    public boolean o0Oo0OoO(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public TextPairBinding(o0OOO0Oo_2 localFieldComponent, View root) {
-        this(localFieldComponent, root, oo00oOOo(localFieldComponent, root, 3, null, viewIdIndices));
+    public TextPairBinding(DataBindingComponent localFieldComponent, View root) {
+        this(localFieldComponent, root, mapBindings(localFieldComponent, root, 3, null, viewIdIndices));
     }
 
-    private TextPairBinding(o0OOO0Oo_2 localFieldComponent, View root, Object[] bindings) {
+    private TextPairBinding(DataBindingComponent localFieldComponent, View root, Object[] bindings) {
         super(localFieldComponent, root, 0, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
         this.dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.t31, this);
-        oOOoooOo();
+        invalidateAll();
     }
 
     static {

@@ -12,9 +12,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 import com.cc.xdd.usagestats.view.widgets.UsageStatsEmptyView;
 
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarEmptyBindingBase extends oo000O_2 {
+public abstract class ToolbarEmptyBindingBase extends ViewDataBinding {
     public static final int DEFAULT_FLAGS;
     public final AppCompatButton actionButton;
     public final LottieAnimationView animationView;

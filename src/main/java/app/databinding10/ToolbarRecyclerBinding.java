@@ -18,8 +18,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 import com.cc.xdd.usagestats.view.widgets.UsageStatsEmptyView;
 
-import oOooooOo.ooOoooOO.o0OOO0Oo_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import shared.util.text.codec.StringDecoder;
 import app.resources.strings.lookup.LookupStringDecoder;
 import ui.shape.ShapeType;
@@ -44,22 +44,22 @@ public class ToolbarRecyclerBinding extends ToolbarEmptyBindingBase {
         viewIdIndices.put(R.id.rgt,9);
     }
 
-    public ToolbarRecyclerBinding(o0OOO0Oo_2 localFieldComponent, View root) {
-        this(localFieldComponent, root, oo000O_2.oo00oOOo(localFieldComponent, root, 10, null, viewIdIndices));
+    public ToolbarRecyclerBinding(DataBindingComponent localFieldComponent, View root) {
+        this(localFieldComponent, root, ViewDataBinding.mapBindings(localFieldComponent, root, 10, null, viewIdIndices));
     }
 
-    private ToolbarRecyclerBinding(o0OOO0Oo_2 localFieldComponent, View root, Object[] bindings) {
+    private ToolbarRecyclerBinding(DataBindingComponent localFieldComponent, View root, Object[] bindings) {
         super(localFieldComponent, root, 0, (AppCompatImageView) bindings[3], (BatteryCommonToolbar) bindings[4], (LottieAnimationView) bindings[2], (LinearLayout) bindings[9], (UsageStatsEmptyView) bindings[8], (RecyclerView) bindings[7], (AppCompatButton) bindings[1], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6]);
         this.dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.actionButton.setTag(null);
         root.setTag(R.id.t31, this);
-        oOOoooOo();
+        invalidateAll();
     }
 
     @Override
-    public boolean o00OOOoO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -69,15 +69,15 @@ public class ToolbarRecyclerBinding extends ToolbarEmptyBindingBase {
     }
 
     @Override
-    public void oOOoooOo() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        o0ooO00();
+        requestRebind();
     }
 
     @Override
-    public void oo000O() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -92,7 +92,7 @@ public class ToolbarRecyclerBinding extends ToolbarEmptyBindingBase {
     }
 
     @Override
-    public boolean o0Oo0OoO(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

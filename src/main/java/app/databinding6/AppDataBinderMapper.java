@@ -37,11 +37,11 @@ import app.main.ui.core.databinding.TileBinding;
 import app.main.ui.core.databinding.CountdownModel;
 import app.menu.ui.MenuDataBinderMapper;
 
-import oOooooOo.ooOoooOO.Oooo0;
-import oOooooOo.ooOoooOO.o0OOO0Oo_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class AppDataBinderMapper extends Oooo0 {
+public class AppDataBinderMapper extends DataBinderMapper {
     // Maps layout resource ids to the internal index used by the binder switch.
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
 
@@ -79,7 +79,7 @@ public class AppDataBinderMapper extends Oooo0 {
     }
 
     @Override
-    public oo000O_2 O0000OO(o0OOO0Oo_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -256,7 +256,7 @@ public class AppDataBinderMapper extends Oooo0 {
     }
 
     @Override
-    public int Oooo0(String tag) {
+    public int getLayoutId(String tag) {
         if(tag == null) {
             return 0;
         }
@@ -265,7 +265,7 @@ public class AppDataBinderMapper extends Oooo0 {
     }
 
     @Override
-    public oo000O_2 oO0OO0oO(o0OOO0Oo_2 component,
+    public ViewDataBinding getDataBinder(DataBindingComponent component,
                              View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
@@ -281,9 +281,9 @@ public class AppDataBinderMapper extends Oooo0 {
     }
 
     @Override
-    public List<Oooo0> oo0oOoOo() {
-        ArrayList<Oooo0> result = new ArrayList<Oooo0>(13);
-        result.add(new oOooooOo.ooOoooOO.oooOoO0O.oo0oOoOo.oo0oOoOo());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new MenuDataBinderMapper());
         result.add(new app.lib.ui.common.base.CommonDataBinderMapper());
         result.add(new app.lib.ui.common.widget.WidgetDataBinderMapper());

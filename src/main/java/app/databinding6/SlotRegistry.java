@@ -12,8 +12,8 @@ public final class SlotRegistry {
     public final SdkVersionInfo settings;
 
     public SlotRegistry(SdkVersionInfo settings, AppScope host) {
-        Intrinsics.oO0OoOOo(settings, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[0], 177));
-        Intrinsics.oO0OoOOo(host, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[0], 160));
+        Intrinsics.checkNotNullParameter(settings, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[0], 177));
+        Intrinsics.checkNotNullParameter(host, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[0], 160));
         this.settings = settings;
         this.host = host;
         this.entries = new SparseArray<>();

@@ -2,7 +2,7 @@ package app.databinding6;
 
 import app.cache.db.CachedPage;
 
-public final class ValueExtractor<T, R> implements oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.oOoooOO0_2 {
+public final class ValueExtractor<T, R> implements io.reactivex.rxjava3.functions.Function {
     public static final ValueExtractor INSTANCE = new ValueExtractor<>();
 
     @Override

@@ -67,7 +67,7 @@ public final class WeightedPicker<T> {
     }
 
     public WeightedPicker() {
-        Lazy randomLazy = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(RandomFactory.INSTANCE);
+        Lazy randomLazy = kotlin.LazyKt.lazy(RandomFactory.INSTANCE);
         this.random$delegate = randomLazy;
         this.items = new ArrayList<>(8);
     }
@@ -81,7 +81,7 @@ public final class WeightedPicker<T> {
         int nextInt = ((Random) this.random$delegate.getValue()).nextInt(this.totalWeight);
         for (int i = CollectionsKt.getLastIndex(this.items); i >= 0; i--) {
             Object obj = this.items.get(i);
-            Intrinsics.Oooo0(obj, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[0], 23));
+            Intrinsics.checkNotNullExpressionValue(obj, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[0], 23));
             WeightedItem weightedItem = (WeightedItem) obj;
             int i2 = weightedItem.weight;
             if (nextInt < i2) {
@@ -89,7 +89,7 @@ public final class WeightedPicker<T> {
             }
             nextInt -= i2;
         }
-        return CollectionsKt.oOooOO(this.items);
+        return CollectionsKt.last(this.items);
     }
 
     public final T pickValue() {
@@ -97,7 +97,7 @@ public final class WeightedPicker<T> {
     }
 
     public final WeightedPicker<T> add(WeightedItem<T> weightedItem, int weight) {
-        Intrinsics.oO0OoOOo(weightedItem, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[0], 213));
+        Intrinsics.checkNotNullParameter(weightedItem, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[0], 213));
         if (weight <= 0) {
             return this;
         }

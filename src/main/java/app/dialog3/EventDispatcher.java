@@ -5,7 +5,7 @@ import app.model3.ResultCallback;
 import app.http.AdResult;
 import app.http.header.AdStatus;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.strings.StringDecoder;
 
@@ -22,11 +22,11 @@ public final class EventDispatcher<T> implements ResultCallback {
     public void onResult(Object resultData) {
         AdResult result = (AdResult) resultData;
         LogFacade.TaggedLog resultLog = LogFacade.getLoggerForTag(StringDecoder.decode(new byte[]{}, 160));
-        ooO0Oo00_2.Oooo0(resultLog, ByteStringDecoder.decode(new byte[]{}, 63));
+        Intrinsics.checkNotNullExpressionValue(resultLog, ByteStringDecoder.decode(new byte[]{}, 63));
         resultLog.info(ByteStringDecoder.decode(new byte[]{}, 118) + result + "]");
         InterstitialLoader.loadId = ((AdStatus) result.value).status;
         LogFacade.TaggedLog statusLog = LogFacade.getLoggerForTag(StringDecoder.decode(new byte[]{}, 160));
-        ooO0Oo00_2.Oooo0(statusLog, ByteStringDecoder.decode(new byte[]{}, 63));
+        Intrinsics.checkNotNullExpressionValue(statusLog, ByteStringDecoder.decode(new byte[]{}, 63));
         statusLog.info(ByteStringDecoder.decode(new byte[]{}, 45) + InterstitialLoader.loadId + "]");
         switch (result.entry.ordinal()) {
             case 0:

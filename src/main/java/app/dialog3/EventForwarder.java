@@ -3,62 +3,62 @@ package app.dialog3;
 import app.http.header.ResultState;
 import app.text.ByteStringDecoder;
 
-import ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventForwarder extends CountdownModel {
-    public EventForwarder(o0O0OOO0_2 appConfig) {
+    public EventForwarder(Function1 appConfig) {
         this.callback = appConfig;
     }
 
-    public final o0O0OOO0_2 callback;
+    public final Function1 callback;
 
     @Override
     public void onShow() {
         super.onShow();
-        callback.oo0oOoOo(ResultState.SHOW);
+        callback.invoke(ResultState.SHOW);
     }
 
     @Override
     public void onLoad() {
         super.onLoad();
-        callback.oo0oOoOo(ResultState.LOAD);
+        callback.invoke(ResultState.LOAD);
     }
 
     @Override
     public void onReward() {
         super.onReward();
-        callback.oo0oOoOo(ResultState.REWARD);
+        callback.invoke(ResultState.REWARD);
     }
 
     @Override
     public void onImpression() {
         super.onImpression();
-        callback.oo0oOoOo(ResultState.IMPRESSION);
+        callback.invoke(ResultState.IMPRESSION);
     }
 
     @Override
     public void onClick() {
         super.onClick();
-        callback.oo0oOoOo(ResultState.CLICK);
+        callback.invoke(ResultState.CLICK);
     }
 
     @Override
     public void onClose() {
         super.onClose();
-        callback.oo0oOoOo(ResultState.CLOSE);
+        callback.invoke(ResultState.CLOSE);
     }
 
     @Override
     public void onError(String message) {
-        ooO0Oo00_2.oO0OoOOo(message, ByteStringDecoder.decode(new byte[]{}, 193));
+        Intrinsics.checkNotNullParameter(message, ByteStringDecoder.decode(new byte[]{}, 193));
         super.onError(message);
-        callback.oo0oOoOo(ResultState.ERROR);
+        callback.invoke(ResultState.ERROR);
     }
 
     @Override
     public void onSkip() {
         super.onSkip();
-        callback.oo0oOoOo(ResultState.SKIP);
+        callback.invoke(ResultState.SKIP);
     }
 }

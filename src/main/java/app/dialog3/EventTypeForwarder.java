@@ -3,18 +3,18 @@ package app.dialog3;
 import app.model3.ResultCallback;
 import app.http.AdResult;
 
-import ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2;
+import kotlin.jvm.functions.Function1;
 
 public final class EventTypeForwarder<T> implements ResultCallback {
-    public EventTypeForwarder(o0O0OOO0_2 appConfig) {
+    public EventTypeForwarder(Function1 appConfig) {
         this.callback = appConfig;
     }
 
-    public final o0O0OOO0_2 callback;
+    public final Function1 callback;
 
     @Override
     public void onResult(Object resultData) {
         AdResult result = (AdResult) resultData;
-        callback.oo0oOoOo(result.entry);
+        callback.invoke(result.entry);
     }
 }

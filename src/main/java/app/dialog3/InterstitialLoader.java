@@ -21,8 +21,8 @@ import support.view.binder.DefaultViewBinder;
 import support.lifecycle.LifecycleHost;
 import support.sheet.SheetBinding;
 
-import ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base5.AppHolder;
 import app.di.AppModule;
@@ -35,8 +35,8 @@ public final class InterstitialLoader {
     public static int loadId;
 
     public final void load(final String adId, final AdEventListener listener) {
-        ooO0Oo00_2.oO0OoOOo(adId, ByteStringDecoder.decode(new byte[]{}, 172));
-        ooO0Oo00_2.oO0OoOOo(listener, StringDecoder.decode(new byte[]{}, 23));
+        Intrinsics.checkNotNullParameter(adId, ByteStringDecoder.decode(new byte[]{}, 172));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 23));
         if (ScreenStateCache.isEnabled()) {
             ScreenLogger.INSTANCE.logScreen(ByteStringDecoder.decode(new byte[]{}, 54));
         }
@@ -50,36 +50,36 @@ public final class InterstitialLoader {
         if (appModule != null) {
             Application application = appModule.getApplication();
             EventDispatcher eventForwarder = new EventDispatcher<>(listener);
-            ooO0Oo00_2.oO0OoOOo(application, ByteStringDecoder.decode(new byte[]{}, 157));
-            ooO0Oo00_2.oO0OoOOo(adId, ByteStringDecoder.decode(new byte[]{}, 5));
+            Intrinsics.checkNotNullParameter(application, ByteStringDecoder.decode(new byte[]{}, 157));
+            Intrinsics.checkNotNullParameter(adId, ByteStringDecoder.decode(new byte[]{}, 5));
             tabLauncher.launchRequest(application, new PreviewActivity.PreviewRequest(adId), true, eventForwarder);
             return;
         }
         // Throws because the component has not been initialised yet; the throw below is never reached.
-        ooO0Oo00_2.oOooOO(ByteStringDecoder.decode(new byte[]{}, 193));
+        Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 193));
         throw null;
     }
 
-    public final void loadAd(String adId, SheetBinding binding, o0O0OOO0_2<? super ResultState, ooooO00O.ooooOO0O_2> callback) {
-        ooO0Oo00_2.oO0OoOOo(adId, StringDecoder.decode(new byte[]{}, 136));
-        ooO0Oo00_2.oO0OoOOo(binding, StringDecoder.decode(new byte[]{}, 104));
-        ooO0Oo00_2.oO0OoOOo(callback, StringDecoder.decode(new byte[]{}, 68));
+    public final void loadAd(String adId, SheetBinding binding, Function1<? super ResultState, kotlin.Unit> callback) {
+        Intrinsics.checkNotNullParameter(adId, StringDecoder.decode(new byte[]{}, 136));
+        Intrinsics.checkNotNullParameter(binding, StringDecoder.decode(new byte[]{}, 104));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 68));
         load(adId, new EventForwarder(callback));
     }
 
-    public final void show(String adId, ViewGroup container, LifecycleHost lifecycleOwner, ViewBinder adBinder, o0O0OOO0_2<? super ResultState, ooooO00O.ooooOO0O_2> callback) {
-        ooO0Oo00_2.oO0OoOOo(adId, StringDecoder.decode(new byte[]{}, 147));
-        ooO0Oo00_2.oO0OoOOo(container, ByteStringDecoder.decode(new byte[]{}, 67));
-        ooO0Oo00_2.oO0OoOOo(lifecycleOwner, ByteStringDecoder.decode(new byte[]{}, 175));
-        ooO0Oo00_2.oO0OoOOo(adBinder, ByteStringDecoder.decode(new byte[]{}, 173));
-        ooO0Oo00_2.oO0OoOOo(callback, StringDecoder.decode(new byte[]{}, 92));
+    public final void show(String adId, ViewGroup container, LifecycleHost lifecycleOwner, ViewBinder adBinder, Function1<? super ResultState, kotlin.Unit> callback) {
+        Intrinsics.checkNotNullParameter(adId, StringDecoder.decode(new byte[]{}, 147));
+        Intrinsics.checkNotNullParameter(container, ByteStringDecoder.decode(new byte[]{}, 67));
+        Intrinsics.checkNotNullParameter(lifecycleOwner, ByteStringDecoder.decode(new byte[]{}, 175));
+        Intrinsics.checkNotNullParameter(adBinder, ByteStringDecoder.decode(new byte[]{}, 173));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 92));
         AndroidViewNode companion = AndroidViewNode.Companion.getInstance();
         // Mask 48 leaves both int arguments at their default values.
         AndroidViewNode.showWithDefaults(companion, adId, HostViews.from(container), lifecycleOwner, adBinder, 0, 0, new EventTypeForwarder<>(callback), 48);
     }
 
     // Default-argument variant: bit 8 of the mask substitutes a DefaultViewBinder for the binder.
-    public static void show(InterstitialLoader interstitialLoader, String str, ViewGroup viewGroup, LifecycleHost lifecycleOwner, ViewBinder viewBinder, o0O0OOO0_2 appConfig, int i) {
+    public static void show(InterstitialLoader interstitialLoader, String str, ViewGroup viewGroup, LifecycleHost lifecycleOwner, ViewBinder viewBinder, Function1 appConfig, int i) {
         if ((i & 8) != 0) {
             viewBinder = new DefaultViewBinder();
         }

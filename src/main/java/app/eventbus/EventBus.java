@@ -12,8 +12,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import lib.runtime.support.util.LazyFactory;
 
-import o0O0OOO0.oo0oOoOo.oOO00ooO;
-import o0O0OOO0.oo0oOoOo.ooOoOOO.oo000O_2;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import shared.strings.crypt.codec.StringDecoder;
 
@@ -40,7 +40,7 @@ public final class EventBus {
                 bus.getLogger().info(StringDecoder.decode(new byte[]{}, 196) + event.getClass().getName() + StringDecoder.decode(new byte[]{}, 54) + eventClazz.getName());
                 // Only methods whose parameter type matches the event's class receive it.
                 if (event.getClass().getName().equals(eventClazz.getName())) {
-                    LazyFactory.launch(oOO00ooO.o0OOO0Oo, oo000O_2.O0000OO, null, new SubscriberInvoker(methods, index, subscriber, event, null), 2, null);
+                    LazyFactory.launch(GlobalScope.INSTANCE, MainDispatcherLoader.dispatcher, null, new SubscriberInvoker(methods, index, subscriber, event, null), 2, null);
                 }
             }
         }

@@ -2,8 +2,8 @@ package app.files;
 
 import java.io.File;
 
-import oOoooOO0.o0ooO00;
-import oOoooOO0.oO0O0oO;
+import okio.RealBufferedSource;
+import okio.Source;
 
 public final class ProcessNameKt {
     public static final String getCurrentProcessName() {
@@ -18,21 +18,21 @@ public final class ProcessNameKt {
         String line = null;
 
         try {
-            oO0O0oO source = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oO00OOOo(file);
+            Source source = okio.Okio.source(file);
             try {
-                o0ooO00 buffered = new o0ooO00(source);
+                RealBufferedSource buffered = new RealBufferedSource(source);
                 try {
-                    line = buffered.oooOoOoo();
+                    line = buffered.readUtf8Line();
                 } catch (Throwable readError) {
-                    oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oo00oOoo(buffered, readError);
+                    kotlin.io.CloseableKt.closeFinally(buffered, readError);
                     throw readError;
                 }
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oo00oOoo(buffered, null);
+                kotlin.io.CloseableKt.closeFinally(buffered, null);
             } catch (Throwable sourceError) {
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oo00oOoo(source, sourceError);
+                kotlin.io.CloseableKt.closeFinally(source, sourceError);
                 throw sourceError;
             }
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oo00oOoo(source, null);
+            kotlin.io.CloseableKt.closeFinally(source, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -63,6 +63,6 @@ public final class ProcessNameKt {
     }
 
     public static final boolean isSubProcess(String processName) {
-        return ooooO00O.oOOOo.o0OOO0Oo_2.oo0OooOO(processName, ':', 0, false, 6) != -1;
+        return kotlin.text.StringsKt.lastIndexOf(processName, ':', 0, false) != -1;
     }
 }

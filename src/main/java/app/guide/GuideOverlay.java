@@ -23,8 +23,8 @@ import app.guide.highlight.core.model.ArgChecker;
 import app.arch.lifecycle.support.observer.binding.LifecycleBinder;
 import app.device.power.ChargingMonitor;
 
-import oOooooOo.o0O0OOO0.o0Oo0OoO;
-import oOooooOo.o0O0OOO0.oO0oOo0O;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.guide.highlight.core.view.GuideView;
 import screen.measure.ViewBounds;
@@ -41,9 +41,9 @@ public final class GuideOverlay implements View.OnTouchListener, ChargingMonitor
     public GuideView overlayView;
     public ArgChecker config;
 
-    public GuideOverlay(ArgChecker config, oO0oOo0O lifecycleOwner) {
+    public GuideOverlay(ArgChecker config, LifecycleOwner lifecycleOwner) {
         this.config = config;
-        o0Oo0OoO lifecycle = lifecycleOwner.getLifecycle();
+        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         LifecycleBinder.bind(lifecycle, this);
     }
 
@@ -142,8 +142,8 @@ public final class GuideOverlay implements View.OnTouchListener, ChargingMonitor
     }
 
     @Override
-    public void onStateChanged(oO0oOo0O lifecycleOwner, o0Oo0OoO.oo0oOoOo event) {
-        if (event == o0Oo0OoO.oo0oOoOo.ON_STOP) {
+    public void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_STOP) {
             ViewGroup viewGroup = overlayView;
             if (viewGroup != null) {
                 ViewParent parent = viewGroup.getParent();
@@ -151,7 +151,7 @@ public final class GuideOverlay implements View.OnTouchListener, ChargingMonitor
                 cast.removeView(overlayView);
                 clearOverlay();
             }
-        } else if (event == o0Oo0OoO.oo0oOoOo.ON_DESTROY) {
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
             clearOverlay();
         }
     }
@@ -211,7 +211,7 @@ public final class GuideOverlay implements View.OnTouchListener, ChargingMonitor
         public List<DelayProvider> steps = new ArrayList<DelayProvider>();
         public ArgChecker config = new ArgChecker();
 
-        public final GuideOverlay build(oO0oOo0O lifecycleOwner) {
+        public final GuideOverlay build(LifecycleOwner lifecycleOwner) {
             GuideOverlay easyGuide = new GuideOverlay(config, lifecycleOwner);
             easyGuide.steps = steps;
             easyGuide.dismissListener = null;

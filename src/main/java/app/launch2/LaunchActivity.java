@@ -7,11 +7,11 @@ import androidx.core.content.ContextCompat;
 import app.base5.SavedStateActivity;
 import com.strings.codec.core.impl.LookupStringDecoder;
 
-import oOooooOo.ooO0Oo00.oo0oOoOo.o000o00;
-import oOooooOo.ooO0Oo00.oo0oOoOo.oo000O_2;
-import oOooooOo.ooO0Oo00.oo0oOoOo.oo0oOoOo;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.BackStackRecord;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchActivity extends SavedStateActivity {
     @Override
@@ -19,16 +19,16 @@ public final class LaunchActivity extends SavedStateActivity {
         int color = ContextCompat.getColor(this, R.color.status_bar_color);
         getWindow().setStatusBarColor(color);
         // 通过路由载入页面
-        oo000O_2 fragment = (oo000O_2) oO0OoOOo.oO0OoOOo.oo0oOoOo.oo0oOoOo.Oooo0.oo0oOoOo.O0000OO()
-                .oo0oOoOo(LookupStringDecoder.decode(new byte[]{}, 183)).navigation();
+        Fragment fragment = (Fragment) com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build(LookupStringDecoder.decode(new byte[]{}, 183)).navigation();
 
         if (fragment == null) {
             throw new NullPointerException(LookupStringDecoder.decode(new byte[]{}, 72));
         }
-        o000o00 manager = getSupportFragmentManager();
-        oo0oOoOo transaction = new oo0oOoOo(manager);
-        ooO0Oo00_2.Oooo0(transaction, LookupStringDecoder.decode(new byte[]{}, 80));
-        transaction.ooOoooOO(android.R.id.content, fragment, null);
-        transaction.Oooo0();
+        FragmentManager manager = getSupportFragmentManager();
+        BackStackRecord transaction = new BackStackRecord(manager);
+        Intrinsics.checkNotNullExpressionValue(transaction, LookupStringDecoder.decode(new byte[]{}, 80));
+        transaction.add(android.R.id.content, fragment, null);
+        transaction.commitAllowingStateLoss();
     }
 }

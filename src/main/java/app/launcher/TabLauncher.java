@@ -11,7 +11,7 @@ import app.http.header.ResultState;
 import app.preview.PreviewActivity;
 import app.preview.PreviewActivity.PreviewRequest;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import crypt.text.internal.codec.StringDecoder;
 import app.strings.codec.lookup.bytes.LookupStringDecoder;
 
@@ -19,7 +19,7 @@ public final class TabLauncher {
     public static final TabLauncher INSTANCE = new TabLauncher();
 
     public final void registerCallback(String path, ResultCallback<ActivityHost<Request2>> callback) {
-        ooO0Oo00_2.oO0OoOOo(path, StringDecoder.decode(new byte[]{}, 250));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 250));
         if (callback != null) {
             AndroidViewNode.Companion.getInstance().registerTarget(path, callback);
         } else {
@@ -28,23 +28,23 @@ public final class TabLauncher {
     }
 
     public final boolean openUrl(Context context, String path, ResultCallback<ResultState> callback) {
-        ooO0Oo00_2.oO0OoOOo(context, StringDecoder.decode(new byte[]{}, 126));
-        ooO0Oo00_2.oO0OoOOo(path, StringDecoder.decode(new byte[]{}, 10));
-        ooO0Oo00_2.oO0OoOOo(context, LookupStringDecoder.decode(new byte[]{}, 162));
-        ooO0Oo00_2.oO0OoOOo(path, StringDecoder.decode(new byte[]{}, 138));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 126));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 10));
+        Intrinsics.checkNotNullParameter(context, LookupStringDecoder.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 138));
         PreviewRequest request = new PreviewRequest(path);
         return openRequest(context, request, true, callback);
     }
 
     public final boolean openRequest(Context context, PreviewRequest request, boolean preview, ResultCallback<ResultState> callback) {
-        ooO0Oo00_2.oO0OoOOo(context, StringDecoder.decode(new byte[]{}, 205));
-        ooO0Oo00_2.oO0OoOOo(request, LookupStringDecoder.decode(new byte[]{}, 55));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 205));
+        Intrinsics.checkNotNullParameter(request, LookupStringDecoder.decode(new byte[]{}, 55));
         return launchRequest(context, request, preview, new WrappedCallback<>(callback));
     }
 
     public final boolean launchRequest(Context context, PreviewRequest request, boolean preview, ResultCallback<ActivityHost<Request2>> callback) {
-        ooO0Oo00_2.oO0OoOOo(context, StringDecoder.decode(new byte[]{}, 119));
-        ooO0Oo00_2.oO0OoOOo(request, StringDecoder.decode(new byte[]{}, 254));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 119));
+        Intrinsics.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 254));
         // Outside preview mode only registered paths may be opened
         if (preview || AndroidViewNode.Companion.getInstance().hasIndex(request.path)) {
             PreviewActivity.launcher.startActivity(context, request, new ActivityCallback(context, callback));
@@ -59,7 +59,7 @@ public final class TabLauncher {
     }
 
     public final boolean hasIndex(String path) {
-        ooO0Oo00_2.oO0OoOOo(path, LookupStringDecoder.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNullParameter(path, LookupStringDecoder.decode(new byte[]{}, 194));
         return AndroidViewNode.Companion.getInstance().hasIndex(path);
     }
 
@@ -68,7 +68,7 @@ public final class TabLauncher {
         public final ResultCallback<ActivityHost<Request2>> callback;
 
         public ActivityCallback(Context context, ResultCallback<ActivityHost<Request2>> callback) {
-            ooO0Oo00_2.oO0OoOOo(context, LookupStringDecoder.decode(new byte[]{}, 229));
+            Intrinsics.checkNotNullParameter(context, LookupStringDecoder.decode(new byte[]{}, 229));
             this.context = context;
             this.callback = callback;
         }
@@ -76,7 +76,7 @@ public final class TabLauncher {
         @Override
         public void onResult(Object o) {
             ActivityHost result = (ActivityHost) o;
-            ooO0Oo00_2.oO0OoOOo(result, LookupStringDecoder.decode(new byte[]{}, 32));
+            Intrinsics.checkNotNullParameter(result, LookupStringDecoder.decode(new byte[]{}, 32));
             ResultCallback<ActivityHost<Request2>> callback = this.callback;
             if (callback != null) {
                 callback.onResult(result);

@@ -20,15 +20,15 @@ import app.logging.DebugLog;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import oOooooOo.oO0OoOOo.o0o0O00o_2;
+import androidx.collection.ArraySet;
 
 public final class AppLifecycleTracker {
     public static final Companion Companion = new Companion();
-    public static final Lazy<AppLifecycleTracker> instanceLazy$delegate = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(InstanceFactory.INSTANCE);
+    public static final Lazy<AppLifecycleTracker> instanceLazy$delegate = kotlin.LazyKt.lazy(InstanceFactory.INSTANCE);
     public Activity currentActivity;
     public final List<Application.ActivityLifecycleCallbacks> lifecycleCallbacks = new ArrayList();
-    public final o0o0O00o_2<Activity> createdActivities = new o0o0O00o_2<>();
-    public final o0o0O00o_2<Activity> resumedActivities = new o0o0O00o_2<>();
+    public final ArraySet<Activity> createdActivities = new ArraySet<>();
+    public final ArraySet<Activity> resumedActivities = new ArraySet<>();
     public final MutableLiveData<Boolean> foregroundState = new MutableLiveData<>(Boolean.valueOf(true));
     public final LiveData<Boolean> isForeground = foregroundState;
 
@@ -47,12 +47,12 @@ public final class AppLifecycleTracker {
 
     public final class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
         public ActivityCallbacks() {
-            Intrinsics.oO0OoOOo(AppLifecycleTracker.this, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 114));
+            Intrinsics.checkNotNullParameter(AppLifecycleTracker.this, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 114));
         }
 
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
-            Intrinsics.oO0OoOOo(activity, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 46));
+            Intrinsics.checkNotNullParameter(activity, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 46));
             DebugLog.Defaults.log$default(AppDirectory.INSTANCE, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 116), Intrinsics.stringPlus(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 170), activity), null, 4, null);
             AppLifecycleTracker.this.createdActivities.add(activity);
             Iterator<Application.ActivityLifecycleCallbacks> it = AppLifecycleTracker.this.lifecycleCallbacks.iterator();
@@ -63,7 +63,7 @@ public final class AppLifecycleTracker {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            Intrinsics.oO0OoOOo(activity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 30));
+            Intrinsics.checkNotNullParameter(activity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 30));
             DebugLog.Defaults.log$default(AppDirectory.INSTANCE, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 29), Intrinsics.stringPlus(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 116), activity), null, 4, null);
             if (Intrinsics.areEqual(AppLifecycleTracker.this.currentActivity, activity)) {
                 AppLifecycleTracker.this.currentActivity = null;
@@ -77,7 +77,7 @@ public final class AppLifecycleTracker {
 
         @Override
         public void onActivityPaused(Activity activity) {
-            Intrinsics.oO0OoOOo(activity, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 83));
+            Intrinsics.checkNotNullParameter(activity, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 83));
             DebugLog.Defaults.log$default(AppDirectory.INSTANCE, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 120), Intrinsics.stringPlus(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 31), activity), null, 4, null);
             Iterator<Application.ActivityLifecycleCallbacks> it = AppLifecycleTracker.this.lifecycleCallbacks.iterator();
             while (it.hasNext()) {
@@ -87,7 +87,7 @@ public final class AppLifecycleTracker {
 
         @Override
         public void onActivityResumed(Activity activity) {
-            Intrinsics.oO0OoOOo(activity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 191));
+            Intrinsics.checkNotNullParameter(activity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 191));
             DebugLog.Defaults.log$default(AppDirectory.INSTANCE, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 1), Intrinsics.stringPlus(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 214), activity), null, 4, null);
             AppLifecycleTracker.this.currentActivity = activity;
             AppLifecycleTracker.this.resumedActivities.add(activity);
@@ -99,8 +99,8 @@ public final class AppLifecycleTracker {
 
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-            Intrinsics.oO0OoOOo(activity, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 243));
-            Intrinsics.oO0OoOOo(bundle, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 20));
+            Intrinsics.checkNotNullParameter(activity, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 243));
+            Intrinsics.checkNotNullParameter(bundle, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 20));
             DebugLog.Defaults.log$default(AppDirectory.INSTANCE, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 0), Intrinsics.stringPlus(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 180), activity), null, 4, null);
             Iterator<Application.ActivityLifecycleCallbacks> it = AppLifecycleTracker.this.lifecycleCallbacks.iterator();
             while (it.hasNext()) {
@@ -110,7 +110,7 @@ public final class AppLifecycleTracker {
 
         @Override
         public void onActivityStarted(Activity activity) {
-            Intrinsics.oO0OoOOo(activity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 104));
+            Intrinsics.checkNotNullParameter(activity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 104));
             DebugLog.Defaults.log$default(AppDirectory.INSTANCE, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 122), Intrinsics.stringPlus(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 129), activity), null, 4, null);
             Iterator<Application.ActivityLifecycleCallbacks> it = AppLifecycleTracker.this.lifecycleCallbacks.iterator();
             while (it.hasNext()) {
@@ -120,7 +120,7 @@ public final class AppLifecycleTracker {
 
         @Override
         public void onActivityStopped(Activity activity) {
-            Intrinsics.oO0OoOOo(activity, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 239));
+            Intrinsics.checkNotNullParameter(activity, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 239));
             DebugLog.Defaults.log$default(AppDirectory.INSTANCE, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 139), Intrinsics.stringPlus(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 174), activity), null, 4, null);
             if (Intrinsics.areEqual(AppLifecycleTracker.this.currentActivity, activity)) {
                 AppLifecycleTracker.this.currentActivity = null;
@@ -135,19 +135,19 @@ public final class AppLifecycleTracker {
 
     public final class ProcessObserver implements LifecycleObserver {
         public ProcessObserver() {
-            Intrinsics.oO0OoOOo(AppLifecycleTracker.this, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 101));
+            Intrinsics.checkNotNullParameter(AppLifecycleTracker.this, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 101));
         }
 
         @OnLifecycleEvent(Lifecycle.Event.ON_START)
         public final void onAppForeground() {
             DebugLog.Defaults.log$default(AppDirectory.INSTANCE, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 43), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 60), null, 4, null);
-            AppLifecycleTracker.this.foregroundState.oOooOO(Boolean.TRUE);
+            AppLifecycleTracker.this.foregroundState.setValue(Boolean.TRUE);
         }
 
         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
         public final void onAppBackground() {
             DebugLog.Defaults.log$default(AppDirectory.INSTANCE, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 154), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 185), null, 4, null);
-            AppLifecycleTracker.this.foregroundState.oOooOO(Boolean.FALSE);
+            AppLifecycleTracker.this.foregroundState.setValue(Boolean.FALSE);
         }
     }
 }

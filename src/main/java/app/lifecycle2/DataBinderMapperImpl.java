@@ -14,11 +14,11 @@ import app.lifecycle2.databinding.ActivityHolder;
 import app.lifecycle2.databinding.CardActions;
 import app.lifecycle2.databinding.ContainerFactory;
 
-import oOooooOo.ooOoooOO.Oooo0;
-import oOooooOo.ooOoooOO.o0OOO0Oo_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class DataBinderMapperImpl extends Oooo0 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static final SparseIntArray layoutCodes = new SparseIntArray(5);
 
@@ -31,7 +31,7 @@ public class DataBinderMapperImpl extends Oooo0 {
     }
 
     @Override
-    public oo000O_2 O0000OO(o0OOO0Oo_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedName = layoutCodes.get(layoutId);
         if(localizedName > 0) {
             Object tag = view.getTag();
@@ -75,7 +75,7 @@ public class DataBinderMapperImpl extends Oooo0 {
     }
 
     @Override
-    public int Oooo0(String tag) {
+    public int getLayoutId(String tag) {
         if(tag == null) {
             return 0;
         }
@@ -84,7 +84,7 @@ public class DataBinderMapperImpl extends Oooo0 {
     }
 
     @Override
-    public oo000O_2 oO0OO0oO(o0OOO0Oo_2 component, View[] view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
         if(view == null || view.length == 0) {
             return null;
         }
@@ -99,9 +99,9 @@ public class DataBinderMapperImpl extends Oooo0 {
     }
 
     @Override
-    public List<Oooo0> oo0oOoOo() {
-        ArrayList<Oooo0> result = new ArrayList<>(1);
-        result.add(new oOooooOo.ooOoooOO.oooOoO0O.oo0oOoOo.oo0oOoOo());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 

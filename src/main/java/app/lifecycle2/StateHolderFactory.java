@@ -1,10 +1,10 @@
 package app.lifecycle2;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import kotlin.jvm.internal.Lambda;
 
-import ooooO00O.o0oo00o.O0000OO.oo0oOoOo;
+import kotlin.jvm.functions.Function0;
 
-public final class StateHolderFactory extends ooooO00O_2 implements oo0oOoOo {
+public final class StateHolderFactory extends Lambda implements Function0 {
     public static final StateHolderFactory instance;
 
     @Override public Object invoke() {

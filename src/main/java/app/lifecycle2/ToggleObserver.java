@@ -1,18 +1,18 @@
 package app.lifecycle2;
 
-import oOooooOo.o0O0OOO0.o000O0oO;
+import androidx.lifecycle.Observer;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import screen.main.host.ToggleHost;
 
-public final class ToggleObserver implements o000O0oO {
+public final class ToggleObserver implements Observer {
     public final ToggleHost target;
 
     @Override
-    public final void Oooo0(Object it) {
-        ooO0Oo00_2.oO0OoOOo(this.target, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 112));
-        ooO0Oo00_2.Oooo0(it, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 112));
+    public final void onChanged(Object it) {
+        Intrinsics.checkNotNullParameter(this.target, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 112));
+        Intrinsics.checkNotNullExpressionValue(it, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 112));
         if (((Boolean)it).booleanValue()) {
             this.target.onEnabled();
         }

@@ -9,16 +9,16 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import common.util.lazy.factory.LazyFactory;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogImpl implements Logger {
-    public final ooooO00O.Oooo0 logger$delegate = LazyFactory.create(LoggerFactory.INSTANCE);
+    public final kotlin.Lazy logger$delegate = LazyFactory.create(LoggerFactory.INSTANCE);
 
     // Priorities 2..6 go to verbose, debug, info, warn and error; anything else is logged as info.
     @Override
     public void log(int i, String str, String str2, Throwable th) {
-        ooO0Oo00_2.oO0OoOOo(str, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 188));
-        ooO0Oo00_2.oO0OoOOo(str2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 193));
+        Intrinsics.checkNotNullParameter(str, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 188));
+        Intrinsics.checkNotNullParameter(str2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 193));
         if (i != 2) {
             if (i == 3) {
                 getLogger()

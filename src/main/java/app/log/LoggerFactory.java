@@ -2,9 +2,9 @@ package app.log;
 
 import app.log.xlog.LogFacade;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoggerFactory extends ooooO00O_2 implements ooooO00O.o0oo00o.O0000OO.oo0oOoOo {
+public final class LoggerFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final LoggerFactory INSTANCE = new LoggerFactory();
 
     public LoggerFactory() {

@@ -17,7 +17,7 @@ public final class LogLevelAction extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         CachedPage cachedPage = (CachedPage) obj;
-        Intrinsics.oO0OoOOo(cachedPage, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(cachedPage, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 91));
         return Unit.INSTANCE;
     }
 }

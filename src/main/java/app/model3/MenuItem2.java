@@ -33,8 +33,8 @@ public final class MenuItem2 {
 		final List childers = ((___unused & 64) != 0) ? null : children;
 		final int sortorder = ((___unused & 128) != 0) ? - 1 : order;
 		
-		Intrinsics.oO0OoOOo(itemTitle, ByteStringDecoder.decode(new byte[]{}, 140));
-		Intrinsics.oO0OoOOo(itemLabel, ByteStringDecoder.decode(new byte[]{}, 133));
+		Intrinsics.checkNotNullParameter(itemTitle, ByteStringDecoder.decode(new byte[]{}, 140));
+		Intrinsics.checkNotNullParameter(itemLabel, ByteStringDecoder.decode(new byte[]{}, 133));
 		
 		this.type = itemType;
 		this.title = itemTitle;

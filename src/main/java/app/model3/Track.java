@@ -38,11 +38,11 @@ public final class Track {
 		final Uri tronunjkerdfd = ((__ignore & 1024) != 0) ? null : contentUri;
 		final String tronuiterdfd = ((__ignore & 2048) != 0) ? "" : null;
 		
-		Intrinsics.oO0OoOOo(tronky, ByteStringDecoder.decode(new byte[]{}, 66));
-		Intrinsics.oO0OoOOo(tronunkd, StringDecoder.decode(new byte[]{}, 105));
-		Intrinsics.oO0OoOOo(tronunkdf, ByteStringDecoder.decode(new byte[]{}, 130));
-		Intrinsics.oO0OoOOo(tronunwerkterdfd, StringDecoder.decode(new byte[]{}, 136));
-		Intrinsics.oO0OoOOo(tronuiterdfd, StringDecoder.decode(new byte[]{}, 79));
+		Intrinsics.checkNotNullParameter(tronky, ByteStringDecoder.decode(new byte[]{}, 66));
+		Intrinsics.checkNotNullParameter(tronunkd, StringDecoder.decode(new byte[]{}, 105));
+		Intrinsics.checkNotNullParameter(tronunkdf, ByteStringDecoder.decode(new byte[]{}, 130));
+		Intrinsics.checkNotNullParameter(tronunwerkterdfd, StringDecoder.decode(new byte[]{}, 136));
+		Intrinsics.checkNotNullParameter(tronuiterdfd, StringDecoder.decode(new byte[]{}, 79));
 		
 		this.title = tronky;
 		this.trackNumber = trak;

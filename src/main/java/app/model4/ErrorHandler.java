@@ -2,9 +2,9 @@ package app.model4;
 
 import app.util.security.obfuscation.strings.StringDecoder;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.ooooOO0O_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ErrorHandler<T> implements ooooOO0O_2 {
+public final class ErrorHandler<T> implements Consumer {
     public final SettingsState owner;
 
     public ErrorHandler(SettingsState sharedViewModel) {
@@ -12,7 +12,7 @@ public final class ErrorHandler<T> implements ooooOO0O_2 {
     }
 
     @Override
-    public void oO0OO0oO(Object result) {
+    public void accept(Object result) {
         Throwable throwable = (Throwable) result;
         this.owner.createLogger().error(StringDecoder.decode(new byte[]{}, 29)
                 + throwable.getMessage());

@@ -4,7 +4,7 @@ import java.util.List;
 
 public interface Interpolator {
 
-    List<ooooO00O.oo00oOOo.ooO0Oo00_2> getItems();
+    List<kotlin.ranges.IntRange> getItems();
 
     int computeStart(float f);
 

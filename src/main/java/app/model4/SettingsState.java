@@ -12,13 +12,13 @@ import data.json.GsonResponseConverter;
 import app.animation.PlaybackStateKt;
 import app.util.security.obfuscation.strings.StringDecoder;
 
-import oOooooOo.o0O0OOO0.oOO00oo;
+import androidx.lifecycle.MutableLiveData;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0Oo0OoO;
+import io.reactivex.rxjava3.core.Single;
 
-import ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
-import ooooO00O.ooooOO0O_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsState {
     public float defaultValue;
@@ -29,32 +29,32 @@ public final class SettingsState {
     public float lowerLimit;
     public DelayProvider mode;
     public float scale;
-    public oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OO0oO.oo0oOoOo requestClient = new oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OO0oO.oo0oOoOo();
-    public final oOO00oo<Float> valueSubject = new oOO00oo<>();
+    public io.reactivex.rxjava3.disposables.CompositeDisposable requestClient = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+    public final MutableLiveData<Float> valueSubject = new MutableLiveData<>();
     public final Gson gson;
 
     static {
         oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 218);
     }
 
-    public void loadValues(final o0O0OOO0_2<? super Float, ooooOO0O_2> callback) {
-        ooO0Oo00_2.oO0OoOOo(callback, StringDecoder.decode(new byte[]{}, 181));
+    public void loadValues(final Function1<? super Float, Unit> callback) {
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 181));
         float cachedValue = this.value;
         if (cachedValue != 0.0f) {
-            callback.oo0oOoOo(cachedValue);
+            callback.invoke(cachedValue);
             return;
         }
-        oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OO0oO.oo0oOoOo requestClient = this.requestClient;
+        io.reactivex.rxjava3.disposables.CompositeDisposable requestClient = this.requestClient;
         if (requestClient != null) {
             String key = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 24);
-            ooO0Oo00_2.oO0OoOOo(key, StringDecoder.decode(new byte[]{}, 172));
+            Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 172));
             byte[] bytes = {};
-            ooO0Oo00_2.oO0OoOOo(Token.class, StringDecoder.decode(bytes, 182));
-            o0Oo0OoO request = CacheStore.instance.rxCache().forKey(key).read(new GsonResponseConverter<>(key, Token.class));
-            ooO0Oo00_2.Oooo0(request, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 150));
-            requestClient.O0000OO(request.Oooo0(oo0OooOO.oo0oOoOo.oo0oOoOo.oo0oOoOo.ooooO00O.O0000OO.oo0oOoOo()).oOooOOoo(new oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.ooooOO0O_2() {
+            Intrinsics.checkNotNullParameter(Token.class, StringDecoder.decode(bytes, 182));
+            Single request = CacheStore.instance.rxCache().forKey(key).read(new GsonResponseConverter<>(key, Token.class));
+            Intrinsics.checkNotNullExpressionValue(request, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 150));
+            requestClient.add(request.observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.rxjava3.functions.Consumer() {
                 @Override
-                public void oO0OO0oO(Object result) {
+                public void accept(Object result) {
                     Token token = (Token) result;
                     if (token != null) {
                         float value2;
@@ -109,24 +109,24 @@ public final class SettingsState {
                             lowerLimit2 = SettingsState.this.lowerLimit;
                         }
                         SettingsState.this.lowerLimit = lowerLimit2;
-                        SettingsState.this.valueSubject.oOooOO(Float.valueOf(SettingsState.this.value));
+                        SettingsState.this.valueSubject.setValue(Float.valueOf(SettingsState.this.value));
                         SettingsState.this.createLogger()
                                 .info(StringDecoder.decode(new byte[]{}, 130) + SettingsState.this.value);
-                        callback.oo0oOoOo(Float.valueOf(SettingsState.this.value));
+                        callback.invoke(Float.valueOf(SettingsState.this.value));
                         return;
                     }
                     float f = SettingsState.this.defaultValue;
                     SettingsState.this.value = f;
-                    callback.oo0oOoOo(Float.valueOf(f));
+                    callback.invoke(Float.valueOf(f));
                 }
-            }, new oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.ooooOO0O_2() {
+            }, new io.reactivex.rxjava3.functions.Consumer() {
                 @Override
-                public void oO0OO0oO(Object result) {
+                public void accept(Object result) {
                     Throwable throwable = (Throwable) result;
                     SettingsState.this.createLogger().error(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 58) + throwable.getMessage());
                     float f = SettingsState.this.defaultValue;
                     SettingsState.this.value = f;
-                    callback.oo0oOoOo(Float.valueOf(f));
+                    callback.invoke(Float.valueOf(f));
                 }
             }));
         }
@@ -149,7 +149,7 @@ public final class SettingsState {
                 state.scale = 1000.0f;
                 return;
             default:
-                throw new ooooO00O.o0OOO0Oo_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -174,14 +174,14 @@ public final class SettingsState {
 
     public final LogFacade.TaggedLog createLogger() {
         LogFacade.TaggedLog loggerForTag = LogFacade.getLoggerForTag(StringDecoder.decode(new byte[]{}, 194));
-        ooO0Oo00_2.Oooo0(loggerForTag, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 156));
+        Intrinsics.checkNotNullExpressionValue(loggerForTag, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 156));
         return loggerForTag;
     }
 
     public SettingsState() {
         AppModule appComponent = AppHolder.component;
         if (appComponent == null) {
-            ooO0Oo00_2.oOooOO(StringDecoder.decode(new byte[]{}, 193));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
             throw null;
         }
         this.gson = appComponent.getGson();
@@ -190,10 +190,10 @@ public final class SettingsState {
         this.mode = DelayProvider.items;
     }
 
-    public SettingsState(ooooO00O.o0oo00o.oO0OO0oO.o0OOO0Oo_2 marker) {
+    public SettingsState(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         AppModule appComponent = AppHolder.component;
         if (appComponent == null) {
-            ooO0Oo00_2.oOooOO(StringDecoder.decode(new byte[]{}, 193));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
             throw null;
         }
         this.gson = appComponent.getGson();

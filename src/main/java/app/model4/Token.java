@@ -5,7 +5,7 @@ import app.strings.lookup.LookupStringDecoder;
 
 import data.json.Timestamped;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
 
@@ -29,7 +29,7 @@ public final class Token extends Timestamped {
         if (this != obj) {
             if (obj instanceof Token) {
                 Token token = (Token) obj;
-                if (!ooO0Oo00_2.oo0oOoOo(this.title, token.title) || !ooO0Oo00_2.oo0oOoOo(this.subtitle, token.subtitle) || !ooO0Oo00_2.oo0oOoOo(this.body, token.body) || !ooO0Oo00_2.oo0oOoOo(this.index, token.index)) {
+                if (!Intrinsics.areEqual(this.title, token.title) || !Intrinsics.areEqual(this.subtitle, token.subtitle) || !Intrinsics.areEqual(this.body, token.body) || !Intrinsics.areEqual(this.index, token.index)) {
                     return false;
                 }
             } else {

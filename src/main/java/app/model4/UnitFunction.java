@@ -1,19 +1,19 @@
 package app.model4;
 
-import ooooO00O.ooooOO0O_2;
+import kotlin.Unit;
 
-import ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2;
+import kotlin.jvm.functions.Function1;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitFunction extends ooooO00O_2 implements o0O0OOO0_2 {
+public final class UnitFunction extends Lambda implements Function1 {
 
     public static final UnitFunction INSTANCE = new UnitFunction();
 
     @Override
-    public Object oo0oOoOo(Object obj) {
+    public Object invoke(Object obj) {
         ((Number) obj).floatValue();
-        return ooooOO0O_2.oo0oOoOo;
+        return Unit.INSTANCE;
     }
 
     public UnitFunction() {

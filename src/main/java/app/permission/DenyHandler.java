@@ -24,7 +24,7 @@ public final class DenyHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((Throwable) throwable, ByteStringDecoder.decode(new byte[]{}, 93));
         EventDispatcher.dispatchEvent(
                 ByteStringDecoder.decode(new byte[]{}, 2),
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0o00ooo(new Pair<>(
+                kotlin.collections.MapsKt.mapOf(new Pair<>(
                         StringDecoder.decode(new byte[]{}, 3),
                         StringDecoder.decode(new byte[]{}, 177))));
         SharedPrefs.putBoolean(StringDecoder.decode(new byte[]{}, 170), false);

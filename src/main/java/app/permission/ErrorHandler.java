@@ -3,7 +3,7 @@ package app.permission;
 import app.model3.ResultCallback;
 import app.permissions.rx.PermissionFragment;
 
-public final class ErrorHandler<T> implements oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.ooooOO0O_2 {
+public final class ErrorHandler<T> implements io.reactivex.rxjava3.functions.Consumer {
     public final ResultCallback $callback;
     public final PermissionFragment $fragment;
     public final String[] $unGrantedPermissions;
@@ -17,7 +17,7 @@ public final class ErrorHandler<T> implements oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOO
     }
 
     @Override
-    public void oO0OO0oO(Object t) {
+    public void accept(Object t) {
         Throwable t2 = (Throwable) t;
         this.$callback.onResult(Boolean.TRUE);
         PermissionRequester.accessRequestPermissions(PermissionRequester.INSTANCE, this.$fragment, this.$unGrantedPermissions, this.$resultCallback);

@@ -17,7 +17,8 @@ import app.support.common.tools.config.FeatureSwitch;
 import guard.strings.runtime.codec.StringDecoder;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooOOoo.oO0OoOOo.Oooo0.o0oo00o;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableJust;
+import kotlin.Unit;
 
 public final class PermissionRequester {
     public static final PermissionRequester INSTANCE = new PermissionRequester();
@@ -69,21 +70,21 @@ public final class PermissionRequester {
         String[] deniedPermissions = permissionDenied.toArray(new String[0]);
         EventDispatcher.dispatchEvent(
                 ByteStringDecoder.decode(new byte[]{}, 80),
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0o00ooo(new Pair<>(
+                kotlin.collections.MapsKt.mapOf(new Pair<>(
                         StringDecoder.decode(new byte[]{}, 200),
                         StringDecoder.decode(new byte[]{}, 220))));
         if (denyPermissions) {
             // The matching permission first triggers an empty request; the rest follow once it completes or fails.
             String[] noPermissions = {};
             Object trigger = PermissionFragment.TRIGGER;
-            oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0O0OOO0_2 observable = new o0oo00o<>(trigger)
-                    .oOooOOoo(new PermissionTask(fragment, noPermissions));
+            io.reactivex.rxjava3.core.Observable observable = new ObservableJust<>(trigger)
+                    .compose(new PermissionTask(fragment, noPermissions));
             RetryTask retryTask = new RetryTask(callback, fragment, deniedPermissions, resultCallback);
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.ooooOO0O_2<Object> emptyConsumer = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooOOoo.O0000OO.oo0oOoOo.Oooo0_3;
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.ooooO00O_2 emptyAction = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooOOoo.O0000OO.oo0oOoOo.oO0OO0oO;
-            observable.o0OOO0Oo(emptyConsumer, emptyConsumer, retryTask, emptyAction)
-                    .o0OOO0Oo(emptyConsumer, new ErrorHandler<>(callback, fragment, deniedPermissions, resultCallback), emptyAction, emptyAction)
-                    .oo0OooOO(emptyConsumer, oo0OooOO.oo0oOoOo.oo0oOoOo.oOooOOoo.O0000OO.oo0oOoOo.oO0OoOOo, emptyAction);
+            io.reactivex.rxjava3.functions.Consumer<Object> emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+            io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
+            observable.doOnEach(emptyConsumer, emptyConsumer, retryTask, emptyAction)
+                    .doOnEach(emptyConsumer, new ErrorHandler<>(callback, fragment, deniedPermissions, resultCallback), emptyAction, emptyAction)
+                    .subscribe(emptyConsumer, io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING, emptyAction);
         } else {
             callback.onResult(Boolean.FALSE);
             requestPermissions(fragment, deniedPermissions, resultCallback);
@@ -95,7 +96,7 @@ public final class PermissionRequester {
         if (deniedPermissions.length == 0) {
             EventDispatcher.dispatchEvent(
                     StringDecoder.decode(new byte[]{}, 236),
-                    oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0o00ooo(new Pair<>(
+                    kotlin.collections.MapsKt.mapOf(new Pair<>(
                             ByteStringDecoder.decode(new byte[]{}, 127),
                             StringDecoder.decode(new byte[]{}, 219))));
             SharedPrefs.putBoolean(ByteStringDecoder.decode(new byte[]{}, 59), true);
@@ -105,10 +106,10 @@ public final class PermissionRequester {
         String[] permissions = Arrays.copyOf(deniedPermissions, deniedPermissions.length);
         Objects.requireNonNull(fragment);
         Object trigger = PermissionFragment.TRIGGER;
-        oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0O0OOO0_2 observable = new o0oo00o<>(trigger)
-                .oOooOOoo(new PermissionTask(fragment, permissions));
+        io.reactivex.rxjava3.core.Observable observable = new ObservableJust<>(trigger)
+                .compose(new PermissionTask(fragment, permissions));
         Intrinsics.checkNotNullExpressionValue(observable, ByteStringDecoder.decode(new byte[]{}, 80));
-        oo0OooOO.oo0oOoOo.oo0oOoOo.o0OOO0Oo.oo0oOoOo.oO0OoOOo(observable, new DenyHandler(resultCallback), null,
-                new ResultHandler(resultCallback), 2);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(observable, new DenyHandler(resultCallback), () -> Unit.INSTANCE,
+                new ResultHandler(resultCallback));
     }
 }

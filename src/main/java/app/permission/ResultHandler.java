@@ -23,7 +23,7 @@ public final class ResultHandler extends Lambda implements Function1 {
         Boolean granted = (Boolean) t;
         EventDispatcher.dispatchEvent(
                 StringDecoder.decode(new byte[]{}, 94),
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0o00ooo(new Pair<>(
+                kotlin.collections.MapsKt.mapOf(new Pair<>(
                         ByteStringDecoder.decode(new byte[]{}, 243),
                         ByteStringDecoder.decode(new byte[]{}, 167))));
         SharedPrefs.putBoolean(ByteStringDecoder.decode(new byte[]{}, 109), true);

@@ -3,7 +3,7 @@ package app.permission;
 import app.model3.ResultCallback;
 import app.permissions.rx.PermissionFragment;
 
-public final class RetryTask implements oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.ooooO00O_2 {
+public final class RetryTask implements io.reactivex.rxjava3.functions.Action {
     public final ResultCallback callback;
     public final PermissionFragment fragment;
     public final String[] unGrantedPermissions;

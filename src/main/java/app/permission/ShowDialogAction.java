@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import support.strings.codec.runtime.TextDecoder;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 
 public final class ShowDialogAction extends Lambda implements Function1 {
     public final ResultCallback $presenter;
@@ -34,11 +36,11 @@ public final class ShowDialogAction extends Lambda implements Function1 {
             InfoDialogFragment fragment = new InfoDialogFragment();
             fragment.setArguments(args);
             FragmentManager manager = a.getSupportFragmentManager();
-            Intrinsics.Oooo0(manager, TextDecoder.decode(new byte[]{}, 53));
-            oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0O0OOO0_2<Integer> dialogResult = fragment.showForResult(manager,
-                    TextDecoder.decode(new byte[]{}, 61)).o0o0O00o(AndroidSchedulers.mainThread());
-            Intrinsics.Oooo0(dialogResult, TextDecoder.decode(new byte[]{}, 110));
-            oo0OooOO.oo0oOoOo.oo0oOoOo.o0OOO0Oo.oo0oOoOo.oO0OoOOo(dialogResult, null, null, new ResultForwarder(presenter), 3);
+            Intrinsics.checkNotNullExpressionValue(manager, TextDecoder.decode(new byte[]{}, 53));
+            io.reactivex.rxjava3.core.Observable<Integer> dialogResult = fragment.showForResult(manager,
+                    TextDecoder.decode(new byte[]{}, 61)).observeOn(AndroidSchedulers.mainThread());
+            Intrinsics.checkNotNullExpressionValue(dialogResult, TextDecoder.decode(new byte[]{}, 110));
+            io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialogResult, unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new ResultForwarder(presenter));
         } else {
             this.$presenter.onResult(Boolean.TRUE);
         }

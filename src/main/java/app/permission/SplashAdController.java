@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import lib.text.codec.impl.TextDecoder;
-import o0O0OOO0.oo0oOoOo.o0Oooo;
+import kotlinx.coroutines.Job;
 import support.base.common.util.KotlinUtils;
 
 /**
@@ -21,7 +21,7 @@ import support.base.common.util.KotlinUtils;
 public final class SplashAdController {
     public static final Companion companion = new Companion(null);
     public static final Lazy dispatcher$delegate = KotlinUtils.lazy(SplashAdControllerFactory.INSTANCE);
-    public o0Oooo job;
+    public Job job;
     public ResultCallback<Boolean> pendingResult;
 
     static {
@@ -73,7 +73,7 @@ public final class SplashAdController {
             callback.onResult(Boolean.TRUE);
         }
         this.pendingResult = null;
-        o0Oooo currentJob = this.job;
+        Job currentJob = this.job;
         if (currentJob != null) {
             KotlinUtils.cancel(currentJob, null, 1, null);
         }

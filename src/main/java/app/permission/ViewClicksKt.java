@@ -17,16 +17,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewClicksKt {
     public static final void setThrottledClickListener(View view,
                                           Function1<? super View, Unit> listener) {
-        Intrinsics.oO0OoOOo(view, StringDecoder.decode(new byte[]{}, 44));
-        Intrinsics.oO0OoOOo(listener, StringDecoder.decode(new byte[]{}, 102));
-        Intrinsics.oOooOOoo(view, "$this$clicks");
-        new ViewClickObservable(view).oo000O(500L, TimeUnit.MILLISECONDS)
-                .oo0OooOO(new Consumer() {
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkParameterIsNotNull(view, "$this$clicks");
+        new ViewClickObservable(view).throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object it) {
                         Unit unit = (Unit) it;
                         listener.invoke(view);
                     }
-                }, Functions.oO0OoOOo, Functions.oO0OO0oO);
+                }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 }

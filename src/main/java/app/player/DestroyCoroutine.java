@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.ResultKt;
 
 public final class DestroyCoroutine extends SuspendLambda implements Function2 {
     public int label;
@@ -23,7 +23,7 @@ public final class DestroyCoroutine extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            Oooo0.o0Oooo(obj);
+            ResultKt.throwOnFailure(obj);
             MediaRepository repository = MediaRepository.Companion.getInstance();
             this.label = 1;
             if (repository.clear(this) == suspended) {
@@ -33,7 +33,7 @@ public final class DestroyCoroutine extends SuspendLambda implements Function2 {
             if (i != 1) {
                 throw new IllegalStateException(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 201));
             }
-            Oooo0.o0Oooo(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return Unit.INSTANCE;
     }

@@ -53,8 +53,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import oO0OoOOo.ooooO00O.oo0oOoOo.oo0oOoOo.O00OO0;
-import oO0OoOOo.ooooO00O.oo0oOoOo.oo0oOoOo.o0oOo00O;
+import com.google.android.exoplayer2.BasePlayer;
+import com.google.android.exoplayer2.ExoPlayer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PlayerActivity extends BaseActivity {
     public static final int DEFAULT_POSITION = 0;
@@ -65,7 +67,7 @@ public final class PlayerActivity extends BaseActivity {
 
     public final VideoPagerAdapter pagerAdapter = new VideoPagerAdapter();
 
-    public final Lazy playerViewModelLazy = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(PlayerViewModelFactory.INSTANCE);
+    public final Lazy playerViewModelLazy = kotlin.LazyKt.lazy(PlayerViewModelFactory.INSTANCE);
 
     public int currentPage;
 
@@ -133,7 +135,7 @@ public final class PlayerActivity extends BaseActivity {
                 super(0);
             }
         }
-        this.pageViewModel = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(new PageViewModelProducer());
+        this.pageViewModel = kotlin.LazyKt.lazy(new PageViewModelProducer());
         this.pageChangeCallback = new PageChangeListener();
     }
 
@@ -171,7 +173,7 @@ public final class PlayerActivity extends BaseActivity {
                     activity.getVideoPlayer().setRepeat(true);
                     VideoPagerAdapter adapter = activity.pagerAdapter;
                     int current = activity.getCurrentPosition();
-                    RecyclerView recyclerView = adapter.oOooooOo_2;
+                    RecyclerView recyclerView = adapter.getRecyclerView();
                     View view = null;
                     BaseViewHolder holder;
                     View viewOrNull;
@@ -300,16 +302,16 @@ public final class PlayerActivity extends BaseActivity {
         super.onDestroy();
         EventBus.Companion.getDefault().unregister(this);
         getVideoPlayer().release();
-        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOoOo(LifecycleOwnerKt.getLifecycleScope(this), null, null,
-                new DestroyCoroutine(null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DestroyCoroutine(null));
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        o0oOo00O player = getVideoPlayer().player;
+        ExoPlayer player = getVideoPlayer().player;
         if (player != null) {
-            ((O00OO0) player).oooOoO0O(false);
+            ((BasePlayer) player).setPlayWhenReady(false);
         }
     }
 
@@ -382,8 +384,8 @@ public final class PlayerActivity extends BaseActivity {
         BaseLoadMoreModule loadMoreModule2 = pagerAdapter.getLoadMoreModule();
         loadMoreModule2.mLoadMoreListener = new PlayerLoadMoreListener(this);
         loadMoreModule2.setEnableLoadMore(true);
-        pagerAdapter.getLoadMoreModule().oOooOOoo = true;
-        pagerAdapter.getLoadMoreModule().o0OOO0Oo = true;
+        pagerAdapter.getLoadMoreModule().isAutoLoadMore = true;
+        pagerAdapter.getLoadMoreModule().isEnableLoadMoreIfNotFullPage = true;
         ActivityPlayerBinding ooBinding = this.binding;
         if (ooBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 182));
@@ -414,7 +416,7 @@ public final class PlayerActivity extends BaseActivity {
         ViewGroup viewGroup = oofrontTextView3.viewPager;
         Intrinsics.checkNotNullExpressionValue(viewGroup, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 1));
         viewGroup.setOverScrollMode(2);
-        pagerAdapter.ooOoooOO(this.items);
+        pagerAdapter.addData(this.items);
         ActivityPlayerBinding oobook = this.binding;
         if (oobook == null) {
             Intrinsics.throwUninitializedPropertyAccessException(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 40));

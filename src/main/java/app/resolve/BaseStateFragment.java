@@ -15,12 +15,14 @@ import app.image.fetch.ImageFetcher;
 import app.main.ui.databinding.ArityLambda;
 import app.crash.report.ErrorLog;
 
-import oOooooOo.o0O0OOO0.oo00O0o;
-import oOooooOo.o0O0OOO0.oooo0oO0;
-import oOooooOo.ooOoooOO.o0ooO_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Base fragment that resolves the content for its page key and shows it in the container.
@@ -34,16 +36,16 @@ public abstract class BaseStateFragment extends BasePresenterFragment {
         oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 87);
     }
 
-    public final ooooO00O.Oooo0 viewModel;
+    public final kotlin.Lazy viewModel;
 
     public BaseStateFragment() {
         // Lazily obtains the activity-scoped view model
-        final class ViewModelProducer extends ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2 implements ooooO00O.o0oo00o.O0000OO.oo0oOoOo {
+        final class ViewModelProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
-                oo00O0o viewModel =
-                        new oooo0oO0(BaseStateFragment.this.requireActivity()).oo0oOoOo(ActionResolver.class);
-                ooO0Oo00_2.Oooo0(
+                ViewModel viewModel =
+                        new ViewModelProvider(BaseStateFragment.this.requireActivity()).get(ActionResolver.class);
+                Intrinsics.checkNotNullExpressionValue(
                         viewModel
                         , oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(
                                 new byte[]{}, 177)
@@ -55,35 +57,35 @@ public abstract class BaseStateFragment extends BasePresenterFragment {
                 super(0);
             }
         }
-        viewModel = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(new ViewModelProducer());
+        viewModel = kotlin.LazyKt.lazy(new ViewModelProducer());
     }
 
     @Override
-    public oo000O_2 createPresenter(LayoutInflater inflater, ViewGroup container) {
-        ooO0Oo00_2.oO0OoOOo(
+    public ViewDataBinding createPresenter(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(
                 inflater, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(
                         new byte[]{}
                         , 92
                 )
         );
         int type = ArityLambda.INIT_MARKER;
-        oOooooOo.ooOoooOO.Oooo0 component = o0ooO_2.oo0oOoOo_4;
-        ArityLambda binding = (ArityLambda) oo000O_2.oo0ooOOO(inflater,
+        androidx.databinding.DataBinderMapper component = DataBindingUtil.sMapper;
+        ArityLambda binding = (ArityLambda) ViewDataBinding.inflateInternal(inflater,
                 android.eactsptq.cjictspower.R.layout.hzh, container, false, null);
-        ooO0Oo00_2.Oooo0(
+        Intrinsics.checkNotNullExpressionValue(
                 binding, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(
                         new byte[]{}, 130)
         );
         if (showsAd()) {
             View adView = binding.adView;
-            ooO0Oo00_2.Oooo0(
+            Intrinsics.checkNotNullExpressionValue(
                     adView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(
                             new byte[]{}, 84)
             );
             adView.setVisibility(View.VISIBLE);
         } else {
             View view = binding.adView;
-            ooO0Oo00_2.Oooo0(
+            Intrinsics.checkNotNullExpressionValue(
                     view, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(
                             new byte[]{}, 205)
             );
@@ -125,7 +127,7 @@ public abstract class BaseStateFragment extends BasePresenterFragment {
         showProgress();
         ActionResolver repo = (ActionResolver) viewModel.getValue();
         FragmentActivity activity = requireActivity();
-        ooO0Oo00_2.Oooo0(
+        Intrinsics.checkNotNullExpressionValue(
                 activity
                 , oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(
                         new byte[]{}
@@ -134,23 +136,23 @@ public abstract class BaseStateFragment extends BasePresenterFragment {
         String key = getPageKey();
         ResultObserver<String> observer = new ResultObserver<>(this);
         Objects.requireNonNull(repo);
-        ooO0Oo00_2.oO0OoOOo(
+        Intrinsics.checkNotNullParameter(
                 activity, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(
                         new byte[]{}, 66)
         );
-        ooO0Oo00_2.oO0OoOOo(
+        Intrinsics.checkNotNullParameter(
                 key, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(
                         new byte[]{}, 100)
         );
-        ooO0Oo00_2.oO0OoOOo(
+        Intrinsics.checkNotNullParameter(
                 observer, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(
                         new byte[]{}, 254)
         );
-        if (ooO0Oo00_2.oo0oOoOo(
+        if (Intrinsics.areEqual(
                 key, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(
                         new byte[]{}
                         , 142))) {
-            oOooooOo.ooO0Oo00.oo0oOoOo.oo000O_2 stream = ImageFetcher.companion.getInstance().fetchStream(0,
+            androidx.fragment.app.Fragment stream = ImageFetcher.companion.getInstance().fetchStream(0,
                     oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(
                             new byte[]{},
                             107
@@ -168,17 +170,17 @@ public abstract class BaseStateFragment extends BasePresenterFragment {
             }
             observer.onResult(shim);
         } else {
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOoOo(
-                    oOooooOo.o0O0OOO0.ooooOO0O_2.oo0oOoOo(activity)
-                    , null, null,
-                    new PageLoader(repo, activity, key, observer, null), 3, null
+            kotlinx.coroutines.BuildersKt.launch(
+                    androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity)
+                    , EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new PageLoader(repo, activity, key, observer, null)
             );
         }
     }
 
     public final void showProgress() {
         View progressView = ((ArityLambda) getPresenter()).progressView;
-        ooO0Oo00_2.Oooo0(
+        Intrinsics.checkNotNullExpressionValue(
                 progressView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(
                         new byte[]{}, 242)
         );

@@ -5,15 +5,15 @@ import androidx.fragment.app.FragmentActivity;
 import app.model3.Outcome;
 import app.model3.ResultCallback;
 
-import ooooO00O.o0oo00o.O0000OO.o00OOOoO_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
-import ooooO00O.oo0ooOOO.ooO0Oo00.oo0oOoOo.oOooOO_2;
-import ooooO00O.ooooOO0O_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that resolves the outcome for a page key and hands it to the callback.
  */
-public final class PageLoader extends oOooOO_2 implements o00OOOoO_2 {
+public final class PageLoader extends SuspendLambda implements Function2 {
 
     public int label;
     public final FragmentActivity activity;
@@ -22,16 +22,16 @@ public final class PageLoader extends oOooOO_2 implements o00OOOoO_2 {
     public final ResultCallback callback;
 
     @Override
-    public final Object ooO0Oo00(Object obj) {
-        ooooO00O.oo0ooOOO.oo0OooOO.oo0oOoOo suspended = ooooO00O.oo0ooOOO.oo0OooOO.oo0oOoOo.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 151));
             }
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ActionResolver actionResolver = this.repository;
             FragmentActivity fragmentActivity = this.activity;
             String str = this.pageKey;
@@ -43,10 +43,10 @@ public final class PageLoader extends oOooOO_2 implements o00OOOoO_2 {
         }
         Outcome outcome = (Outcome) obj;
         callback.onResult(outcome);
-        return ooooOO0O_2.oo0oOoOo;
+        return Unit.INSTANCE;
     }
 
-    public PageLoader(ActionResolver actionResolver, FragmentActivity fragmentActivity, String str, ResultCallback callback, ooooO00O.oo0ooOOO.Oooo0 continuation) {
+    public PageLoader(ActionResolver actionResolver, FragmentActivity fragmentActivity, String str, ResultCallback callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = actionResolver;
         this.activity = fragmentActivity;
@@ -55,14 +55,14 @@ public final class PageLoader extends oOooOO_2 implements o00OOOoO_2 {
     }
 
     @Override
-    public final ooooO00O.oo0ooOOO.Oooo0<ooooOO0O_2> Oooo0(Object obj, ooooO00O.oo0ooOOO.Oooo0<?> continuation) {
-        ooO0Oo00_2.oO0OoOOo(continuation, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 152));
-        return (ooooO00O.oo0ooOOO.Oooo0<ooooOO0O_2>) (ooooO00O.oo0ooOOO.Oooo0) new PageLoader(this.repository, this.activity,
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 152));
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PageLoader(this.repository, this.activity,
                 this.pageKey, this.callback, continuation);
     }
 
     @Override
-    public final Object ooOoooOO(Object obj, Object obj2) {
-        return ((PageLoader) (Object) Oooo0(obj, (ooooO00O.oo0ooOOO.Oooo0) obj2)).ooO0Oo00(ooooOO0O_2.oo0oOoOo);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PageLoader) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

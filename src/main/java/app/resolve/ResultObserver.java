@@ -11,10 +11,10 @@ import app.model3.ResultCallback;
 import app.main.ui.databinding.ArityLambda;
 import app.crash.report.FragmentHelper;
 
-import oOooooOo.ooO0Oo00.oo0oOoOo.o000o00;
-import oOooooOo.ooO0Oo00.oo0oOoOo.oo000O_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observes the outcome and updates the fragment's views.
@@ -32,28 +32,28 @@ public final class ResultObserver<T> implements ResultCallback {
     public void onResult(Object result) {
         Outcome outcome = (Outcome) result;
         BaseStateFragment baseStateFragment = this.fragment;
-        ooO0Oo00_2.Oooo0(outcome, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 95));
+        Intrinsics.checkNotNullExpressionValue(outcome, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 95));
         int i = BaseStateFragment.INITIAL_ID;
         Objects.requireNonNull(baseStateFragment);
-        oo000O_2 stream = (oo000O_2) outcome.payload;
+        Fragment stream = (Fragment) outcome.payload;
         if (stream != null) {
             View view = ((ArityLambda) baseStateFragment.getPresenter()).progressView;
-            ooO0Oo00_2.Oooo0(view, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 2));
+            Intrinsics.checkNotNullExpressionValue(view, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 2));
             view.setVisibility(8);
             FragmentHelper fragmentHelper = FragmentHelper.INSTANCE;
-            o000o00 childFragmentManager = baseStateFragment.getChildFragmentManager();
-            ooO0Oo00_2.Oooo0(childFragmentManager, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 6));
+            FragmentManager childFragmentManager = baseStateFragment.getChildFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 6));
             FrameLayout frameLayout = ((ArityLambda) baseStateFragment.getPresenter()).container;
-            ooO0Oo00_2.Oooo0(frameLayout, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 39));
+            Intrinsics.checkNotNullExpressionValue(frameLayout, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 39));
             fragmentHelper.showFragment(childFragmentManager, stream, frameLayout.getId(), "");
             return;
         }
         baseStateFragment.showProgress();
         View view2 = ((ArityLambda) baseStateFragment.getPresenter()).errorView;
-        ooO0Oo00_2.Oooo0(view2, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 76));
+        Intrinsics.checkNotNullExpressionValue(view2, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 76));
         view2.setVisibility(8);
         TextView textView = ((ArityLambda) baseStateFragment.getPresenter()).messageView;
-        ooO0Oo00_2.Oooo0(textView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 63));
+        Intrinsics.checkNotNullExpressionValue(textView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 63));
         String str = outcome.message;
         if (str == null) {
             str = "";

@@ -8,7 +8,7 @@ import app.di.AppComponent;
 import app.strings.decode.StringDecoder;
 import java.io.InputStream;
 import java.util.concurrent.Callable;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RawResourceLoader<V>
     implements Callable<InputStream> {
@@ -22,7 +22,7 @@ public final class RawResourceLoader<V>
       Application application = component.getApplication();
       return application.getResources().openRawResource(R.raw.nxy);
     } else {
-      ooO0Oo00_2.oOooOO(StringDecoder.decode(new byte[]{}, 193));
+      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
       throw null;
     }
   }

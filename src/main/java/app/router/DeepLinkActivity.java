@@ -61,7 +61,7 @@ public final class DeepLinkActivity extends SavedStateActivity {
               new Pair<>(StringDecoder.decode(new byte[]{}, 47), StringDecoder.decode(new byte[]{}, 232))));
       TaggedLog logger = LogFacade.getLoggerForTag(ByteStringDecoder.decode(new byte[]{}, 154));
       logger.info(StringDecoder.decode(new byte[]{}, 119) + path);
-      List<String> path_segments = StringsKt.oOoOO0O(path, new String[]{}, false, 0, 6);
+      List<String> path_segments = StringsKt.split(path, new String[]{}, false, 0);
       if (path_segments.size() >= 3) {
         logger = LogFacade.getLoggerForTag(ByteStringDecoder.decode(new byte[]{}, 154));
         logger.info(ByteStringDecoder.decode(new byte[]{}, 237) + path_segments.get(1) +

@@ -1,8 +1,8 @@
 package app.settings3;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsStoreInitializer extends ooooO00O_2 implements ooooO00O.o0oo00o.O0000OO.oo0oOoOo {
+public final class SettingsStoreInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final SettingsStoreInitializer INSTANCE = new SettingsStoreInitializer();
 
     public SettingsStoreInitializer() {

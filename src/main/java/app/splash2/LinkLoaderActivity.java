@@ -45,10 +45,13 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import app.receiver4.BatteryStateReceiver;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import java.util.concurrent.CancellationException;
 
 public class LinkLoaderActivity extends SavedStateActivity implements BatteryStateReceiver.StatusCallback, KotsController, IOutApp {
     public Job timeoutJob;
-    public final Lazy adClient = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(new ClientFactory());
+    public final Lazy adClient = kotlin.LazyKt.lazy(new ClientFactory());
     public final AtomicBoolean enabled = new AtomicBoolean(true);
     public boolean reported = false;
 
@@ -73,7 +76,7 @@ public class LinkLoaderActivity extends SavedStateActivity implements BatterySta
         LogFacade.info(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 41));
         registerReceiver(HomeKeyReceiver.INSTANCE,
                 new IntentFilter(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 87)));
-        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOoOo(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadCoroutine(null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCoroutine(null));
     }
 
     @Override
@@ -84,7 +87,7 @@ public class LinkLoaderActivity extends SavedStateActivity implements BatterySta
         //取消任务
         Job job = timeoutJob;
         if (job != null) {
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOoooOO0(job, null, 1, null);
+            kotlinx.coroutines.JobKt.cancel(job, (CancellationException) null);
         }
         timeoutJob = null;
     }
@@ -106,7 +109,7 @@ public class LinkLoaderActivity extends SavedStateActivity implements BatterySta
             String key = ByteStringDecoder.decode(new byte[]{}, 78);
             String value = ByteStringDecoder.decode(new byte[]{}, 192);
             EventTracker.logEvent(eventName,
-                    oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0o00ooo(new Pair<>(key, value)));
+                    kotlin.collections.MapsKt.mapOf(new Pair<>(key, value)));
         }
     }
 
@@ -198,7 +201,7 @@ public class LinkLoaderActivity extends SavedStateActivity implements BatterySta
             CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (label) {
                 case 0:
-                    oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     final LifecycleOwner owner = LinkLoaderActivity.this;
                     // 在 RESUMED 状态下于主线程执行 ResumedTask
                     ResumedTask block = new ResumedTask(null);
@@ -206,14 +209,14 @@ public class LinkLoaderActivity extends SavedStateActivity implements BatterySta
                     Lifecycle lifecycle = owner.getLifecycle();
                     Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
                     Lifecycle.State state = Lifecycle.State.RESUMED;
-                    o0O0OOO0.oo0oOoOo.oo0o0O0o dispatcher = o0O0OOO0.oo0oOoOo.o0.oo0oOoOo;
-                    if (oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.OO00o(MainDispatcherLoader.dispatcher.getImmediate(),
-                            new oOooooOo.o0O0OOO0.o0(lifecycle, state, block, null), this) == coroutine_suspended) {
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    if (kotlinx.coroutines.BuildersKt.withContext(MainDispatcherLoader.dispatcher.getImmediate(),
+                            new androidx.lifecycle.PausingDispatcherKt$whenStateAtLeast$2(lifecycle, state, block, null), this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                     break;
                 case 1:
-                    oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 176));
@@ -247,16 +250,16 @@ public class LinkLoaderActivity extends SavedStateActivity implements BatterySta
             CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (label) {
                 case 0:
-                    oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     LogFacade.log(ByteStringDecoder.decode(new byte[]{}, 100), ByteStringDecoder.decode(new byte[]{}, 151));
                     label = 1;
                     // 延迟 500ms 后再执行加载
-                    if (oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oo00ooo(500L, this) == coroutine_suspended) {
+                    if (kotlinx.coroutines.DelayKt.delay(500L, this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                     break;
                 case 1:
-                    oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 195));
@@ -286,10 +289,10 @@ public class LinkLoaderActivity extends SavedStateActivity implements BatterySta
                                     ByteStringDecoder.decode(new byte[]{}, 130) + "5000");
 
                             LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(LinkLoaderActivity.this);
-                            o0O0OOO0.oo0oOoOo.oo0o0O0o dispatcher = o0O0OOO0.oo0oOoOo.o0.oo0oOoOo;
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                             // 在协程中启动超时任务
-                            timeoutJob = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOoOo(scope, MainDispatcherLoader.dispatcher, null,
-                                    new FinishCoroutine(LinkLoaderActivity.this, 5000L, null), 2, null);
+                            timeoutJob = kotlinx.coroutines.BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT,
+                                    new FinishCoroutine(LinkLoaderActivity.this, 5000L, null));
 
                             AndroidViewNode.bindNode(companion.getInstance(), stringExtra, new HostView(LinkLoaderActivity.this), LinkLoaderActivity.this, new LoadingViewHolder(), 0, 0, new StateChangeHandler<>(LinkLoaderActivity.this), 48);
                         }

@@ -112,8 +112,8 @@ public final class AppSdkProvider implements AppApi {
                 TraceLog.mark(StartupTrace.INSTANCE, StringDecoder.decode(new byte[]{}, 144),
                         LookupStringDecoder.decode(new byte[]{}, 37), null, 4, null);
                 AutoSizeConfig.getInstance().setOnAdaptListener(new AutoSizeAdaptListener());
-                Iterable names = ooooO00O.oooOoO0O.oOooOOoo.oo000O(new String[]{});
-                ArrayList classes = new ArrayList<>(oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oo00oOOo(names, 10));
+                Iterable names = kotlin.collections.CollectionsKt.listOf(new String[]{});
+                ArrayList classes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names, 10));
                 for (String name : (Iterable<String>) names) {
                     Class cls = null;
                     try {

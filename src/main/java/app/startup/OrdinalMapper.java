@@ -2,13 +2,13 @@ package app.startup;
 
 import app.model.debug.settings.level.DebugLevel;
 
-import ooooO00O.o0OOO0Oo_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrdinalMapper {
     // Maps the four known levels to their index; any other value is rejected.
     public static final int ordinalOf(DebugLevel aDebug) {
-        ooO0Oo00_2.oO0OoOOo(aDebug, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(aDebug, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 100));
         int ordinal = aDebug.ordinal();
         if (ordinal == 0) {
             return 0;
@@ -22,6 +22,6 @@ public final class OrdinalMapper {
         if (ordinal == 3) {
             return 3;
         }
-        throw new o0OOO0Oo_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

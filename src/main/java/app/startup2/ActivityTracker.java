@@ -12,14 +12,14 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.LazyKt;
 
 import shared.strings.codec.impl.StringDecoder;
 
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public static final Companion Companion = new Companion(null);
-    public static final Lazy lazyInstance = Oooo0.oooO0OO(ActivityTrackerLazy.INSTANCE);
-    public final Lazy lazyProvider = Oooo0.oooO0OO(BuildFlagsLazy.INSTANCE);
+    public static final Lazy lazyInstance = LazyKt.lazy(ActivityTrackerLazy.INSTANCE);
+    public final Lazy lazyProvider = LazyKt.lazy(BuildFlagsLazy.INSTANCE);
     public final WeakHashMap<Activity, String> activityNames = new WeakHashMap<>(16);
     public int startedCount;
     // set once every started activity has stopped, cleared on the next resume

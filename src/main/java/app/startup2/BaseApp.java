@@ -37,8 +37,8 @@ import com.text.format.builder.StringBuilders;
 import kotlin.Lazy;
 import kotlin.text.StringsKt;
 
-import oOooooOo.o0O0OOO0.oooO0OO;
-import oOooooOo.oOoooO0O.o000o00.oo0ooOOO.o0oo00o;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.work.impl.utils.SynchronousExecutor;
 
 import sdk.error.report.ErrorReporter;
 
@@ -120,16 +120,16 @@ public abstract class BaseApp extends BaseAppModule implements AppModule {
     public void logPath(String logPath, boolean skipInit) {
         try {
             Application application = this.application;
-            oOooooOo.oOoooO0O.O0000OO.oo0oOoOo builder = new oOooooOo.oOoooO0O.O0000OO.oo0oOoOo();
-            builder.oo0oOoOo = new o0oo00o();
-            oOooooOo.oOoooO0O.o000o00.ooO0Oo00_2.Oooo0(application, new oOooooOo.oOoooO0O.O0000OO(builder));
+            androidx.work.Configuration.Builder builder = new androidx.work.Configuration.Builder();
+            builder.mExecutor = new SynchronousExecutor();
+            androidx.work.impl.WorkManagerImpl.initialize(application, new androidx.work.Configuration(builder));
         } catch (Exception e) {
             // ignored
         }
 
         AppProcessMonitor monitor = AppProcessMonitor.INSTANCE;
-        oooO0OO owner = oooO0OO.ooO0Oo00;
-        owner.ooOoooOO.oo0oOoOo(new AppProcessMonitor.StateObserver());
+        ProcessLifecycleOwner owner = ProcessLifecycleOwner.sInstance;
+        owner.mRegistry.addObserver(new AppProcessMonitor.StateObserver());
         if (skipInit) {
             return;
         }
@@ -153,7 +153,7 @@ public abstract class BaseApp extends BaseAppModule implements AppModule {
                     ((DefaultLogger) _ARouter.logger).info("ARouter::", "ARouter openLog");
                 }
             }
-            ARouter.o0OOO0Oo();
+            ARouter.openDebug();
         } else {
             // Clear the stored data when the recorded process differs from the current one
             AppStarter starter = AppStarter.INSTANCE;

@@ -6,13 +6,13 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.LazyKt;
 
 import shared.strings.codec.impl.StringDecoder;
 
 public final class MmkvLongStore {
     public static final Companion Companion = new Companion(null);
-    public static final Lazy lazyInstance = Oooo0.oooO0OO(MmkvLongStoreFactory.INSTANCE);
+    public static final Lazy lazyInstance = LazyKt.lazy(MmkvLongStoreFactory.INSTANCE);
 
     public final MMKV mmkv;
 

@@ -94,7 +94,7 @@ public final class TallaRaActivity extends SavedStateActivity {
             if (eventName == null || eventName.length() == 0) {
                 return;
             }
-            EventDispatcher.dispatch(eventName, params == null ? ooooO00O.oooOoO0O.o0O0OOO0_2.o0OOO0Oo : params);
+            EventDispatcher.dispatch(eventName, params == null ? kotlin.collections.MapsKt.emptyMap() : params);
         }
 
         @Override
@@ -137,7 +137,7 @@ public final class TallaRaActivity extends SavedStateActivity {
                         length--;
                     }
                     bytes[0] = (byte) (bytes[0] ^ 215);
-                    sb.append(prefix.append(new String(bytes, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo)).append(StringDecoder.decode(new byte[]{}, 144)).toString());
+                    sb.append(prefix.append(new String(bytes, kotlin.text.Charsets.UTF_8)).append(StringDecoder.decode(new byte[]{}, 144)).toString());
                     sb.append(loadResult);
                     log.info(sb.toString());
                     // Load states 6 and 7 are reported back to the web page as results 0 and 1
@@ -175,7 +175,7 @@ public final class TallaRaActivity extends SavedStateActivity {
                     length--;
                 }
                 bytes[0] = (byte) (bytes[0] ^ 33);
-                adId = new String(bytes, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo);
+                adId = new String(bytes, kotlin.text.Charsets.UTF_8);
             }
             this.messageAdId = adId;
             ArityLambda activity = this.activity;

@@ -12,9 +12,9 @@ import analytics.config.AnalyticsConfig;
 import analytics.config.tracking.TrackingToggle;
 import app.json.config.ConfigUtil;
 
-import ooooO00O.oo0ooOOO.Oooo0;
+import kotlin.coroutines.Continuation;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HourlyTimer extends PeriodicTask {
     static {
@@ -64,12 +64,12 @@ public final class HourlyTimer extends PeriodicTask {
     // Brings the tracking toggle in line with whether the configured second of the hour is still ahead;
     // the result is whether it was changed.
     @Override
-    public Object updateAlarm(Oooo0<? super Boolean> continuation) {
+    public Object updateAlarm(Continuation<? super Boolean> continuation) {
         boolean z;
         boolean updated = false;
         AnalyticsConfig analyticsConfig = AnalyticsConfig.holder.getInstance();
         Context context = AppHolder.INSTANCE.getContext();
-        ooO0Oo00_2.oO0OoOOo(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 105));
+        Intrinsics.checkNotNullParameter(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 105));
         try {
             z = ((TrackingToggle) analyticsConfig.sharedLazy.getValue()).isEnabled(context);
         } catch (Exception e) {
@@ -84,7 +84,7 @@ public final class HourlyTimer extends PeriodicTask {
         if (z != z2) {
             AnalyticsConfig analyticsConfig2 = AnalyticsConfig.holder.getInstance();
             Context context2 = AppHolder.INSTANCE.getContext();
-            ooO0Oo00_2.oO0OoOOo(context2, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 223));
+            Intrinsics.checkNotNullParameter(context2, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 223));
             try {
                 updated = ((TrackingToggle) analyticsConfig2.sharedLazy.getValue()).setEnabled(context2, z2);
             } catch (Exception e2) {

@@ -17,14 +17,14 @@ public final class LifecycleTrackerKt {
   }
 
   public static final void trackEvent(Object obj, String str, String str2) {
-    Intrinsics.oO0OoOOo(obj, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 137));
-    Intrinsics.oO0OoOOo(str, oo0oOoOo.ooOoO0O(new byte[]{}, 31));
-    Intrinsics.oO0OoOOo(str2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 154));
+    Intrinsics.checkNotNullParameter(obj, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 137));
+    Intrinsics.checkNotNullParameter(str, oo0oOoOo.ooOoO0O(new byte[]{}, 31));
+    Intrinsics.checkNotNullParameter(str2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 154));
     Logger2 logger2 = ServiceLocator.logger;
     if (logger2 != null) {
       Logger2.LoggerDefaults.log$default(logger2, str, str2, 0, 4, null);
     } else {
-      Intrinsics.oOooOO(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 132));
+      Intrinsics.throwUninitializedPropertyAccessException(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 132));
       throw null;
     }
   }

@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oOooooOo.ooOoooOO.Oooo0;
-import oOooooOo.ooOoooOO.o0OOO0Oo_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class DefaultLayoutMapper extends Oooo0 {
+public class DefaultLayoutMapper extends DataBinderMapper {
     public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(4);
 
     static {
@@ -23,7 +23,7 @@ public class DefaultLayoutMapper extends Oooo0 {
     }
 
     @Override
-    public oo000O_2 O0000OO(o0OOO0Oo_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -61,7 +61,7 @@ public class DefaultLayoutMapper extends Oooo0 {
     }
 
     @Override
-    public int Oooo0(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -70,7 +70,7 @@ public class DefaultLayoutMapper extends Oooo0 {
     }
 
     @Override
-    public oo000O_2 oO0OO0oO(o0OOO0Oo_2 component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -89,9 +89,9 @@ public class DefaultLayoutMapper extends Oooo0 {
     }
 
     @Override
-    public List<Oooo0> oo0oOoOo() {
-        ArrayList<Oooo0> mappers = new ArrayList<Oooo0>(3);
-        mappers.add(new oOooooOo.ooOoooOO.oooOoO0O.oo0oOoOo.oo0oOoOo());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(3);
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         mappers.add(new app.modules.shared.lib.runtime.RuntimeBinderMapper());
         mappers.add(new app.modules.shared.lib.logging.LoggingBinderMapper());
         return mappers;

@@ -12,22 +12,22 @@ import app.modules.shared.lib.runtime.context.ContextProvider;
 import app.modules.shared.lib.runtime.holder.AppContextHolder;
 import app.strings.decode.impl.bytes.StringDecoder;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.ooooOO0O_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
-import ooooO00O.oOOOo.o0OOO0Oo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class UriNavigator {
 
-  public final ooooOO0O_2<Uri> uriCallback;
+  public final Consumer<Uri> uriCallback;
   public Context context;
 
-  public UriNavigator(ooooOO0O_2<Uri> callback) {
-    ooO0Oo00_2.oO0OoOOo(callback, StringDecoder.decode(new byte[]{}, 8));
+  public UriNavigator(Consumer<Uri> callback) {
+    Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 8));
     uriCallback = callback;
     ContextProvider provider = AppContextHolder.provider;
     if (provider == null) {
-      ooO0Oo00_2.oOooOO(StringDecoder.decode(new byte[]{}, 193));
+      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
       throw null;
     }
     this.context = provider.getAppContext();
@@ -44,13 +44,13 @@ public final class UriNavigator {
   public final int openUri(String uriString, Context context) {
     Uri uri;
     int result = 1;
-    ooO0Oo00_2.oO0OoOOo(uriString, StringDecoder.decode(new byte[]{}, 221));
+    Intrinsics.checkNotNullParameter(uriString, StringDecoder.decode(new byte[]{}, 221));
     if (uriString.length() == 0) {
       return 1;
     }
     try {
       uri = Uri.parse(uriString);
-      ooO0Oo00_2.Oooo0(uri, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 233));
+      Intrinsics.checkNotNullExpressionValue(uri, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 233));
     } catch (Exception e) {
       getNavigator().error(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 252) + uriString);
       return 1;
@@ -59,8 +59,8 @@ public final class UriNavigator {
     final String msg = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 145) + uriString;
     getNavigator().info(msg);
 
-    if (!o0OOO0Oo_2.o0OOO0Oo(uri.getScheme(), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 172), true)
-        && !o0OOO0Oo_2.o0OOO0Oo(uri.getScheme(), StringDecoder.decode(new byte[]{}, 197), true)) {
+    if (!StringsKt.equals(uri.getScheme(), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 172), true)
+        && !StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 197), true)) {
 
       if (context != null) {
         this.context = (new WeakReference<>(context)).get();
@@ -85,7 +85,7 @@ public final class UriNavigator {
     }
 
     if (result != 0) {
-      uriCallback.oO0OO0oO(uri);
+      uriCallback.accept(uri);
     }
     return result;
   }
@@ -96,7 +96,7 @@ public final class UriNavigator {
 
   public final LogFacade.TaggedLog getNavigator() {
     LogFacade.TaggedLog navigator = LogFacade.getLoggerForTag(StringDecoder.decode(new byte[]{}, 58));
-    ooO0Oo00_2.Oooo0(navigator, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 70));
+    Intrinsics.checkNotNullExpressionValue(navigator, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 70));
     return navigator;
   }
 

@@ -7,9 +7,9 @@ import app.log.xlog.LogFacade;
 import app.text.LookupStringDecoder;
 import util.text.StringDecoder;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.oOoooOO0_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class GsonResponseConverter<T, R> implements oOoooOO0_2 {
+public final class GsonResponseConverter<T, R> implements Function {
     public final String json;
     public final Type type;
 

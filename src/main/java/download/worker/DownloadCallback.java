@@ -15,9 +15,9 @@ import okhttp3.Response;
 
 public class DownloadCallback implements Callback {
     public final DownloadNotificationWorker workData;
-    public final oOooooOo.oOooOOoo.oo0oOoOo.O0000OO task;
+    public final androidx.concurrent.futures.CallbackToFutureAdapter.Completer task;
 
-    public DownloadCallback(DownloadNotificationWorker workData, oOooooOo.oOooOOoo.oo0oOoOo.O0000OO task) {
+    public DownloadCallback(DownloadNotificationWorker workData, androidx.concurrent.futures.CallbackToFutureAdapter.Completer task) {
         this.workData = workData;
         this.task = task;
     }
@@ -27,22 +27,22 @@ public class DownloadCallback implements Callback {
         boolean allowMobile;
         int ii = workData.remainingRetries;
         if (ii <= 0) {
-            task.Oooo0 = true;
-            oOooooOo.oOooOOoo.oo0oOoOo.oOooOOoo supervisor = task.O0000OO;
+            task.attemptedSetting = true;
+            androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture supervisor = task.future;
             if (supervisor != null) {
-                allowMobile = supervisor.oooOoOoo.o0ooO(e);
+                allowMobile = supervisor.delegate.setException(e);
             } else {
                 allowMobile = false;
             }
             if ((allowMobile ? 1 : 0) != 0) {
-                task.oo0oOoOo_4 = null;
-                task.O0000OO = null;
-                task.oO0OO0oO = null;
+                task.tag = null;
+                task.future = null;
+                task.cancellationFuture = null;
             }
         } else {
             ii -= 1;
             workData.remainingRetries = ii;
-            task.oo0oOoOo(new ListenableWorker.oo0oOoOo.O0000OO());
+            task.set(new ListenableWorker.Result.Retry());
             String str = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 137) + workData.remainingRetries;
             Logger2.d(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 157), str);
             if (null != e) {
@@ -62,6 +62,6 @@ public class DownloadCallback implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) {
-        task.oo0oOoOo(new ListenableWorker.oo0oOoOo.oO0OO0oO());
+        task.set(new ListenableWorker.Result.Success());
     }
 }

@@ -11,14 +11,14 @@ import java.util.concurrent.TimeUnit;
 import app.notify2.NotificationHelper;
 import app.image.util.Logger2;
 
-import oOooooOo.oOoooO0O.o000o00.o00OOOoO.oo00oOoo;
-import oOooooOo.oOoooO0O.o000o00.ooO0Oo00_2;
-import oOooooOo.oOoooO0O.o0oo00o;
-import oOooooOo.oOoooO0O.o0ooO00;
-import oOooooOo.oOoooO0O.o0ooO_2;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkRequest;
+import androidx.work.ExistingWorkPolicy;
 
-import oooOoO0O.oo0oOoOo.oo0oOoOo.o00OOOoO_2;
-import oooOoO0O.oo0oOoOo.oo0oOoOo.ooO0O0;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -41,7 +41,7 @@ public class DownloadManager2 {
         return instance;
     }
 
-    @ooO0O0(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TaskInfo taskInfo) {
         if (taskInfo != null) {
             long timestamp = taskInfo.timestamp;
@@ -58,7 +58,7 @@ public class DownloadManager2 {
         this.allowMobile = new HashMap<>();
         this.allowResume = new HashMap<>();
         this.listeners = new HashMap<>();
-        o00OOOoO_2.O0000OO().o0ooO(this);
+        EventBus.getDefault().register(this);
     }
 
     public void addListener(long timestamp, DownloadListener2 mListener) {
@@ -88,7 +88,7 @@ public class DownloadManager2 {
                     notificationHelper.fileCache.remove(downloadUrl);
                 }
             }
-            ooO0Oo00_2.oO0OO0oO(context).O0000OO(String.valueOf(timestamp));
+            WorkManagerImpl.getInstance(context).cancelAllWorkByTag(String.valueOf(timestamp));
             if (listeners != null && listeners.containsKey(timestamp)) {
                 listeners.remove(timestamp);
             }
@@ -146,15 +146,15 @@ public class DownloadManager2 {
         // The task key is derived from a hash of the URL.
         long timestamp = (int) (NotificationHelper.getInstance(context).hash(url.getBytes()) & 0xFFFFFFFFL);
         if (tasks.containsKey(timestamp)) {
-            ooO0Oo00_2.oO0OO0oO(context).O0000OO(String.valueOf(timestamp));
+            WorkManagerImpl.getInstance(context).cancelAllWorkByTag(String.valueOf(timestamp));
             if (listeners != null && listeners.containsKey(timestamp)) {
                 listeners.remove(timestamp);
             }
         }
         this.tasks.put(timestamp, task);
-        oOooooOo.oOoooO0O.oO0OO0oO.oo0oOoOo constraintsBuilder = new oOooooOo.oOoooO0O.oO0OO0oO.oo0oOoOo();
-        constraintsBuilder.oo0oOoOo = oOooooOo.oOoooO0O.oo000O_2.CONNECTED;
-        oOooooOo.oOoooO0O.oO0OO0oO constraints = new oOooooOo.oOoooO0O.oO0OO0oO(constraintsBuilder);
+        androidx.work.Constraints.Builder constraintsBuilder = new androidx.work.Constraints.Builder();
+        constraintsBuilder.mRequiredNetworkType = androidx.work.NetworkType.CONNECTED;
+        androidx.work.Constraints constraints = new androidx.work.Constraints(constraintsBuilder);
         HashMap<String, Object> map = new HashMap<>();
         map.put(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 220), url);
         String fileNamePath = parentFile.getPath();
@@ -171,22 +171,22 @@ public class DownloadManager2 {
         map.put(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 158), taskId);
         String mimeType = task.mimeType;
         map.put(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 188), mimeType);
-        oOooooOo.oOoooO0O.o0OOO0Oo_2 dataBuilder = new oOooooOo.oOoooO0O.o0OOO0Oo_2(map);
-        oOooooOo.oOoooO0O.o0OOO0Oo_2.oO0OO0oO(dataBuilder);
+        androidx.work.Data dataBuilder = new androidx.work.Data(map);
+        androidx.work.Data.toByteArrayInternal(dataBuilder);
         Class<DownloadNotificationWorker> workerClass = DownloadNotificationWorker.class;
         TimeUnit downloadImmediately = TimeUnit.MILLISECONDS;
-        o0ooO00.oo0oOoOo requestBuilder = new o0oo00o.oo0oOoOo(workerClass, 10000L, downloadImmediately);
+        WorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(workerClass, 10000L, downloadImmediately);
         String tag = String.valueOf(timestamp);
-        requestBuilder.Oooo0.add(tag);
-        oo00oOoo workSpec = requestBuilder.oO0OO0oO;
-        workSpec.oO0OoOOo_2 = dataBuilder;
-        workSpec.o0ooO = constraints;
-        final o0oo00o request = (o0oo00o) ((o0oo00o.oo0oOoOo) requestBuilder.Oooo0(oOooooOo.oOoooO0O.oo0oOoOo.LINEAR,
-                10000L, downloadImmediately)).oo0oOoOo();
-        ooO0Oo00_2 workManager = ooO0Oo00_2.oO0OO0oO(this.context);
+        requestBuilder.mTags.add(tag);
+        WorkSpec workSpec = requestBuilder.mWorkSpec;
+        workSpec.input = dataBuilder;
+        workSpec.constraints = constraints;
+        final PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) requestBuilder.setBackoffCriteria(androidx.work.BackoffPolicy.LINEAR,
+                10000L, downloadImmediately)).build();
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(this.context);
         String uniqueWorkName = String.valueOf(timestamp);
-        new oOooooOo.oOoooO0O.o000o00.o0ooO_2(workManager, uniqueWorkName, o0ooO_2.KEEP,
-                Collections.singletonList(request), null).oo0oOoOo();
+        new androidx.work.impl.WorkContinuationImpl(workManager, uniqueWorkName, ExistingWorkPolicy.KEEP,
+                Collections.singletonList(request), null).enqueue();
         return timestamp;
     }
 

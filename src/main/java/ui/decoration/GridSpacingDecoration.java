@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import oOooooOo.o0oo00o.oo0oOoOo.oOOOo;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public Paint paint;
@@ -27,9 +27,9 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        oOOOo layoutManager = (oOOOo) parent.getLayoutManager();
+        GridLayoutManager layoutManager = (GridLayoutManager) parent.getLayoutManager();
         if (null != layoutManager) {
-            int spanCount = layoutManager.O0000OO_3;
+            int spanCount = layoutManager.getSpanCount();
             int position = parent.getChildLayoutPosition(view);
             int column = position % spanCount;
             if (vertical) {

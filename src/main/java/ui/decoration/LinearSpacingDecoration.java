@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import oOooooOo.o0oo00o.oo0oOoOo.oOOOo;
-import oOooooOo.o0oo00o.oo0oOoOo.oo00ooo;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class LinearSpacingDecoration extends RecyclerView.ItemDecoration {
     public final int orientation;
@@ -30,7 +30,7 @@ public final class LinearSpacingDecoration extends RecyclerView.ItemDecoration {
         if (viewPosition == -1) {
             return;
         } else {
-            if (layoutManager instanceof oo00ooo && !(layoutManager instanceof oOOOo)) {
+            if (layoutManager instanceof LinearLayoutManager && !(layoutManager instanceof GridLayoutManager)) {
                 if (orientation == 1) {
                     outRect.set(0, 0, 0, spacing);
                     if (viewPosition == itemCount) {

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ooooO00O.oooOoO0O.oOooOOoo;
+import kotlin.collections.CollectionsKt;
 
 import strings.codec.internal.impl.StringDecoder;
 
@@ -158,7 +158,7 @@ public final class NativeCpuAds {
                            case 112202875:
                               if (type.equals(TextDecoder.decode(new byte[]{}, 65))) {
                                  adData.type = 3;
-                                 adData.tags = oOooOOoo.O0000OO(new String[]{cpuData.getThumbUrl()});
+                                 adData.tags = CollectionsKt.arrayListOf(new String[]{cpuData.getThumbUrl()});
                                  break resolveType;
                               }
                            }

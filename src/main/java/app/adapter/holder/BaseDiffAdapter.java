@@ -18,23 +18,23 @@ public abstract class BaseDiffAdapter<T, VH extends RecyclerView.ViewHolder> ext
 
     public BaseDiffAdapter(Context context) {
         super(new EqualityCallback<T>());
-        Intrinsics.oO0OoOOo(context, oo0oOoOo.ooOoO0O(new byte[]{}, 51));
-        Intrinsics.oO0OoOOo(context, oo0oOoOo.ooOoO0O(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter(context, oo0oOoOo.ooOoO0O(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter(context, oo0oOoOo.ooOoO0O(new byte[]{}, 50));
         LayoutInflater inflater = LayoutInflater.from(context);
-        Intrinsics.Oooo0(inflater, TextDecoder.decode(new byte[]{}, 158));
+        Intrinsics.checkNotNullExpressionValue(inflater, TextDecoder.decode(new byte[]{}, 158));
         this.inflater = inflater;
     }
 
     // Treats two items as the same, and as unchanged, when they are equal.
     public static final class EqualityCallback<T> extends DiffUtil.ItemCallback<T> {
         @Override
-        public boolean O0000OO(T oldItem, T newItem) {
+        public boolean areItemsTheSame(T oldItem, T newItem) {
             return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         @SuppressLint("DiffUtilEquals")
-        public boolean oo0oOoOo(T oldItem, T newItem) {
+        public boolean areContentsTheSame(T oldItem, T newItem) {
             return Intrinsics.areEqual(oldItem, newItem);
         }
     }

@@ -19,11 +19,11 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
 
    public BaseListAdapter(Context context, List items) {
       super();
-      Intrinsics.oO0OoOOo(context, TextDecoder.decode(new byte[]{}, 221));
+      Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 221));
       this.context = context;
       this.items = items;
       LayoutInflater inflater = LayoutInflater.from(context);
-      Intrinsics.Oooo0(inflater, oo0oOoOo.ooOoO0O(new byte[]{}, 238));
+      Intrinsics.checkNotNullExpressionValue(inflater, oo0oOoOo.ooOoO0O(new byte[]{}, 238));
       this.inflater = inflater;
    }
 

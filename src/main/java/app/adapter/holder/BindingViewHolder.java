@@ -15,15 +15,15 @@ public abstract class BindingViewHolder<Data, Binding extends ViewDataBinding> e
 
     public Context getContext() {
         View itemView = this.itemView;
-        Intrinsics.Oooo0(itemView, TextDecoder.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullExpressionValue(itemView, TextDecoder.decode(new byte[]{}, 12));
         Context context = itemView.getContext();
-        Intrinsics.Oooo0(context, TextDecoder.decode(new byte[]{}, 135));
+        Intrinsics.checkNotNullExpressionValue(context, TextDecoder.decode(new byte[]{}, 135));
         return context;
     }
 
     public BindingViewHolder(Binding binding) {
-        super(binding.ooOoooOO);
-        Intrinsics.oO0OoOOo(binding, TextDecoder.decode(new byte[]{}, 156));
+        super(binding.getRoot());
+        Intrinsics.checkNotNullParameter(binding, TextDecoder.decode(new byte[]{}, 156));
         this.binding = binding;
     }
 }

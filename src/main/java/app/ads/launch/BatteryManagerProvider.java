@@ -18,7 +18,7 @@ public final class BatteryManagerProvider extends Lambda implements Function0 {
       public Object invoke() {
          AppModule component = AppHolder.component;
          if (component == null) {
-            Intrinsics.oOooOO(ByteStringDecoder.decode(new byte[]{}, 193));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 193));
             throw null;
          }
 
@@ -29,7 +29,7 @@ public final class BatteryManagerProvider extends Lambda implements Function0 {
             serviceName[i] ^= serviceName[i - 1];
          }
          serviceName[0] = (byte) ((byte) 56 ^ serviceName[0]);
-         Object service = application.getSystemService(new String(serviceName, Charsets.oo0oOoOo));
+         Object service = application.getSystemService(new String(serviceName, Charsets.UTF_8));
          if (service == null) {
             throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, 179));
          } else {

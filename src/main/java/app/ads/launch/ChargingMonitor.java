@@ -26,17 +26,22 @@ import kotlin.Lazy;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import o0O0OOO0.oo0oOoOo.o0;
-import o0O0OOO0.oo0oOoOo.o0oo0oO;
-import o0O0OOO0.oo0oOoOo.ooOoOOO.oo000O_2;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
-import ooooO00O.oooOoO0O.oOooOOoo;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.LazyKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ChargingMonitor implements ActionListener {
     public static final ChargingMonitor INSTANCE2;
     public static final Lazy batteryManager;
     public static final CoroutineContext scope;
-    public static final o0oo0oO scopeBinding;
+    public static final CoroutineScope scopeBinding;
     public static final StateQueue<ChargingState> stateQueue;
     public static ChargingState state;
     public static final List<ActionListener> listeners;
@@ -50,8 +55,8 @@ public final class ChargingMonitor implements ActionListener {
             tag[i] ^= tag[i - 1];
         }
         tag[0] = (byte) ((byte) 167 ^ tag[0]);
-        LogFacade.TaggedLog logger = LogFacade.getLoggerForTag(new String(tag, Charsets.oo0oOoOo));
-        Intrinsics.Oooo0(logger, StringDecoder.decode(new byte[]{}, 193));
+        LogFacade.TaggedLog logger = LogFacade.getLoggerForTag(new String(tag, Charsets.UTF_8));
+        Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 193));
         return logger;
     }
 
@@ -63,7 +68,7 @@ public final class ChargingMonitor implements ActionListener {
             message[i] ^= message[i - 1];
         }
         message[0] = (byte) ((byte) 185 ^ message[0]);
-        logger.info(new String(message, Charsets.oo0oOoOo));
+        logger.info(new String(message, Charsets.UTF_8));
         Iterator<ActionListener> iterator = listeners.iterator();
 
         while(iterator.hasNext()) {
@@ -75,7 +80,7 @@ public final class ChargingMonitor implements ActionListener {
 
     public final void updateState(ChargingState newState) {
         state = newState;
-        Oooo0.oOOoOo(scopeBinding, oo000O_2.O0000OO.oOOO0oo(), null, new StateUpdateLambda(newState, null), 2, null);
+        BuildersKt.launch(scopeBinding, MainDispatcherLoader.dispatcher.getImmediate(), CoroutineStart.DEFAULT, new StateUpdateLambda(newState, null));
     }
 
     /** Stores the charging flag; when {@code notify} is set, the state and the callbacks are updated as well. */
@@ -87,7 +92,7 @@ public final class ChargingMonitor implements ActionListener {
         }
         stateBus.charging = charging;
         if (notify) {
-            Oooo0.oOOoOo(scopeBinding, null, null, new ChargeNotifier(null), 3, null);
+            BuildersKt.launch(scopeBinding, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChargeNotifier(null));
         }
     }
 
@@ -99,7 +104,7 @@ public final class ChargingMonitor implements ActionListener {
             message[i] ^= message[i - 1];
         }
         message[0] = (byte) ((byte) 241 ^ message[0]);
-        logger.info(new String(message, Charsets.oo0oOoOo));
+        logger.info(new String(message, Charsets.UTF_8));
         Iterator<ActionListener> iterator = listeners.iterator();
 
         while(iterator.hasNext()) {
@@ -112,12 +117,12 @@ public final class ChargingMonitor implements ActionListener {
     static {
         ChargingMonitor instance = new ChargingMonitor();
         INSTANCE2 = instance;
-        batteryManager = Oooo0.oooO0OO(BatteryManagerProvider.INSTANCE);
-        scope = o0.oo0oOoOo.plus(Oooo0.O0000OO(null, 1, null));
-        scopeBinding = Oooo0.oo0oOoOo(scope);
+        batteryManager = LazyKt.lazy(BatteryManagerProvider.INSTANCE);
+        scope = Dispatchers.getDefault().plus(SupervisorKt.SupervisorJob(null));
+        scopeBinding = CoroutineScopeKt.CoroutineScope(scope);
         stateQueue = new StateQueue<>();
         state = new ChargingState();
-        listeners = oOooOOoo.oo000O(new ActionListener[]{new ChargeReceiverRegistry(), new AdDownloadListener()});
+        listeners = CollectionsKt.listOf(new ActionListener[]{new ChargeReceiverRegistry(), new AdDownloadListener()});
         int value = 0;
         if (Build.VERSION.SDK_INT >= 23) {
             value = ((BatteryManager) batteryManager.getValue()).isCharging() ? 1 : 0;
@@ -152,7 +157,7 @@ public final class ChargingMonitor implements ActionListener {
         private final Context getContext() {
             AppModule component = AppHolder.component;
             if (component == null) {
-                Intrinsics.oOooOO(ByteStringDecoder.decode(new byte[]{}, 193));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 193));
                 throw null;
             }
 
@@ -168,7 +173,7 @@ public final class ChargingMonitor implements ActionListener {
             }
             firstAction[0] ^= (byte) 249;
             Charset charset;
-            f.addAction(new String(firstAction, charset = Charsets.oo0oOoOo));
+            f.addAction(new String(firstAction, charset = Charsets.UTF_8));
             byte[] secondAction = {};
             for (int i = 46; i >= 1; i--) {
                 secondAction[i] ^= secondAction[i - 1];
@@ -185,7 +190,7 @@ public final class ChargingMonitor implements ActionListener {
                     message[i] ^= message[i - 1];
                 }
                 message[0] ^= (byte) 179;
-                logger.errorStack(e, new String(message, Charsets.oo0oOoOo));
+                logger.errorStack(e, new String(message, Charsets.UTF_8));
             }
 
         }
@@ -201,13 +206,13 @@ public final class ChargingMonitor implements ActionListener {
                     message[i] ^= message[i - 1];
                 }
                 message[0] = (byte) ((byte) 149 ^ message[0]);
-                logger.errorStack(e, new String(message, Charsets.oo0oOoOo));
+                logger.errorStack(e, new String(message, Charsets.UTF_8));
             }
 
         }
 
         public AdDownloadListener() {
-            this.receiverFactory = Oooo0.oooO0OO(PowerReceiverFactory.INSTANCE);
+            this.receiverFactory = LazyKt.lazy(PowerReceiverFactory.INSTANCE);
         }
 
         public static final class PowerStateReceiver extends BroadcastReceiver {
@@ -218,7 +223,7 @@ public final class ChargingMonitor implements ActionListener {
                     byte[] expected = {};
                     XorDecoder.decodeInPlace(expected, 249);
                     Charset charset;
-                    if (Intrinsics.areEqual(action, new String(expected, charset = Charsets.oo0oOoOo))) {
+                    if (Intrinsics.areEqual(action, new String(expected, charset = Charsets.UTF_8))) {
                         ChargingMonitor monitor = ChargingMonitor.INSTANCE2;
                         LogFacade.TaggedLog logger = monitor.logger();
                         byte[] message = {};
@@ -249,7 +254,7 @@ public final class ChargingMonitor implements ActionListener {
         private final Context getContext() {
             AppModule component = AppHolder.component;
             if (component == null) {
-                Intrinsics.oOooOO(ByteStringDecoder.decode(new byte[]{}, 193));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 193));
                 throw null;
             }
 
@@ -264,7 +269,7 @@ public final class ChargingMonitor implements ActionListener {
                 action[i] ^= action[i - 1];
             }
             action[0] ^= (byte) 189;
-            f.addAction(new String(action, Charsets.oo0oOoOo));
+            f.addAction(new String(action, Charsets.UTF_8));
 
             try {
                 ReflectHelper.invokeTwoArgs(this.getContext(), (ChargeStateReceiver) receiverFactory.getValue(), f);
@@ -275,7 +280,7 @@ public final class ChargingMonitor implements ActionListener {
                     message[i] ^= message[i - 1];
                 }
                 message[0] ^= (byte) 145;
-                logger.errorStack(e, new String(message, Charsets.oo0oOoOo));
+                logger.errorStack(e, new String(message, Charsets.UTF_8));
             }
 
         }
@@ -291,13 +296,13 @@ public final class ChargingMonitor implements ActionListener {
                     message[i] ^= message[i - 1];
                 }
                 message[0] = (byte) ((byte) 154 ^ message[0]);
-                logger.errorStack(e, new String(message, Charsets.oo0oOoOo));
+                logger.errorStack(e, new String(message, Charsets.UTF_8));
             }
 
         }
 
         public ChargeReceiverRegistry() {
-            this.receiverFactory = Oooo0.oooO0OO(ReceiverFactory.INSTANCE);
+            this.receiverFactory = LazyKt.lazy(ReceiverFactory.INSTANCE);
         }
 
         public static final class ChargeStateReceiver extends BroadcastReceiver {
@@ -308,7 +313,7 @@ public final class ChargingMonitor implements ActionListener {
                     byte[] expected = {};
                     XorDecoder.decodeInPlace(expected, 189);
                     Charset charset;
-                    if (Intrinsics.areEqual(action, new String(expected, charset = Charsets.oo0oOoOo))) {
+                    if (Intrinsics.areEqual(action, new String(expected, charset = Charsets.UTF_8))) {
                         byte[] valueKey = {};
                         XorDecoder.decodeInPlace(valueKey, 14);
                         int value = intent.getIntExtra(new String(valueKey, charset), 0);

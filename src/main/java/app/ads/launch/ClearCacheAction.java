@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ClearCacheAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
-        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CacheMonitor monitor = CacheMonitor.INSTANCE;
         CacheMonitor.BRIDGE.send(CacheMonitor.broadcastCallback);
         return Unit.INSTANCE;
@@ -21,7 +21,7 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
     public final Object invoke(Object value, Object completion) {
         ClearCacheAction action = (ClearCacheAction) (Object) create(value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(unit);
+        kotlin.ResultKt.throwOnFailure(unit);
         CacheMonitor monitor = CacheMonitor.INSTANCE;
         CacheMonitor.BRIDGE.send(CacheMonitor.broadcastCallback);
         return unit;
@@ -33,7 +33,7 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.oO0OoOOo(completion, StringDecoder.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 174));
         return (Continuation<Unit>) (Continuation) new ClearCacheAction(completion);
     }
 }

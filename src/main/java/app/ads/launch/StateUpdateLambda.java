@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.ResultKt;
 
 /** Pushes a charging state into {@link ChargingMonitor#stateQueue}. */
 public final class StateUpdateLambda extends SuspendLambda implements Function2 {
@@ -15,7 +15,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2 
 
       @Override
       public final Object invokeSuspend(Object result) {
-         Oooo0.o0Oooo(result);
+         ResultKt.throwOnFailure(result);
          StateQueue<ChargingMonitor.ChargingState> queue = ChargingMonitor.stateQueue;
          queue.push(this.state);
          return Unit.INSTANCE;
@@ -23,7 +23,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2 
 
       @Override
       public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-         Intrinsics.oO0OoOOo(completion, StringDecoder.decode(new byte[]{}, 214));
+         Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 214));
          return (Continuation<Unit>) (Continuation) new StateUpdateLambda(this.state, completion);
       }
 

@@ -16,18 +16,18 @@ public final class ChannelLabels extends AbstractAdConfig {
             encodedKey[i] = (byte) (encodedKey[i] ^ encodedKey[i - 1]);
         }
         encodedKey[0] = (byte) (encodedKey[0] ^ 135);
-        String configValue = lookup.lookupValue(new String(encodedKey, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo));
-        List validChannels = ooooO00O.oooOoO0O.oOooOOoo.oo000O(new String[0]);
+        String configValue = lookup.lookupValue(new String(encodedKey, kotlin.text.Charsets.UTF_8));
+        List validChannels = kotlin.collections.CollectionsKt.listOf(new String[0]);
         if (configValue.length() != 0) {
-            Iterable parsed = oOOoooOo.oo0oOoOo.oo0oOoOo.oOooOO_2.oO0OO0oO(configValue, String.class);
+            Iterable parsed = com.alibaba.fastjson.JSON.parseArray(configValue, String.class);
             if (parsed != null) {
-                ArrayList arrayList = new ArrayList(oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oo00oOOo(parsed, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parsed, 10));
                 Iterator it = parsed.iterator();
                 while (it.hasNext()) {
                     String channel = (String) it.next();
-                    ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.Oooo0(channel, ByteStringDecoder.decode(new byte[]{}, 14));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(channel, ByteStringDecoder.decode(new byte[]{}, 14));
                     String lowerCase = channel.toLowerCase();
-                    ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.Oooo0(lowerCase, ByteStringDecoder.decode(new byte[]{}, 164));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, ByteStringDecoder.decode(new byte[]{}, 164));
                     arrayList.add(lowerCase);
                 }
                 validChannels = arrayList;
@@ -40,18 +40,18 @@ public final class ChannelLabels extends AbstractAdConfig {
 
     @Override
     public String toString() {
-        return ooooO00O.oooOoO0O.oOooOOoo.o0O0OOO0(this.keys, null, null, null, 0, null, new ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2() {
+        return kotlin.collections.CollectionsKt.joinToString(this.keys, ", ", "", "", -1, "...", new kotlin.jvm.functions.Function1() {
             @Override
-            public Object oo0oOoOo(Object o) {
+            public Object invoke(Object o) {
                 String key = (String) o;
-                ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OoOOo(key, ByteStringDecoder.decode(new byte[]{}, 94));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, ByteStringDecoder.decode(new byte[]{}, 94));
                 String label = ChannelLabels.this.pairMap.get(key);
                 if (label == null) {
                     label = key;
                 }
-                ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.Oooo0(label, StringDecoder.decode(new byte[]{}, 252));
-                return label + ":" + (ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(ChannelLabels.this.getValue(key), StringDecoder.decode(new byte[]{}, 120)) ? ByteStringDecoder.decode(new byte[]{}, 2) : ByteStringDecoder.decode(new byte[]{}, 30));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(new byte[]{}, 252));
+                return label + ":" + (kotlin.jvm.internal.Intrinsics.areEqual(ChannelLabels.this.getValue(key), StringDecoder.decode(new byte[]{}, 120)) ? ByteStringDecoder.decode(new byte[]{}, 2) : ByteStringDecoder.decode(new byte[]{}, 30));
             }
-        }, 31);
+        });
     }
 }

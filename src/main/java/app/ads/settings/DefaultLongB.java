@@ -1,8 +1,8 @@
 package app.ads.settings;
 
 import java.util.concurrent.Callable;
-import ooooO00O.oOOOo.o0OOO0Oo_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import strings.codec.TextCodec;
 
 public final class DefaultLongB<V>
@@ -12,11 +12,11 @@ implements Callable<Long> {
         String string = "";
         // Parsed only when the text is non-empty and not the reserved value.
         boolean keep = "".length() != 0
-                && !ooO0Oo00_2.oo0oOoOo("", TextCodec.decode(new byte[]{75}, 123));
+                && !Intrinsics.areEqual("", TextCodec.decode(new byte[]{75}, 123));
         Long l = null;
         if (!keep) {
             string = null;
         }
-        return string != null ? o0OOO0Oo_2.oO0O0oO(string) : l;
+        return string != null ? StringsKt.toLongOrNull(string) : l;
     }
 }

@@ -6,12 +6,12 @@ import app.text.builder.BuilderCipher;
 import app.text.cipher.StringCipher;
 import java.util.List;
 import java.util.concurrent.Callable;
-import ooooO00O.oOOOo.o0OOO0Oo_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import strings.codec.TextCodec;
 
 public final class RemoteConfig {
-    public static final ooooO00O.o0Oo0OoO.o0ooO_2[] descriptors;
+    public static final kotlin.reflect.KProperty[] descriptors;
 
     @SerializedAlias(value="f2")
     private List<ConfigItem> bannerItems;
@@ -115,11 +115,11 @@ public final class RemoteConfig {
         public final Long call() {
             String string = RemoteConfig.this.getLinkUrl();
             boolean keep = string != null && string.length() != 0
-                    && !ooO0Oo00_2.oo0oOoOo(string, StringCipher.decode(new byte[0], 241));
+                    && !Intrinsics.areEqual(string, StringCipher.decode(new byte[0], 241));
             if (!keep) {
                 string = null;
             }
-            return string != null ? o0OOO0Oo_2.oO0O0oO(string) : null;
+            return string != null ? StringsKt.toLongOrNull(string) : null;
         }
     });
     public final transient LazyLongHolder lazyLong1 = new LazyLongHolder(new Callable<Long>() {
@@ -127,11 +127,11 @@ public final class RemoteConfig {
         public final Long call() {
             String string = RemoteConfig.this.getPageUrl();
             boolean keep = string != null && string.length() != 0
-                    && !ooO0Oo00_2.oo0oOoOo(string, StringCipher.decode(new byte[0], 117));
+                    && !Intrinsics.areEqual(string, StringCipher.decode(new byte[0], 117));
             if (!keep) {
                 string = null;
             }
-            return string != null ? o0OOO0Oo_2.oO0O0oO(string) : null;
+            return string != null ? StringsKt.toLongOrNull(string) : null;
         }
     });
     public final transient LazyLongHolder lazyLong2 = new LazyLongHolder(new Callable<Long>() {
@@ -139,11 +139,11 @@ public final class RemoteConfig {
         public final Long call() {
             String string = RemoteConfig.this.getTimeoutText();
             boolean keep = string != null && string.length() != 0
-                    && !ooO0Oo00_2.oo0oOoOo(string, StringCipher.decode(new byte[0], 207));
+                    && !Intrinsics.areEqual(string, StringCipher.decode(new byte[0], 207));
             if (!keep) {
                 string = null;
             }
-            return string != null ? o0OOO0Oo_2.oO0O0oO(string) : null;
+            return string != null ? StringsKt.toLongOrNull(string) : null;
         }
     });
     public final transient LazyLongHolder lazyLong3 = new LazyLongHolder(new Callable<Long>() {
@@ -151,11 +151,11 @@ public final class RemoteConfig {
         public final Long call() {
             String string = RemoteConfig.this.getDataText();
             boolean keep = string != null && string.length() != 0
-                    && !ooO0Oo00_2.oo0oOoOo(string, TextCodec.decode(new byte[0], 70));
+                    && !Intrinsics.areEqual(string, TextCodec.decode(new byte[0], 70));
             if (!keep) {
                 string = null;
             }
-            return string != null ? o0OOO0Oo_2.oO0O0oO(string) : null;
+            return string != null ? StringsKt.toLongOrNull(string) : null;
         }
     });
     public final transient LazyLongHolder lazyLoader0 = new LazyLongHolder(new DefaultLongA<>());
@@ -171,7 +171,7 @@ public final class RemoteConfig {
                 string = null;
             }
             if (string != null) {
-                Number number = o0OOO0Oo_2.oO0oOo0O(string);
+                Number number = StringsKt.toIntOrNull(string);
                 if (number != null) {
                     integer = Math.max(number.intValue(), 1);
                 }
@@ -188,7 +188,7 @@ public final class RemoteConfig {
                 string = null;
             }
             if (string != null) {
-                Number number = o0OOO0Oo_2.oO0oOo0O(string);
+                Number number = StringsKt.toIntOrNull(string);
                 if (number != null) {
                     integer = Math.max(number.intValue(), 1);
                 }
@@ -205,7 +205,7 @@ public final class RemoteConfig {
                 string = null;
             }
             if (string != null) {
-                Number number = o0OOO0Oo_2.oO0oOo0O(string);
+                Number number = StringsKt.toIntOrNull(string);
                 if (number != null) {
                     integer = Math.max(number.intValue(), 1);
                 }
@@ -222,7 +222,7 @@ public final class RemoteConfig {
                 string = null;
             }
             if (string != null) {
-                Number number = o0OOO0Oo_2.oO0oOo0O(string);
+                Number number = StringsKt.toIntOrNull(string);
                 if (number != null) {
                     integer = Math.max(number.intValue(), 1);
                 }
@@ -239,7 +239,7 @@ public final class RemoteConfig {
                 string = null;
             }
             if (string != null) {
-                Number number = o0OOO0Oo_2.oO0O0oO(string);
+                Number number = StringsKt.toLongOrNull(string);
                 if (number != null) {
                     l = Math.max(number.longValue(), 1L);
                 }
@@ -250,30 +250,30 @@ public final class RemoteConfig {
 
     // Property references handed to the lazy holders when their values are read.
     static {
-        ooooO00O.o0Oo0OoO.o0ooO_2[] properties = new ooooO00O.o0Oo0OoO.o0ooO_2[12];
-        properties[0] = new ooooO00O.o0oo00o.oO0OO0oO.o0oo00o(RemoteConfig.class,
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[12];
+        properties[0] = new kotlin.jvm.internal.PropertyReference1Impl(RemoteConfig.class,
                 TextCodec.decode(new byte[0], 151), StringCipher.decode(new byte[0], 236), 0);
-        properties[1] = new ooooO00O.o0oo00o.oO0OO0oO.o0oo00o(RemoteConfig.class,
+        properties[1] = new kotlin.jvm.internal.PropertyReference1Impl(RemoteConfig.class,
                 TextCodec.decode(new byte[0], 66), TextCodec.decode(new byte[0], 3), 0);
-        properties[2] = new ooooO00O.o0oo00o.oO0OO0oO.o0oo00o(RemoteConfig.class,
+        properties[2] = new kotlin.jvm.internal.PropertyReference1Impl(RemoteConfig.class,
                 TextCodec.decode(new byte[0], 246), StringCipher.decode(new byte[0], 28), 0);
-        properties[3] = new ooooO00O.o0oo00o.oO0OO0oO.o0oo00o(RemoteConfig.class,
+        properties[3] = new kotlin.jvm.internal.PropertyReference1Impl(RemoteConfig.class,
                 StringCipher.decode(new byte[0], 89), StringCipher.decode(new byte[0], 196), 0);
-        properties[4] = new ooooO00O.o0oo00o.oO0OO0oO.o0oo00o(RemoteConfig.class,
+        properties[4] = new kotlin.jvm.internal.PropertyReference1Impl(RemoteConfig.class,
                 TextCodec.decode(new byte[0], 217), TextCodec.decode(new byte[0], 208), 0);
-        properties[5] = new ooooO00O.o0oo00o.oO0OO0oO.o0oo00o(RemoteConfig.class,
+        properties[5] = new kotlin.jvm.internal.PropertyReference1Impl(RemoteConfig.class,
                 TextCodec.decode(new byte[0], 20), TextCodec.decode(new byte[0], 96), 0);
-        properties[6] = new ooooO00O.o0oo00o.oO0OO0oO.o0oo00o(RemoteConfig.class,
+        properties[6] = new kotlin.jvm.internal.PropertyReference1Impl(RemoteConfig.class,
                 StringCipher.decode(new byte[0], 234), TextCodec.decode(new byte[0], 163), 0);
-        properties[7] = new ooooO00O.o0oo00o.oO0OO0oO.o0oo00o(RemoteConfig.class,
+        properties[7] = new kotlin.jvm.internal.PropertyReference1Impl(RemoteConfig.class,
                 TextCodec.decode(new byte[0], 25), StringCipher.decode(new byte[0], 218), 0);
-        properties[8] = new ooooO00O.o0oo00o.oO0OO0oO.oo000O_2(RemoteConfig.class,
+        properties[8] = new kotlin.jvm.internal.MutablePropertyReference1Impl(RemoteConfig.class,
                 TextCodec.decode(new byte[0], 120), TextCodec.decode(new byte[0], 79), 0);
-        properties[9] = new ooooO00O.o0oo00o.oO0OO0oO.oo000O_2(RemoteConfig.class,
+        properties[9] = new kotlin.jvm.internal.MutablePropertyReference1Impl(RemoteConfig.class,
                 TextCodec.decode(new byte[0], 88), TextCodec.decode(new byte[0], 206), 0);
-        properties[10] = new ooooO00O.o0oo00o.oO0OO0oO.oo000O_2(RemoteConfig.class,
+        properties[10] = new kotlin.jvm.internal.MutablePropertyReference1Impl(RemoteConfig.class,
                 TextCodec.decode(new byte[0], 68), StringCipher.decode(new byte[0], 78), 0);
-        properties[11] = new ooooO00O.o0oo00o.oO0OO0oO.o0oo00o(RemoteConfig.class,
+        properties[11] = new kotlin.jvm.internal.PropertyReference1Impl(RemoteConfig.class,
                 TextCodec.decode(new byte[0], 163), TextCodec.decode(new byte[0], 88), 0);
         descriptors = properties;
     }
@@ -287,7 +287,7 @@ public final class RemoteConfig {
     }
 
     public final boolean hasStartTime() {
-        return ooO0Oo00_2.oo0oOoOo(this.startTime, StringCipher.decode(new byte[0], 92));
+        return Intrinsics.areEqual(this.startTime, StringCipher.decode(new byte[0], 92));
     }
 
     public final String getFooterText() {
@@ -295,7 +295,7 @@ public final class RemoteConfig {
     }
 
     public final boolean hasRowText() {
-        return ooO0Oo00_2.oo0oOoOo(this.rowText, StringCipher.decode(new byte[0], 63));
+        return Intrinsics.areEqual(this.rowText, StringCipher.decode(new byte[0], 63));
     }
 
     public final List<ConfigItem> getFeatureItems() {
@@ -311,7 +311,7 @@ public final class RemoteConfig {
     }
 
     public final int getRetryCount() {
-        Integer integer = o0OOO0Oo_2.oO0oOo0O(this.buttonText);
+        Integer integer = StringsKt.toIntOrNull(this.buttonText);
         return integer != null ? integer.intValue() : 3;
     }
 
@@ -356,7 +356,7 @@ public final class RemoteConfig {
     }
 
     public final boolean hasLabelText() {
-        return ooO0Oo00_2.oo0oOoOo(this.labelText, TextCodec.decode(new byte[0], 152));
+        return Intrinsics.areEqual(this.labelText, TextCodec.decode(new byte[0], 152));
     }
 
     public final String getDataText() {
@@ -368,7 +368,7 @@ public final class RemoteConfig {
     }
 
     public final boolean hasTipText() {
-        return ooO0Oo00_2.oo0oOoOo(this.dialogText, StringCipher.decode(new byte[0], 17));
+        return Intrinsics.areEqual(this.dialogText, StringCipher.decode(new byte[0], 17));
     }
 
     public final String getQuery() {
@@ -388,7 +388,7 @@ public final class RemoteConfig {
     }
 
     public final boolean hasHeightText() {
-        return ooO0Oo00_2.oo0oOoOo(this.heightText, TextCodec.decode(new byte[0], 59));
+        return Intrinsics.areEqual(this.heightText, TextCodec.decode(new byte[0], 59));
     }
 
     public final long getCachedExpire() {
@@ -396,7 +396,7 @@ public final class RemoteConfig {
             String string = this.expireText;
             Integer integer;
             if (string != null) {
-                integer = o0OOO0Oo_2.oO0oOo0O(string);
+                integer = StringsKt.toIntOrNull(string);
             } else {
                 integer = null;
             }
@@ -418,7 +418,7 @@ public final class RemoteConfig {
     }
 
     public final int getSortLevel() {
-        Integer integer = o0OOO0Oo_2.oO0oOo0O(this.sortText);
+        Integer integer = StringsKt.toIntOrNull(this.sortText);
         return integer != null ? integer.intValue() : 3;
     }
 
@@ -471,7 +471,7 @@ public final class RemoteConfig {
     }
 
     public final boolean hasWidthText() {
-        return ooO0Oo00_2.oo0oOoOo(this.widthText, TextCodec.decode(new byte[0], 141));
+        return Intrinsics.areEqual(this.widthText, TextCodec.decode(new byte[0], 141));
     }
 
     public final String getLinkUrl() {
@@ -552,7 +552,7 @@ public final class RemoteConfig {
         public final boolean isCloseValid() {
             String string = this.closeText;
             return string != null && string.length() != 0
-                    && ooO0Oo00_2.oo0oOoOo(string, TextCodec.decode(new byte[0], 145));
+                    && Intrinsics.areEqual(string, TextCodec.decode(new byte[0], 145));
         }
 
         public final String getNewsSwitch() {
@@ -561,7 +561,7 @@ public final class RemoteConfig {
 
         public final int getCacheIndex() {
             if (this.cacheIndex == -1) {
-                Number number = o0OOO0Oo_2.oO0oOo0O(this.closeLabel);
+                Number number = StringsKt.toIntOrNull(this.closeLabel);
                 if (number != null) {
                     this.cacheIndex = number.intValue();
                 }
@@ -608,7 +608,7 @@ public final class RemoteConfig {
             if (string == null || string.length() == 0) {
                 string = null;
             }
-            Long l = o0OOO0Oo_2.oO0O0oO(string == null ? TextCodec.decode(new byte[0], 209) : string);
+            Long l = StringsKt.toLongOrNull(string == null ? TextCodec.decode(new byte[0], 209) : string);
             return l != null ? l.longValue() : 60L;
         }
     }

@@ -4,43 +4,43 @@ import app.support.strings.codec.bytes.ByteStringDecoder;
 import support.strings.codec.text.StringDecoder;
 
 public final class UserProfile {
-    @oO0OoOOo.ooooO00O.Oooo0.oo0oOoOo.oO0OO0oO("tool")
+    @com.google.gson.annotations.SerializedName("tool")
     private String tool;
     @ParamKey("n1")
     private String nickname;
     @ParamKey("o1")
     private String openId;
-    @oO0OoOOo.ooooO00O.Oooo0.oo0oOoOo.oO0OO0oO("phone")
+    @com.google.gson.annotations.SerializedName("phone")
     private String phone;
-    @oO0OoOOo.ooooO00O.Oooo0.oo0oOoOo.oO0OO0oO("ggl")
+    @com.google.gson.annotations.SerializedName("ggl")
     private String googleId;
-    @oO0OoOOo.ooooO00O.Oooo0.oo0oOoOo.oO0OO0oO("ccy")
+    @com.google.gson.annotations.SerializedName("ccy")
     private String ccyAccount;
-    @oO0OoOOo.ooooO00O.Oooo0.oo0oOoOo.oO0OO0oO("wd")
+    @com.google.gson.annotations.SerializedName("wd")
     private String withdrawAccount;
-    @oO0OoOOo.ooooO00O.Oooo0.oo0oOoOo.oO0OO0oO("lottery")
+    @com.google.gson.annotations.SerializedName("lottery")
     private String lottery;
-    @oO0OoOOo.ooooO00O.Oooo0.oo0oOoOo.oO0OO0oO("yx")
+    @com.google.gson.annotations.SerializedName("yx")
     private String yxId;
     @ParamKey("p1")
     private String password;
-    @oO0OoOOo.ooooO00O.Oooo0.oo0oOoOo.oO0OO0oO("csy")
+    @com.google.gson.annotations.SerializedName("csy")
     private String csyAccount;
-    @oO0OoOOo.ooooO00O.Oooo0.oo0oOoOo.oO0OO0oO("r_enable")
+    @com.google.gson.annotations.SerializedName("r_enable")
     private String reminderEnabled;
-    @oO0OoOOo.ooooO00O.Oooo0.oo0oOoOo.oO0OO0oO("r_enable2")
+    @com.google.gson.annotations.SerializedName("r_enable2")
     private String secondaryEnabled;
-    @oO0OoOOo.ooooO00O.Oooo0.oo0oOoOo.oO0OO0oO("r_report")
+    @com.google.gson.annotations.SerializedName("r_report")
     private String reportEnabled;
-    @oO0OoOOo.ooooO00O.Oooo0.oo0oOoOo.oO0OO0oO("c_enable")
+    @com.google.gson.annotations.SerializedName("c_enable")
     private String cEnabled;
-    @oO0OoOOo.ooooO00O.Oooo0.oo0oOoOo.oO0OO0oO("z_enable")
+    @com.google.gson.annotations.SerializedName("z_enable")
     private String zEnabled;
-    @oO0OoOOo.ooooO00O.Oooo0.oo0oOoOo.oO0OO0oO("z_actType")
+    @com.google.gson.annotations.SerializedName("z_actType")
     private String actType;
 
     public final boolean isPasswordDefault() {
-        return ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(this.password, StringDecoder.decode(new byte[]{}, 20));
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.password, StringDecoder.decode(new byte[]{}, 20));
     }
 
     public final String getZEnabled() {
@@ -70,7 +70,7 @@ public final class UserProfile {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || ((other instanceof UserProfile) && ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(this.tool, ((UserProfile) other).tool) && ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(this.nickname, ((UserProfile) other).nickname) && ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(this.openId, ((UserProfile) other).openId) && ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(this.phone, ((UserProfile) other).phone) && ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(this.googleId, ((UserProfile) other).googleId) && ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(this.ccyAccount, ((UserProfile) other).ccyAccount) && ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(this.withdrawAccount, ((UserProfile) other).withdrawAccount) && ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(this.lottery, ((UserProfile) other).lottery) && ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(this.yxId, ((UserProfile) other).yxId) && ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(this.password, ((UserProfile) other).password) && ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(this.csyAccount, ((UserProfile) other).csyAccount) && ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(this.reminderEnabled, ((UserProfile) other).reminderEnabled) && ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(this.secondaryEnabled, ((UserProfile) other).secondaryEnabled) && ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(this.reportEnabled, ((UserProfile) other).reportEnabled) && ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(this.cEnabled, ((UserProfile) other).cEnabled) && ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(this.zEnabled, ((UserProfile) other).zEnabled) && ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(this.actType, ((UserProfile) other).actType));
+        return this == other || ((other instanceof UserProfile) && kotlin.jvm.internal.Intrinsics.areEqual(this.tool, ((UserProfile) other).tool) && kotlin.jvm.internal.Intrinsics.areEqual(this.nickname, ((UserProfile) other).nickname) && kotlin.jvm.internal.Intrinsics.areEqual(this.openId, ((UserProfile) other).openId) && kotlin.jvm.internal.Intrinsics.areEqual(this.phone, ((UserProfile) other).phone) && kotlin.jvm.internal.Intrinsics.areEqual(this.googleId, ((UserProfile) other).googleId) && kotlin.jvm.internal.Intrinsics.areEqual(this.ccyAccount, ((UserProfile) other).ccyAccount) && kotlin.jvm.internal.Intrinsics.areEqual(this.withdrawAccount, ((UserProfile) other).withdrawAccount) && kotlin.jvm.internal.Intrinsics.areEqual(this.lottery, ((UserProfile) other).lottery) && kotlin.jvm.internal.Intrinsics.areEqual(this.yxId, ((UserProfile) other).yxId) && kotlin.jvm.internal.Intrinsics.areEqual(this.password, ((UserProfile) other).password) && kotlin.jvm.internal.Intrinsics.areEqual(this.csyAccount, ((UserProfile) other).csyAccount) && kotlin.jvm.internal.Intrinsics.areEqual(this.reminderEnabled, ((UserProfile) other).reminderEnabled) && kotlin.jvm.internal.Intrinsics.areEqual(this.secondaryEnabled, ((UserProfile) other).secondaryEnabled) && kotlin.jvm.internal.Intrinsics.areEqual(this.reportEnabled, ((UserProfile) other).reportEnabled) && kotlin.jvm.internal.Intrinsics.areEqual(this.cEnabled, ((UserProfile) other).cEnabled) && kotlin.jvm.internal.Intrinsics.areEqual(this.zEnabled, ((UserProfile) other).zEnabled) && kotlin.jvm.internal.Intrinsics.areEqual(this.actType, ((UserProfile) other).actType));
     }
 
     @Override

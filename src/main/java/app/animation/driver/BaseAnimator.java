@@ -6,57 +6,57 @@ import app.lifecycle.ObscureLifecycleObserver;
 import app.lifecycle.ObscureObserverWrapper;
 import app.lifecycle.ext.ObscureObserverExt;
 
-import oOooooOo.o0O0OOO0.o0Oo0OoO;
-import oOooooOo.o0O0OOO0.oO0oOo0O;
-import oOooooOo.o0O0OOO0.oOO00oo;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
-import ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2;
-import ooooO00O.ooooOO0O_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Base class for animators bound to a lifecycle owner; states are published to a lazily created store. */
 public abstract class BaseAnimator {
 
-    public oO0oOo0O owner;
+    public LifecycleOwner owner;
 
-    public BaseAnimator(oO0oOo0O owner, o0O0OOO0_2<
-            ? super oOO00oo<AnimationState>, ooooOO0O_2> block) {
+    public BaseAnimator(LifecycleOwner owner, Function1<
+            ? super MutableLiveData<AnimationState>, Unit> block) {
         this.owner = owner;
 
-        o0Oo0OoO lifecycle = owner.getLifecycle();
+        Lifecycle lifecycle = owner.getLifecycle();
         ObscureLifecycleObserver observer = new ObscureLifecycleObserver() {
             @Override
-            public void onCreate(oO0oOo0O owner) {
+            public void onCreate(LifecycleOwner owner) {
             }
             @Override
-            public void onStart(oO0oOo0O owner) {
+            public void onStart(LifecycleOwner owner) {
             }
             @Override
-            public void onResume(oO0oOo0O owner) {
+            public void onResume(LifecycleOwner owner) {
                 BaseAnimator.this.onResume();
             }
             @Override
-            public void onPause(oO0oOo0O owner) {
+            public void onPause(LifecycleOwner owner) {
                 BaseAnimator.this.onPause();
             }
             @Override
-            public void onStop(oO0oOo0O owner) { }
+            public void onStop(LifecycleOwner owner) { }
             @Override
-            public void onDestroy(oO0oOo0O owner) {
+            public void onDestroy(LifecycleOwner owner) {
                 BaseAnimator.this.release();
                 if (lifecycle != null) {
-                    lifecycle.oO0OO0oO(new ObscureObserverWrapper(this));
+                    lifecycle.removeObserver(new ObscureObserverWrapper(this));
                 }
             }
         };
         if (lifecycle != null) {
             ObscureObserverExt.addObscureObserver(lifecycle, observer);
         }
-        block.oo0oOoOo(getStore());
+        block.invoke(getStore());
     }
 
-    public final ooooO00O.Oooo0 storeLazy = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(StoreFactory.INSTANCE);
-    public final oOO00oo<AnimationState> getStore() {
-        return (oOO00oo<AnimationState>) storeLazy.getValue();
+    public final kotlin.Lazy storeLazy = kotlin.LazyKt.lazy(StoreFactory.INSTANCE);
+    public final MutableLiveData<AnimationState> getStore() {
+        return (MutableLiveData<AnimationState>) storeLazy.getValue();
     }
 
     public abstract void startAnimation(View target, long duration, float... year);

@@ -10,8 +10,8 @@ import java.util.Arrays;
 import app.strings.LookupStringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import oOooooOo.o0O0OOO0.oO0oOo0O;
-import oOooooOo.o0O0OOO0.oOO00oo;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ObjectAnimation extends BaseAnimator {
    public ObjectAnimator animator;
@@ -71,14 +71,14 @@ public final class ObjectAnimation extends BaseAnimator {
       this.animator = null;
    }
 
-   public ObjectAnimation(oO0oOo0O owner, Function1<? super oOO00oo<AnimationState>, Unit> onStateChange) {
+   public ObjectAnimation(LifecycleOwner owner, Function1<? super MutableLiveData<AnimationState>, Unit> onStateChange) {
       super(owner, onStateChange);
       this.listener = new Animator.AnimatorListener() {
          @Override
          public void onAnimationStart(Animator animation) {
-            oOO00oo<AnimationState> store = ObjectAnimation.this.getStore();
+            MutableLiveData<AnimationState> store = ObjectAnimation.this.getStore();
             AnimationState state = ObjectAnimation.this.animator != null ? new AnimationState.Start(animation) : null;
-            store.oOooOO(state);
+            store.setValue(state);
          }
 
          @Override
@@ -88,23 +88,23 @@ public final class ObjectAnimation extends BaseAnimator {
                current.removeListener(this);
             }
 
-            oOO00oo<AnimationState> store = ObjectAnimation.this.getStore();
+            MutableLiveData<AnimationState> store = ObjectAnimation.this.getStore();
             AnimationState state = ObjectAnimation.this.animator != null ? new AnimationState.End(animation) : null;
-            store.oOooOO(state);
+            store.setValue(state);
          }
 
          @Override
          public void onAnimationCancel(Animator animation) {
-            oOO00oo<AnimationState> store = ObjectAnimation.this.getStore();
+            MutableLiveData<AnimationState> store = ObjectAnimation.this.getStore();
             AnimationState state = ObjectAnimation.this.animator != null ? new AnimationState.Cancel() : null;
-            store.oOooOO(state);
+            store.setValue(state);
          }
 
          @Override
          public void onAnimationRepeat(Animator animation) {
-            oOO00oo<AnimationState> store = ObjectAnimation.this.getStore();
+            MutableLiveData<AnimationState> store = ObjectAnimation.this.getStore();
             AnimationState state = ObjectAnimation.this.animator != null ? new AnimationState.Repeat() : null;
-            store.oOooOO(state);
+            store.setValue(state);
          }
       };
    }

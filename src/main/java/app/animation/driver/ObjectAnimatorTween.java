@@ -9,11 +9,11 @@ import java.util.Arrays;
 
 import app.strings.lookup.LookupStringDecoder;
 
-import oOooooOo.o0O0OOO0.oO0oOo0O;
-import oOooooOo.o0O0OOO0.oOO00oo;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
-import ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2;
-import ooooO00O.ooooOO0O_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Drives a single ObjectAnimator and reports its progress as AnimationState values.
@@ -22,8 +22,8 @@ public final class ObjectAnimatorTween extends BaseAnimator {
 
     public ObjectAnimator animator;
 
-    public ObjectAnimatorTween(oO0oOo0O owner, o0O0OOO0_2<
-            ? super oOO00oo<AnimationState>, ooooOO0O_2> block) {
+    public ObjectAnimatorTween(LifecycleOwner owner, Function1<
+            ? super MutableLiveData<AnimationState>, Unit> block) {
         super(owner, block);
     }
 
@@ -61,22 +61,22 @@ public final class ObjectAnimatorTween extends BaseAnimator {
     public Animator.AnimatorListener listener = new Animator.AnimatorListener() {
         @Override
         public void onAnimationStart(Animator animation) {
-            getStore().oOooOO(animator != null ? new AnimationState.Start(animation) : null);
+            getStore().setValue(animator != null ? new AnimationState.Start(animation) : null);
         }
         @Override
         public void onAnimationEnd(Animator animation) {
             if (animator != null) {
                 animator.removeListener(this);
             }
-            getStore().oOooOO(animator != null ? new AnimationState.End(animation) : null);
+            getStore().setValue(animator != null ? new AnimationState.End(animation) : null);
         }
         @Override
         public void onAnimationCancel(Animator animation) {
-            getStore().oOooOO(animator != null ? new AnimationState.Cancel() : null);
+            getStore().setValue(animator != null ? new AnimationState.Cancel() : null);
         }
         @Override
         public void onAnimationRepeat(Animator animation) {
-            getStore().oOooOO(animator != null ? new AnimationState.Repeat() : null);
+            getStore().setValue(animator != null ? new AnimationState.Repeat() : null);
         }
     };
 

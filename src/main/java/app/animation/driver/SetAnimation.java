@@ -10,8 +10,8 @@ import java.util.Arrays;
 import app.strings.LookupStringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import oOooooOo.o0O0OOO0.oO0oOo0O;
-import oOooooOo.o0O0OOO0.oOO00oo;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 public final class SetAnimation extends BaseAnimator {
    public android.animation.AnimatorSet animatorSet;
@@ -97,35 +97,35 @@ public final class SetAnimation extends BaseAnimator {
       this.animatorSet = null;
    }
 
-   public SetAnimation(oO0oOo0O owner, Function1<? super oOO00oo<AnimationState>, Unit> onStateChange) {
+   public SetAnimation(LifecycleOwner owner, Function1<? super MutableLiveData<AnimationState>, Unit> onStateChange) {
       super(owner, onStateChange);
       this.listener = new Animator.AnimatorListener() {
          @Override
          public void onAnimationStart(Animator animation) {
-            oOO00oo<AnimationState> store = SetAnimation.this.getStore();
+            MutableLiveData<AnimationState> store = SetAnimation.this.getStore();
             AnimationState state = SetAnimation.this.animatorSet != null ? new AnimationState.Start(animation) : null;
-            store.oOooOO(state);
+            store.setValue(state);
          }
 
          @Override
          public void onAnimationEnd(Animator animation) {
-            oOO00oo<AnimationState> store = SetAnimation.this.getStore();
+            MutableLiveData<AnimationState> store = SetAnimation.this.getStore();
             AnimationState state = SetAnimation.this.animatorSet != null ? new AnimationState.End(animation) : null;
-            store.oOooOO(state);
+            store.setValue(state);
          }
 
          @Override
          public void onAnimationCancel(Animator animation) {
-            oOO00oo<AnimationState> store = SetAnimation.this.getStore();
+            MutableLiveData<AnimationState> store = SetAnimation.this.getStore();
             AnimationState state = SetAnimation.this.animatorSet != null ? new AnimationState.Cancel() : null;
-            store.oOooOO(state);
+            store.setValue(state);
          }
 
          @Override
          public void onAnimationRepeat(Animator animation) {
-            oOO00oo<AnimationState> store = SetAnimation.this.getStore();
+            MutableLiveData<AnimationState> store = SetAnimation.this.getStore();
             AnimationState state = SetAnimation.this.animatorSet != null ? new AnimationState.Repeat() : null;
-            store.oOooOO(state);
+            store.setValue(state);
          }
       };
    }

@@ -10,8 +10,8 @@ import java.util.Arrays;
 import app.model4.ZoomController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import oOooooOo.o0O0OOO0.oO0oOo0O;
-import oOooooOo.o0O0OOO0.oOO00oo;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ValueAnimation extends BaseAnimator {
    public ValueAnimator animator;
@@ -82,7 +82,7 @@ public final class ValueAnimation extends BaseAnimator {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                float value = (Float) animation.getAnimatedValue();
-               oOO00oo<AnimationState> store = ValueAnimation.this.getStore();
+               MutableLiveData<AnimationState> store = ValueAnimation.this.getStore();
                AnimationState.Update state;
                if (ValueAnimation.this.animator != null) {
                   String text = ZoomController.Companion.getInstance().format(value);
@@ -90,7 +90,7 @@ public final class ValueAnimation extends BaseAnimator {
                } else {
                   state = null;
                }
-               store.oOooOO(state);
+               store.setValue(state);
             }
          });
       }
@@ -100,7 +100,7 @@ public final class ValueAnimation extends BaseAnimator {
          current.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
-               ValueAnimation.this.getStore().oOooOO(new AnimationState.End(animation));
+               ValueAnimation.this.getStore().setValue(new AnimationState.End(animation));
             }
 
             @Override
@@ -110,7 +110,7 @@ public final class ValueAnimation extends BaseAnimator {
 
             @Override
             public void onAnimationStart(Animator animation) {
-               ValueAnimation.this.getStore().oOooOO(new AnimationState.Start(animation));
+               ValueAnimation.this.getStore().setValue(new AnimationState.Start(animation));
             }
 
             @Override
@@ -132,7 +132,7 @@ public final class ValueAnimation extends BaseAnimator {
       this.animator = null;
    }
 
-   public ValueAnimation(oO0oOo0O owner, Function1<? super oOO00oo<AnimationState>, Unit> onStateChange) {
+   public ValueAnimation(LifecycleOwner owner, Function1<? super MutableLiveData<AnimationState>, Unit> onStateChange) {
       super(owner, onStateChange);
    }
 }

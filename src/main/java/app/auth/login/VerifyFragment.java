@@ -28,8 +28,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 
-import o0O0OOO0.oo0oOoOo.o0Oooo;
-import o0O0OOO0.oo0oOoOo.oOO00ooO;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.GlobalScope;
 
 import app.ads.AdvertisingService;
 import app.auth.databinding.LoginBinding;
@@ -368,13 +368,13 @@ public final class VerifyFragment extends BasePresenterFragment {
                 + oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 250) + expired);
         // After five minutes the running refresh is cancelled and a new one is started
         if (expired) {
-            o0Oooo job = sessionManager.refreshJob;
+            Job job = sessionManager.refreshJob;
             if (job != null) {
                 KotlinHelpers.cancel(job, null, 1, null);
             }
             SessionRefreshTask task = new SessionRefreshTask(sessionManager, null);
-            sessionManager.refreshJob = KotlinHelpers.launch(oOO00ooO.o0OOO0Oo,
-                    o0O0OOO0.oo0oOoOo.ooOoOOO.oo000O_2.O0000OO, null,
+            sessionManager.refreshJob = KotlinHelpers.launch(GlobalScope.INSTANCE,
+                    kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, null,
                     new SafeLaunchBlock(task, null), 2, null);
         }
     }

@@ -16,7 +16,7 @@ import app.resource.timing.Label;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.permission.oOoooOO0_2;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 public final class CounterAdapter extends RecyclerView.Adapter {
     public OnItemClickListener listener;
@@ -32,18 +32,18 @@ public final class CounterAdapter extends RecyclerView.Adapter {
 
         public CounterViewHolder(View view) {
             super(view);
-            Intrinsics.oO0OoOOo(view, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 91));
+            Intrinsics.checkNotNullParameter(view, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 91));
             View findViewById = view.findViewById(R.id.d_f);
-            Intrinsics.Oooo0(findViewById, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 173));
+            Intrinsics.checkNotNullExpressionValue(findViewById, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 173));
             this.icon = (AppCompatImageView) findViewById;
             View labelView = view.findViewById(R.id.k1o);
-            Intrinsics.Oooo0(labelView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 9));
+            Intrinsics.checkNotNullExpressionValue(labelView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 9));
             this.label = (AppCompatTextView) labelView;
-            Intrinsics.oO0OoOOo(view, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 119));
-            Intrinsics.oO0OoOOo(this, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 123));
-            Intrinsics.oOooOOoo(view, "$this$clicks");
+            Intrinsics.checkNotNullParameter(view, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 119));
+            Intrinsics.checkNotNullParameter(this, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 123));
+            Intrinsics.checkParameterIsNotNull(view, "$this$clicks");
             // Subscribes this holder to the item view's clicks
-            new oO0OoOOo.o0O0OOO0.oo0oOoOo.oo0oOoOo.oo0oOoOo(view).oo000O(500, TimeUnit.MILLISECONDS).oo0OooOO(new oOoooOO0_2<>(view, this), oo0OooOO.oo0oOoOo.oo0oOoOo.oOooOOoo.O0000OO.oo0oOoOo.oO0OoOOo, oo0OooOO.oo0oOoOo.oo0oOoOo.oOooOOoo.O0000OO.oo0oOoOo.oO0OO0oO);
+            new com.jakewharton.rxbinding4.view.ViewClickObservable(view).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new oOoooOO0_2<>(view, this), io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
         }
 
         @Override
@@ -70,7 +70,7 @@ public final class CounterAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         CounterViewHolder counterViewHolder = (CounterViewHolder) holder;
-        Intrinsics.oO0OoOOo(counterViewHolder, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 237));
+        Intrinsics.checkNotNullParameter(counterViewHolder, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 237));
         List<Label> list = this.items;
         Label label = null;
         if (list != null) {
@@ -82,17 +82,17 @@ public final class CounterAdapter extends RecyclerView.Adapter {
         AppCompatTextView appCompatTextView = counterViewHolder.label;
         appCompatTextView.setText(label != null ? label.text : null);
         if (label == null || !label.visible) {
-            Oooo0.O0O0Oo(counterViewHolder.icon, R.mipmap.vgs);
+            Sdk27PropertiesKt.setImageResource(counterViewHolder.icon, R.mipmap.vgs);
         } else {
-            Oooo0.O0O0Oo(counterViewHolder.icon, R.mipmap.g_x);
+            Sdk27PropertiesKt.setImageResource(counterViewHolder.icon, R.mipmap.g_x);
         }
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.oO0OoOOo(viewGroup, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 175));
+        Intrinsics.checkNotNullParameter(viewGroup, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 175));
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.fpj, viewGroup, false);
-        Intrinsics.Oooo0(inflate, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 109));
+        Intrinsics.checkNotNullExpressionValue(inflate, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 109));
         return new CounterViewHolder(inflate);
     }
 }

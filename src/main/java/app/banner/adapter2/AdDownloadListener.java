@@ -23,7 +23,7 @@ public final class AdDownloadListener extends Lambda implements Function1 {
     @Override
     public Object invoke(Object paramObject) {
         ResultState it = (ResultState) paramObject;
-        Intrinsics.oO0OoOOo((ResultState) it, "it");
+        Intrinsics.checkNotNullParameter((ResultState) it, "it");
         return Unit.INSTANCE;
     }
 }

@@ -41,10 +41,10 @@ public final class BannerPageChangeListener implements OnPageChangeListener {
         // Resubmits the same list so the indicator row shows the new selection.
         pageIndexHolder.adapter.setList(bannerItems);
         TextView titleView = (pageIndexHolder.getPresenter()).title;
-        Intrinsics.Oooo0(titleView, "binding.title");
+        Intrinsics.checkNotNullExpressionValue(titleView, "binding.title");
         titleView.setText(((BannerEntry) this.bannerItems.get(position)).title);
         TextView bodyView = (pageIndexHolder.getPresenter()).subTitle;
-        Intrinsics.Oooo0(bodyView, "binding.subTitle");
+        Intrinsics.checkNotNullExpressionValue(bodyView, "binding.subTitle");
         bodyView.setText(((BannerEntry) this.bannerItems.get(position)).subTitle);
     }
 

@@ -27,7 +27,7 @@ import app.banner.indicator.IndicatorItemProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.ooooOO0O_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Battery care tips screen. A banner pager and a horizontal indicator list share one list of
@@ -79,19 +79,19 @@ public final class BatteryCareFragment extends BasePresenterFragment<MineFragmen
         pageState.element = 0;
         (getPresenter()).banner.addBannerLifecycleObserver(this).setAdapter(new BannerAdapter(banners, banners)).addOnPageChangeListener(new BannerPageChangeListener(this, banners, pageState));
         RecyclerView itemListView = (getPresenter()).list;
-        Intrinsics.Oooo0(itemListView, "binding.list");
+        Intrinsics.checkNotNullExpressionValue(itemListView, "binding.list");
         itemListView.setAdapter(adapter);
         itemListView = (getPresenter()).list;
-        Intrinsics.Oooo0(itemListView, "binding.list");
+        Intrinsics.checkNotNullExpressionValue(itemListView, "binding.list");
         Context context = requireContext();
         // Orientation 0 is horizontal, and the layout is not reversed.
         itemListView.setLayoutManager(new LinearLayoutManager(context, 0, false));
         itemListView = (getPresenter()).list;
         Context cx = requireContext();
-        Intrinsics.Oooo0(cx, "requireContext()");
-        Intrinsics.oOooOOoo(cx, "receiver$0");
+        Intrinsics.checkNotNullExpressionValue(cx, "requireContext()");
+        Intrinsics.checkParameterIsNotNull(cx, "receiver$0");
         Resources resources = cx.getResources();
-        Intrinsics.O0000OO(resources, "resources");
+        Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
         // 11dp converted to pixels
         int spacing = (int) (resources.getDisplayMetrics().density * 11.0F);
         // Applies the computed spacing. For example, density 2.0 gives 22 px; density 1.5 gives
@@ -102,14 +102,14 @@ public final class BatteryCareFragment extends BasePresenterFragment<MineFragmen
         adapter.setList(banners);
         InterstitialLoader loader = InterstitialLoader.instance;
         FrameLayout adContainer = (getPresenter()).adLyt;
-        Intrinsics.Oooo0(adContainer, "binding.adLyt");
+        Intrinsics.checkNotNullExpressionValue(adContainer, "binding.adLyt");
         // Loads the "care_msg" ad into adLyt. AdDownloadListener receives the result but takes no
         // action on it.
         InterstitialLoader.loadWithDefaults(loader, "care_msg", adContainer, this, null, AdDownloadListener.INSTANCE, 8);
         // The toolbar callback finishes the host activity; its argument is unused.
-        BatteryCommonToolbar.setup((getPresenter()).toolbar, false, new ooooOO0O_2() {
+        BatteryCommonToolbar.setup((getPresenter()).toolbar, false, new Consumer() {
             @Override
-            public void oO0OO0oO(Object o) {
+            public void accept(Object o) {
                 Integer it = (Integer) o;
                 requireActivity().finish();
             }
@@ -118,10 +118,10 @@ public final class BatteryCareFragment extends BasePresenterFragment<MineFragmen
 
     @Override
     public MineFragmentMaintainanceBinding createPresenter(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.oO0OoOOo(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         MineFragmentMaintainanceBinding binding = (MineFragmentMaintainanceBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.skz, container, false, null);
-        Intrinsics.Oooo0(binding, "MineFragmentMaintainance…flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "MineFragmentMaintainance…flater, container, false)");
         return binding;
     }
 

@@ -3,18 +3,18 @@ package app.base.binding;
 import app.base6.BaseActivity;
 import app.base6.ViewModelScope;
 
-import oOooooOo.ooOoooOO.o0ooO_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseBindingActivity<T extends oo000O_2, VM extends ViewModelScope> extends BaseActivity {
+public abstract class BaseBindingActivity<T extends ViewDataBinding, VM extends ViewModelScope> extends BaseActivity {
 
     //	绑定视图
     public T binding;
 
     //	视图模型
-    public final ooooO00O.Oooo0 viewModel = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(new ooooO00O.o0oo00o.O0000OO.oo0oOoOo<VM>() {
+    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<VM>() {
         @Override
         public VM invoke() {
             return createViewModel();
@@ -34,7 +34,7 @@ public abstract class BaseBindingActivity<T extends oo000O_2, VM extends ViewMod
     public final T getBinding() {
         T binding = this.binding;
         if (binding == null) {
-            ooO0Oo00_2.oOooOO(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 107));
+            Intrinsics.throwUninitializedPropertyAccessException(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 107));
             throw null;
         }
 
@@ -50,19 +50,19 @@ public abstract class BaseBindingActivity<T extends oo000O_2, VM extends ViewMod
      */
     @Override
     public void initView() {
-        oo000O_2 dbView = o0ooO_2.oOooOOoo(this, getLayoutId());
-        ooO0Oo00_2.Oooo0(dbView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 90));
-        ooO0Oo00_2.oO0OoOOo(dbView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 41));
+        ViewDataBinding dbView = DataBindingUtil.setContentView(this, getLayoutId());
+        Intrinsics.checkNotNullExpressionValue(dbView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 90));
+        Intrinsics.checkNotNullParameter(dbView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 41));
         binding = (T) dbView;
         //	绑定生命周期
-        getBinding().ooOOO00(this);
+        getBinding().setLifecycleOwner(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getBinding().o000o00();
+        getBinding().unbind();
         //	释放生命周期
-        getBinding().ooOOO00(null);
+        getBinding().setLifecycleOwner(null);
     }
 }

@@ -8,16 +8,16 @@ import android.view.ViewGroup;
 import app.base6.BaseDialogFragment;
 import app.base6.ViewModelScope;
 
-import oOooooOo.ooOoooOO.o0ooO_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import ooooO00O.Oooo0;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BindingDialogFragment<T extends oo000O_2, VM extends ViewModelScope> extends BaseDialogFragment {
+public abstract class BindingDialogFragment<T extends ViewDataBinding, VM extends ViewModelScope> extends BaseDialogFragment {
 
     //	视图模型
-    public final Oooo0 viewModel = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(new ooooO00O.o0oo00o.O0000OO.oo0oOoOo<VM>() {
+    public final Lazy viewModel = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<VM>() {
         @Override
         public VM invoke() {
             return createViewModel();
@@ -44,7 +44,7 @@ public abstract class BindingDialogFragment<T extends oo000O_2, VM extends ViewM
     public final T getBinding() {
         T binding = this.binding;
         if (binding == null) {
-            ooO0Oo00_2.oOooOO(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 245));
+            Intrinsics.throwUninitializedPropertyAccessException(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 245));
             throw null;
         }
 
@@ -57,14 +57,14 @@ public abstract class BindingDialogFragment<T extends oo000O_2, VM extends ViewM
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ooO0Oo00_2.oO0OoOOo(inflater, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 221));
-        oo000O_2 dbView = o0ooO_2.Oooo0(inflater, getLayoutId(), container, false);
-        ooO0Oo00_2.Oooo0(dbView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 170));
-        ooO0Oo00_2.oO0OoOOo(dbView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 209));
+        Intrinsics.checkNotNullParameter(inflater, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 221));
+        ViewDataBinding dbView = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        Intrinsics.checkNotNullExpressionValue(dbView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 170));
+        Intrinsics.checkNotNullParameter(dbView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 209));
         binding = (T) dbView;
         //	绑定生命周期
-        getBinding().ooOOO00(getViewLifecycleOwner());
-        return getBinding().ooOoooOO;
+        getBinding().setLifecycleOwner(getViewLifecycleOwner());
+        return getBinding().getRoot();
     }
 
 
@@ -72,9 +72,9 @@ public abstract class BindingDialogFragment<T extends oo000O_2, VM extends ViewM
     public void onDestroyView() {
         super.onDestroyView();
         if (binding != null) {
-            getBinding().o000o00();
+            getBinding().unbind();
             //	释放生命周期
-            getBinding().ooOOO00(null);
+            getBinding().setLifecycleOwner(null);
         }
     }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import o0O0OOO0.oo0oOoOo.o0;
+import kotlinx.coroutines.Dispatchers;
 import app.battery.AppDatabase;
 
 import java.util.ArrayList;
@@ -170,7 +170,7 @@ public final class BatteryRepository extends BaseCard {
             Ref.LongRef since = new Ref.LongRef();
             // 30 minutes before now
             since.element = time - 1800000;
-            result = LazyFactory.withContext(o0.oO0OO0oO,
+            result = LazyFactory.withContext(Dispatchers.getIO(),
                     new BatteryRepository$getProgress$2(this, now, stats, since, null), state);
             if (result == suspended) {
                 return suspended;

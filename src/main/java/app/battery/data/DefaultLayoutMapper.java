@@ -30,8 +30,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lib.shared.common.callback.UriListener;
 import lib.shared.common.kt.LazyFactory;
-import o0O0OOO0.oo0oOoOo.o0;
-import o0O0OOO0.oo0oOoOo.oo0o0O0o;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DefaultLayoutMapper extends BaseCard {
 
@@ -80,7 +80,7 @@ public final class DefaultLayoutMapper extends BaseCard {
             // colour and bold the size inside the text
             for (String highlight : highlights) {
                 if (highlight != null) {
-                    int start = ooooO00O.oOOOo.o0OOO0Oo_2.ooO0Oo00(text, highlight, 0, false, 6);
+                    int start = kotlin.text.StringsKt.indexOf(text, highlight, 0, false);
                     if (start < 0) {
                         return string;
                     }
@@ -110,7 +110,7 @@ public final class DefaultLayoutMapper extends BaseCard {
             // colour and bold the size inside the text
             for (String highlight : highlights) {
                 if (highlight != null) {
-                    int start = ooooO00O.oOOOo.o0OOO0Oo_2.ooO0Oo00(text, highlight, 0, false, 6);
+                    int start = kotlin.text.StringsKt.indexOf(text, highlight, 0, false);
                     if (start < 0) {
                         return string;
                     }
@@ -172,7 +172,7 @@ public final class DefaultLayoutMapper extends BaseCard {
         } else {
             LazyFactory.throwOnFailure(result);
             try {
-                oo0o0O0o dispatcher = o0.oO0OO0oO;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // rescans the items, recomputes the total and updates the card texts
                 final class RefreshLambda extends SuspendLambda implements Function2 {
                     @Override

@@ -3,31 +3,31 @@ package app.battery.data;
 import app.text.decode.lookup.table.LookupStringDecoder;
 import common.util.text.codec.StringDecoder;
 
-public final class DelayedAction extends ooooO00O.oo0ooOOO.ooO0Oo00.oo0oOoOo.oOooOO_2
-        implements ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2 {
+public final class DelayedAction extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function1 {
     public int state;
 
     @Override
-    public final Object oo0oOoOo(Object obj) {
-        final ooooO00O.oo0ooOOO.Oooo0 item = (ooooO00O.oo0ooOOO.Oooo0) obj;
-        ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OoOOo(item, StringDecoder.decode(new byte[]{}, 203));
-        return (new DelayedAction(item)).ooO0Oo00(ooooO00O.ooooOO0O_2.oo0oOoOo);
+    public final Object invoke(Object obj) {
+        final kotlin.coroutines.Continuation item = (kotlin.coroutines.Continuation) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 203));
+        return (new DelayedAction(item)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Waits 700 ms, then reports success.
     @Override
-    public final Object ooO0Oo00(Object result) {
-        ooooO00O.oo0ooOOO.oo0OooOO.oo0oOoOo obj = ooooO00O.oo0ooOOO.oo0OooOO.oo0oOoOo.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.state) {
             case 0:
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ++this.state;
-                if (oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oo00ooo(700L, this) == obj) {
+                if (kotlinx.coroutines.DelayKt.delay(700L, this) == obj) {
                     return obj;
                 }
                 break;
             case 1:
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(LookupStringDecoder.decode(new byte[]{}, 57));
@@ -40,7 +40,7 @@ public final class DelayedAction extends ooooO00O.oo0ooOOO.ooO0Oo00.oo0oOoOo.oOo
      * 构造方法
      * @param item Continuation
      */
-    public DelayedAction(ooooO00O.oo0ooOOO.Oooo0 item) {
+    public DelayedAction(kotlin.coroutines.Continuation item) {
         super(1, item);
     }
 }

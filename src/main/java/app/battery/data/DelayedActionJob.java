@@ -20,7 +20,7 @@ public final class DelayedActionJob extends SuspendLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        Intrinsics.oO0OoOOo(continuation, StringDecoder.decode(new byte[0], 47));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[0], 47));
         return new DelayedActionJob(continuation).invokeSuspend(Unit.INSTANCE);
     }
 

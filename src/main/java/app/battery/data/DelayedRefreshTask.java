@@ -36,24 +36,24 @@ public final class DelayedRefreshTask extends BaseCard {
         ArrayList<ToggleItem> list = new ArrayList<>();
 
         // Writes the current device status into this card's item, then waits 700 ms.
-        final class StatusUpdateAction extends ooooO00O.oo0ooOOO.ooO0Oo00.oo0oOoOo.oOooOO_2
-                implements ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2 {
+        final class StatusUpdateAction extends kotlin.coroutines.jvm.internal.SuspendLambda
+                implements kotlin.jvm.functions.Function1 {
             public int state;
 
             @Override
-            public final Object oo0oOoOo(Object obj) {
-                final ooooO00O.oo0ooOOO.Oooo0 item = (ooooO00O.oo0ooOOO.Oooo0) obj;
-                ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OoOOo(item,
+            public final Object invoke(Object obj) {
+                final kotlin.coroutines.Continuation item = (kotlin.coroutines.Continuation) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item,
                         LookupStringDecoder.decode(new byte[]{}, 121));
-                return (new StatusUpdateAction(item)).ooO0Oo00(ooooO00O.ooooOO0O_2.oo0oOoOo);
+                return (new StatusUpdateAction(item)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override
-            public final Object ooO0Oo00(Object result) {
-                ooooO00O.oo0ooOOO.oo0OooOO.oo0oOoOo obj = ooooO00O.oo0ooOOO.oo0OooOO.oo0oOoOo.COROUTINE_SUSPENDED;
+            public final Object invokeSuspend(Object result) {
+                kotlin.coroutines.intrinsics.CoroutineSingletons obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0:
-                        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         DeviceStatus status = DeviceStatus.INSTANCE;
                         int value = DeviceStatus.readValue();
                         DisplayItem displayItem = DelayedRefreshTask.this.getDisplayItem();
@@ -61,12 +61,12 @@ public final class DelayedRefreshTask extends BaseCard {
                         StringAppender.appendDecoded(new byte[]{}, 62, builder, value);
                         displayItem.setSummary(builder.append(LookupStringDecoder.decode(new byte[]{}, 212)).toString());
                         ++this.state;
-                        if (oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oo00ooo(700L, this) == obj) {
+                        if (kotlinx.coroutines.DelayKt.delay(700L, this) == obj) {
                             return obj;
                         }
                         break;
                     case 1:
-                        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw new IllegalStateException(LookupStringDecoder.decode(new byte[]{}, 156));
@@ -75,7 +75,7 @@ public final class DelayedRefreshTask extends BaseCard {
                 return Boolean.TRUE;
             }
 
-            public StatusUpdateAction(ooooO00O.oo0ooOOO.Oooo0 item) {
+            public StatusUpdateAction(kotlin.coroutines.Continuation item) {
                 super(1, item);
             }
         }

@@ -20,7 +20,7 @@ public final class DelayedRetryJob extends SuspendLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        Intrinsics.oO0OoOOo(continuation, TextDecoder.decode(new byte[0], 90));
+        Intrinsics.checkNotNullParameter(continuation, TextDecoder.decode(new byte[0], 90));
         return new DelayedRetryJob(continuation).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -20,7 +20,7 @@ public final class DelayedSyncJob extends SuspendLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        Intrinsics.oO0OoOOo(continuation, StringDecoder.decode(new byte[0], 164));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[0], 164));
         return new DelayedSyncJob(continuation).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -38,7 +38,7 @@ public final class HighlightedCard extends BaseCard {
         if (color != 0) {
             for (String highlight : highlights) {
                 if (highlight != null) {
-                    int start = StringsKt.ooO0Oo00(text, highlight, 0, false, 6);
+                    int start = StringsKt.indexOf(text, highlight, 0, false);
                     if (start < 0) {
                         break;
                     }

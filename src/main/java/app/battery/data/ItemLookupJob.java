@@ -25,7 +25,7 @@ public final class ItemLookupJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.oO0OoOOo(continuation, TextDecoder.decode(new byte[0], 86));
+        Intrinsics.checkNotNullParameter(continuation, TextDecoder.decode(new byte[0], 86));
         return (Continuation<Unit>) (Continuation) new ItemLookupJob(this.holder, this.query, continuation);
     }
 

@@ -29,8 +29,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import o0O0OOO0.oo0oOoOo.o0;
-import o0O0OOO0.oo0oOoOo.oo0o0O0o;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import shared.kit.base.callback.UriListener;
 import shared.kit.base.coroutines.LazyFactory;
 
@@ -91,7 +91,7 @@ public final class MessageModel extends BaseCard {
         if (color  != 0) {
             for (String word : highlights) {
                 if (word != null) {
-                    int index = ooooO00O.oOOOo.o0OOO0Oo_2.ooO0Oo00(text, word, 0, false, 6);
+                    int index = kotlin.text.StringsKt.indexOf(text, word, 0, false);
                     if (index < 0) return spanned;
                     spanned.setSpan(new ForegroundColorSpan(color), index, index+ word.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     spanned.setSpan(new StyleSpan(Typeface.BOLD), index, index+ word.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -166,7 +166,7 @@ public final class MessageModel extends BaseCard {
         if (color != 0) {
             for (String word : highlights) {
                 if (word != null) {
-                    int index = ooooO00O.oOOOo.o0OOO0Oo_2.ooO0Oo00(text, word, 0, false, 6);
+                    int index = kotlin.text.StringsKt.indexOf(text, word, 0, false);
                     if (index < 0) return spanned;
                     spanned.setSpan(new ForegroundColorSpan(color), index, index+ word.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     spanned.setSpan(new StyleSpan(Typeface.BOLD), index, index+ word.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -199,7 +199,7 @@ public final class MessageModel extends BaseCard {
             case 0:
                 LazyFactory.throwOnFailure(data);
                 try {
-                    oo0o0O0o dispatcher = o0.oO0OO0oO;
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     ReloadBody runnable = new ReloadBody(null);
                     newArg.label = 1;
                     outcome = LazyFactory.withContext(dispatcher, runnable, newArg);

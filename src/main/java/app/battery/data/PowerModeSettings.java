@@ -20,7 +20,7 @@ public final class PowerModeSettings extends BaseCard {
 
     @Override // app.battery.BaseCard
     public Result buildModeSelector(final TriConsumer<Result, Boolean, Boolean> callback) {
-        ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OoOOo(callback, LookupStringDecoder.decode(new byte[]{}, 155));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, LookupStringDecoder.decode(new byte[]{}, 155));
         return ResultFragment.companion.create(new TriConsumer() {
             @Override
             public void accept(Object resultArg, Object withResultArg, Object modeArg) {
@@ -28,7 +28,7 @@ public final class PowerModeSettings extends BaseCard {
                 Boolean withResult = (Boolean) withResultArg;
                 Integer mode = (Integer) modeArg;
                 PowerModeSettings powerModeSettings = PowerModeSettings.this;
-                ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.Oooo0(mode, LookupStringDecoder.decode(new byte[]{}, 47));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mode, LookupStringDecoder.decode(new byte[]{}, 47));
                 // Remember the selected mode before forwarding the result.
                 powerModeSettings.type = mode.intValue();
                 callback.accept(callResult, withResult, Boolean.FALSE);

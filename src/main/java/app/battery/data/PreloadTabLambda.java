@@ -22,14 +22,14 @@ public final class PreloadTabLambda extends SuspendLambda implements Function1 {
         CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 label = 1;
-                if (oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oo00ooo(700L, this) == obj2) {
+                if (kotlinx.coroutines.DelayKt.delay(700L, this) == obj2) {
                     return obj2;
                 }
                 break;
             case 1:
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringCodec.decode(new byte[]{}, 14));

@@ -30,7 +30,7 @@ public final class SpannableTextBuilder extends SuspendLambda implements Functio
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.oO0OoOOo(continuation, TextDecoder.decode(new byte[0], 96));
+        Intrinsics.checkNotNullParameter(continuation, TextDecoder.decode(new byte[0], 96));
         return (Continuation<Unit>) (Continuation) new SpannableTextBuilder(this.card, continuation);
     }
 
@@ -53,7 +53,7 @@ public final class SpannableTextBuilder extends SuspendLambda implements Functio
         String[] strArr = {charSequence};
         SpannableString spannable = SpanUtils.highlight(sb, strArr, parseColor);
         Objects.requireNonNull(item);
-        Intrinsics.oO0OoOOo(spannable, TextDecoder.decode(new byte[0], 21));
+        Intrinsics.checkNotNullParameter(spannable, TextDecoder.decode(new byte[0], 21));
         item.detail = spannable;
         return Boolean.TRUE;
     }

@@ -18,7 +18,7 @@ public final class TabColorLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         StringBuilder sb = new StringBuilder()
                 .append(RangesKt.random(new IntRange(1, 10), Random.Default));
         String countText = TextJoiner.appendAndBuild(new byte[]{}, 179, sb);

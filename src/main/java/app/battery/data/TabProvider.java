@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import o0O0OOO0.oo0oOoOo.o0;
+import kotlinx.coroutines.Dispatchers;
 
 public final class TabProvider extends BaseCard {
     public final AtomicReference<List<AppEntry>> tabs = new AtomicReference<>();
@@ -59,22 +59,22 @@ public final class TabProvider extends BaseCard {
                         if (label != 2) {
                             throw new IllegalStateException(StringCodec.decode(new byte[]{}, 231));
                         }
-                        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         return Boolean.TRUE;
                     }
-                    oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                 } else {
-                    oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     TabProvider provider = TabProvider.this;
                     this.label = 1;
-                    Object result = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.OO00o(o0.oO0OO0oO, new FetchTabsLambda(provider, null),
+                    Object result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new FetchTabsLambda(provider, null),
                             this);
                     if ((result != suspended ? Unit.INSTANCE : result) == suspended) {
                         return suspended;
                     }
                 }
                 this.label = 2;
-                if (oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oo00ooo(700L, this) == suspended) {
+                if (kotlinx.coroutines.DelayKt.delay(700L, this) == suspended) {
                     return suspended;
                 }
                 return Boolean.TRUE;
@@ -91,7 +91,7 @@ public final class TabProvider extends BaseCard {
 
     @Override
     public Object suspendAndOk(Object obj, Continuation<? super Boolean> continuation) {
-        return oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.OO00o(o0.oO0OO0oO, new SuspendAndOkLambda(this, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new SuspendAndOkLambda(this, null), continuation);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class TabProvider extends BaseCard {
     }
 
     @Override
-    public oOooooOo.ooO0Oo00.oo0oOoOo.oo000O_2 createPicker(TriConsumer<oOooooOo.ooO0Oo00.oo0oOoOo.oo000O_2, Boolean, Boolean> triConsumer) {
+    public androidx.fragment.app.Fragment createPicker(TriConsumer<androidx.fragment.app.Fragment, Boolean, Boolean> triConsumer) {
         PickerFragment pickerFragment = new PickerFragment();
         pickerFragment.pendingCallback = triConsumer;
         return pickerFragment;

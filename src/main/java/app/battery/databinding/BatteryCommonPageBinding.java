@@ -35,11 +35,11 @@ public class BatteryCommonPageBinding extends ScreenBinding  {
         sViewsWithIds.put(R.id.n6t, 10);
     }
 
-    public BatteryCommonPageBinding(oOooooOo.ooOoooOO.o0OOO0Oo_2 bindingComponent, View root) {
-        this(bindingComponent, root, oOooooOo.ooOoooOO.oo000O_2.oo00oOOo(bindingComponent, root, 11, null, sViewsWithIds));
+    public BatteryCommonPageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private BatteryCommonPageBinding(oOooooOo.ooOoooOO.o0OOO0Oo_2 bindingComponent, View root, Object[] bindings) {
+    private BatteryCommonPageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6],
                 (AppCompatButton) bindings[1], (LottieAnimationView) bindings[4], (AppCompatTextView) bindings[10],
                 (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[7], (AppCompatImageView) bindings[2],
@@ -48,11 +48,11 @@ public class BatteryCommonPageBinding extends ScreenBinding  {
         rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         rootLayout.setTag(null); 
         root.setTag(R.id.t31, this);
-        oOOoooOo();
+        invalidateAll();
     }
 
     @Override
-    public boolean o00OOOoO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,20 +62,20 @@ public class BatteryCommonPageBinding extends ScreenBinding  {
     }
 
     @Override
-    public void oOOoooOo() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        o0ooO00();
+        requestRebind();
     }
 
     @Override
-    public boolean o0Oo0OoO(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void oo000O() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

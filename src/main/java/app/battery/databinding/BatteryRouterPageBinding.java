@@ -43,11 +43,11 @@ public class BatteryRouterPageBinding extends PageContentBinding  {
         sViewsWithIds.put(R.id.vle, 16);
     }
 
-    public BatteryRouterPageBinding(oOooooOo.ooOoooOO.o0OOO0Oo_2 bindingComponent, View root) {
-        this(bindingComponent, root, oOooooOo.ooOoooOO.oo000O_2.oo00oOOo(bindingComponent, root, 17, null, sViewsWithIds));
+    public BatteryRouterPageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
 
-    private BatteryRouterPageBinding(oOooooOo.ooOoooOO.o0OOO0Oo_2 bindingComponent, View root, Object[] bindings) {
+    private BatteryRouterPageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[6], (AppCompatButton) bindings[9],
                 (LottieAnimationView) bindings[3], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[4],
                 (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[7], (AppCompatImageView) bindings[12],
@@ -60,11 +60,11 @@ public class BatteryRouterPageBinding extends PageContentBinding  {
         titleText = (AppCompatTextView) bindings[1];
         titleText.setTag(null); 
         root.setTag(R.id.t31, this);
-        oOOoooOo();
+        invalidateAll();
     }
 
     @Override
-    public boolean o00OOOoO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,20 +74,20 @@ public class BatteryRouterPageBinding extends PageContentBinding  {
     }
 
     @Override
-    public void oOOoooOo() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        o0ooO00();
+        requestRebind();
     }
 
     @Override
-    public boolean o0Oo0OoO(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void oo000O() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

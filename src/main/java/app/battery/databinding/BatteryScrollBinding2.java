@@ -9,16 +9,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cc.xdd.common.widgets.BatteryCommonScrollView;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 
-import oOooooOo.o0O0OOO0.oO0oOo0O;
+import androidx.lifecycle.LifecycleOwner;
 
 public class BatteryScrollBinding2 extends BatteryScrollBindingBase{
 
 
-    public static final oOooooOo.ooOoooOO.oo000O_2.o0OOO0Oo_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     static {
-        includedLayouts = new oOooooOo.ooOoooOO.oo000O_2.o0OOO0Oo_2(4);
-        includedLayouts.oo0oOoOo(1
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        includedLayouts.setIncludes(1
                 , new String[]{}
                 , new int[]{}
                 , new int[]{R.layout.e69});
@@ -28,41 +28,41 @@ public class BatteryScrollBinding2 extends BatteryScrollBindingBase{
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public BatteryScrollBinding2(oOooooOo.ooOoooOO.o0OOO0Oo_2 bindingComponent, View root) {
-        this(bindingComponent, root, oOooooOo.ooOoooOO.oo000O_2.oo00oOOo(bindingComponent, root, 4, includedLayouts, viewsWithIds));
+    public BatteryScrollBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, viewsWithIds));
     }
 
     // The views are mapped once and handed on to the base class.
-    private BatteryScrollBinding2(oOooooOo.ooOoooOO.o0OOO0Oo_2 bindingComponent, View root, Object[] bindings) {
+    private BatteryScrollBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (RouterPageBindingBase) bindings[2]
                 , (BatteryCommonScrollView) bindings[1], (BatteryCommonToolbar) bindings[3]);
         if (this.pageBinding != null) {
-            this.pageBinding.oo000O = this;
+            this.pageBinding.mContainingBinding = this;
         }
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.scrollView.setTag(null);
         root.setTag(R.id.t31, this);
-        oOOoooOo();
+        invalidateAll();
     }
 
 
     @Override
-    public boolean o00OOOoO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.pageBinding.o00OOOoO()) {
+        if (this.pageBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean o0Oo0OoO(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
             return onChangePageBinding((RouterPageBindingBase) object, fieldId);
@@ -82,26 +82,26 @@ public class BatteryScrollBinding2 extends BatteryScrollBindingBase{
     }
 
     @Override
-    public void oOOoooOo() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        this.pageBinding.oOOoooOo();
-        o0ooO00();
+        this.pageBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void oo000O() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.pageBinding.ooooOO0O();
+        this.pageBinding.executeBindingsInternal();
     }
 
     @Override
-    public void ooOOO00(oO0oOo0O lifecycleOwner) {
-        super.ooOOO00(lifecycleOwner);
-        this.pageBinding.ooOOO00(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.pageBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     /* flag mapping

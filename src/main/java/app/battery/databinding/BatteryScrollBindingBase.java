@@ -2,7 +2,7 @@ package app.battery.databinding;
 
 import android.view.View;
 
-public abstract class BatteryScrollBindingBase extends oOooooOo.ooOoooOO.oo000O_2  {
+public abstract class BatteryScrollBindingBase extends androidx.databinding.ViewDataBinding  {
 
     public static final int DEFAULT_VALUE;
 

@@ -8,20 +8,20 @@ public class ImageItemBinding extends ImageItemBindingBase  {
     public long mDirtyFlags = -1;
     public final androidx.appcompat.widget.AppCompatImageView mboundView0;
 
-    public ImageItemBinding(oOooooOo.ooOoooOO.o0OOO0Oo_2 bindingComponent, View root) {
-        this(bindingComponent, root, oOooooOo.ooOoooOO.oo000O_2.oo00oOOo(bindingComponent, root, 1, null, null));
+    public ImageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private ImageItemBinding(oOooooOo.ooOoooOO.o0OOO0Oo_2 bindingComponent, View root, Object[] bindings) {
+    private ImageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         mboundView0 = (androidx.appcompat.widget.AppCompatImageView) bindings[0];
         mboundView0.setTag(null); 
         root.setTag(R.id.t31, this);
-        oOOoooOo();
+        invalidateAll();
     }
 
     @Override
-    public boolean o00OOOoO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -31,20 +31,20 @@ public class ImageItemBinding extends ImageItemBindingBase  {
     }
 
     @Override
-    public void oOOoooOo() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        o0ooO00();
+        requestRebind();
     }
 
     @Override
-    public boolean o0Oo0OoO(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void oo000O() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ImageListBindingBase extends oOooooOo.ooOoooOO.oo000O_2  {
+public abstract class ImageListBindingBase extends androidx.databinding.ViewDataBinding  {
 
     // views
     public final RecyclerView recyclerView;

@@ -20,21 +20,21 @@ public class ImagePairBinding extends ImageTextBinding  {
         sViewsWithIds.put(R.id.r08, 4);
     }
 
-    public ImagePairBinding(oOooooOo.ooOoooOO.o0OOO0Oo_2 bindingComponent, View root) {
-        this(bindingComponent, root, oOooooOo.ooOoooOO.oo000O_2.oo00oOOo(bindingComponent, root, 5, null, sViewsWithIds));
+    public ImagePairBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private ImagePairBinding(oOooooOo.ooOoooOO.o0OOO0Oo_2 bindingComponent, View root, Object[] bindings) {
+    private ImagePairBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2],
                 (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3]);
         rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         rootLayout.setTag(null); 
         root.setTag(R.id.t31, this);
-        oOOoooOo();
+        invalidateAll();
     }
 
     @Override
-    public boolean o00OOOoO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -44,20 +44,20 @@ public class ImagePairBinding extends ImageTextBinding  {
     }
 
     @Override
-    public void oOOoooOo() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        o0ooO00();
+        requestRebind();
     }
 
     @Override
-    public boolean o0Oo0OoO(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void oo000O() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

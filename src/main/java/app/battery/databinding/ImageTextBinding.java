@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds two images and two texts taken from the concrete binding.
  */
-public abstract class ImageTextBinding extends oo000O_2 {
+public abstract class ImageTextBinding extends ViewDataBinding {
     public final AppCompatImageView badgeView;
     public final AppCompatImageView iconView;
     public final AppCompatTextView subtitleView;

@@ -2,12 +2,12 @@ package app.battery.databinding;
 
 import android.view.View;
 
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for item bindings that keep no view fields; it only forwards to oo000O_2.
  */
-public abstract class ItemBaseBinding extends oo000O_2 {
+public abstract class ItemBaseBinding extends ViewDataBinding {
     public ItemBaseBinding(final Object component, final View view, final int flag) {
         super(component, view, flag);
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with an image, a text and a list, with no observed fields.
@@ -23,10 +23,10 @@ public class ItemListBinding extends ImageListBindingBase {
         viewIdMap.put(R.id.ste, 3);
     }
 
-    public ItemListBinding(final oOooooOo.ooOoooOO.o0OOO0Oo_2 component, final View view) {
+    public ItemListBinding(final androidx.databinding.DataBindingComponent component, final View view) {
         // Size 4 is the root plus three mapped ids; the ids are looked up per layout, so j48 and
         // ay1 can also appear in other bindings' maps.
-        Object[] res = oo000O_2.oo00oOOo(component, view, 4, null, viewIdMap);
+        Object[] res = ViewDataBinding.mapBindings(component, view, 4, null, viewIdMap);
         // Base order is image (index 1), list (3), text (2).
         super(component, view, 0, (androidx.appcompat.widget.AppCompatImageView) res[1],
                 (androidx.recyclerview.widget.RecyclerView) res[3],
@@ -34,11 +34,11 @@ public class ItemListBinding extends ImageListBindingBase {
         this.rootLayout = (ConstraintLayout) res[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.t31, this);
-        this.oOOoooOo();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean o00OOOoO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -48,20 +48,20 @@ public class ItemListBinding extends ImageListBindingBase {
     }
 
     @Override
-    public void oOOoooOo() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        o0ooO00();
+        requestRebind();
     }
 
     @Override
-    public boolean o0Oo0OoO(final int localFieldId, final Object object, final int fieldId) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
     @Override
-    public void oo000O() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a settings row holding two radio options, with ten looked-up views and no observed
@@ -31,10 +31,10 @@ public class ItemSettingsBinding extends RadioPairBinding {
         viewIdMap.put(R.id.tum, 10);
     }
 
-    public ItemSettingsBinding(final oOooooOo.ooOoooOO.o0OOO0Oo_2 component, final View view) {
+    public ItemSettingsBinding(final androidx.databinding.DataBindingComponent component, final View view) {
         // Size 11 is the root at index 0 plus the ten mapped ids; ids j48 and ay1 are shared with
         // other layouts' maps.
-        Object[] res = oo000O_2.oo00oOOo(component, view, 11, null, viewIdMap);
+        Object[] res = ViewDataBinding.mapBindings(component, view, 11, null, viewIdMap);
         // Order follows RadioPairBinding: indexes 1, 3, 6, 5, 4, 7, 10, 9, 8, 2. The RadioButtons
         // at indexes 6 and 10 become firstRadio and secondRadio.
         super(component, view, 0, (androidx.appcompat.widget.AppCompatImageView) res[1],
@@ -50,11 +50,11 @@ public class ItemSettingsBinding extends RadioPairBinding {
         this.rootLayout = (ConstraintLayout) res[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.t31, this);
-        this.oOOoooOo();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean o00OOOoO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,21 +64,21 @@ public class ItemSettingsBinding extends RadioPairBinding {
     }
 
     @Override
-    public void oOOoooOo() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        o0ooO00();
+        requestRebind();
     }
 
     @Override
-    public boolean o0Oo0OoO(final int localFieldId, final Object object, final int fieldId) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Nothing is observed, so change reports are ignored.
         return false;
     }
 
     @Override
-    public void oo000O() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with seven looked-up views that tracks no observable fields.
@@ -27,10 +27,10 @@ public class ItemStatusBinding extends TextGridBinding {
         viewIdMap.put(R.id.t0p, 7);
     }
 
-    public ItemStatusBinding(final oOooooOo.ooOoooOO.o0OOO0Oo_2 component, final View view) {
+    public ItemStatusBinding(final androidx.databinding.DataBindingComponent component, final View view) {
         // Size 8 is the root at index 0 plus the seven mapped ids; adding an id to viewIdMap means
         // raising this count.
-        Object[] res = oo000O_2.oo00oOOo(component, view, 8, null, viewIdMap);
+        Object[] res = ViewDataBinding.mapBindings(component, view, 8, null, viewIdMap);
         // Arguments follow TextGridBinding's parameter order: six texts as indexes 3, 2, 5, 4, 7,
         // 6, then the image at index 1.
         super(component, view, 0, (androidx.appcompat.widget.AppCompatTextView) res[3],
@@ -43,11 +43,11 @@ public class ItemStatusBinding extends TextGridBinding {
         this.rootLayout = (ConstraintLayout) res[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.t31, this);
-        this.oOOoooOo();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean o00OOOoO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -57,21 +57,21 @@ public class ItemStatusBinding extends TextGridBinding {
     }
 
     @Override
-    public void oOOoooOo() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        o0ooO00();
+        requestRebind();
     }
 
     @Override
-    public boolean o0Oo0OoO(final int localFieldId, final Object object, final int fieldId) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // No fields are observed, so change reports never mark this binding dirty.
         return false;
     }
 
     @Override
-    public void oo000O() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with three looked-up views; it watches no observable fields, so only full
@@ -24,21 +24,21 @@ public class ItemTitleBinding extends TextRowBindingBase {
         viewIdMap.put(R.id.ts8, 3);
     }
 
-    public ItemTitleBinding(final oOooooOo.ooOoooOO.o0OOO0Oo_2 component, final View view) {
+    public ItemTitleBinding(final androidx.databinding.DataBindingComponent component, final View view) {
         // Size 4 is the root at index 0 plus the three ids in viewIdMap; each cast below must use
         // the index its id was given there.
-        Object[] res = oo000O_2.oo00oOOo(component, view, 4, null, viewIdMap);
+        Object[] res = ViewDataBinding.mapBindings(component, view, 4, null, viewIdMap);
         // Arguments follow the base constructor's order, not index order: index 1, then 3, then 2.
         super(component, view, 0, (android.view.View) res[1], (androidx.appcompat.widget.AppCompatTextView) res[3],
                 (androidx.appcompat.widget.AppCompatTextView) res[2]);
         this.rootLayout = (ConstraintLayout) res[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.t31, this);
-        this.oOOoooOo();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean o00OOOoO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -48,21 +48,21 @@ public class ItemTitleBinding extends TextRowBindingBase {
     }
 
     @Override
-    public void oOOoooOo() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        o0ooO00();
+        requestRebind();
     }
 
     @Override
-    public boolean o0Oo0OoO(final int localFieldId, final Object object, final int fieldId) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // No fields are observed, so every change report is ignored.
         return false;
     }
 
     @Override
-    public void oo000O() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

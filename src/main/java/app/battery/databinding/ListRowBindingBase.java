@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-public abstract class ListRowBindingBase extends oOooooOo.ooOoooOO.oo000O_2  {
+public abstract class ListRowBindingBase extends androidx.databinding.ViewDataBinding  {
 
     // views
     public final AppCompatImageView iconStart;

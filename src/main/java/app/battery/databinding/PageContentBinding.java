@@ -12,13 +12,13 @@ import com.cc.xdd.common.widgets.BatteryRouterPageWidgetHorizontal;
 import com.cc.xdd.home.view.widgets.BatterySpeedView;
 import com.cc.xdd.home.view.widgets.ChargeBatteryModelView;
 
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Page content loaded as the included layout at index 2 of ScrollToolbarBinding, which casts it to
  * this type and watches it as local field 0.
  */
-public abstract class PageContentBinding extends oo000O_2 {
+public abstract class PageContentBinding extends ViewDataBinding {
     public final AppCompatButton actionButton;
     public final LottieAnimationView animationView;
     public final AppCompatTextView countView;

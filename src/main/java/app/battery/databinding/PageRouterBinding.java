@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a page layout with eight looked-up views and no observed fields.
@@ -28,9 +28,9 @@ public class PageRouterBinding extends RouterPageBindingBase {
         viewIdMap.put(R.id.m31, 8);
     }
 
-    public PageRouterBinding(final oOooooOo.ooOoooOO.o0OOO0Oo_2 component, final View view) {
+    public PageRouterBinding(final androidx.databinding.DataBindingComponent component, final View view) {
         // Size 9 is the root at index 0 plus the eight mapped ids.
-        Object[] res = oo000O_2.oo00oOOo(component, view, 9, null, viewIdMap);
+        Object[] res = ViewDataBinding.mapBindings(component, view, 9, null, viewIdMap);
         // The order here is fixed by the base constructor: indexes 5, 1, 6, 8, 2, 3, 4, 7. Indexes
         // 7 and 8 are both BatteryRouterPageWidget, so swapping them still compiles but wires the
         // wrong widget.
@@ -45,11 +45,11 @@ public class PageRouterBinding extends RouterPageBindingBase {
         this.rootLayout = (ConstraintLayout) res[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.t31, this);
-        this.oOOoooOo();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean o00OOOoO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,21 +59,21 @@ public class PageRouterBinding extends RouterPageBindingBase {
     }
 
     @Override
-    public void oOOoooOo() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        o0ooO00();
+        requestRebind();
     }
 
     @Override
-    public boolean o0Oo0OoO(final int localFieldId, final Object object, final int fieldId) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Nothing is observed, so this always returns false.
         return false;
     }
 
     @Override
-    public void oo000O() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -6,12 +6,12 @@ import android.widget.RadioButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a row with two radio options; only the two RadioButtons are kept.
  */
-public abstract class RadioPairBinding extends oo000O_2 {
+public abstract class RadioPairBinding extends ViewDataBinding {
     public final RadioButton firstRadio;
     public final RadioButton secondRadio;
 

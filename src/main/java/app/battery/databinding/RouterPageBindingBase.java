@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
-public abstract class RouterPageBindingBase extends oOooooOo.ooOoooOO.oo000O_2  {
+public abstract class RouterPageBindingBase extends androidx.databinding.ViewDataBinding  {
 
     // views
     public final AppCompatButton actionButton;

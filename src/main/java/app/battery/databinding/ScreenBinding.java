@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a screen with toolbar, list, animation, button and texts; flagNone is 0, the value the
  * concrete bindings pass as flag.
  */
-public abstract class ScreenBinding extends oo000O_2 {
+public abstract class ScreenBinding extends ViewDataBinding {
     public static final int flagNone = 0;
     public final AppCompatButton actionButton;
     public final LottieAnimationView animationView;

@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oOooooOo.o0O0OOO0.oO0oOo0O;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.ViewDataBinding;
 import util.text.codec.runtime.StringDecoder;
 
 /**
@@ -15,16 +15,16 @@ import util.text.codec.runtime.StringDecoder;
  * lifecycle owner to it.
  */
 public class ScrollToolbarBinding extends BatteryScrollBinding {
-    public static final oo000O_2.o0OOO0Oo_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public ScrollToolbarBinding(final oOooooOo.ooOoooOO.o0OOO0Oo_2 component, final View view) {
+    public ScrollToolbarBinding(final androidx.databinding.DataBindingComponent component, final View view) {
         // includedLayouts and viewIdMap are filled by the static block at the end of the class,
         // which runs before any constructor. Size 4 covers root, scroll view, included page and
         // toolbar.
-        Object[] res = oo000O_2.oo00oOOo(component, view, 4, includedLayouts, viewIdMap);
+        Object[] res = ViewDataBinding.mapBindings(component, view, 4, includedLayouts, viewIdMap);
         // Unlike the other bindings this passes 1, and it is the only one here that handles a
         // local field id (0) in o0Oo0OoO.
         super(component, view, 1, (app.battery.databinding.PageContentBinding) res[2],
@@ -32,25 +32,25 @@ public class ScrollToolbarBinding extends BatteryScrollBinding {
                 (com.cc.xdd.common.widgets.BatteryCommonToolbar) res[3]);
         // Link the included binding back to this one
         if (this.routerPage != null) {
-            this.routerPage.oo000O = this;
+            this.routerPage.mContainingBinding = this;
         }
         this.rootLayout = (ConstraintLayout) res[0];
         this.rootLayout.setTag(null);
         // Index 1 has no entry in viewIdMap; its tag is reset here the same way as the root's.
         this.scrollView.setTag(null);
         view.setTag(R.id.t31, this);
-        this.oOOoooOo();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean o00OOOoO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Still dirty when only the included page has pending changes.
-        return this.routerPage.o00OOOoO();
+        return this.routerPage.hasPendingBindings();
     }
 
     private boolean onChangeRouterPage(final app.battery.databinding.PageContentBinding ViewDataBinding, final int localFieldId) {
@@ -66,7 +66,7 @@ public class ScrollToolbarBinding extends BatteryScrollBinding {
     }
 
     @Override
-    public boolean o0Oo0OoO(final int localFieldId, final Object object, final int fieldId) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeRouterPage((app.battery.databinding.PageContentBinding) object, fieldId);
@@ -75,38 +75,38 @@ public class ScrollToolbarBinding extends BatteryScrollBinding {
     }
 
     @Override
-    public void oOOoooOo() {
+    public void invalidateAll() {
         synchronized (this) {
             // Value 2 sets bit 1 only; bit 0 stays free for change reports from the included page.
             dirtyFlags = 2L;
         }
         // The included page is invalidated before this binding requests its own rebind.
-        this.routerPage.oOOoooOo();
-        o0ooO00();
+        this.routerPage.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void oo000O() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
         // After clearing its own flags this binding hands off to the included one.
-        this.routerPage.ooooOO0O();
+        this.routerPage.executeBindingsInternal();
     }
 
     @Override
-    public void ooOOO00(final oO0oOo0O lifecycleOwner) {
-        super.ooOOO00(lifecycleOwner);
+    public void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included page gets the same owner as this binding.
-        this.routerPage.ooOOO00(lifecycleOwner);
+        this.routerPage.setLifecycleOwner(lifecycleOwner);
     }
 
     // View 1 includes a layout bound at index 2; the toolbar id maps to index 3
     static {
         // Size 4 must match the count passed to oo00oOOo in the constructor.
-        includedLayouts = new oo000O_2.o0OOO0Oo_2(4);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(4);
         // Tag string, binding index and layout resource are parallel arrays, one entry each here.
-        includedLayouts.oo0oOoOo(1, new String[]{StringDecoder.decode(new byte[]{-17, -114, -6, -114, -21, -103, -32, -65, -36, -76, -43, -89, -64, -91, -6, -110, -3, -112, -11, -86, -58, -89, -34, -79, -60, -80}, 141)}, new int[]{2}, new int[]{R.layout.a1x});
+        includedLayouts.setIncludes(1, new String[]{StringDecoder.decode(new byte[]{-17, -114, -6, -114, -21, -103, -32, -65, -36, -76, -43, -89, -64, -91, -6, -110, -3, -112, -11, -86, -58, -89, -34, -79, -60, -80}, 141)}, new int[]{2}, new int[]{R.layout.a1x});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.cs1, 3);
     }

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base that takes six texts and an image; it stores none of them.
  */
-public abstract class TextGridBinding extends oo000O_2 {
+public abstract class TextGridBinding extends ViewDataBinding {
     /**
      * The parameters fix the argument order the subclass must follow: six texts, then the image
      * last.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-public abstract class TextRowBindingBase extends oOooooOo.ooOoooOO.oo000O_2  {
+public abstract class TextRowBindingBase extends androidx.databinding.ViewDataBinding  {
 
     // views
     public final View divider;

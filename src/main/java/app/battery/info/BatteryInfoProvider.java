@@ -18,12 +18,13 @@ import app.log.xlog.LogFacade;
 import app.brightness.BatteryMonitor;
 import app.util.strings.codec.core.StringDecoder;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.ResultKt;
+import kotlin.math.MathKt;
 
-import ooooO00O.oOooOO_2;
-import ooooO00O.oo00oOOo.ooO0Oo00_2;
-import ooooO00O.oo00oOOo.ooooOO0O_2;
-import ooooO00O.oo00oOoo.oO0OO0oO;
+import kotlin.Result;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.random.Random;
 
 public final class BatteryInfoProvider extends BaseViewModel {
     /**
@@ -35,10 +36,10 @@ public final class BatteryInfoProvider extends BaseViewModel {
             return 95;
 
         // 0-19 -> random 40..59, 20-79 -> random 60..79, anything else -> random 80..89
-        return  ((0 <= level && level <= 19) ? ooooOO0O_2.Oooo0(new ooO0Oo00_2(40, 59), oO0OO0oO.oooOoOoo) :
-                ((20 <= level && level <= 79) ? ooooOO0O_2.Oooo0(new ooO0Oo00_2(60, 79), oO0OO0oO.oooOoOoo) :
-                        ((80 <= level && level <= 100) ? ooooOO0O_2.Oooo0(new ooO0Oo00_2(80, 89), oO0OO0oO.oooOoOoo) :
-                                ooooOO0O_2.Oooo0(new ooO0Oo00_2(80, 89), oO0OO0oO.oooOoOoo))));
+        return  ((0 <= level && level <= 19) ? RangesKt.random(new IntRange(40, 59), Random.Default) :
+                ((20 <= level && level <= 79) ? RangesKt.random(new IntRange(60, 79), Random.Default) :
+                        ((80 <= level && level <= 100) ? RangesKt.random(new IntRange(80, 89), Random.Default) :
+                                RangesKt.random(new IntRange(80, 89), Random.Default))));
     }
 
     /**
@@ -96,11 +97,11 @@ public final class BatteryInfoProvider extends BaseViewModel {
                         dimenValue = value.getFloat();
                         break lookup;
                     }
-                    ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oOooOO(StringDecoder.decode(new byte[]{111,
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{111,
                             56, 75, 120, 49, 74, 88, 108, 108, 100, 97, 53, 49, 75, 84, 76, 112, 99, 67, 117, 50, 103, 61,
                             61, 10}, 193));
                 } catch (Throwable e) {
-                    dimenValue = Oooo0.oOOOo(e);
+                    dimenValue = ResultKt.createFailure(e);
                     break lookup;
                 }
                 // Reached only when the provider is null and the preceding call returns normally.
@@ -109,9 +110,9 @@ public final class BatteryInfoProvider extends BaseViewModel {
             }
             // An oOooOO_2.oo0oOoOo value counts as a failed lookup and leaves the size at 18. Any
             // other value is taken to be the Float from getFloat.
-            Float dimen = (Float) (!(dimenValue instanceof oOooOO_2.oo0oOoOo) ? dimenValue : null);
+            Float dimen = (Float) (!(dimenValue instanceof Result.Failure) ? dimenValue : null);
             if (dimen != null) {
-                textBaseSize = Oooo0.oOOO0oo(dimen);
+                textBaseSize = MathKt.roundToInt(dimen);
             }
         }
 

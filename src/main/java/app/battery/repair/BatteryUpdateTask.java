@@ -41,7 +41,7 @@ public final class BatteryUpdateTask implements Runnable {
             if (!observer.screen.repairState.matches(RepairState.TESTING)) {
                 ((RepairHomeBinding) observer.screen.getBinding()).inc.repairAnimView.setAnimation(
                         innerActivity);
-                ((RepairHomeBinding) observer.screen.getBinding()).inc.repairAnimView.oOooooOo();
+                ((RepairHomeBinding) observer.screen.getBinding()).inc.repairAnimView.playAnimation();
                 observer.screen.repairLevel = observer.screen.cardState;
             }
         }

@@ -3,10 +3,10 @@ package app.battery.repair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2;
+import kotlin.jvm.functions.Function1;
 
 // Callback for the bottom ad; ignores its argument.
-public final class ClickHandler extends Lambda implements o0O0OOO0_2 {
+public final class ClickHandler extends Lambda implements Function1 {
     public static final ClickHandler INSTANCE = new ClickHandler();
 
     public ClickHandler() {
@@ -14,7 +14,7 @@ public final class ClickHandler extends Lambda implements o0O0OOO0_2 {
     }
 
     @Override
-    public Object oo0oOoOo(Object it) {
+    public Object invoke(Object it) {
         return Unit.INSTANCE;
     }
 }

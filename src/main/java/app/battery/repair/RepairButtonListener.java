@@ -29,10 +29,10 @@ public final class RepairButtonListener implements View.OnClickListener {
         screen.applyRepairState(screen.repairState);
         
         // Konfiguracija animacije na popravku
-        ((RepairHomeBinding) screen.getBinding()).inc.repairAnimView.oO0OO0oO();
+        ((RepairHomeBinding) screen.getBinding()).inc.repairAnimView.cancelAnimation();
         ((RepairHomeBinding) screen.getBinding()).inc.repairAnimView.setProgress(0.0f);
         ((RepairHomeBinding) screen.getBinding()).inc.repairAnimView.setAnimation(R.raw.r6x);
-        ((RepairHomeBinding) screen.getBinding()).inc.repairAnimView.oOooooOo();
+        ((RepairHomeBinding) screen.getBinding()).inc.repairAnimView.playAnimation();
     }
 
     /**

@@ -43,15 +43,15 @@ import app.support.text.join.StringConcat;
 import lib.common.core.callback.ResultCallback;
 import lib.common.core.lazy.LazyFactory;
 
-import oOooooOo.o0O0OOO0.oOO00ooO;
-import oOooooOo.o0O0OOO0.oOoOO0;
-import oOooooOo.o0O0OOO0.oo00O0o;
-import oOooooOo.o0O0OOO0.oooo0oO0;
-import oOooooOo.o0oo00o.oo0oOoOo.oOOOo;
-import oOooooOo.oOooooOo.oOooooOo.ooO0O0;
-import oOooooOo.ooOoooOO.Oooo0;
-import oOooooOo.ooOoooOO.o0ooO_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.core.view.ViewCompat;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 public final class RepairFragmentHome extends BaseFragment2 {
     public final Lazy viewModel;
@@ -75,9 +75,9 @@ public final class RepairFragmentHome extends BaseFragment2 {
         final class ViewModelLoader extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                oOO00ooO owner = RepairFragmentHome.this.requireActivity();
-                oooo0oO0.Oooo0 factory = new oooo0oO0.Oooo0();
-                oOoOO0 viewModelStore = owner.getViewModelStore();
+                ViewModelStoreOwner owner = RepairFragmentHome.this.requireActivity();
+                ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+                ViewModelStore viewModelStore = owner.getViewModelStore();
                 String canonicalName = BatteryInfoProvider.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -85,18 +85,18 @@ public final class RepairFragmentHome extends BaseFragment2 {
                 Class<BatteryInfoProvider> viewModelClass = BatteryInfoProvider.class;
                 String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                oo00O0o storedModel = viewModelStore.oo0oOoOo.get(key);
+                ViewModel storedModel = viewModelStore.mMap.get(key);
                 if (viewModelClass.isInstance(storedModel)) {
-                    if ((Object) factory instanceof oooo0oO0.oOooOOoo) {
-                        ((oooo0oO0.oOooOOoo) (Object) factory).O0000OO(storedModel);
+                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(storedModel);
                     }
                 } else {
-                    storedModel = (Object) factory instanceof oooo0oO0.oO0OO0oO
-                            ? ((oooo0oO0.oO0OO0oO) (Object) factory).oO0OO0oO(key, BatteryInfoProvider.class)
-                            : factory.oo0oOoOo(BatteryInfoProvider.class);
-                    oo00O0o previousModel = viewModelStore.oo0oOoOo.put(key, storedModel);
+                    storedModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
+                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, BatteryInfoProvider.class)
+                            : factory.create(BatteryInfoProvider.class);
+                    ViewModel previousModel = viewModelStore.mMap.put(key, storedModel);
                     if (previousModel != null) {
-                        previousModel.oOooOOoo();
+                        previousModel.onCleared();
                     }
                 }
                 return (BatteryInfoProvider) storedModel;
@@ -163,7 +163,7 @@ public final class RepairFragmentHome extends BaseFragment2 {
                             this.getRepairTime() != 0L && !dateUtils.isDifferentDay(this.getRepairTime()));
                 }
 
-                ((RepairFragmentHomeBinding) this.getBinding()).inc.repairAnimView.oOooooOo();
+                ((RepairFragmentHomeBinding) this.getBinding()).inc.repairAnimView.playAnimation();
                 this.adapter.setItems(this.getViewModel().buildItems(null,
                         this.getRepairTime() != 0L && !dateUtils.isDifferentDay(this.getRepairTime()),
                         this.textColorRes));
@@ -224,7 +224,7 @@ public final class RepairFragmentHome extends BaseFragment2 {
         RecyclerView repairList = ((RepairFragmentHomeBinding) this.getBinding()).inc.repairList;
         repairList.setAdapter(this.adapter);
         RecyclerView repairListForLayout = ((RepairFragmentHomeBinding) this.getBinding()).inc.repairList;
-        repairListForLayout.setLayoutManager(new oOOOo(this.requireContext(), 4));
+        repairListForLayout.setLayoutManager(new GridLayoutManager(this.requireContext(), 4));
 
         BatteryMonitor monitor = BatteryMonitor.instance;
         BatteryMonitor.batteryState.observe(this, new RepairStateObserver<>(this));
@@ -232,17 +232,17 @@ public final class RepairFragmentHome extends BaseFragment2 {
         LottieAnimationView animView = ((RepairFragmentHomeBinding) this.getBinding()).inc.repairAnimView;
         RepairScoreAnimator scoreAnimator = new RepairScoreAnimator(this);
         // Registers the listener with the view's drawable animator.
-        animView.o0o0O00o.oOooooOo.o0OOO0Oo.add(scoreAnimator);
+        animView.lottieDrawable.animator.updateListeners.add(scoreAnimator);
 
         ((RepairFragmentHomeBinding) this.getBinding()).inc.repairBtn
                 .setOnClickListener(new RepairButtonListener(this));
     }
 
     @Override
-    public oo000O_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         int inflateMarker = RepairFragmentHomeBinding.inflateMarker;
-        Oooo0 defaultComponent = o0ooO_2.oo0oOoOo_4;
-        RepairFragmentHomeBinding binding = (RepairFragmentHomeBinding) oo000O_2.oo0ooOOO(inflater,
+        DataBinderMapper defaultComponent = DataBindingUtil.sMapper;
+        RepairFragmentHomeBinding binding = (RepairFragmentHomeBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.repair_fragment_home, container, false, null);
         return binding;
     }
@@ -280,7 +280,7 @@ public final class RepairFragmentHome extends BaseFragment2 {
 
                 if (cacheStore.executeTask("") != null) {
                     View repairBtnView = ((RepairFragmentHomeBinding) this.getBinding()).inc.repairBtn;
-                    AtomicInteger nextViewId = ooO0O0.oo0oOoOo;
+                    AtomicInteger nextViewId = ViewCompat.sNextGeneratedId;
                     // Click the button once it has been laid out.
                     if (repairBtnView.isLaidOut() && !repairBtnView.isLayoutRequested()) {
                         ((RepairFragmentHomeBinding) this.getBinding()).inc.repairBtn.performClick();

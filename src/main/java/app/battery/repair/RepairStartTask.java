@@ -23,7 +23,7 @@ public final class RepairStartTask implements Runnable {
         ((RepairHomeBinding) screen.getBinding()).inc.repairAnimView.setProgress(0.0f);
         ((RepairHomeBinding) screen.getBinding()).inc.repairAnimView.setAnimation(R.raw.t8n);
         ((RepairHomeBinding) screen.getBinding()).inc.repairAnimView.setRepeatCount(-1);
-        ((RepairHomeBinding) screen.getBinding()).inc.repairAnimView.oOooooOo();
+        ((RepairHomeBinding) screen.getBinding()).inc.repairAnimView.playAnimation();
 
         // Postavljanje poÄetnog rezultata
         TextView scoreTv = ((RepairHomeBinding) screen.getBinding()).inc.repairScoreTv;

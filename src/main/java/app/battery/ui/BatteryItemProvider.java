@@ -15,9 +15,9 @@ import app.adapter.base.item.provider.BaseItemProvider;
 import app.battery.home.databinding.BatteryItemBinding;
 import app.battery.home.model.BatteryItem;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * backgroundRes is fixed for the provider's lifetime. Every recycled row therefore gets the same
@@ -39,37 +39,37 @@ public final class BatteryItemProvider extends BaseItemProvider {
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
         BaseDataBindingHolder holder = (BaseDataBindingHolder) baseViewHolder;
         BatteryItem item = (BatteryItem) obj;
-        ooO0Oo00_2.oO0OoOOo(holder, "holder");
-        ooO0Oo00_2.oO0OoOOo(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         // When the holder carries no binding, the row is left unbound.
-        BatteryItemBinding binding = (BatteryItemBinding) holder.oo0oOoOo;
+        BatteryItemBinding binding = (BatteryItemBinding) holder.getDataBinding();
         if (binding != null) {
             TextView type = binding.type;
-            ooO0Oo00_2.Oooo0(type, "type");
+            Intrinsics.checkNotNullExpressionValue(type, "type");
             type.setText(item.getType());
 
             // This is the same view as above, re-read as AppCompatTextView for Oooo0.oo00O0o.
             AppCompatTextView typeTV = binding.type;
-            ooO0Oo00_2.Oooo0(typeTV, "type");
-            Oooo0.oo00O0o(typeTV, item.typeColor);
+            Intrinsics.checkNotNullExpressionValue(typeTV, "type");
+            Sdk27PropertiesKt.setTextColorResource(typeTV, item.typeColor);
 
 
             TextView result = binding.result;
-            ooO0Oo00_2.Oooo0(result, "result");
+            Intrinsics.checkNotNullExpressionValue(result, "result");
             result.setText(item.result);
 
             AppCompatTextView resultTV = binding.result;
-            ooO0Oo00_2.Oooo0(resultTV, "result");
-            Oooo0.oo00O0o(resultTV, item.resultColor);
+            Intrinsics.checkNotNullExpressionValue(resultTV, "result");
+            Sdk27PropertiesKt.setTextColorResource(resultTV, item.resultColor);
 
 
             // With no resource given, the layout's own background is kept.
             if (backgroundRes != null) {
                 int baseRes = backgroundRes;
                 View view = binding.bg;
-                ooO0Oo00_2.Oooo0(view, "bg");
+                Intrinsics.checkNotNullExpressionValue(view, "bg");
                 Drawable baseDrawable = ContextCompat.getDrawable(getContext(), baseRes);
-                ooO0Oo00_2.oOooOOoo(view, "receiver$0");
+                Intrinsics.checkParameterIsNotNull(view, "receiver$0");
                 view.setBackgroundDrawable(baseDrawable);
             }
         }

@@ -28,11 +28,10 @@ import app.widgets.shared.base.binding.BindingMapper;
 import app.widgets.shared.base.core.WidgetsCoreBinderMapper;
 import app.widgets.shared.extra.WidgetsExtraBinderMapper;
 
-import oOooooOo.ooOoooOO.Oooo0;
-import oOooooOo.ooOoooOO.o0OOO0Oo_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class LayoutBinderMapper extends Oooo0 {
+public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
 
     public static final SparseIntArray layoutIds = new SparseIntArray(3);
 
@@ -43,9 +42,9 @@ public class LayoutBinderMapper extends Oooo0 {
     }
 
     @Override
-    public List<Oooo0> oo0oOoOo() {
-        List<Oooo0> list = new ArrayList<>(0xF);
-        list.add(new oOooooOo.ooOoooOO.oooOoO0O.oo0oOoOo.oo0oOoOo());
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        List<androidx.databinding.DataBinderMapper> list = new ArrayList<>(0xF);
+        list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         list.add(new MenuDataBinderMapper());
         list.add(new WidgetsCoreBinderMapper());
         list.add(new BindingMapper());
@@ -64,7 +63,7 @@ public class LayoutBinderMapper extends Oooo0 {
     }
 
     @Override
-    public oo000O_2 O0000OO(o0OOO0Oo_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // Identify the layout id
         int localizedLayoutId = layoutIds.get(layoutId);
         if (localizedLayoutId > 0) {
@@ -97,7 +96,7 @@ public class LayoutBinderMapper extends Oooo0 {
     }
 
     @Override
-    public oo000O_2 oO0OO0oO(o0OOO0Oo_2 component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views != null && views.length != 0) {
             int localizedLayoutId = layoutIds.get(layoutId);
             if (localizedLayoutId > 0) {
@@ -111,7 +110,7 @@ public class LayoutBinderMapper extends Oooo0 {
     }
 
     @Override
-    public int Oooo0(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }

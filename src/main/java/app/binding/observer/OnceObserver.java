@@ -6,14 +6,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.util.text.codec.bytes.ByteStringDecoder;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnceObserver<T> implements Observer<T> {
     public final Observer<T> delegate;
     public final AtomicBoolean pending;
 
     public OnceObserver(Observer<T> callback) {
-        ooO0Oo00_2.oO0OoOOo(callback, ByteStringDecoder.decode(new byte[]{}, 181));
+        Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decode(new byte[]{}, 181));
         delegate = callback;
         pending = new AtomicBoolean(true);
     }

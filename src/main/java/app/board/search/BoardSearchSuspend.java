@@ -10,26 +10,26 @@ import app.resource.timing.Schedule;
 import app.resource.timing.Tag;
 import app.log.xlog.LogFacade;
 
-import ooooO00O.o0oo00o.O0000OO.o00OOOoO_2;
-import ooooO00O.oo00oOOo.ooO0Oo00_2;
-import ooooO00O.oo00oOOo.ooooOO0O_2;
-import ooooO00O.oo0ooOOO.ooO0Oo00.oo0oOoOo.oOooOO_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BoardSearchSuspend extends oOooOO_2 implements o00OOOoO_2 {
+public final class BoardSearchSuspend extends SuspendLambda implements Function2 {
     public final CardActions solver;
 
     @Override
-    public final Object ooO0Oo00(Object result) {
+    public final Object invokeSuspend(Object result) {
         Schedule candidate;
-        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Schedule schedule = null;
         // Retries until a puzzle could be built.
         do {
             CardActions actions = this.solver;
             int i = CardActions.STABILITY;
             Objects.requireNonNull(actions);
-            int column = ooooOO0O_2.Oooo0(ooooOO0O_2.oOooOOoo(0, 4), ooooO00O.oo00oOoo.oO0OO0oO.oooOoOoo);
-            int row = ooooOO0O_2.Oooo0(ooooOO0O_2.oOooOOoo(0, 4), ooooO00O.oo00oOoo.oO0OO0oO.oooOoOoo);
+            int column = RangesKt.random(RangesKt.until(0, 4), kotlin.random.Random.Default);
+            int row = RangesKt.random(RangesKt.until(0, 4), kotlin.random.Random.Default);
             String tag = oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[0], 143);
             StringBuilder message = new StringBuilder();
             oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.ooOoooOO(new byte[0], 184, message, column);
@@ -72,7 +72,7 @@ public final class BoardSearchSuspend extends oOooOO_2 implements o00OOOoO_2 {
                             arrayList2.add(new Label(0, str, false, 5));
                         }
                         // The answer goes in at a random position among the alternatives.
-                        arrayList2.add(ooooOO0O_2.Oooo0(new ooO0Oo00_2(0, alternatives.size()), ooooO00O.oo00oOoo.oO0OO0oO.oooOoOoo), new Label(0, answer, false, 5));
+                        arrayList2.add(RangesKt.random(new IntRange(0, alternatives.size()), kotlin.random.Random.Default), new Label(0, answer, false, 5));
                         candidate = new Schedule(column, row, item, crossing, answer, arrayList, arrayList2);
                     } else {
                         throw new NullPointerException(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[0], 179));
@@ -84,19 +84,19 @@ public final class BoardSearchSuspend extends oOooOO_2 implements o00OOOoO_2 {
         return schedule;
     }
 
-    public BoardSearchSuspend(CardActions solver, ooooO00O.oo0ooOOO.Oooo0 continuation) {
+    public BoardSearchSuspend(CardActions solver, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.solver = solver;
     }
 
     @Override
-    public final ooooO00O.oo0ooOOO.Oooo0<ooooO00O.ooooOO0O_2> Oooo0(Object obj, ooooO00O.oo0ooOOO.Oooo0<?> continuation) {
-        ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OoOOo(continuation, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[0], 244));
-        return (ooooO00O.oo0ooOOO.Oooo0<ooooO00O.ooooOO0O_2>) (ooooO00O.oo0ooOOO.Oooo0) new BoardSearchSuspend(this.solver, continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[0], 244));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new BoardSearchSuspend(this.solver, continuation);
     }
 
     @Override
-    public final Object ooOoooOO(Object obj, Object obj2) {
-        return ((BoardSearchSuspend) (Object) Oooo0(obj, (ooooO00O.oo0ooOOO.Oooo0<?>) obj2)).ooO0Oo00(ooooO00O.ooooOO0O_2.oo0oOoOo);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BoardSearchSuspend) (Object) create(obj, (kotlin.coroutines.Continuation<?>) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

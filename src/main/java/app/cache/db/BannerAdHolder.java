@@ -7,11 +7,11 @@ import com.text.codec.core.util.TextDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.LazyKt;
 
 public final class BannerAdHolder {
     public static final BannerAdHolder instance = new BannerAdHolder();
-    public static final Lazy preferences = Oooo0.oooO0OO(PrefsFactory.instance);
+    public static final Lazy preferences = LazyKt.lazy(PrefsFactory.instance);
 
     public final SharedPreferences getPreferences() {
         return (SharedPreferences)preferences.getValue();
@@ -19,17 +19,17 @@ public final class BannerAdHolder {
 
     public static final SharedPreferences.Editor openEditor(BannerAdHolder holder) {
         SharedPreferences.Editor editor = holder.getPreferences().edit();
-        Intrinsics.Oooo0(editor, TextDecoder.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNullExpressionValue(editor, TextDecoder.decode(new byte[]{}, 188));
         return editor;
     }
 
     public final int getInt(String key, int defaultValue) {
-        Intrinsics.oO0OoOOo(key, oo0oOoOo.ooOoO0O(new byte[]{}, 235));
+        Intrinsics.checkNotNullParameter(key, oo0oOoOo.ooOoO0O(new byte[]{}, 235));
         return this.getPreferences().getInt(key, defaultValue);
     }
 
     public final int putInt(String key, int value) {
-        Intrinsics.oO0OoOOo(key, oo0oOoOo.ooOoO0O(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(key, oo0oOoOo.ooOoO0O(new byte[]{}, 148));
         SharedPreferences.Editor editor = openEditor(this);
         editor.putInt(key, value);
         editor.apply();
@@ -37,12 +37,12 @@ public final class BannerAdHolder {
     }
 
     public final long getLong(String key, long defaultValue) {
-        Intrinsics.oO0OoOOo(key, oo0oOoOo.ooOoO0O(new byte[]{}, 216));
+        Intrinsics.checkNotNullParameter(key, oo0oOoOo.ooOoO0O(new byte[]{}, 216));
         return this.getPreferences().getLong(key, defaultValue);
     }
 
     public final long putLong(String key, long value) {
-        Intrinsics.oO0OoOOo(key, oo0oOoOo.ooOoO0O(new byte[]{}, 27));
+        Intrinsics.checkNotNullParameter(key, oo0oOoOo.ooOoO0O(new byte[]{}, 27));
         SharedPreferences.Editor editor = openEditor(this);
         editor.putLong(key, value);
         editor.apply();
@@ -50,7 +50,7 @@ public final class BannerAdHolder {
     }
 
     public final String getString(String key) {
-        Intrinsics.oO0OoOOo(key, oo0oOoOo.ooOoO0O(new byte[]{}, 106));
+        Intrinsics.checkNotNullParameter(key, oo0oOoOo.ooOoO0O(new byte[]{}, 106));
         String value = this.getPreferences().getString(key, "");
         if (value == null) {
             value = "";
@@ -60,8 +60,8 @@ public final class BannerAdHolder {
     }
 
     public final String putString(String key, String value) {
-        Intrinsics.oO0OoOOo(key, TextDecoder.decode(new byte[]{}, 175));
-        Intrinsics.oO0OoOOo(value, oo0oOoOo.ooOoO0O(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(key, TextDecoder.decode(new byte[]{}, 175));
+        Intrinsics.checkNotNullParameter(value, oo0oOoOo.ooOoO0O(new byte[]{}, 238));
         SharedPreferences.Editor editor = openEditor(this);
         editor.putString(key, value);
         editor.apply();
@@ -69,13 +69,13 @@ public final class BannerAdHolder {
     }
 
     public final boolean getBoolean(String key, boolean defaultValue) {
-        Intrinsics.oO0OoOOo(key, TextDecoder.decode(new byte[]{}, 46));
+        Intrinsics.checkNotNullParameter(key, TextDecoder.decode(new byte[]{}, 46));
         // Booleans are stored as ints (1 or 0).
         return this.getPreferences().getInt(key, defaultValue ? 1 : 0) != 0;
     }
 
     public final boolean putBoolean(String key, boolean value) {
-        Intrinsics.oO0OoOOo(key, TextDecoder.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(key, TextDecoder.decode(new byte[]{}, 133));
         SharedPreferences.Editor editor = openEditor(this);
         editor.putInt(key, value ? 1 : 0);
         editor.apply();
@@ -83,7 +83,7 @@ public final class BannerAdHolder {
     }
 
     public final boolean delete(String key) {
-        Intrinsics.oO0OoOOo(key, TextDecoder.decode(new byte[]{}, 228));
+        Intrinsics.checkNotNullParameter(key, TextDecoder.decode(new byte[]{}, 228));
         SharedPreferences.Editor editor = openEditor(this);
         editor.remove(key);
         editor.apply();

@@ -1,6 +1,6 @@
 package app.cache.db;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedPage {
 
@@ -18,7 +18,7 @@ public final class CachedPage {
 
     public CachedPage(String key, String body, int statusCode,
                       long createdAt, long updatedAt, long expiresAt) {
-        ooO0Oo00_2.oO0OoOOo(key, oO0OoOOo.o0OOO0Oo.O0000OO
+        Intrinsics.checkNotNullParameter(key, oO0OoOOo.o0OOO0Oo.O0000OO
                 .oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 59));
         this.key = key;
         this.body = body;
@@ -35,7 +35,7 @@ public final class CachedPage {
         }
         if (obj instanceof CachedPage) {
             CachedPage other = (CachedPage) obj;
-            return ooO0Oo00_2.oo0oOoOo(this.key, other.key) && ooO0Oo00_2.oo0oOoOo(this.body, other.body)
+            return Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.body, other.body)
                     && this.statusCode == other.statusCode
                     && this.createdAt == other.createdAt
                     && this.updatedAt == other.updatedAt

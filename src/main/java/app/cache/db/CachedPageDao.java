@@ -2,94 +2,94 @@ package app.cache.db;
 
 import android.database.Cursor;
 
-import oOooooOo.oo00oOoo.o0Oo0OoO;
-import oOooooOo.oo00oOoo.oOOOo;
-import oOooooOo.oo00oOoo.oo000O_2;
-import oOooooOo.oo00oOoo.ooooOO0O_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 
 public final class CachedPageDao extends ActivityHost {
 
-    public final ooooOO0O_2<CachedPage> insertAdapter;
+    public final EntityInsertionAdapter<CachedPage> insertAdapter;
 
-    public final oo000O_2<CachedPage> deleteAdapter;
+    public final EntityDeletionOrUpdateAdapter<CachedPage> deleteAdapter;
 
-    public final oo000O_2<CachedPage> updateAdapter;
+    public final EntityDeletionOrUpdateAdapter<CachedPage> updateAdapter;
 
-    public final o0Oo0OoO database;
+    public final RoomDatabase database;
 
-    public CachedPageDao(o0Oo0OoO db) {
+    public CachedPageDao(RoomDatabase db) {
         super();
         this.database = db;
-        this.insertAdapter = new ooooOO0O_2<CachedPage>(db) {
+        this.insertAdapter = new EntityInsertionAdapter<CachedPage>(db) {
             @Override
-            public String O0000OO() {
+            public String createQuery() {
                 return oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 21);
             }
 
             @Override
-            public void Oooo0(oOooooOo.o0Oo0OoO.oo0oOoOo.o0OOO0Oo_2 statement, CachedPage value) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CachedPage value) {
                 if (value.key == null) {
-                    statement.o00ooo0O(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.o0ooO(1, value.key);
+                    statement.bindString(1, value.key);
                 }
 
                 if (value.body == null) {
-                    statement.o00ooo0O(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.o0ooO(2, value.body);
+                    statement.bindString(2, value.body);
                 }
 
-                statement.oOOOo(3, (long)value.statusCode);
-                statement.oOOOo(4, value.createdAt);
-                statement.oOOOo(5, value.updatedAt);
-                statement.oOOOo(6, value.expiresAt);
+                statement.bindLong(3, (long)value.statusCode);
+                statement.bindLong(4, value.createdAt);
+                statement.bindLong(5, value.updatedAt);
+                statement.bindLong(6, value.expiresAt);
             }
         };
-        this.deleteAdapter = new oo000O_2<CachedPage>(db) {
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<CachedPage>(db) {
             @Override
-            public String O0000OO() {
+            public String createQuery() {
                 return oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 146);
                         }
 
             @Override
-            public void Oooo0(oOooooOo.o0Oo0OoO.oo0oOoOo.o0OOO0Oo_2 statement, CachedPage value) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CachedPage value) {
                 if (value.key == null) {
-                    statement.o00ooo0O(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.o0ooO(1, value.key);
+                    statement.bindString(1, value.key);
                 }
 
             }
         };
-        this.updateAdapter = new oo000O_2<CachedPage>(db) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<CachedPage>(db) {
             @Override
-            public String O0000OO() {
+            public String createQuery() {
                 return oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 189);
             }
 
             @Override
-            public void Oooo0(oOooooOo.o0Oo0OoO.oo0oOoOo.o0OOO0Oo_2 statement, CachedPage value) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CachedPage value) {
                 if (value.key == null) {
-                    statement.o00ooo0O(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.o0ooO(1, value.key);
+                    statement.bindString(1, value.key);
                 }
 
                 if (value.body == null) {
-                    statement.o00ooo0O(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.o0ooO(2, value.body);
+                    statement.bindString(2, value.body);
                 }
 
-                statement.oOOOo(3, (long)value.statusCode);
-                statement.oOOOo(4, value.createdAt);
-                statement.oOOOo(5, value.updatedAt);
-                statement.oOOOo(6, value.expiresAt);
+                statement.bindLong(3, (long)value.statusCode);
+                statement.bindLong(4, value.createdAt);
+                statement.bindLong(5, value.updatedAt);
+                statement.bindLong(6, value.expiresAt);
                 if (value.key == null) {
-                    statement.o00ooo0O(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.o0ooO(7, value.key);
+                    statement.bindString(7, value.key);
                 }
 
             }
@@ -102,7 +102,7 @@ public final class CachedPageDao extends ActivityHost {
         this.database.beginTransaction();
 
         try {
-            int result = this.deleteAdapter.oO0OoOOo(cachedPage);
+            int result = this.deleteAdapter.handle(cachedPage);
             this.database.setTransactionSuccessful();
             return result;
         } finally {
@@ -130,7 +130,7 @@ public final class CachedPageDao extends ActivityHost {
         this.database.beginTransaction();
 
         try {
-            this.updateAdapter.oO0OoOOo(cachedPage);
+            this.updateAdapter.handle(cachedPage);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -155,24 +155,24 @@ public final class CachedPageDao extends ActivityHost {
     @Override
     public CachedPage findByKey(String key) {
         oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 8);
-        oOOOo query = oOOOo.oooOoOoo(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 238), 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 238), 1);
         if (key == null) {
-            query.o00ooo0O(1);
+            query.bindNull(1);
         } else {
-            query.o0ooO(1, key);
+            query.bindString(1, key);
         }
 
         this.database.assertNotSuspendingTransaction();
-        Cursor cursor = oOooooOo.oo00oOoo.oO0oOo0O.O0000OO.query(this.database, query, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, false, null);
 
         Object result;
         try {
-            int keyIndex = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 12));
-            int bodyIndex = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 23));
-            int statusCodeIndex = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 110));
-            int createdAtIndex = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 199));
-            int updatedAtIndex = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 200));
-            int expiresAtIndex = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 233));
+            int keyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 12));
+            int bodyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 23));
+            int statusCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 110));
+            int createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 199));
+            int updatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 200));
+            int expiresAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 233));
             CachedPage page;
             if (cursor.moveToFirst()) {
                 String rowKey;

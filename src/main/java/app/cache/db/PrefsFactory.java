@@ -20,7 +20,7 @@ public final class PrefsFactory extends Lambda implements Function0 {
     public Object invoke() {
         AppModule component = AppHolder.component;
         if (component == null) {
-            Intrinsics.oOooOO(TextDecoder.decode(new byte[]{}, 193));
+            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 193));
             throw null;
         }
 

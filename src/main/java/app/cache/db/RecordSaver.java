@@ -13,7 +13,7 @@ public abstract class RecordSaver {
     public abstract CachedPage findByKey(String key);
 
     public CachedPage save(CachedPage page) {
-        Intrinsics.oO0OoOOo(page, oo0oOoOo.ooOoO0O(new byte[]{}, 28));
+        Intrinsics.checkNotNullParameter(page, oo0oOoOo.ooOoO0O(new byte[]{}, 28));
         long now = System.currentTimeMillis();
         if (page.updatedAt == 0L) {
             page.updatedAt = now;

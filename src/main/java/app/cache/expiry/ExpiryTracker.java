@@ -7,7 +7,7 @@ import app.log.xlog.LogFacade;
 import app.strings.builder.util.StringHelper;
 import app.strings.codec.text.decode.TextDecoder;
 import app.worker.retry.ReflectiveWorker;
-import oOooooOo.o0O0OOO0.oOO00oo;
+import androidx.lifecycle.MutableLiveData;
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
 
 /**
@@ -26,7 +26,7 @@ public final class ExpiryTracker {
      */
     public static long intervalMillis; // 毫秒
 
-    public static final oOO00oo<Boolean> enabledState;
+    public static final MutableLiveData<Boolean> enabledState;
     public static boolean enabled;
 
     static {
@@ -35,9 +35,9 @@ public final class ExpiryTracker {
             bs[i] ^= bs[i - 1];
         }
         bs[0] = (byte) ((byte) 97 ^ bs[0]);
-        key = new String(bs, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo);
+        key = new String(bs, kotlin.text.Charsets.UTF_8);
         intervalMillis = -1L;
-        enabledState = new oOO00oo<>(Boolean.TRUE);
+        enabledState = new MutableLiveData<>(Boolean.TRUE);
         enabled = SharedPrefs.INSTANCE.getBoolean(StringConstants.ENABLED_KEY, true);
     }
 
@@ -76,7 +76,7 @@ public final class ExpiryTracker {
         LogFacade.log(TextDecoder.decode(new byte[]{}, 15) + value);
         SharedPrefs.INSTANCE.putBoolean(StringConstants.ENABLED_KEY, value);
         enabled = value;
-        enabledState.oOooOO(value);
+        enabledState.setValue(value);
     }
 
     /**

@@ -1,39 +1,39 @@
 package app.cache.expiry;
 
 import app.strings.codec.text.decode.TextDecoder;
-import ooooO00O.o0oo00o.O0000OO.o00OOOoO_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
-import ooooO00O.oo0ooOOO.ooO0Oo00.oo0oOoOo.oOooOO_2;
-import ooooO00O.ooooOO0O_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * 在协程中刷新开关状态
  */
-public final class RefreshAction extends oOooOO_2 implements o00OOOoO_2 {
+public final class RefreshAction extends SuspendLambda implements Function2 {
     @Override
-    public final Object ooO0Oo00(Object result) {
-        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         ExpiryTracker.INSTANCE.refresh();
-        return ooooOO0O_2.oo0oOoOo;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object ooOoooOO(Object scope, Object continuation) {
-        RefreshAction action = (RefreshAction) (Object) Oooo0(scope, (ooooO00O.oo0ooOOO.Oooo0) continuation);
-        ooooOO0O_2 unit = ooooOO0O_2.oo0oOoOo;
-        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        RefreshAction action = (RefreshAction) (Object) create(scope, (kotlin.coroutines.Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        kotlin.ResultKt.throwOnFailure(unit);
         ExpiryTracker.INSTANCE.refresh();
         return unit;
     }
 
-    public RefreshAction(ooooO00O.oo0ooOOO.Oooo0 continuation) {
+    public RefreshAction(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final ooooO00O.oo0ooOOO.Oooo0<ooooOO0O_2> Oooo0(Object scope, ooooO00O.oo0ooOOO.Oooo0<?> continuation) {
-        ooO0Oo00_2.oO0OoOOo(continuation,
+    public final kotlin.coroutines.Continuation<Unit> create(Object scope, kotlin.coroutines.Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation,
                 TextDecoder.decode(new byte[]{}, 173));
-        return (ooooO00O.oo0ooOOO.Oooo0<ooooOO0O_2>) (ooooO00O.oo0ooOOO.Oooo0) new RefreshAction(continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RefreshAction(continuation);
     }
 }

@@ -19,7 +19,7 @@ public final class StringConstants {
             bs[i] ^= bs[i - 1];
         }
         bs[0] = (byte) ((byte) 103 ^ bs[0]);
-        Charset charset = ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         new String(bs, charset);
         byte[] bs1 = {};
         for (int i = bs1.length - 1; i >= 1; i--) {

@@ -23,9 +23,9 @@ public class ContextLookupTask implements Callable<String> {
 
     public ContextLookupTask(final Context context, final String key, final String def) {
         super();
-        Intrinsics.oO0OoOOo(context, LookupStringDecoder.decode(new byte[]{}, 58));
-        Intrinsics.oO0OoOOo(key, LookupStringDecoder.decode(new byte[]{}, 192));
-        Intrinsics.oO0OoOOo(def, oo0oOoOo.ooOoO0O(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(context, LookupStringDecoder.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullParameter(key, LookupStringDecoder.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(def, oo0oOoOo.ooOoO0O(new byte[]{}, 222));
         this.context = context;
         this.key = key;
         this.defaultValue = def;

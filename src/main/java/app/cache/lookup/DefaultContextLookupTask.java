@@ -25,8 +25,8 @@ public final class DefaultContextLookupTask extends ContextLookupTask {
      */
     public DefaultContextLookupTask(final Context context, final String arg, final int methods) {
         super(context, oo0oOoOo.ooOoO0O(new byte[]{}, 100), (methods & 0x2) != 0 ? "" : null);
-        Intrinsics.oO0OoOOo(context, oo0oOoOo.ooOoO0O(new byte[]{}, 162));
-        Intrinsics.oO0OoOOo(defaultValue, oo0oOoOo.ooOoO0O(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(context, oo0oOoOo.ooOoO0O(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(defaultValue, oo0oOoOo.ooOoO0O(new byte[]{}, 61));
     }
 
 }

@@ -6,7 +6,7 @@ import app.geo.model.GeocodeResult;
 import app.strings.LookupStringDecoder;
 import app.util.Logger;
 import io.reactivex.functions.Function;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.oOooOOoo;
+import io.reactivex.rxjava3.core.Flowable;
 import support.text.StringDecoder;
 import vendor.ads.AdDownloadTracker;
 
@@ -22,14 +22,14 @@ public final class ExpiringValueMapper<T, R> implements Function {
     public Object apply(Object o) {
         CacheStore cacheStore = CacheStore.instance;
         CachedPage mCache = cacheStore.getEntry(LookupStringDecoder.decode(new byte[]{}, 8));
-        oOooOOoo view;
+        Flowable view;
 
         if (mCache != null) {
             GeocodeResult mResultBean = (GeocodeResult) AdDownloadTracker.fromJson(mCache.body, GeocodeResult.class);
             long mShare = cacheStore.getLong(StringDecoder.decode(new byte[]{}, 48), 0L);
             Logger.log(StringDecoder.decode(new byte[]{}, 91) + mShare + LookupStringDecoder.decode(new byte[]{}, 250));
 
-            view = (Math.abs(mCache.expiresAt - System.currentTimeMillis()) >= mShare) ? SyncPipeline.instance.buildSessionTask() : oOooOOoo.oO0OoOOo(mResultBean);
+            view = (Math.abs(mCache.expiresAt - System.currentTimeMillis()) >= mShare) ? SyncPipeline.instance.buildSessionTask() : Flowable.just(mResultBean);
         } else {
             view = SyncPipeline.instance.buildSessionTask();
         }

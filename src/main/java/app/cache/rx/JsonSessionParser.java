@@ -2,11 +2,11 @@ package app.cache.rx;
 
 import app.geo.model.GeocodeResult;
 
-public final class JsonSessionParser<T, R> implements oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.oOoooOO0_2 {
+public final class JsonSessionParser<T, R> implements io.reactivex.rxjava3.functions.Function {
     public static final JsonSessionParser INSTANCE = new JsonSessionParser();
 
     @Override
     public Object apply(Object object) {
-        return (GeocodeResult) oOOoooOo.oo0oOoOo.oo0oOoOo.oOooOO_2.Oooo0((String) object, GeocodeResult.class);
+        return (GeocodeResult) com.alibaba.fastjson.JSON.parseObject((String) object, GeocodeResult.class);
     }
 }

@@ -7,6 +7,9 @@ import app.strings.LookupStringDecoder;
 import io.reactivex.functions.Consumer;
 import support.state.StateQueue;
 import support.text.StringDecoder;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import kotlin.Unit;
 
 /**
  * Publishes each result to {@link ErrorSubjects} and, when a key is set, stores the
@@ -32,9 +35,9 @@ public final class KeyedEntryRemover<T> implements Consumer {
             if (current != null) {
                 WeatherResult bundled = (WeatherResult) current.value;
                 if (bundled != null) {
-                    oo0OooOO.oo0oOoOo.oo0oOoOo.o0OOO0Oo.oo0oOoOo.oOooOOoo(CacheStore.instance.rxCache()
-                            .put(LookupStringDecoder.decode(new byte[]{}, 89) + global, bundled), null,
-                            NativeAdHolder.INSTANCE, 1);
+                    io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(CacheStore.instance.rxCache()
+                            .put(LookupStringDecoder.decode(new byte[]{}, 89) + global, bundled), unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; },
+                            NativeAdHolder.INSTANCE);
                 }
             }
         }

@@ -10,7 +10,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.internal.fuseable.FuseToObservable;
 import io.reactivex.internal.operators.maybe.MaybeToSingle;
 import io.reactivex.internal.operators.single.SingleToObservable;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0ooO_2;
+import io.reactivex.rxjava3.core.Maybe;
 import support.text.StringDecoder;
 
 /**
@@ -36,7 +36,7 @@ public final class PageLoader<T, R> implements Function {
         String lat = mLocationBean.getLatitude();
         String extra = mLocationBean.getAdCode();
 
-        o0ooO_2<CachedPage> cacheEntry = CacheStore.instance.rxCache().getString(StringDecoder.decode(new byte[]{}, 183) + extra);
+        Maybe<CachedPage> cacheEntry = CacheStore.instance.rxCache().getString(StringDecoder.decode(new byte[]{}, 183) + extra);
 
         CachedPage defaultValue = new CachedPage("", null, 0, 0L, 0L, 0L, 62);
         MaybeToSingle mNewWeatherBean = new MaybeToSingle<>(cacheEntry, defaultValue);

@@ -5,7 +5,7 @@ import app.network.api.DailyApi;
 import app.geo.model.WeatherForecast;
 import app.service.http.ApiClientHolder;
 
-public final class SessionTokenLoader<T, R> implements oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.oOoooOO0_2 {
+public final class SessionTokenLoader<T, R> implements io.reactivex.rxjava3.functions.Function {
     public final String accessToken;
 
     public final String userId;
@@ -27,13 +27,13 @@ public final class SessionTokenLoader<T, R> implements oo0OooOO.oo0oOoOo.oo0oOoO
             string = cachedPage.json;
             // The cached copy is served while it is less than two hours old
             if (!((string == null) || (string.length() == 0)) && System.currentTimeMillis() - cachedPage.updatedAt < 7200000L) {
-                oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0O0OOO0_2 cached = oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0O0OOO0_2.oOooOO(oOOoooOo.oo0oOoOo.oo0oOoOo.oOooOO_2.Oooo0(cachedPage.json, WeatherForecast.class)).o0o0O00o(oo0OooOO.oo0oOoOo.oo0oOoOo.oo0oOoOo.ooooO00O.O0000OO.oo0oOoOo());
+                io.reactivex.rxjava3.core.Observable cached = io.reactivex.rxjava3.core.Observable.just(com.alibaba.fastjson.JSON.parseObject(cachedPage.json, WeatherForecast.class)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
                 CacheSubscribeHandler subscribeHandler = CacheSubscribeHandler.INSTANCE;
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.ooooO00O_2 emptyAction = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooOOoo.O0000OO.oo0oOoOo.oO0OO0oO;
-                oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0O0OOO0_2 subscribed = new oo0OooOO.oo0oOoOo.oo0oOoOo.oOooOOoo.oO0OoOOo.Oooo0.o0OOO0Oo_2<>(cached, subscribeHandler, emptyAction);
+                io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
+                io.reactivex.rxjava3.core.Observable subscribed = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle<>(cached, subscribeHandler, emptyAction);
                 CacheNextHandler nextHandler = CacheNextHandler.INSTANCE;
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.ooooOO0O_2<Object> emptyConsumer = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooOOoo.O0000OO.oo0oOoOo.Oooo0_3;
-                return subscribed.o0OOO0Oo(nextHandler, emptyConsumer, emptyAction, emptyAction).o0OOO0Oo(emptyConsumer, CacheErrorHandler.INSTANCE, emptyAction, emptyAction);
+                io.reactivex.rxjava3.functions.Consumer<Object> emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+                return subscribed.doOnEach(nextHandler, emptyConsumer, emptyAction, emptyAction).doOnEach(emptyConsumer, CacheErrorHandler.INSTANCE, emptyAction, emptyAction);
             }
         }
         RemoteRequestHandler requestHandler = RemoteRequestHandler.INSTANCE;
@@ -41,11 +41,11 @@ public final class SessionTokenLoader<T, R> implements oo0OooOO.oo0oOoOo.oo0oOoO
         String userId = this.userId;
         String sessionKey = this.sessionKey;
         ApiClientHolder clientHolder = ApiClientHolder.INSTANCE;
-        oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0O0OOO0_2 remote = ((DailyApi) ApiClientHolder.apiDelegate.getValue()).load(accessToken, userId).ooOoooOO(RemoteResponseMapper.INSTANCE).ooooO00O(oo0OooOO.oo0oOoOo.oo0oOoOo.o0ooO.oo0oOoOo.oO0OO0oO_3).o0o0O00o(oo0OooOO.oo0oOoOo.oo0oOoOo.oo0oOoOo.ooooO00O.O0000OO.oo0oOoOo());
+        io.reactivex.rxjava3.core.Observable remote = ((DailyApi) ApiClientHolder.apiDelegate.getValue()).load(accessToken, userId).map(RemoteResponseMapper.INSTANCE).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         RemoteResultConsumer resultConsumer = new RemoteResultConsumer<>(sessionKey);
-        oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.ooooOO0O_2<Object> emptyConsumer = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooOOoo.O0000OO.oo0oOoOo.Oooo0_3;
-        oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.ooooO00O_2 emptyAction = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooOOoo.O0000OO.oo0oOoOo.oO0OO0oO;
-        oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0O0OOO0_2 result = remote.o0OOO0Oo(resultConsumer, emptyConsumer, emptyAction, emptyAction).o0OOO0Oo(emptyConsumer, RemoteErrorHandler.INSTANCE, emptyAction, emptyAction);
+        io.reactivex.rxjava3.functions.Consumer<Object> emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
+        io.reactivex.rxjava3.core.Observable result = remote.doOnEach(resultConsumer, emptyConsumer, emptyAction, emptyAction).doOnEach(emptyConsumer, RemoteErrorHandler.INSTANCE, emptyAction, emptyAction);
         return result;
     }
 }

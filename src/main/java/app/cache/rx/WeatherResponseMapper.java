@@ -37,7 +37,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
-public final class WeatherResponseMapper<T, R> implements oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.oOoooOO0_2 {
+public final class WeatherResponseMapper<T, R> implements io.reactivex.rxjava3.functions.Function {
 
     public static final WeatherResponseMapper INSTANCE = new WeatherResponseMapper<>();
 
@@ -46,10 +46,10 @@ public final class WeatherResponseMapper<T, R> implements oo0OooOO.oo0oOoOo.oo0o
         WeatherForecast forecast = (WeatherForecast) weatherResponse;
         SubjectHolder holder = SubjectHolder.INSTANCE;
         ForecastParser forecastParser = SubjectHolder.emptyValue;
-        ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.Oooo0(forecast,
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(forecast,
                 oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 137));
         Objects.requireNonNull(forecastParser);
-        ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OoOOo(forecast,
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(forecast,
                 oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 214));
         BaseItem defaultItem = new DefaultItem();
         List<DatedValue<String>> list = forecast.getSkycon();
@@ -61,30 +61,30 @@ public final class WeatherResponseMapper<T, R> implements oo0OooOO.oo0oOoOo.oo0o
         for (int i = 0; i < size; i++) {
             WeatherData weatherData = new WeatherData();
             List<TemperatureValue> temperature = forecast.getTemperature();
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OO0oO(temperature);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(temperature);
             StatValue temperatureValue = temperature.get(i);
             Object maxTemperature = temperatureValue.getMax();
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OO0oO(maxTemperature);
-            weatherData.setDayTemperature(oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOO0oo(((Number) maxTemperature).floatValue()));
+            kotlin.jvm.internal.Intrinsics.checkNotNull(maxTemperature);
+            weatherData.setDayTemperature(kotlin.math.MathKt.roundToInt(((Number) maxTemperature).floatValue()));
             Object minTemperature = temperatureValue.getMin();
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OO0oO(minTemperature);
-            weatherData.setNightTemperature(oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOO0oo(((Number) minTemperature).floatValue()));
+            kotlin.jvm.internal.Intrinsics.checkNotNull(minTemperature);
+            weatherData.setNightTemperature(kotlin.math.MathKt.roundToInt(((Number) minTemperature).floatValue()));
             weatherData.setDayTemperatureText(String.valueOf(weatherData.getDayTemperature()));
 
             weatherData.setNightTemperatureText(String.valueOf(weatherData.getNightTemperature()));
             List<WindValue> windList = forecast.getWind();
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OO0oO(windList);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(windList);
             StatValue windValue = windList.get(i);
             Object averageSpeed = windValue.getAvg();
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OO0oO(averageSpeed);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(averageSpeed);
             float wsl = ((FloatValue) averageSpeed).getSpeed();
             BeaufortScale beaufortScale = BeaufortScale.INSTANCE;
             weatherData.setWindLevelName(BeaufortScale.emptyStringArray1[beaufortScale.levelOf(wsl)]);
             weatherData.setWindLevel(beaufortScale.levelOf(wsl));
             Object averageSpeed2 = windValue.getAvg();
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OO0oO(averageSpeed2);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(averageSpeed2);
             float wind = ((FloatValue) averageSpeed2).getDirection();
-            int last = ooooO00O.oooOoO0O.oOooOOoo.o0o0O00o(BeaufortScale.beaufortRanges);
+            int last = kotlin.collections.CollectionsKt.getLastIndex(BeaufortScale.beaufortRanges);
             String windDirection;
             int i2 = 0;
             // binary search for the range that contains the value
@@ -94,14 +94,14 @@ public final class WeatherResponseMapper<T, R> implements oo0OooOO.oo0oOoOo.oo0o
                     break;
                 }
                 int i3 = (last - i2 >> 1) + i2;
-                ooooO00O.oo00oOOo.o0OOO0Oo_2<Float> range = BeaufortScale.beaufortRanges.get(i3);
-                if (range.oO0OO0oO(wind)) {
+                kotlin.ranges.ClosedFloatingPointRange<Float> range = BeaufortScale.beaufortRanges.get(i3);
+                if (range.contains(wind)) {
                     StringBuilder builder = new StringBuilder()
                             .append(BeaufortScale.emptyStringList4.get(i3));
                     windDirection = oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.o000O0o(new byte[]{}, 71,
                             builder);
                     break;
-                } else if (wind < range.O0000OO().floatValue()) {
+                } else if (wind < range.getStart().floatValue()) {
                     last = i3 - 1;
                 } else {
                     i2 = i3 + 1;
@@ -112,17 +112,17 @@ public final class WeatherResponseMapper<T, R> implements oo0OooOO.oo0oOoOo.oo0o
             if (aqiScale != null) {
                 List<Threshold> aqiList = aqiScale.getAqi();
                 if (aqiList != null) {
-                    ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OO0oO(aqiList);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(aqiList);
                     Object aqiValue = aqiList.get(i).getAvg();
-                    ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OO0oO(aqiValue);
-                    weatherData.setAqi(oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOO0oo(((AqiValue) aqiValue).getChnValue()));
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(aqiValue);
+                    weatherData.setAqi(kotlin.math.MathKt.roundToInt(((AqiValue) aqiValue).getChnValue()));
                     BeaufortScale beaufortScale2 = BeaufortScale.INSTANCE;
                     int aqi = weatherData.getAqi();
                     weatherData.setAqiLevel(BeaufortScale.aqiLevelNames[aqi < 50 ? 0 : aqi < 100 ? 1 : aqi < 150 ? 2 : aqi < 200 ? 3 : aqi < 300 ? 4 : 5]);
                 }
             }
             List<DatedValue<String>> skyconList = forecast.getSkycon();
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OO0oO(skyconList);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(skyconList);
             DatedValue<String> weatherResponseBean = skyconList.get(i);
             Date parse;
             synchronized (forecastParser.parseFormat) {
@@ -133,26 +133,26 @@ public final class WeatherResponseMapper<T, R> implements oo0OooOO.oo0oOoOo.oo0o
             synchronized (forecastParser.displayFormat) {
                 format = forecastParser.displayFormat.format(weatherData.date);
             }
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.Oooo0(format,
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format,
                     oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 89));
             weatherData.setDateText(format);
             Calendar calendar = Calendar.getInstance();
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.Oooo0(calendar,
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(calendar,
                     oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 132));
 
             Date date = weatherData.date;
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OO0oO(date);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(date);
             calendar.setTimeInMillis(date.getTime());
             weatherData.calendar = calendar;
             Object skycon = weatherResponseBean.getValue();
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OO0oO(skycon);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(skycon);
             weatherData.setSkycon((CharSequence) skycon);
             LifeIndexKeys.Mapper keys = LifeIndexKeys.mapper;
             Object skyconValue = weatherResponseBean.getValue();
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OO0oO(skyconValue);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(skyconValue);
             weatherData.setWeatherType(keys.fromSkycon((String) skyconValue));
             List<DailyAstro> astroList = forecast.getAstro();
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OO0oO(astroList);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(astroList);
             Astro astro = astroList.get(i);
             if (astro != null) {
                 weatherData.setSunrise(astro.getSunrise().getTime());
@@ -225,7 +225,7 @@ public final class WeatherResponseMapper<T, R> implements oo0OooOO.oo0oOoOo.oo0o
                 dayLabel = oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 225);
             }
 
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OoOOo(dayLabel,
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dayLabel,
                     oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 73));
             weatherData.dayLabel = dayLabel;
             List<HumidityValue> humidityList = forecast.getHumidity();
@@ -234,7 +234,7 @@ public final class WeatherResponseMapper<T, R> implements oo0OooOO.oo0oOoOo.oo0o
                 if (humidityValue != null) {
                     Float f = (Float) humidityValue.getAvg();
                     if (f != null) {
-                        weatherData.setHumidity(String.valueOf(oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOO0oo(f.floatValue()
+                        weatherData.setHumidity(String.valueOf(kotlin.math.MathKt.roundToInt(f.floatValue()
                                 * 100)) + oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 141));
                     }
                 }

@@ -22,7 +22,7 @@ public final class ScaleMapper<I, O> implements Function {
     public Object apply(Object obj) {
         Integer bool = (Integer) obj;
         ScaleSettings settings = factory.settings;
-        Intrinsics.Oooo0(bool, oo0oOoOo.ooOoO0O(new byte[]{}, 149));
+        Intrinsics.checkNotNullExpressionValue(bool, oo0oOoOo.ooOoO0O(new byte[]{}, 149));
         Objects.requireNonNull(settings);
         float ret = 1.2f;
         switch ((int) bool) {

@@ -61,7 +61,7 @@ public final class ScaleSettings {
                 index = 2;
                 break;
         }
-        queue.oOooOO(Integer.valueOf(index));
+        queue.setValue(Integer.valueOf(index));
         this.defaultsLazy = LazyFactory.create(new ScaleLiveDataFactory(this));
     }
 
@@ -85,7 +85,7 @@ public final class ScaleSettings {
                 index = 2;
                 break;
         }
-        queue.oOooOO(Integer.valueOf(index));
+        queue.setValue(Integer.valueOf(index));
         this.defaultsLazy = LazyFactory.create(new ScaleLiveDataFactory(this));
     }
 

@@ -7,8 +7,8 @@ import java.util.HashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import app.log.files.WorkerThread;
-import ooooO00O.o0oo00o.oO0OO0oO.o0OOO0Oo_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheStore {
     public static final Companion Companion = new Companion(null);
@@ -21,7 +21,7 @@ public final class CacheStore {
     // Clears all entries 8 seconds after the last put
     public final ClearTask clearTask = new ClearTask();
 
-    public CacheStore(o0OOO0Oo_2 marker) {
+    public CacheStore(DefaultConstructorMarker marker) {
         WorkerThread thread = WorkerThread.INSTANCE;
         HandlerThread handlerThread = (HandlerThread) WorkerThread.handlerThread.getValue();
         this.handler = new Handler(handlerThread.getLooper());
@@ -29,8 +29,8 @@ public final class CacheStore {
 
 
     public final void put(Object key, Object value) {
-        ooO0Oo00_2.oO0OoOOo(key, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 242));
-        ooO0Oo00_2.oO0OoOOo(value, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 78));
+        Intrinsics.checkNotNullParameter(key, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 242));
+        Intrinsics.checkNotNullParameter(value, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 78));
         this.handler.removeCallbacks(this.clearTask);
         this.handler.postDelayed(this.clearTask, 8000L);
         this.lock.writeLock().lock();
@@ -42,7 +42,7 @@ public final class CacheStore {
     }
 
     public final Object take(Object key) {
-        ooO0Oo00_2.oO0OoOOo(key, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 137));
+        Intrinsics.checkNotNullParameter(key, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 137));
         this.lock.readLock().lock();
         Object obj;
         try {
@@ -51,7 +51,7 @@ public final class CacheStore {
             this.lock.readLock().unlock();
         }
         if (obj != null) {
-            ooO0Oo00_2.oO0OoOOo(key, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 125));
+            Intrinsics.checkNotNullParameter(key, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 125));
             this.lock.writeLock().lock();
             try {
                 this.entries.remove(key);
@@ -63,7 +63,7 @@ public final class CacheStore {
     }
 
     public static final class Companion {
-        public Companion(o0OOO0Oo_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -4,10 +4,10 @@ import java.util.LinkedList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.log.xlog.LogFacade;
-import ooooO00O.ooooOO0O_2;
-import ooooO00O.oo0ooOOO.Oooo0;
-import ooooO00O.o0oo00o.oO0OO0oO.o0OOO0Oo_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskQueue {
     public static final Companion Companion = new Companion(null);
@@ -20,29 +20,29 @@ public final class TaskQueue {
     public TaskQueue() {
     }
 
-    public TaskQueue(o0OOO0Oo_2 marker) {
+    public TaskQueue(DefaultConstructorMarker marker) {
     }
 
     public abstract static class Task {
-        public abstract Object execute(Oooo0<? super Boolean> continuation);
+        public abstract Object execute(Continuation<? super Boolean> continuation);
     }
 
     // Runs the queued tasks one after another until one of them does not return true
     // or the queue runs empty; runs only once per queue.
-    public final Object drain(Oooo0<? super ooooOO0O_2> continuation) {
+    public final Object drain(Continuation<? super Unit> continuation) {
         // Keeps the state of the loop across suspensions
-        final class DrainContinuation extends ooooO00O.oo0ooOOO.ooO0Oo00.oo0oOoOo.oO0OO0oO {
+        final class DrainContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object queue;
             public Object result;
             public int label;
             public int status;
 
-            public DrainContinuation(Oooo0 completion) {
+            public DrainContinuation(Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object ooO0Oo00(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return TaskQueue.this.drain(this);
@@ -61,7 +61,7 @@ public final class TaskQueue {
             cont = new DrainContinuation(continuation);
         }
         Object res = cont.result;
-        ooooO00O.oo0ooOOO.oo0OooOO.oo0oOoOo suspended = ooooO00O.oo0ooOOO.oo0OooOO.oo0oOoOo.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = cont.label;
         // Set to the status once the queue has run empty
         int drained = 0;
@@ -74,15 +74,15 @@ public final class TaskQueue {
                 }
                 status = cont.status;
                 queue = (TaskQueue) cont.queue;
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(res);
+                kotlin.ResultKt.throwOnFailure(res);
                 Boolean taskResult = (Boolean) res;
                 if (taskResult != null ? !taskResult.booleanValue() : true) {
                     break loop;
                 }
             } else {
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(res);
+                kotlin.ResultKt.throwOnFailure(res);
                 if (!this.running.compareAndSet(false, true)) {
-                    return ooooOO0O_2.oo0oOoOo;
+                    return Unit.INSTANCE;
                 }
                 status = 1;
                 queue = this;
@@ -124,38 +124,38 @@ public final class TaskQueue {
                 runnable2.run();
             }
         }
-        return ooooOO0O_2.oo0oOoOo;
+        return Unit.INSTANCE;
     }
 
     public final void enqueue(Task task) {
-        ooO0Oo00_2.oO0OoOOo(task, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 112));
+        Intrinsics.checkNotNullParameter(task, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 112));
         this.tasks.offer(task);
     }
 
     public static final class Companion {
-        public Companion(o0OOO0Oo_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
     // Passes on only the first resumption; later ones are logged
-    public static final class OnceContinuation implements Oooo0<Boolean> {
-        public final Oooo0<Boolean> delegate;
+    public static final class OnceContinuation implements Continuation<Boolean> {
+        public final Continuation<Boolean> delegate;
         public final AtomicBoolean resumed = new AtomicBoolean();
 
-        public OnceContinuation(Oooo0<? super Boolean> delegate) {
-            ooO0Oo00_2.oO0OoOOo(delegate, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 186));
-            this.delegate = (Oooo0<Boolean>) delegate;
+        public OnceContinuation(Continuation<? super Boolean> delegate) {
+            Intrinsics.checkNotNullParameter(delegate, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 186));
+            this.delegate = (Continuation<Boolean>) delegate;
         }
 
         @Override
-        public ooooO00O.oo0ooOOO.o0OOO0Oo_2 getContext() {
+        public kotlin.coroutines.CoroutineContext getContext() {
             return this.delegate.getContext();
         }
 
         @Override
-        public void oOooOOoo(Object object) {
+        public void resumeWith(Object object) {
             if (this.resumed.compareAndSet(false, true)) {
-                this.delegate.oOooOOoo(object);
+                this.delegate.resumeWith(object);
             } else {
                 LogFacade.warn(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 8));
             }

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0O0OOO0.oo0oOoOo.o0;
+import kotlinx.coroutines.Dispatchers;
 
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
 
@@ -35,7 +35,7 @@ public final class SendTimeLambda extends SuspendLambda implements Function2 {
          LunarDate date = this.lunarDate;
          this.label = 1;
          Objects.requireNonNull(eventBus);
-         Object outcome = LazyFactory.withContext(o0.oO0OO0oO, new Broadcaster(eventBus, date, null), this);
+         Object outcome = LazyFactory.withContext(Dispatchers.getIO(), new Broadcaster(eventBus, date, null), this);
          if ((outcome != suspended ? Unit.INSTANCE : outcome) == suspended) {
             return suspended;
          }
@@ -52,7 +52,7 @@ public final class SendTimeLambda extends SuspendLambda implements Function2 {
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      Intrinsics.oO0OoOOo(completion, oo0oOoOo.ooOoO0O(new byte[]{}, 42));
+      Intrinsics.checkNotNullParameter(completion, oo0oOoOo.ooOoO0O(new byte[]{}, 42));
       return (Continuation)(new SendTimeLambda(this.lunarDate, completion));
    }
 

@@ -10,8 +10,8 @@ public final class Logger2 {
 
     public static void logEvent$default(Logger2 logger, String str, String str2, Throwable th, int i) {
         int mask = i & 4;
-        Intrinsics.oO0OoOOo(str, ByteStringDecoder.decode(new byte[]{}, 163));
-        Intrinsics.oO0OoOOo(str2, ByteStringDecoder.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullParameter(str, ByteStringDecoder.decode(new byte[]{}, 163));
+        Intrinsics.checkNotNullParameter(str2, ByteStringDecoder.decode(new byte[]{}, 115));
         if (UsageTimer.Companion.getPersistedTimer().active) {
             LogFacade.infoThrowable(str, str2, null);
         }

@@ -34,8 +34,8 @@ public final class ClockWorker extends CoroutineWorker {
 
     public ClockWorker(Context context, WorkerParameters params) {
         super(context, params);
-        Intrinsics.oO0OoOOo(context, StringDecoder.decode(new byte[]{}, 220));
-        Intrinsics.oO0OoOOo(params, ByteStringDecoder.decode(new byte[]{}, 241));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNullParameter(params, ByteStringDecoder.decode(new byte[]{}, 241));
     }
 
     @Override
@@ -93,15 +93,15 @@ public final class ClockWorker extends CoroutineWorker {
         }
 
         long syncedMillis = ((Number)$result).longValue();
-        ListenableWorker.Result.oO0OO0oO workResult;
+        ListenableWorker.Result.Success workResult;
         if (syncedMillis > 0L) {
-            workResult = new ListenableWorker.Result.oO0OO0oO();
-            Intrinsics.Oooo0(workResult, ByteStringDecoder.decode(new byte[]{}, 118));
+            workResult = new ListenableWorker.Result.Success();
+            Intrinsics.checkNotNullExpressionValue(workResult, ByteStringDecoder.decode(new byte[]{}, 118));
         } else {
             // Nothing synced yet: schedule another attempt in five minutes
             Companion.enqueueRefresh(300000L);
-            workResult = new ListenableWorker.Result.oO0OO0oO();
-            Intrinsics.Oooo0(workResult, ByteStringDecoder.decode(new byte[]{}, 10));
+            workResult = new ListenableWorker.Result.Success();
+            Intrinsics.checkNotNullExpressionValue(workResult, ByteStringDecoder.decode(new byte[]{}, 10));
         }
 
         return workResult;
@@ -115,16 +115,16 @@ public final class ClockWorker extends CoroutineWorker {
         public final void enqueueRefresh(long delayMillis) {
             OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(ClockWorker.class);
             Constraints.Builder constraintsBuilder = new Constraints.Builder();
-            constraintsBuilder.oo0oOoOo = NetworkType.CONNECTED;
+            constraintsBuilder.mRequiredNetworkType = NetworkType.CONNECTED;
             Constraints constraints = new Constraints(constraintsBuilder);
-            Intrinsics.Oooo0(constraints, StringDecoder.decode(new byte[]{}, 113));
-            requestBuilder.oO0OO0oO.o0ooO = constraints;
-            OneTimeWorkRequest.Builder delayedBuilder = requestBuilder.oOooOOoo(delayMillis, TimeUnit.MILLISECONDS);
+            Intrinsics.checkNotNullExpressionValue(constraints, StringDecoder.decode(new byte[]{}, 113));
+            requestBuilder.mWorkSpec.constraints = constraints;
+            OneTimeWorkRequest.Builder delayedBuilder = requestBuilder.setInitialDelay(delayMillis, TimeUnit.MILLISECONDS);
             delayedBuilder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.SECONDS);
-            OneTimeWorkRequest built = delayedBuilder.oo0oOoOo();
-            Intrinsics.Oooo0(built, StringDecoder.decode(new byte[]{}, 0));
+            OneTimeWorkRequest built = delayedBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(built, StringDecoder.decode(new byte[]{}, 0));
             OneTimeWorkRequest request = built;
-            WorkManagerImpl.getInstance(UsageTimer.Companion.currentUsage()).oo0oOoOo(StringDecoder.decode(new byte[]{}, 168), ExistingWorkPolicy.REPLACE, request);
+            WorkManagerImpl.getInstance(UsageTimer.Companion.currentUsage()).enqueueUniqueWork(StringDecoder.decode(new byte[]{}, 168), ExistingWorkPolicy.REPLACE, request);
         }
     }
 }

@@ -20,13 +20,13 @@ public final class ConfigHolder {
             bs[i] ^= bs[i - 1];
         }
         bs[0] = (byte) ((byte) 110 ^ bs[0]);
-        new String(bs, Charsets.oo0oOoOo);
+        new String(bs, Charsets.UTF_8);
         byte[] bs1 = {};
         for (int i = bs1.length - 1; i >= 1; i--) {
             bs1[i] ^= bs1[i - 1];
         }
         bs1[0] = (byte) ((byte) 60 ^ bs1[0]);
-        new String(bs1, Charsets.oo0oOoOo);
+        new String(bs1, Charsets.UTF_8);
         initialized = true;
         provider = LazyFactory.create(AppProvider.instance);
         listeners = new CopyOnWriteArrayList<>();

@@ -14,10 +14,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0O0OOO0.oo0oOoOo.o0;
-import o0O0OOO0.oo0oOoOo.oOO00ooO;
-import o0O0OOO0.oo0oOoOo.oo0o0O0o;
-import o0O0OOO0.oo0oOoOo.ooOoOOO.oo000O_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import app.model3.Outcome;
 import app.model3.ResultCallback;
@@ -33,16 +33,19 @@ import app.codec.StringDecoder;
 import app.strings.ByteStringDecoder;
 import app.strings.builder.BuilderDecoder;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 
-import ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * 内容仓库：拉取并缓存远端列表，刷新带最小间隔防抖。
  */
 public final class ContentRepository {
     public static final Companion Companion = new Companion(null);
-    public static final Lazy<ContentRepository> instance$delegate = Oooo0.oooO0OO(ContentRepositoryInitializer.INSTANCE);
+    public static final Lazy<ContentRepository> instance$delegate = LazyKt.lazy(ContentRepositoryInitializer.INSTANCE);
 
     public String sourceKey;
     public List<AdData> cachedItems;
@@ -83,7 +86,7 @@ public final class ContentRepository {
                 fetched: {
                     switch (rifdc.label) {
                         case 0: {
-                            Oooo0.o0Oooo(object);
+                            ResultKt.throwOnFailure(object);
                             LogModule tag = LogModule.DEFAULT;
                             LogKit.i(tag, ByteStringDecoder.decode(new byte[]{}, 171),
                                     ByteStringDecoder.decode(new byte[]{}, 89), null, 4, null);
@@ -119,14 +122,14 @@ public final class ContentRepository {
                             refreshKey = (String) rifdc.L$2;
                             key = (String) rifdc.L$1;
                             this_ = (ContentRepository) rifdc.L$0;
-                            Oooo0.o0Oooo(object);
+                            ResultKt.throwOnFailure(object);
                             break;
                         }
                         case 2: {
                             changed = rifdc.I$0;
                             refreshKey = (String) rifdc.L$1;
                             this_ = (ContentRepository) rifdc.L$0;
-                            Oooo0.o0Oooo(object);
+                            ResultKt.throwOnFailure(object);
                             break fetched;
                         }
                         default: {
@@ -203,7 +206,7 @@ public final class ContentRepository {
         List list;
         switch (lic.label) {
             case 0: {
-                Oooo0.o0Oooo(object);
+                ResultKt.throwOnFailure(object);
                 if (Intrinsics.areEqual(refreshKey, lastRefreshKey)) {
                     list = cachedItems;
                 } else {
@@ -226,7 +229,7 @@ public final class ContentRepository {
             case 1: {
                 namePair = (NamePair) lic.L$1;
                 this_ = (ContentRepository) lic.L$0;
-                Oooo0.o0Oooo(object);
+                ResultKt.throwOnFailure(object);
                 break;
             }
             default: {
@@ -276,7 +279,7 @@ public final class ContentRepository {
         List list;
         switch (rrc.label) {
             case 0: {
-                Oooo0.o0Oooo(object);
+                ResultKt.throwOnFailure(object);
                 list = null;
                 if (Intrinsics.areEqual(refreshKey, lastRefreshKey)) {
                     list = remoteItems;
@@ -296,7 +299,7 @@ public final class ContentRepository {
             }
             case 1: {
                 this_ = (ContentRepository) rrc.L$0;
-                Oooo0.o0Oooo(object);
+                ResultKt.throwOnFailure(object);
                 break;
             }
             default: {
@@ -321,11 +324,11 @@ public final class ContentRepository {
                     StringDecoder.decode(new byte[]{}, 181), null, 4, null);
             return;
         }
-        final class RefreshBlock extends SuspendLambda implements o0O0OOO0_2 {
+        final class RefreshBlock extends SuspendLambda implements Function1 {
             public int label;
 
             @Override
-            public Object oo0oOoOo(Object completion) {
+            public Object invoke(Object completion) {
                 Continuation continuation = (Continuation) completion;
                 return new RefreshBlock(continuation).invokeSuspend(Unit.INSTANCE);
             }
@@ -338,9 +341,9 @@ public final class ContentRepository {
                     if (label != 1) {
                         throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 11));
                     }
-                    Oooo0.o0Oooo(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Oooo0.o0Oooo(result);
+                    ResultKt.throwOnFailure(result);
                     ContentRepository this_ = ContentRepository.this;
                     String refreshArg = key;
                     this.label = 1;
@@ -367,10 +370,9 @@ public final class ContentRepository {
         }
         RefreshBlock block = new RefreshBlock(null);
         // 在协程中执行刷新
-        oOO00ooO scope = oOO00ooO.o0OOO0Oo;
-        oo0o0O0o dispatcher = o0.oo0oOoOo;
-        Oooo0.oOOoOo(scope, oo000O_2.O0000OO, null, new ScopedBlock(block, null), 2,
-                null);
+        GlobalScope scope = GlobalScope.INSTANCE;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new ScopedBlock(block, null));
     }
 
     public ContentRepository(DefaultConstructorMarker marker) {}

@@ -19,14 +19,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 
 /**
  * 进程内延迟单例，按当前配置选择消息数据源。
  */
 public final class DataRefresher {
     public static final Companion Companion = new Companion(null);
-    public static final Lazy<DataRefresher> instanceLazy = Oooo0.oooO0OO(RefresherFactory.INSTANCE);
+    public static final Lazy<DataRefresher> instanceLazy = LazyKt.lazy(RefresherFactory.INSTANCE);
 
     static {
         LookupStringDecoder.decode(new byte[]{}, 174);
@@ -98,25 +99,25 @@ public final class DataRefresher {
                             throw new IllegalStateException(LookupStringDecoder.decode(new byte[]{}, 168));
                         }
                         outcome = (Outcome) cont.carried;
-                        Oooo0.o0Oooo(result);
+                        ResultKt.throwOnFailure(result);
                         break done;
                     }
                     pageNum = cont.mode;
                     namePair = (NamePair) cont.pair;
                     title = (String) cont.source;
                     owner = (DataRefresher) cont.carried;
-                    Oooo0.o0Oooo(result);
+                    ResultKt.throwOnFailure(result);
                     outcome = (Outcome) result;
                 } else {
                     pageNum = cont.mode;
                     namePair = (NamePair) cont.pair;
                     title = (String) cont.source;
                     owner = (DataRefresher) cont.carried;
-                    Oooo0.o0Oooo(result);
+                    ResultKt.throwOnFailure(result);
                     outcome = (Outcome) result;
                 }
             } else {
-                Oooo0.o0Oooo(result);
+                ResultKt.throwOnFailure(result);
                 if (namePair != null) {
                     MessageRemoteSource source = remoteSource();
                     cont.carried = this;

@@ -3,15 +3,15 @@ package app.content.repository;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.guard.strings.codec.StringDecoder;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.LazyKt;
 
 /**
  * 进程内延迟单例，持有一个延迟创建的 <c>ActivityHolder</c>。
  */
 public final class SessionHolder {
     public static final Companion Companion = new Companion(null);
-    public static final Lazy<SessionHolder> instanceLazy = Oooo0.oooO0OO(SessionFactory.INSTANCE);
-    public final Lazy holderLazy = Oooo0.oooO0OO(HolderFactory.INSTANCE);
+    public static final Lazy<SessionHolder> instanceLazy = LazyKt.lazy(SessionFactory.INSTANCE);
+    public final Lazy holderLazy = LazyKt.lazy(HolderFactory.INSTANCE);
 
     static {
         StringDecoder.decode(new byte[]{}, 112);

@@ -17,14 +17,14 @@ import app.databinding4.binding.ShapeDrawableBuilder;
 import app.cooldown.model.CoolDownEntity;
 import ui.shape.ShapeType;
 
-import oO0OoOOo.o0ooO.oo0oOoOo.o00OOOoO.oOOoooOo.Oooo0.o0o0O00o_2;
-import oO0OoOOo.o0ooO.oo0oOoOo.o00OOOoO.oOOoooOo.Oooo0.ooO0O0;
-import oO0OoOOo.o0ooO.oo0oOoOo.o00OOOoO.oOOoooOo.oOooOOoo.oO0OO0oO;
-import oO0OoOOo.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo.oOooOOoo;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import org.jetbrains.anko.DimensionsKt;
 
-public final class CoolDownSimpleItemProvider extends oOooOOoo {
+public final class CoolDownSimpleItemProvider extends BaseItemProvider {
 
     public final Drawable placeholder;
 
@@ -38,20 +38,20 @@ public final class CoolDownSimpleItemProvider extends oOooOOoo {
     }
 
     @Override
-    public void Oooo0(BaseViewHolder holder, Object item) {
+    public void convert(BaseViewHolder holder, Object item) {
         CoolDownEntity coolDownEntity = (CoolDownEntity) item;
         final AppCompatImageView appCompatImageView = (AppCompatImageView) holder.getView(R.id.six);
         GlideRequests glideRequests = GlideApp.with(appCompatImageView);
         Drawable drawable = coolDownEntity.icon;
         GlideRequest<Drawable> placeholder = ((GlideRequest<Drawable>) glideRequests.asDrawable().load(drawable)).placeholder(this.placeholder);
-        GlideRequest<Drawable> crossFaded = placeholder.transition(oO0OO0oO.O0000OO(RequestBuilderFactory.crossFadeFactory));
-        oO0OoOOo.o0ooO.oo0oOoOo.oo00oOoo.oo0oOoOo<oO0OoOOo.o0ooO.oo0oOoOo.oo00oOoo.o0OOO0Oo_2> options = new oO0OoOOo.o0ooO.oo0oOoOo.oo00oOoo.o0OOO0Oo_2();
-        oO0OoOOo.o0ooO.oo0oOoOo.o00OOOoO.oOoooOO0_2[] transformations = new oO0OoOOo.o0ooO.oo0oOoOo.o00OOOoO.oOoooOO0_2[2];
-        transformations[0] = new o0o0O00o_2();
-        Object cornersField = ooO0O0.oO0OO0oO;
+        GlideRequest<Drawable> crossFaded = placeholder.transition(DrawableTransitionOptions.with(RequestBuilderFactory.crossFadeFactory));
+        com.bumptech.glide.request.BaseRequestOptions<com.bumptech.glide.request.RequestOptions> options = new com.bumptech.glide.request.RequestOptions();
+        com.bumptech.glide.load.Transformation[] transformations = new com.bumptech.glide.load.Transformation[2];
+        transformations[0] = new CenterCrop();
+        Object cornersField = RoundedCorners.ID_BYTES;
         BaseApp app = AppGlobals.app;
-        int radius = Oooo0.ooOOO00(app.getAppContext(), 4);
-        transformations[1] = new ooO0O0(radius);
-        crossFaded.apply(options.oOOOo(transformations)).into(appCompatImageView);
+        int radius = DimensionsKt.dip(app.getAppContext(), 4);
+        transformations[1] = new RoundedCorners(radius);
+        crossFaded.apply(options.transform(transformations)).into(appCompatImageView);
     }
 }

@@ -23,18 +23,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import oOooooOo.ooOoooOO.Oooo0;
-import oOooooOo.ooOoooOO.o0ooO_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 
 public final class CoolDownFragment extends BasePresenterFragment {
 
     @Override
-    public oo000O_2 viewBindingFactory(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding viewBindingFactory(LayoutInflater inflater, ViewGroup container) {
         // Static reads left by the inlined binding inflate call; the values are not used.
         int bindingField = CoolDownFragmentLoadEndBinding.oo00ooo;
-        Oooo0 defaultComponent = o0ooO_2.oo0oOoOo_4;
-        CoolDownFragmentLoadEndBinding binding = (CoolDownFragmentLoadEndBinding) oo000O_2.oo0ooOOO(inflater,
+        DataBinderMapper defaultComponent = DataBindingUtil.sMapper;
+        CoolDownFragmentLoadEndBinding binding = (CoolDownFragmentLoadEndBinding) ViewDataBinding.inflateInternal(inflater,
                 android.eactsptq.cjictspower.R.layout.juj, container, false, null);
         return binding;
     }
@@ -53,9 +55,9 @@ public final class CoolDownFragment extends BasePresenterFragment {
         BatteryCommonToolbar.initBackDefault(
             ((CoolDownFragmentLoadEndBinding) getPresenter()).toolbar,
             false,
-            new oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.ooooOO0O_2() {
+            new io.reactivex.rxjava3.functions.Consumer() {
                 @Override
-                public void oO0OO0oO(Object o) {
+                public void accept(Object o) {
                     requireActivity().finish();
                 }
             },
@@ -74,10 +76,10 @@ public final class CoolDownFragment extends BasePresenterFragment {
         TimeUnit timeUnit = TimeUnit.SECONDS;
         final long count = remaining.element;
         // One tick per second for the remaining seconds, bound to the fragment's lifecycle.
-        final oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0O0OOO0_2 timer = oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0O0OOO0_2.oOooooOo(0L,
-                1L, timeUnit).o0O0OOO0(count).oOooOOoo(((LifecycleStateObservable) rxTimer.lazyBridge.getValue()).bindLifecycle());
-        oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0O0OOO0_2 scheduled = timer.ooooO00O(oo0OooOO.oo0oOoOo.oo0oOoOo.o0ooO.oo0oOoOo.oO0OO0oO_3)
-                .o0o0O00o(oo0OooOO.oo0oOoOo.oo0oOoOo.oo0oOoOo.ooooO00O.O0000OO.oo0oOoOo());
+        final io.reactivex.rxjava3.core.Observable timer = io.reactivex.rxjava3.core.Observable.interval(0L,
+                1L, timeUnit).take(count).compose(((LifecycleStateObservable) rxTimer.lazyBridge.getValue()).bindLifecycle());
+        io.reactivex.rxjava3.core.Observable scheduled = timer.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class CountdownTick extends Lambda implements Function1 {
             CountdownTick() {
                 super(1);
@@ -98,7 +100,7 @@ public final class CoolDownFragment extends BasePresenterFragment {
                 return Unit.INSTANCE;
             }
         }
-        oo0OooOO.oo0oOoOo.oo0oOoOo.o0OOO0Oo.oo0oOoOo.oO0OoOOo(scheduled, null, null, new CountdownTick(), 3);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(scheduled, unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new CountdownTick());
     }
 
     @Override

@@ -16,9 +16,9 @@ import app.common.base.ui.core.fragment.navigation.FragmentNavigator;
 import app.ui.binding2.BatteryLottieBinding;
 import app.platform.lib.stats.EventTracker;
 
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.ViewDataBinding;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading screen. The Lottie progress steps the background colour, then a reward video is shown,
@@ -28,11 +28,11 @@ public final class CoolDownLoadFragment extends BasePresenterFragment {
     public static final int DEFAULT_ARG = 0;
 
     @Override
-    public oo000O_2 createPresenter(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ooO0Oo00_2.oO0OoOOo(layoutInflater, "inflater");
+    public ViewDataBinding createPresenter(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false, so the inflated view is not added to viewGroup here.
-        BatteryLottieBinding canDataBinder = (BatteryLottieBinding) oo000O_2.oo0ooOOO(layoutInflater, R.layout.cool_down_fragment_load, viewGroup, false, null);
-        ooO0Oo00_2.Oooo0(canDataBinder, "CoolDownFragmentLoadBind…flater, container, false)");
+        BatteryLottieBinding canDataBinder = (BatteryLottieBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.cool_down_fragment_load, viewGroup, false, null);
+        Intrinsics.checkNotNullExpressionValue(canDataBinder, "CoolDownFragmentLoadBind…flater, container, false)");
         return canDataBinder;
     }
 
@@ -79,7 +79,7 @@ public final class CoolDownLoadFragment extends BasePresenterFragment {
             }
         };
         // Added in onActivityCreated, so it depends on the binding created in createPresenter.
-        animationView.o0o0O00o.oOooooOo.o0OOO0Oo.add(listener);
+        animationView.lottieDrawable.animator.updateListeners.add(listener);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class CoolDownLoadFragment extends BasePresenterFragment {
 
     @Override
     public void onDestroyView() {
-        ((BatteryLottieBinding) getPresenter()).animationView.o0o0O00o.oOooooOo.oooOoOoo.clear();
+        ((BatteryLottieBinding) getPresenter()).animationView.lottieDrawable.animator.listeners.clear();
         // The animation view is reached through getPresenter() before super.onDestroyView runs.
         super.onDestroyView();
     }

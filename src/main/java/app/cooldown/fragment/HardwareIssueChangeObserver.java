@@ -5,15 +5,15 @@ import android.widget.TextView;
 import app.ui.binding2.BatteryMainBinding;
 import app.cooldown.model.ConnectivityType;
 
-import oOooooOo.o0O0OOO0.o000O0oO;
+import androidx.lifecycle.Observer;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a single connectivity change. It updates one fixed row of the hardware issue list and
  * moves the enabled count by one.
  */
-public final class HardwareIssueChangeObserver<T> implements o000O0oO {
+public final class HardwareIssueChangeObserver<T> implements Observer {
     public final CoolDownFragment2 owner;
 
     public HardwareIssueChangeObserver(CoolDownFragment2 coolDownFragment2) {
@@ -21,7 +21,7 @@ public final class HardwareIssueChangeObserver<T> implements o000O0oO {
     }
 
     @Override
-    public void Oooo0(Object t) {
+    public void onChanged(Object t) {
         ConnectivityType connectivityType = (ConnectivityType) t;
         if (connectivityType != null) {
             // Each type maps to a fixed row of the hardware issue list
@@ -47,13 +47,13 @@ public final class HardwareIssueChangeObserver<T> implements o000O0oO {
             coolDownFragment22.pageIndex--;
         }
         TextView textView = ((BatteryMainBinding) this.owner.requireBinding()).subtitleText;
-        ooO0Oo00_2.Oooo0((Object) textView, "binding.coolDownHardwareIssueTv");
+        Intrinsics.checkNotNullExpressionValue((Object) textView, "binding.coolDownHardwareIssueTv");
         StringBuilder sb2 = new StringBuilder();
         sb2.append(this.owner.pageIndex);
         sb2.append("个手机部件正在导致发热");
         textView.setText(sb2.toString());
         TextView textView2 = ((BatteryMainBinding) this.owner.requireBinding()).footerText;
-        ooO0Oo00_2.Oooo0((Object) textView2, "binding.coolDownIssueTv");
+        Intrinsics.checkNotNullExpressionValue((Object) textView2, "binding.coolDownIssueTv");
         StringBuilder sb3 = new StringBuilder();
         sb3.append("发现");
         // This is the same total as in HardwareIssueListObserver, scrollOffset plus pageIndex.

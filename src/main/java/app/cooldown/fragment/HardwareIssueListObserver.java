@@ -8,15 +8,15 @@ import java.util.List;
 import app.ui.binding2.BatteryMainBinding;
 import app.cooldown.model.CoolDownEntity;
 
-import oOooooOo.o0O0OOO0.o000O0oO;
+import androidx.lifecycle.Observer;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts the enabled entries of the hardware issue list, refreshes both headline texts and hands
  * the list to the adapter.
  */
-public final class HardwareIssueListObserver<T> implements o000O0oO {
+public final class HardwareIssueListObserver<T> implements Observer {
     public final CoolDownFragment2 owner;
 
     public HardwareIssueListObserver(CoolDownFragment2 coolDownFragment2) {
@@ -24,11 +24,11 @@ public final class HardwareIssueListObserver<T> implements o000O0oO {
     }
 
     @Override
-    public void Oooo0(Object t) {
+    public void onChanged(Object t) {
         // The value must be a List whose elements are CoolDownEntity, or the cast in the loop
         // throws ClassCastException.
         List list = (List) t;
-        ooO0Oo00_2.Oooo0((Object) list, "data");
+        Intrinsics.checkNotNullExpressionValue((Object) list, "data");
         ArrayList enabledItems = new ArrayList();
         for (Object item : list) {
             if (((CoolDownEntity) item).isEnable) {
@@ -39,13 +39,13 @@ public final class HardwareIssueListObserver<T> implements o000O0oO {
         // toggle.
         this.owner.pageIndex = enabledItems.size();
         TextView textView = ((BatteryMainBinding) this.owner.requireBinding()).subtitleText;
-        ooO0Oo00_2.Oooo0((Object) textView, "binding.coolDownHardwareIssueTv");
+        Intrinsics.checkNotNullExpressionValue((Object) textView, "binding.coolDownHardwareIssueTv");
         StringBuilder sb = new StringBuilder();
         sb.append(this.owner.pageIndex);
         sb.append("个手机部件正在导致发热");
         textView.setText(sb.toString());
         TextView textView2 = ((BatteryMainBinding) this.owner.requireBinding()).footerText;
-        ooO0Oo00_2.Oooo0((Object) textView2, "binding.coolDownIssueTv");
+        Intrinsics.checkNotNullExpressionValue((Object) textView2, "binding.coolDownIssueTv");
         StringBuilder sb2 = new StringBuilder();
         sb2.append("发现");
         // The footer total is scrollOffset plus the enabled count, e.g. 2 + 3 shows 5.

@@ -12,11 +12,11 @@ import app.module.ui.list.ListBinderMapper;
 import app.module.ui.panel.PanelBinderMapper;
 import app.util.text.codec.lookup.LookupStringDecoder;
 
-import oOooooOo.ooOoooOO.Oooo0;
-import oOooooOo.ooOoooOO.o0OOO0Oo_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class LayoutMapper extends Oooo0 {
+public class LayoutMapper extends DataBinderMapper {
 
     public static class LayoutIds {
         public static final HashMap<String, Integer> layoutIds = new HashMap<>(0);
@@ -25,7 +25,7 @@ public class LayoutMapper extends Oooo0 {
     public static final SparseIntArray requiredIds = new SparseIntArray(0);
 
     @Override
-    public oo000O_2 O0000OO(o0OOO0Oo_2 mapper, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent mapper, View view, int layoutId) {
         int id = requiredIds.get(layoutId);
         if (id > 0 && view.getTag() == null) {
             throw new RuntimeException(LookupStringDecoder.decode(new byte[]{}, 234));
@@ -34,7 +34,7 @@ public class LayoutMapper extends Oooo0 {
     }
 
     @Override
-    public int Oooo0(String tag) {
+    public int getLayoutId(String tag) {
         Integer result = null;
         if (tag == null) {
             return 0;
@@ -47,7 +47,7 @@ public class LayoutMapper extends Oooo0 {
     }
 
     @Override
-    public oo000O_2 oO0OO0oO(o0OOO0Oo_2 mapper, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent mapper, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -59,9 +59,9 @@ public class LayoutMapper extends Oooo0 {
     }
 
     @Override
-    public List<Oooo0> oo0oOoOo() {
-        ArrayList<Oooo0> result = new ArrayList<>(14);
-        result.add(new oOooooOo.ooOoooOO.oooOoO0O.oo0oOoOo.oo0oOoOo());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(14);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new MenuDataBinderMapper());
         result.add(new app.framework.base.screen.host.HostBinderMapper());
         result.add(new app.framework.base.screen.view.ViewBinderMapper());

@@ -14,9 +14,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import o0O0OOO0.oo0oOoOo.o0;
+import kotlinx.coroutines.Dispatchers;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * 通过协程获取字符串值的解析器
@@ -28,7 +30,7 @@ public final class StringResolver {
     /**
      * 缓存文件辅助对象的懒加载实例
      */
-    public final Lazy dispatcherLazy = Oooo0.oooO0OO(IoDispatcherProvider.INSTANCE);
+    public final Lazy dispatcherLazy = LazyKt.lazy(IoDispatcherProvider.INSTANCE);
 
     static {
         oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 161);
@@ -84,26 +86,26 @@ public final class StringResolver {
                             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 182));
                         }
                         value = (String) state.L$0;
-                        Oooo0.o0Oooo(result);
+                        ResultKt.throwOnFailure(result);
                         return value;
                     }
                     key = (String) state.L$1;
                     owner = (StringResolver) state.L$0;
-                    Oooo0.o0Oooo(result);
+                    ResultKt.throwOnFailure(result);
                     break afterFetch;
                 }
                 key = (String) state.L$1;
                 owner = (StringResolver) state.L$0;
-                Oooo0.o0Oooo(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                Oooo0.o0Oooo(result);
+                ResultKt.throwOnFailure(result);
                 // 第一次尝试：FileReader
                 CacheFileHelper helper = getDispatcher();
                 state.L$0 = this;
                 state.L$1 = key;
                 state.label = 1;
                 Objects.requireNonNull(helper);
-                result = Oooo0.OO00o(o0.oO0OO0oO, new FileReader(helper, key, null), state);
+                result = BuildersKt.withContext(Dispatchers.getIO(), new FileReader(helper, key, null), state);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -119,7 +121,7 @@ public final class StringResolver {
             state.L$1 = key;
             state.label = 2;
             Objects.requireNonNull(helper);
-            result = Oooo0.OO00o(o0.oO0OO0oO, new BodyFetcher(helper, key, null), state);
+            result = BuildersKt.withContext(Dispatchers.getIO(), new BodyFetcher(helper, key, null), state);
             if (result == suspended) {
                 return suspended;
             }
@@ -132,7 +134,7 @@ public final class StringResolver {
             state.L$1 = null;
             state.label = 3;
             Objects.requireNonNull(helper);
-            if (Oooo0.OO00o(o0.oO0OO0oO, new FileExistsCheck(value, helper, key, null), state) == suspended) {
+            if (BuildersKt.withContext(Dispatchers.getIO(), new FileExistsCheck(value, helper, key, null), state) == suspended) {
                 return suspended;
             }
         }

@@ -39,8 +39,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.Deferred;
-import o0O0OOO0.oo0oOoOo.o0;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.support.core.util.LazyFactory;
 import strings.runtime.decode.core.StringDecoder;
 
@@ -144,7 +144,7 @@ public final class OfflineCache implements MessageRemoteSource {
             }
         }
 
-        return LazyFactory.withContext(o0.oO0OO0oO, new FetchMessages(null), $completion);
+        return LazyFactory.withContext(Dispatchers.getIO(), new FetchMessages(null), $completion);
     }
 
     @Override
@@ -269,7 +269,7 @@ public final class OfflineCache implements MessageRemoteSource {
             }
         }
 
-        return LazyFactory.withContext(o0.oO0OO0oO, new FetchTabs(null), $completion);
+        return LazyFactory.withContext(Dispatchers.getIO(), new FetchTabs(null), $completion);
     }
 
     @Override
@@ -305,8 +305,8 @@ public final class OfflineCache implements MessageRemoteSource {
                         }
 
                         String expectedAppId = StringDecoder.decode(new byte[]{}, 129);
-                        ooO0Oo00_2.oO0OoOOo(expectedAppId, ByteStringDecoder.decode(new byte[]{}, 27));
-                        boolean isNotMatching = !(ooO0Oo00_2.oo0oOoOo(currentConfig.appId, expectedAppId));
+                        Intrinsics.checkNotNullParameter(expectedAppId, ByteStringDecoder.decode(new byte[]{}, 27));
+                        boolean isNotMatching = !(Intrinsics.areEqual(currentConfig.appId, expectedAppId));
                         if (isNotMatching) {
                             String message = ByteStringDecoder.decode(new byte[]{}, 165);
                             int errorCode = 1 & 1;
@@ -367,7 +367,7 @@ public final class OfflineCache implements MessageRemoteSource {
             }
         }
 
-        return LazyFactory.withContext(o0.oO0OO0oO, new FetchAppMessagesAction(null), $completion);
+        return LazyFactory.withContext(Dispatchers.getIO(), new FetchAppMessagesAction(null), $completion);
     }
 
     @Override
@@ -387,7 +387,7 @@ public final class OfflineCache implements MessageRemoteSource {
 
         if (hasRemoteCache) {
             String currentCategory = page.second;
-            return LazyFactory.withContext(o0.oO0OO0oO,
+            return LazyFactory.withContext(Dispatchers.getIO(),
                     new DelayProvider(items, this, currentCategory, null), $completion);
         }
 
@@ -402,7 +402,7 @@ public final class OfflineCache implements MessageRemoteSource {
         LogEngine engine = LogEngine.INSTANCE;
         Bundle context = Bundle.DEFAULT;
         String logScope = StringDecoder.decode(new byte[]{}, 7);
-        String enhancedMessage = ooO0Oo00_2.oOooooOo(
+        String enhancedMessage = Intrinsics.stringPlus(
                 StringDecoder.decode(new byte[]{}, 241),
                 cachingEnabled
         );
@@ -411,7 +411,7 @@ public final class OfflineCache implements MessageRemoteSource {
 
         if (cachingEnabled) {
             String tabName = key.second;
-            return LazyFactory.withContext(o0.oO0OO0oO,
+            return LazyFactory.withContext(Dispatchers.getIO(),
                     new AdDownloadTracker(this, tabName, null), $completion);
         }
 
@@ -430,7 +430,7 @@ public final class OfflineCache implements MessageRemoteSource {
 
         AppHolder appHolder = AppHolder.INSTANCE;
         Context appContext = appHolder.getContext();
-        ooO0Oo00_2.oO0OoOOo(appContext, StringDecoder.decode(new byte[]{}, 211));
+        Intrinsics.checkNotNullParameter(appContext, StringDecoder.decode(new byte[]{}, 211));
         File cacheDir = fileCache.getCacheDirectory(appContext);
         String subDirName = StringDecoder.decode(new byte[]{}, 171);
 
@@ -502,7 +502,7 @@ public final class OfflineCache implements MessageRemoteSource {
         public Context context;
 
         public ItemHolder(AdData ad) {
-            ooO0Oo00_2.oO0OoOOo(ad, StringDecoder.decode(new byte[]{}, 227));
+            Intrinsics.checkNotNullParameter(ad, StringDecoder.decode(new byte[]{}, 227));
             this.item = ad;
 
             this.title = "";
@@ -520,11 +520,11 @@ public final class OfflineCache implements MessageRemoteSource {
         @Override
         public void onResult(Object tracking) {
             ViewTrackingInfo trackingInfo = (ViewTrackingInfo) tracking;
-            ooO0Oo00_2.oO0OoOOo(trackingInfo, ByteStringDecoder.decode(new byte[]{}, 244));
+            Intrinsics.checkNotNullParameter(trackingInfo, ByteStringDecoder.decode(new byte[]{}, 244));
 
             this.title = trackingInfo.key;
             Context viewContext = trackingInfo.view.getContext();
-            ooO0Oo00_2.Oooo0(viewContext, ByteStringDecoder.decode(new byte[]{}, 136));
+            Intrinsics.checkNotNullExpressionValue(viewContext, ByteStringDecoder.decode(new byte[]{}, 136));
 
             this.context = viewContext;
 

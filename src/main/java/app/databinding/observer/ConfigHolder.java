@@ -2,7 +2,7 @@ package app.databinding.observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.text.codec.runtime.impl.ByteStringDecoder;
 
@@ -13,7 +13,7 @@ public final class ConfigHolder {
     /**
      * Lazily instantiate an instance on first access.
      */
-    public static final ooooO00O.Oooo0 lazyConfig = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(ConfigFactory.INSTANCE);
+    public static final kotlin.Lazy lazyConfig = kotlin.LazyKt.lazy(ConfigFactory.INSTANCE);
 
     public final AtomicBoolean initialized = new AtomicBoolean(false);
 
@@ -24,13 +24,13 @@ public final class ConfigHolder {
     public ConfigHolder() {
     }
 
-    public ConfigHolder(ooooO00O.o0oo00o.oO0OO0oO.o0OOO0Oo_2 marker) {
+    public ConfigHolder(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 
     /**
      * Creates the holder behind {@link #lazyConfig}.
      */
-    public static final class ConfigFactory extends ooooO00O_2 implements ooooO00O.o0oo00o.O0000OO.oo0oOoOo {
+    public static final class ConfigFactory extends Lambda implements kotlin.jvm.functions.Function0 {
         public static final ConfigFactory INSTANCE = new ConfigFactory();
 
         public ConfigFactory() {
@@ -44,7 +44,7 @@ public final class ConfigHolder {
     }
 
     public static final class Options {
-        public Options(ooooO00O.o0oo00o.oO0OO0oO.o0OOO0Oo_2 marker) {
+        public Options(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 }

@@ -6,9 +6,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.preview.PreviewActivity;
 
-import oOooooOo.o0O0OOO0.o0Oo0OoO;
+import androidx.lifecycle.Lifecycle;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crash.report.ErrorLog;
 
@@ -36,9 +36,9 @@ public final class FragmentLauncher {
             if (fragmentActivity.isDestroyed() || fragmentActivity.isFinishing()) {
                 return;
             }
-            o0Oo0OoO lifecycle = fragmentActivity.getLifecycle();
-            ooO0Oo00_2.Oooo0(lifecycle, ByteStringDecoder.decode(new byte[]{}, 44));
-            if (lifecycle.O0000OO() != o0Oo0OoO.O0000OO.RESUMED) {
+            Lifecycle lifecycle = fragmentActivity.getLifecycle();
+            Intrinsics.checkNotNullExpressionValue(lifecycle, ByteStringDecoder.decode(new byte[]{}, 44));
+            if (lifecycle.getCurrentState() != Lifecycle.State.RESUMED) {
                 return;
             }
             // decode the inline string
@@ -47,7 +47,7 @@ public final class FragmentLauncher {
                 bArr[i] = (byte) (bArr[i] ^ bArr[i - 1]);
             }
             bArr[0] = (byte) (bArr[0] ^ ((byte) 142));
-            String str = new String(bArr, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo);
+            String str = new String(bArr, kotlin.text.Charsets.UTF_8);
             TabLauncher tabLauncher = TabLauncher.INSTANCE;
             PreviewActivity.PreviewRequest previewRequest = new PreviewActivity.PreviewRequest(str);
             previewRequest.enabled = false;

@@ -25,7 +25,7 @@ public final class LauncherCallback<T> implements ResultCallback {
             bArr[i] = (byte) (bArr[i] ^ bArr[i - 1]);
         }
         bArr[0] = (byte) (bArr[0] ^ ((byte) 220));
-        sb.append(new String(bArr, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo));
+        sb.append(new String(bArr, kotlin.text.Charsets.UTF_8));
         sb.append(StringDecoder.decode(new byte[]{}, 116));
         sb.append(resultState);
         ErrorLog.logEvent(tag, sb.toString());

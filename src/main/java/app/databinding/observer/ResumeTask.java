@@ -24,9 +24,9 @@ import shared.ui.text.size.TextSizeManager;
 
 import shared.util.codec.strings.StringDecoder;
 
-import oOooooOo.o0O0OOO0.o000O0oO;
+import androidx.lifecycle.Observer;
 
-public final class ResumeTask<T> implements o000O0oO {
+public final class ResumeTask<T> implements Observer {
     public final ConfigHolder owner;
 
     public ResumeTask(ConfigHolder configHolder) {
@@ -34,7 +34,7 @@ public final class ResumeTask<T> implements o000O0oO {
     }
 
     @Override
-    public void Oooo0(Object o) {
+    public void onChanged(Object o) {
         ApiResponse apiResponse = (ApiResponse) o;
         ConfigHolder configHolder = this.owner;
         AppInfo appInfo = null;
@@ -75,7 +75,7 @@ public final class ResumeTask<T> implements o000O0oO {
                 TextSizeManager textSizeManager = TextSizeManager.INSTANCE;
                 TextSizeManager sizeManager = TextSizeManager.getInstance();
                 float scale = sizeManager.scaleForLevel(level);
-                sizeManager.textScale.oOooOO(scale);
+                sizeManager.textScale.setValue(scale);
             }
         }
         if (appInfo == null) {
@@ -84,7 +84,7 @@ public final class ResumeTask<T> implements o000O0oO {
         ErrorLog errorLog3 = ErrorLog.EMPTY;
         ErrorLog.logEvent(ByteStringDecoder.decode(new byte[]{}, 198), StringDecoder.decode(new byte[]{}, 12) + appInfo);
         ConfigRegistry.Companion.getInstance().listeners
-                .oOooOO(new Outcome<>(0, ByteStringDecoder.decode(new byte[]{}, 21), appInfo));
+                .setValue(new Outcome<>(0, ByteStringDecoder.decode(new byte[]{}, 21), appInfo));
         ImageFetcher.Companion.getInstance().fetch(ByteStringDecoder.decode(new byte[]{}, 179), ImageFetchCallback.INSTANCE);
     }
 }

@@ -7,9 +7,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AnimatedPanelBinding extends oo000O_2
+public abstract class AnimatedPanelBinding extends ViewDataBinding
 {
 	public static final int NO_ID = 0;
 

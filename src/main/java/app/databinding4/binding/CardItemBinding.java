@@ -5,46 +5,46 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import oOooooOo.ooOoooOO.o0OOO0Oo_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class CardItemBinding extends CardItemBaseBinding
 {
 	// Fields
 	public long mDirtyFlags = -1;
 
-	public CardItemBinding(o0OOO0Oo_2 bindingComponents, View view) {
-		super(bindingComponents, view, 0, (CardView)oo000O_2.oo00oOOo(bindingComponents, view, 1, null, null)[0]);
+	public CardItemBinding(DataBindingComponent bindingComponents, View view) {
+		super(bindingComponents, view, 0, (CardView)ViewDataBinding.mapBindings(bindingComponents, view, 1, null, null)[0]);
 		rootLayout.setTag((Object)null);
 		view.setTag(R.id.t31, this);
-		this.oOOoooOo();
+		this.invalidateAll();
 	}
 
 	@Override
-	public boolean o00OOOoO() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			return mDirtyFlags != 0L;
 		}
 	}
 
 	@Override
-	public void oOOoooOo() {
+	public void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 1L;
 		}
 
-		o0ooO00();
+		requestRebind();
 	}
 
 	@Override
-	public void oo000O() {
+	public void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean o0Oo0OoO(int localFieldId, Object object, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 }

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oOooooOo.ooOoooOO.o0OOO0Oo_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class DetailPanelBinding extends DetailPanelBaseBinding
 {
@@ -33,44 +33,44 @@ public class DetailPanelBinding extends DetailPanelBaseBinding
 		sViewsWithIds.put(R.id.tm1, 7);
 	}
 
-	public DetailPanelBinding(o0OOO0Oo_2 bindingComponents, View view) {
-		this(bindingComponents, view, oo000O_2.oo00oOOo(bindingComponents, view, 8, null, sViewsWithIds));
+	public DetailPanelBinding(DataBindingComponent bindingComponents, View view) {
+		this(bindingComponents, view, ViewDataBinding.mapBindings(bindingComponents, view, 8, null, sViewsWithIds));
 	}
 
 	// Receives the views mapped once from the layout
-	private DetailPanelBinding(o0OOO0Oo_2 bindingComponents, View view, Object[] bindings) {
+	private DetailPanelBinding(DataBindingComponent bindingComponents, View view, Object[] bindings) {
 		super(bindingComponents, view, 0, (AppCompatButton)bindings[5], (AppCompatTextView)bindings[2], (FrameLayout)bindings[7], (ConstraintLayout)bindings[1], (AppCompatImageView)bindings[6], (AppCompatImageView)bindings[3], (AppCompatTextView)bindings[4]);
 		this.rootLayout = (ConstraintLayout)bindings[0];
 		this.rootLayout.setTag((Object)null);
 		view.setTag(R.id.t31, this);
-		this.oOOoooOo();
+		this.invalidateAll();
 	}
 
 	@Override
-	public boolean o00OOOoO() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			return mDirtyFlags != 0L;
 		}
 	}
 
 	@Override
-	public void oOOoooOo() {
+	public void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 1L;
 		}
 
-		o0ooO00();
+		requestRebind();
 	}
 
 	@Override
-	public void oo000O() {
+	public void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean o0Oo0OoO(int localFieldId, Object object, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.countdown2.CountdownLayout;
 
-import oOooooOo.ooOoooOO.o0OOO0Oo_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FormPanelBinding extends RootLayoutBinding
 {
@@ -29,12 +29,12 @@ public class FormPanelBinding extends RootLayoutBinding
 		sViewsWithIds.put(R.id.plx, 5);
 	}
 
-	public FormPanelBinding(o0OOO0Oo_2 bindingComponent, View view) {
-		this(bindingComponent, view, oo000O_2.oo00oOOo(bindingComponent, view, 6, null, sViewsWithIds));
+	public FormPanelBinding(DataBindingComponent bindingComponent, View view) {
+		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
 	}
 
 	// Receives the views mapped once from the layout
-	private FormPanelBinding(o0OOO0Oo_2 bindingComponent, View view, Object[] bindings) {
+	private FormPanelBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
 		super(
 			bindingComponent,
 			view,
@@ -51,34 +51,34 @@ public class FormPanelBinding extends RootLayoutBinding
 
 		view.setTag(R.id.t31, this);
 
-		oOOoooOo();
+		invalidateAll();
 	}
 
 	@Override
-	public boolean o00OOOoO() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			return mDirtyFlags != 0L;
 		}
 	}
 
 	@Override
-	public void oOOoooOo() {
+	public void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 1L;
 		}
 
-		o0ooO00();
+		requestRebind();
 	}
 
 	@Override
-	public void oo000O() {
+	public void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean o0Oo0OoO(int localFieldId, Object object, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 }

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oOooooOo.ooOoooOO.o0OOO0Oo_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ListItemBinding extends ListItemBaseBinding
 {
@@ -28,44 +28,44 @@ public class ListItemBinding extends ListItemBaseBinding
 		sViewsWithIds.put(R.id.fh, 4);
 	}
 
-	public ListItemBinding(o0OOO0Oo_2 bindingComponents, View view) {
-		this(bindingComponents, view, oo000O_2.oo00oOOo(bindingComponents, view, 5, null, sViewsWithIds));
+	public ListItemBinding(DataBindingComponent bindingComponents, View view) {
+		this(bindingComponents, view, ViewDataBinding.mapBindings(bindingComponents, view, 5, null, sViewsWithIds));
 	}
 
 	// Receives the views mapped once from the layout
-	private ListItemBinding(o0OOO0Oo_2 bindingComponents, View view, Object[] bindings) {
+	private ListItemBinding(DataBindingComponent bindingComponents, View view, Object[] bindings) {
 		super(bindingComponents, view, 0, (AppCompatImageView)bindings[4], (AppCompatImageView)bindings[1], (AppCompatTextView)bindings[2], (AppCompatButton)bindings[3]);
 		rootLayout = (ConstraintLayout)bindings[0];
 		rootLayout.setTag((Object)null);
 		view.setTag(R.id.t31, this);
-		this.oOOoooOo();
+		this.invalidateAll();
 	}
 
 	@Override
-	public boolean o00OOOoO() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			return mDirtyFlags != 0L;
 		}
 	}
 
 	@Override
-	public void oOOoooOo() {
+	public void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 1L;
 		}
 
-		o0ooO00();
+		requestRebind();
 	}
 
 	@Override
-	public void oo000O() {
+	public void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean o0Oo0OoO(int localFieldId, Object object, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 }

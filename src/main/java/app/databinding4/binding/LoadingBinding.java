@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import oOooooOo.ooOoooOO.o0OOO0Oo_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LoadingBinding extends ProgressBaseBinding
 {
@@ -20,43 +20,43 @@ public class LoadingBinding extends ProgressBaseBinding
 		sViewsWithIds.put(R.id.dsy, 1);
 	}
 
-	public LoadingBinding(o0OOO0Oo_2 bindingComponents, View view) {
-		this(bindingComponents, view, oo000O_2.oo00oOOo(bindingComponents, view, 2, null, sViewsWithIds));
+	public LoadingBinding(DataBindingComponent bindingComponents, View view) {
+		this(bindingComponents, view, ViewDataBinding.mapBindings(bindingComponents, view, 2, null, sViewsWithIds));
 	}
 
 	// Receives the views mapped once from the layout
-	private LoadingBinding(o0OOO0Oo_2 bindingComponents, View view, Object[] bindings) {
+	private LoadingBinding(DataBindingComponent bindingComponents, View view, Object[] bindings) {
 		super(bindingComponents, view, 0, (RelativeLayout)bindings[0], (ProgressBar)bindings[1]);
 		rootLayout.setTag((Object)null);
 		view.setTag(R.id.t31, this);
-		oOOoooOo();
+		invalidateAll();
 	}
 
 	@Override
-	public boolean o00OOOoO() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			return mDirtyFlags != 0L;
 		}
 	}
 
 	@Override
-	public void oOOoooOo() {
+	public void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 1L;
 		}
 
-		o0ooO00();
+		requestRebind();
 	}
 
 	@Override
-	public void oo000O() {
+	public void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean o0Oo0OoO(int localFieldId, Object object, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 }

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.countdown2.CountdownLayout;
 
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RootLayoutBinding extends oo000O_2
+public abstract class RootLayoutBinding extends ViewDataBinding
 {
 	final public ConstraintLayout rootLayout;
 

@@ -6,11 +6,11 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.view2.PlayerInfoView;
 
-public abstract class TextButtonBinding extends oo000O_2
+public abstract class TextButtonBinding extends ViewDataBinding
 {
 	public static final int NO_ID = 0;
 

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import moneyprogress.MoneyProgressView;
 
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarBinding extends oo000O_2
+public abstract class ToolbarBinding extends ViewDataBinding
 {
 	public static final int NO_ID = 0;
 

@@ -17,10 +17,10 @@ public final class AppEntry {
     public final String url;
 
     public AppEntry(String str, String str2, String str3, long j, Drawable drawable, long j2, String str4) {
-        Intrinsics.oO0OoOOo(str, LookupStringDecoder.decode(new byte[0], 34));
-        Intrinsics.oO0OoOOo(str2, StringDecoder.decode(new byte[0], 111));
-        Intrinsics.oO0OoOOo(str3, StringDecoder.decode(new byte[0], 61));
-        Intrinsics.oO0OoOOo(str4, StringDecoder.decode(new byte[0], 22));
+        Intrinsics.checkNotNullParameter(str, LookupStringDecoder.decode(new byte[0], 34));
+        Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[0], 111));
+        Intrinsics.checkNotNullParameter(str3, StringDecoder.decode(new byte[0], 61));
+        Intrinsics.checkNotNullParameter(str4, StringDecoder.decode(new byte[0], 22));
         this.title = str;
         this.packageName = str2;
         this.url = str3;

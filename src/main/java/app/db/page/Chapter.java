@@ -16,8 +16,8 @@ public final class Chapter {
   public final List<ChapterItem> items;
 
   public Chapter(String key, String label, List<ChapterItem> items) {
-    Intrinsics.oO0OoOOo(key, decode(new byte[]{}, 238));
-    Intrinsics.oO0OoOOo(label, ooOoO0O(new byte[]{}, 21));
+    Intrinsics.checkNotNullParameter(key, decode(new byte[]{}, 238));
+    Intrinsics.checkNotNullParameter(label, ooOoO0O(new byte[]{}, 21));
     this.key = key;
     this.label = label;
     this.items = items;

@@ -1,7 +1,7 @@
 package app.db.page;
 
 import static app.util.strings.codec.impl.StringDecoder.decode;
-import static oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O;
+import static androidx.room.util.CursorUtil.getColumnIndexOrThrow;
 import static oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O;
 
 import android.database.Cursor;
@@ -82,9 +82,9 @@ public final class PageDaoImpl implements PageDao {
         __db.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfRating = o00ooo0O(_cursor, decode(new byte[]{}, 237));
-            final int _cursorIndexOfPageId = o00ooo0O(_cursor, decode(new byte[]{}, 78));
-            final int _cursorIndexOfPageNumber = o00ooo0O(_cursor, decode(new byte[]{}, 61));
+            final int _cursorIndexOfRating = getColumnIndexOrThrow(_cursor, decode(new byte[]{}, 237));
+            final int _cursorIndexOfPageId = getColumnIndexOrThrow(_cursor, decode(new byte[]{}, 78));
+            final int _cursorIndexOfPageNumber = getColumnIndexOrThrow(_cursor, decode(new byte[]{}, 61));
             final List<Page> _result = new ArrayList<Page>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final Page _item;
@@ -137,7 +137,7 @@ public final class PageDaoImpl implements PageDao {
                     try {
                         for (Page _page : pages) {
                             __deletionAdapterOfPage.bind(_stmt, _page);
-                            _stmt.o0o0O00o();
+                            _stmt.executeUpdateDelete();
                         }
                     } finally {
                         __deletionAdapterOfPage.release(_stmt);
@@ -161,9 +161,9 @@ public final class PageDaoImpl implements PageDao {
         __db.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfRating = o00ooo0O(_cursor, ooOoO0O(new byte[]{}, 151));
-            final int _cursorIndexOfPageId = o00ooo0O(_cursor, ooOoO0O(new byte[]{}, 134));
-            final int _cursorIndexOfPageNumber = o00ooo0O(_cursor, decode(new byte[]{}, 171));
+            final int _cursorIndexOfRating = getColumnIndexOrThrow(_cursor, ooOoO0O(new byte[]{}, 151));
+            final int _cursorIndexOfPageId = getColumnIndexOrThrow(_cursor, ooOoO0O(new byte[]{}, 134));
+            final int _cursorIndexOfPageNumber = getColumnIndexOrThrow(_cursor, decode(new byte[]{}, 171));
             final List<Page> _result = new ArrayList<Page>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final Page _item;
@@ -197,7 +197,7 @@ public final class PageDaoImpl implements PageDao {
                 __db.beginTransaction();
                 final Unit _result;
                 try {
-                    _stmt.o0o0O00o();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
                     _result = Unit.INSTANCE;
                 } catch (Throwable e) {
@@ -207,8 +207,8 @@ public final class PageDaoImpl implements PageDao {
                 }
                 __db.endTransaction();
                 // Frees the shared statement for reuse
-                if (_stmt == __preparedStmtOfDeleteAll.oO0OO0oO) {
-                    __preparedStmtOfDeleteAll.oo0oOoOo_4.set(false);
+                if (_stmt == __preparedStmtOfDeleteAll.mStmt) {
+                    __preparedStmtOfDeleteAll.mLock.set(false);
                 }
                 return _result;
             }

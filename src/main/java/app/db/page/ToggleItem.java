@@ -13,8 +13,8 @@ public final class ToggleItem {
     public final Function1<Continuation<? super Boolean>, Object> predicate;
 
     public ToggleItem(String str, Function1<? super Continuation<? super Boolean>, ? extends Object> block) {
-        Intrinsics.oO0OoOOo(str, StringDecoder.decode(new byte[0], 171));
-        Intrinsics.oO0OoOOo(block, LookupStringDecoder.decode(new byte[0], 51));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[0], 171));
+        Intrinsics.checkNotNullParameter(block, LookupStringDecoder.decode(new byte[0], 51));
         this.label = str;
         this.predicate = (Function1<Continuation<? super Boolean>, Object>) (Function1) block;
     }

@@ -24,8 +24,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Ref;
-import o0O0OOO0.oo0oOoOo.o0;
-import o0O0OOO0.oo0oOoOo.oo0o0O0o;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
 
 /**
@@ -122,7 +122,7 @@ public final class AssetListFragment extends BaseListFragment {
                 Ref.ObjectRef activityRef = new Ref.ObjectRef<>();
                 FragmentActivity activity = requireActivity();
                 activityRef.element = activity;
-                oo0o0O0o dispatcher = o0.oO0OO0oO;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 AssetsCoroutine listTask = new AssetsCoroutine(activityRef, null);
                 cont.fragment = this;
                 cont.label = 1;
@@ -144,7 +144,7 @@ public final class AssetListFragment extends BaseListFragment {
             String s = oo0oOoOo.ooOoO0O(new byte[]{}, 238);
             String s1 = oo0oOoOo.ooOoO0O(new byte[]{}, 237);
             loaderRef.element = new XmlLoader.AssetLoader(s, s1);
-            oo0o0O0o dispatcher = o0.oO0OO0oO;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             PrefixCoroutine loadTask = new PrefixCoroutine(loaderRef, null);
             cont.fragment = self;
             cont.names = names;
@@ -214,7 +214,7 @@ public final class AssetListFragment extends BaseListFragment {
 
         @Override
         public Object resolveText(Continuation<? super CharSequence> continuation) {
-            int dash = ooooO00O.oOOOo.o0OOO0Oo_2.oo000O(this.sequence, '-', 0, false, 6);
+            int dash = kotlin.text.StringsKt.indexOf(this.sequence, '-', 0, false);
             if (dash != -1) {
                 CharSequence head = this.sequence.subSequence(0, dash);
                 CharSequence sequence = this.sequence;

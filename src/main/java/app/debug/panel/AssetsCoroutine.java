@@ -28,7 +28,7 @@ public final class AssetsCoroutine extends SuspendLambda
                 bs[i] ^= bs[i - 1];
             }
             bs[0] = (byte) ((byte) 203 ^ bs[0]);
-            return assets.list(new String(bs, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo));
+            return assets.list(new String(bs, kotlin.text.Charsets.UTF_8));
         } catch (Throwable error) {
             throw rethrow(error);
         }

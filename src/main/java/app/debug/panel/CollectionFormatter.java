@@ -6,7 +6,7 @@ import app.strings.concat.StringConcat;
 import app.strings.decode.StringDecoder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class CollectionFormatter extends Lambda
     @Override
     public Object invoke(Object item) {
         SettingsConfig.ConfigItem ci = (SettingsConfig.ConfigItem) item;
-        ooO0Oo00_2.oO0OoOOo(ci, StringDecoder.decode(new byte[]{}, 66));
+        Intrinsics.checkNotNullParameter(ci, StringDecoder.decode(new byte[]{}, 66));
         // Without paths the item is formatted on its own; otherwise the joined paths follow.
         Collection paths = ci.getPaths();
         String str;
@@ -38,10 +38,10 @@ public final class CollectionFormatter extends Lambda
             builder.append(ci.getCloseText());
             builder.append(StringCipher.decode(new byte[]{}, 140));
             List<String> pathList = ci.getPaths();
-            ooO0Oo00_2.oO0OO0oO(pathList);
+            Intrinsics.checkNotNull(pathList);
             str = StringConcat.concat(builder,
-                    ooooO00O.oooOoO0O.oOooOOoo.o0O0OOO0(pathList, StringCipher.decode(new byte[]{}, 156), null, null, 0, null,
-                            CountdownModel.INSTANCE, 30), ')');
+                    kotlin.collections.CollectionsKt.joinToString(pathList, StringCipher.decode(new byte[]{}, 156), "", "", -1, "...",
+                            CountdownModel.INSTANCE), ')');
         }
         return str;
     }

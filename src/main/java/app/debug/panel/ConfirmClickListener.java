@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 
 import app.strings.decode.StringDecoder;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
@@ -25,7 +25,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
         String typed = input.getText().toString();
         dialog.dismiss();
         input.setText("");
-        ooO0Oo00_2.oO0OoOOo(typed, StringDecoder.decode(new byte[]{}, 246));
+        Intrinsics.checkNotNullParameter(typed, StringDecoder.decode(new byte[]{}, 246));
 
         // The expected code is built around the current date.
         String date = new SimpleDateFormat(
@@ -37,12 +37,12 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             prefixBytes[index] = (byte) (prefixBytes[index] ^ prefixBytes[index - 1]);
         }
         prefixBytes[0] = (byte) ((byte) 50 ^ prefixBytes[0]);
-        Charset charset = ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         StringBuilder expected = new StringBuilder().append(new String(prefixBytes, charset)).append(date);
         byte[] suffixBytes = {-9};
         suffixBytes[0] = (byte) ((byte) 193 ^ suffixBytes[0]);
 
-        if (ooO0Oo00_2.oo0oOoOo(typed, expected.append(new String(suffixBytes, charset)).toString())) {
+        if (Intrinsics.areEqual(typed, expected.append(new String(suffixBytes, charset)).toString())) {
             // Code accepted: remember it and continue.
             owner.store.encode(owner.storageKey, true);
             owner.showVerifyFragment();

@@ -38,8 +38,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0O0OOO0.oo0oOoOo.o0;
-import o0O0OOO0.oo0oOoOo.oo0o0O0o;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
 
@@ -79,6 +79,10 @@ import app.sdk.manager.SdkManager;
 import app.sdk.manager.SdkVersionInfo;
 import app.util.strings.builder.impl.StringBuilderPlus;
 import app.util.text.codec.impl.StringCodec;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 
 /**
  * Debug panel listing app, SDK, config and push state entries.
@@ -104,7 +108,7 @@ public final class DebugPanelFragment extends BaseListFragment {
                 super(0);
             }
         }
-        model = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(new LoadStateFactory());
+        model = kotlin.LazyKt.lazy(new LoadStateFactory());
     }
 
     public static final LoadState getModel(DebugPanelFragment fragment) {
@@ -151,14 +155,14 @@ public final class DebugPanelFragment extends BaseListFragment {
                     if (state != 1) {
                         throw new IllegalStateException(oo0oOoOo.ooOoO0O(new byte[]{}, 59));
                     }
-                    oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     LoadState viewModel = DebugPanelFragment.getModel(DebugPanelFragment.this);
                     label = 1;
                     Objects.requireNonNull(viewModel);
-                    oo0o0O0o dispatcher = o0.oo0oOoOo;
-                    Object outcome = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.OO00o(o0O0OOO0.oo0oOoOo.ooOoOOO.oo000O_2.O0000OO,
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    Object outcome = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher,
                             new LoadStateRefresher(viewModel, null), this);
                     if ((outcome != suspended ? Unit.INSTANCE : outcome) == suspended) {
                         return suspended;
@@ -199,8 +203,8 @@ public final class DebugPanelFragment extends BaseListFragment {
                         .invokeSuspend(Unit.INSTANCE);
             }
         }
-        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOoOo(LifecycleOwnerKt.getLifecycleScope(this), null, null,
-                new ObserverCoroutine(null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ObserverCoroutine(null));
     }
 
     @Override
@@ -389,8 +393,8 @@ public final class DebugPanelFragment extends BaseListFragment {
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager,
                             StringCodec.decode(new byte[]{}, 208));
-                    oo0OooOO.oo0oOoOo.oo0oOoOo.o0OOO0Oo.oo0oOoOo.oO0OoOOo(dialog.showDialog(supportFragmentManager,
-                            StringCodec.decode(new byte[]{}, 120)), null, null, ConfigDialogShowCallback.INSTANCE, 3);
+                    io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.showDialog(supportFragmentManager,
+                            StringCodec.decode(new byte[]{}, 120)), unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, ConfigDialogShowCallback.INSTANCE);
                 }
             }
         }
@@ -407,8 +411,8 @@ public final class DebugPanelFragment extends BaseListFragment {
             List<AdSettings.Page> pageList;
             String pages;
             if (settings != null && (pageList = settings.getPages()) != null) {
-                pages = ooooO00O.oooOoO0O.oOooOOoo.o0O0OOO0(pageList, null, null, null, 0, null,
-                        PageFormatter.INSTANCE, 31);
+                pages = kotlin.collections.CollectionsKt.joinToString(pageList, ", ", "", "", -1, "...",
+                        PageFormatter.INSTANCE);
             } else {
                 pages = null;
             }
@@ -417,8 +421,8 @@ public final class DebugPanelFragment extends BaseListFragment {
             if (record != null && (versionSettings = record.getAdSettings()) != null) {
                 List<AdSettings.Page> itemList = versionSettings.getItems();
                 String itemsText = itemList != null
-                        ? ooooO00O.oooOoO0O.oOooOOoo.o0O0OOO0(itemList, null, null, null, 0, null,
-                        ItemFormatter.INSTANCE, 31) : null;
+                        ? kotlin.collections.CollectionsKt.joinToString(itemList, ", ", "", "", -1, "...",
+                        ItemFormatter.INSTANCE) : null;
                 ConfigStore.Store store = ConfigStore.INSTANCE.getStore();
                 // Restores the obfuscated key bytes in place
                 byte[] bs = {};
@@ -430,7 +434,7 @@ public final class DebugPanelFragment extends BaseListFragment {
                 }
                 bs[0] = (byte) ((byte) 228 ^ bs[0]);
                 Integer storedVersion = (Integer) ConfigStore.Store.readValue(store,
-                        new String(bs, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo), 0, 2).get();
+                        new String(bs, kotlin.text.Charsets.UTF_8), 0, 2).get();
                 int version = versionSettings.getVersion();
                 StringBuilder builder = new StringBuilder();
                 builder.append(StringCodec.decode(new byte[]{}, 83));
@@ -557,8 +561,8 @@ public final class DebugPanelFragment extends BaseListFragment {
             List<AdSettings.Page> extraList;
             String extraPages;
             if (record != null && (extraSettings = record.getAdSettings()) != null && (extraList = extraSettings.getExtraPages()) != null) {
-                extraPages = ooooO00O.oooOoO0O.oOooOOoo.o0O0OOO0(extraList, null, null, null, 0, null,
-                        ExtraPageFormatter.INSTANCE, 31);
+                extraPages = kotlin.collections.CollectionsKt.joinToString(extraList, ", ", "", "", -1, "...",
+                        ExtraPageFormatter.INSTANCE);
             } else {
                 extraPages = null;
             }
@@ -650,9 +654,9 @@ public final class DebugPanelFragment extends BaseListFragment {
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager,
                             oo0oOoOo.ooOoO0O(new byte[]{}, 231));
-                    oo0OooOO.oo0oOoOo.oo0oOoOo.o0OOO0Oo.oo0oOoOo.oO0OoOOo(dialog.showDialog(supportFragmentManager,
-                            StringCodec.decode(new byte[]{}, 246)), null, null,
-                            EnvDialogShowCallback.INSTANCE, 3);
+                    io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.showDialog(supportFragmentManager,
+                            StringCodec.decode(new byte[]{}, 246)), unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE,
+                            EnvDialogShowCallback.INSTANCE);
                 }
             }
         }
@@ -732,9 +736,9 @@ public final class DebugPanelFragment extends BaseListFragment {
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager,
                             StringCodec.decode(new byte[]{}, 80));
-                    oo0OooOO.oo0oOoOo.oo0oOoOo.o0OOO0Oo.oo0oOoOo.oO0OoOOo(dialog.showDialog(supportFragmentManager,
-                            oo0oOoOo.ooOoO0O(new byte[]{}, 4)), null, null,
-                            NetworkLogDialogShowCallback.INSTANCE, 3);
+                    io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.showDialog(supportFragmentManager,
+                            oo0oOoOo.ooOoO0O(new byte[]{}, 4)), unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE,
+                            NetworkLogDialogShowCallback.INSTANCE);
                 }
             }
         }
@@ -777,12 +781,12 @@ public final class DebugPanelFragment extends BaseListFragment {
                 if (label != 1) {
                     throw new IllegalStateException(oo0oOoOo.ooOoO0O(new byte[]{}, 97));
                 }
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(result);
+                kotlin.ResultKt.throwOnFailure(result);
             } else {
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 NetLogRepository repository = NetLogRepository.INSTANCE;
                 state.label = 1;
-                result = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.OO00o(o0.oO0OO0oO,
+                result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(),
                         new NetLogFetchTask(null), state);
                 if (result == suspended) {
                     return suspended;
@@ -885,7 +889,7 @@ public final class DebugPanelFragment extends BaseListFragment {
             }
             Iterable items = experiments.getItems();
             if (items != null) {
-                Collection collection = new ArrayList<>(oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oo00oOOo(items, 10));
+                Collection collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (Experiment experiment : (Iterable<Experiment>) items) {
                     String name = experiment.getName();
                     String group = experiment.getGroup();
@@ -910,8 +914,8 @@ public final class DebugPanelFragment extends BaseListFragment {
                             ? oo0oOoOo.ooOoO0O(new byte[]{}, 63)
                             : StringCodec.decode(new byte[]{}, 222)));
                 }
-                joined = ooooO00O.oooOoO0O.oOooOOoo.o0O0OOO0(collection, null, null, null, 0, null,
-                        ExperimentLineFormatter.INSTANCE, 31);
+                joined = kotlin.collections.CollectionsKt.joinToString(collection, ", ", "", "", -1, "...",
+                        ExperimentLineFormatter.INSTANCE);
             }
             return "[" + joined + "]";
         }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.strings.cipher.StringCipher;
 import app.strings.decode.StringDecoder;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
     public final ListLoader loader;
@@ -15,7 +15,7 @@ public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener 
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int i, int dy) {
-        ooO0Oo00_2.oO0OoOOo(recyclerView, StringDecoder.decode(new byte[]{}, 248));
+        Intrinsics.checkNotNullParameter(recyclerView, StringDecoder.decode(new byte[]{}, 248));
         super.onScrolled(recyclerView, i, dy);
         if (dy < 0) {
             return;
@@ -24,7 +24,7 @@ public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener 
         if (layoutManager == null) {
             throw new NullPointerException(StringCipher.decode(new byte[]{}, 149));
         }
-        oOooooOo.o0oo00o.oo0oOoOo.oo00ooo linearLayoutManager = (oOooooOo.o0oo00o.oo0oOoOo.oo00ooo) layoutManager;
+        androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = (androidx.recyclerview.widget.LinearLayoutManager) layoutManager;
         int total = linearLayoutManager.getItemCount();
         // Load the next page once the fourth-last item is fully visible.
         if (linearLayoutManager.findLastCompletelyVisibleItemPosition() == total - 4) {

@@ -1,8 +1,8 @@
 package app.debug.panel;
 
 import app.base.BaseViewModel;
-import oOooooOo.o0O0OOO0.oOO00oo;
+import androidx.lifecycle.MutableLiveData;
 
 public final class LoadState extends BaseViewModel {
-    public final oOO00oo<Boolean> flag = new oOO00oo<>();
+    public final MutableLiveData<Boolean> flag = new MutableLiveData<>();
 }

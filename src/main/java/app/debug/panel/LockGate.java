@@ -11,6 +11,9 @@ import androidx.fragment.app.FragmentManager;
 import com.tencent.mmkv.MMKV;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import kotlin.Unit;
 
 /**
  * Counts calls; from the threshold on it opens the fragment when the stored flag is set,
@@ -40,9 +43,9 @@ public final class LockGate implements Runnable {
         FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager,
                 oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 134));
-        oo0OooOO.oo0oOoOo.oo0oOoOo.o0OOO0Oo.oo0oOoOo.oO0OoOOo(new DebugPanelFragment().showForResult(supportFragmentManager,
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(new DebugPanelFragment().showForResult(supportFragmentManager,
                 oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 59)),
-                null, null, NumberToUnitMapperD.INSTANCE, 3);
+                unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, NumberToUnitMapperD.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerSuspendLambda extends SuspendLambda
         implements Function2 {
@@ -19,14 +19,14 @@ public final class PagerSuspendLambda extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object result) {
-        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(result);
-        loadState.flag.oOooOO(showSummaryStatus.INSTANCE.getValue());
+        kotlin.ResultKt.throwOnFailure(result);
+        loadState.flag.setValue(showSummaryStatus.INSTANCE.getValue());
         return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        ooO0Oo00_2.oO0OoOOo(completion, StringCipher.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(completion, StringCipher.decode(new byte[]{}, 176));
         return (Continuation<Unit>) (Continuation) new PagerSuspendLambda(loadState, completion);
     }
 

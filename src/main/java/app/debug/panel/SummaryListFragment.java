@@ -174,13 +174,13 @@ public final class SummaryListFragment extends BaseListFragment {
                 if (state != 1) {
                     throw new IllegalStateException(LookupStringDecoder.decode(new byte[]{}, 242));
                 }
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(outcome);
+                kotlin.ResultKt.throwOnFailure(outcome);
             } else {
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(outcome);
-                oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0Oo0OoO flow = AppDatabase.getInstance()
+                kotlin.ResultKt.throwOnFailure(outcome);
+                io.reactivex.rxjava3.core.Single flow = AppDatabase.getInstance()
                         .observe(new SummaryListFragment$TimestampsRow$Query<>(time, key));
                 frame.label = 1;
-                outcome = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0o0O00o(flow, frame);
+                outcome = kotlinx.coroutines.rx3.RxAwaitKt.await(flow, frame);
                 if (outcome == suspended) {
                     return suspended;
                 }
@@ -218,7 +218,7 @@ public final class SummaryListFragment extends BaseListFragment {
                                 switch (frame.label) {
                                     case 0:
                                         {
-                                            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(outcome);
+                                            kotlin.ResultKt.throwOnFailure(outcome);
                                             long firstShowTime = remoteConfig.getFirstShowTime();
                                             String key = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 152);
                                             frame.L$0 = this;
@@ -234,20 +234,20 @@ public final class SummaryListFragment extends BaseListFragment {
                                     case 1:
                                         remoteConfig = (RemoteConfig) frame.L$1;
                                         owner = (SummaryListFragment.TimestampsRow) frame.L$0;
-                                        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(outcome);
+                                        kotlin.ResultKt.throwOnFailure(outcome);
                                         break;
                                     case 2:
                                         first = (String) frame.L$2;
                                         config = (RemoteConfig) frame.L$1;
                                         owner = (SummaryListFragment.TimestampsRow) frame.L$0;
-                                        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(outcome);
+                                        kotlin.ResultKt.throwOnFailure(outcome);
                                         break resumeSecond;
                                     case 3:
                                         second = (String) frame.L$3;
                                         first = (String) frame.L$2;
                                         config = (RemoteConfig) frame.L$1;
                                         owner = (SummaryListFragment.TimestampsRow) frame.L$0;
-                                        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(outcome);
+                                        kotlin.ResultKt.throwOnFailure(outcome);
                                         break resumeThird;
                                     case 4:
                                         third = (String) frame.L$4;
@@ -255,7 +255,7 @@ public final class SummaryListFragment extends BaseListFragment {
                                         first = (String) frame.L$2;
                                         config = (RemoteConfig) frame.L$1;
                                         owner = (SummaryListFragment.TimestampsRow) frame.L$0;
-                                        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(outcome);
+                                        kotlin.ResultKt.throwOnFailure(outcome);
                                         break resumeFourth;
                                     case 5:
                                         fourth = (String) frame.L$5;
@@ -264,7 +264,7 @@ public final class SummaryListFragment extends BaseListFragment {
                                         first = (String) frame.L$2;
                                         config = (RemoteConfig) frame.L$1;
                                         owner = (SummaryListFragment.TimestampsRow) frame.L$0;
-                                        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(outcome);
+                                        kotlin.ResultKt.throwOnFailure(outcome);
                                         break resumeFifth;
                                     case 6:
                                         fifth = (String) frame.L$4;
@@ -272,7 +272,7 @@ public final class SummaryListFragment extends BaseListFragment {
                                         third = (String) frame.L$2;
                                         second = (String) frame.L$1;
                                         first = (String) frame.L$0;
-                                        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(outcome);
+                                        kotlin.ResultKt.throwOnFailure(outcome);
                                         break resumeSixth;
                                     default:
                                         throw new IllegalStateException(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 86));
@@ -398,10 +398,10 @@ public final class SummaryListFragment extends BaseListFragment {
                 }
                 shownCount = frame.I$0;
                 RemoteConfig savedConfig = (RemoteConfig) frame.L$0;
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(outcome);
+                kotlin.ResultKt.throwOnFailure(outcome);
                 remoteConfig = savedConfig;
             } else {
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(outcome);
+                kotlin.ResultKt.throwOnFailure(outcome);
                 shownCount = ((Number) remoteConfig.shownCount$delegate.getValue(RemoteConfig.$$delegatedProperties[7]))
                         .intValue();
                 PreferenceStore.Reader reader = PreferenceStore.Companion.getInstance();
@@ -413,12 +413,12 @@ public final class SummaryListFragment extends BaseListFragment {
                     bs[index] = (byte) (b ^ bs[prev]);
                 }
                 bs[0] = (byte) ((byte) 60 ^ bs[0]);
-                oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0Oo0OoO flow = PreferenceStore.Reader.observeInt$default(reader,
+                io.reactivex.rxjava3.core.Single flow = PreferenceStore.Reader.observeInt$default(reader,
                         new String(bs, Charsets.UTF_8), 0, 2);
                 frame.L$0 = remoteConfig;
                 frame.I$0 = shownCount;
                 frame.label = 1;
-                outcome = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0o0O00o(flow, frame);
+                outcome = kotlinx.coroutines.rx3.RxAwaitKt.await(flow, frame);
                 if (outcome == suspended) {
                     return suspended;
                 }
@@ -540,10 +540,10 @@ public final class SummaryListFragment extends BaseListFragment {
                 }
                 joined = (String) frame.L$1;
                 RemoteConfig savedConfig = (RemoteConfig) frame.L$0;
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(outcome);
+                kotlin.ResultKt.throwOnFailure(outcome);
                 remoteConfig = savedConfig;
             } else {
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(outcome);
+                kotlin.ResultKt.throwOnFailure(outcome);
                 List<RemoteConfig.ConfigItem> rules = remoteConfig.getClickRules();
                 if (rules != null) {
                     joined = SummaryListFragment.Companion.joinItems(SummaryListFragment.Companion, rules);
@@ -556,12 +556,12 @@ public final class SummaryListFragment extends BaseListFragment {
                     bs[i] ^= bs[i - 1];
                 }
                 bs[0] = (byte) ((byte) 228 ^ bs[0]);
-                oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0Oo0OoO flow = PreferenceStore.Reader.observeInt$default(reader,
+                io.reactivex.rxjava3.core.Single flow = PreferenceStore.Reader.observeInt$default(reader,
                         new String(bs, Charsets.UTF_8), 0, 2);
                 frame.L$0 = remoteConfig;
                 frame.L$1 = joined;
                 frame.label = 1;
-                outcome = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0o0O00o(flow, frame);
+                outcome = kotlinx.coroutines.rx3.RxAwaitKt.await(flow, frame);
                 if (outcome == suspended) {
                     return suspended;
                 }
@@ -646,10 +646,10 @@ public final class SummaryListFragment extends BaseListFragment {
                 }
                 dailyLimit = frame.I$0;
                 RemoteConfig savedConfig = (RemoteConfig) frame.L$0;
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(outcome);
+                kotlin.ResultKt.throwOnFailure(outcome);
                 remoteConfig = savedConfig;
             } else {
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(outcome);
+                kotlin.ResultKt.throwOnFailure(outcome);
                 dailyLimit = remoteConfig.getDailyLimit();
                 PreferenceStore.Reader reader = PreferenceStore.Companion.getInstance();
                 byte[] bs = {};
@@ -657,12 +657,12 @@ public final class SummaryListFragment extends BaseListFragment {
                     bs[i] ^= bs[i - 1];
                 }
                 bs[0] = (byte) ((byte) 29 ^ bs[0]);
-                oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0Oo0OoO flow = PreferenceStore.Reader.observeInt$default(reader,
+                io.reactivex.rxjava3.core.Single flow = PreferenceStore.Reader.observeInt$default(reader,
                         new String(bs, Charsets.UTF_8), 0, 2);
                 frame.L$0 = remoteConfig;
                 frame.I$0 = dailyLimit;
                 frame.label = 1;
-                outcome = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0o0O00o(flow, frame);
+                outcome = kotlinx.coroutines.rx3.RxAwaitKt.await(flow, frame);
                 if (outcome == suspended) {
                     return suspended;
                 }
@@ -778,15 +778,15 @@ public final class SummaryListFragment extends BaseListFragment {
                         loadKey = (String) frame.L$2;
                         joined = (String) frame.L$1;
                         config = (RemoteConfig) frame.L$0;
-                        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(outcome);
+                        kotlin.ResultKt.throwOnFailure(outcome);
                         break resumeSecond;
                     }
                     loadKey = (String) frame.L$2;
                     joined = (String) frame.L$1;
                     config = (RemoteConfig) frame.L$0;
-                    oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(outcome);
+                    kotlin.ResultKt.throwOnFailure(outcome);
                 } else {
-                    oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(outcome);
+                    kotlin.ResultKt.throwOnFailure(outcome);
                     List<RemoteConfig.ConfigItem> rules = remoteConfig.getLoadRules();
                     if (rules != null) {
                         joined = SummaryListFragment.Companion.joinItems(SummaryListFragment.Companion, rules);
@@ -803,14 +803,14 @@ public final class SummaryListFragment extends BaseListFragment {
                         bs[index] = (byte) (b ^ bs[prev]);
                     }
                     bs[0] = (byte) ((byte) 96 ^ bs[0]);
-                    oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0Oo0OoO flow = PreferenceStore.Reader.observeInt$default(reader,
+                    io.reactivex.rxjava3.core.Single flow = PreferenceStore.Reader.observeInt$default(reader,
                             new String(bs, Charsets.UTF_8), 0, 2);
                     config = remoteConfig;
                     frame.L$0 = remoteConfig;
                     frame.L$1 = joined;
                     frame.L$2 = loadKey;
                     frame.label = 1;
-                    outcome = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0o0O00o(flow, frame);
+                    outcome = kotlinx.coroutines.rx3.RxAwaitKt.await(flow, frame);
                     if (outcome == suspended) {
                         return suspended;
                     }
@@ -825,14 +825,14 @@ public final class SummaryListFragment extends BaseListFragment {
                     bs[index] = (byte) (b ^ bs[prev]);
                 }
                 bs[0] ^= (byte) 12;
-                oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0Oo0OoO flow = reader.observeInt(new String(bs,
+                io.reactivex.rxjava3.core.Single flow = reader.observeInt(new String(bs,
                         Charsets.UTF_8), 0);
                 frame.L$0 = config;
                 frame.L$1 = joined;
                 frame.L$2 = loadKey;
                 frame.L$3 = storedCount;
                 frame.label = 2;
-                outcome = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0o0O00o(flow, frame);
+                outcome = kotlinx.coroutines.rx3.RxAwaitKt.await(flow, frame);
                 if (outcome == suspended) {
                     return suspended;
                 }
@@ -885,10 +885,10 @@ public final class SummaryListFragment extends BaseListFragment {
                 }
                 joined = (String) frame.L$1;
                 RemoteConfig savedConfig = (RemoteConfig) frame.L$0;
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(outcome);
+                kotlin.ResultKt.throwOnFailure(outcome);
                 remoteConfig = savedConfig;
             } else {
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(outcome);
+                kotlin.ResultKt.throwOnFailure(outcome);
                 List<RemoteConfig.ConfigItem> rules = remoteConfig.getExitRules();
                 if (rules != null) {
                     joined = SummaryListFragment.Companion.joinItems(SummaryListFragment.Companion, rules);
@@ -904,12 +904,12 @@ public final class SummaryListFragment extends BaseListFragment {
                     bs[index] = (byte) (b ^ bs[prev]);
                 }
                 bs[0] = (byte) ((byte) 51 ^ bs[0]);
-                oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0Oo0OoO flow = PreferenceStore.Reader.observeInt$default(reader,
+                io.reactivex.rxjava3.core.Single flow = PreferenceStore.Reader.observeInt$default(reader,
                         new String(bs, Charsets.UTF_8), 0, 2);
                 frame.L$0 = remoteConfig;
                 frame.L$1 = joined;
                 frame.label = 1;
-                outcome = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0o0O00o(flow, frame);
+                outcome = kotlinx.coroutines.rx3.RxAwaitKt.await(flow, frame);
                 if (outcome == suspended) {
                     return suspended;
                 }
@@ -945,8 +945,8 @@ public final class SummaryListFragment extends BaseListFragment {
 
         public static final String joinItems(SummaryListFragment.Companion companion, List list) {
             return list.isEmpty() ? ""
-                    : ooooO00O.oooOoO0O.oOooOOoo.o0O0OOO0(list, null, null, null, 0, null,
-                    CollectionFormatter.INSTANCE, 31);
+                    : kotlin.collections.CollectionsKt.joinToString(list, ", ", "", "", -1, "...",
+                    CollectionFormatter.INSTANCE);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.debug.panel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TimedMessageMapper<T, R> implements oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.oOoooOO0_2 {
+public final class TimedMessageMapper<T, R> implements io.reactivex.rxjava3.functions.Function {
     public final String $apiName_ver;
     public final long $limit_sec;
 

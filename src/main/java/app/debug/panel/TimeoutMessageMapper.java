@@ -3,9 +3,9 @@ package app.debug.panel;
 import app.strings.cipher.StringCipher;
 import app.strings.concat.StringConcat;
 import app.strings.decode.StringDecoder;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TimeoutMessageMapper<T, R> implements oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.oOoooOO0_2 {
+public final class TimeoutMessageMapper<T, R> implements io.reactivex.rxjava3.functions.Function {
     public final long timeoutSeconds;
     public final String prefix;
 
@@ -21,7 +21,7 @@ public final class TimeoutMessageMapper<T, R> implements oo0OooOO.oo0oOoOo.oo0oO
         String remaining = StringDecoder.decode(new byte[]{}, 204);
         if (limit > 0) {
             long now = System.currentTimeMillis();
-            ooO0Oo00_2.Oooo0(l, StringDecoder.decode(new byte[]{}, 120));
+            Intrinsics.checkNotNullExpressionValue(l, StringDecoder.decode(new byte[]{}, 120));
             if (Math.abs(now - l) / 1000 < limit) {
                 remaining = StringCipher.decode(new byte[]{-118}, 196);
             }

@@ -8,32 +8,35 @@ import app.ui.route2.DownloadProvider;
 import app.util.codec.ByteStringDecoder;
 import text.codec.StringDecoder;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0Oo0OoO;
+import io.reactivex.rxjava3.core.Single;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import kotlin.Unit;
 
 public final class DownloadManager2 implements DownloadProvider {
     public DownloadReceiver cache;
 
     @Override
     public void download(String url) {
-        ooO0Oo00_2.oO0OoOOo(url, ByteStringDecoder.decode(new byte[]{}, 57));
+        Intrinsics.checkNotNullParameter(url, ByteStringDecoder.decode(new byte[]{}, 57));
         ActivityHolder holder = ActivityHolder.PRIMARY_SLOT;
-        ooO0Oo00_2.oO0OoOOo(url, StringDecoder.decode(new byte[]{}, 181));
+        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 181));
         String title = holder.toTitle(url);
-        oo0OooOO.oo0oOoOo.oo0oOoOo.o0OOO0Oo.oo0oOoOo.oOooOOoo(CacheStore.getInstance().findTaskId(title), null, new DownloadTask(url, title), 1);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(CacheStore.getInstance().findTaskId(title), unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, new DownloadTask(url, title));
     }
 
     @Override
-    public o0Oo0OoO<DownloadStatus> getStatusByUrl(String url) {
-        ooO0Oo00_2.oO0OoOOo(url, StringDecoder.decode(new byte[]{}, 65));
+    public Single<DownloadStatus> getStatusByUrl(String url) {
+        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 65));
         ActivityHolder holder = ActivityHolder.PRIMARY_SLOT;
-        ooO0Oo00_2.oO0OoOOo(url, ByteStringDecoder.decode(new byte[]{}, 123));
+        Intrinsics.checkNotNullParameter(url, ByteStringDecoder.decode(new byte[]{}, 123));
         String title = holder.toTitle(url);
-        o0Oo0OoO taskIdSingle = CacheStore.getInstance().findTaskId(title);
+        Single taskIdSingle = CacheStore.getInstance().findTaskId(title);
         TaskIdMapper mapper = TaskIdMapper.INSTANCE;
-        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooOOoo.oO0OoOOo.oO0OoOOo.O0000OO statusSingle = new oo0OooOO.oo0oOoOo.oo0oOoOo.oOooOOoo.oO0OoOOo.oO0OoOOo.O0000OO<>(taskIdSingle, mapper);
-        ooO0Oo00_2.Oooo0(statusSingle, StringDecoder.decode(new byte[]{}, 216));
+        io.reactivex.rxjava3.internal.operators.single.SingleMap statusSingle = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(taskIdSingle, mapper);
+        Intrinsics.checkNotNullExpressionValue(statusSingle, StringDecoder.decode(new byte[]{}, 216));
         return statusSingle;
     }
 
@@ -53,7 +56,7 @@ public final class DownloadManager2 implements DownloadProvider {
                     }
                     return;
                 }
-                ooO0Oo00_2.oOooOO(ByteStringDecoder.decode(new byte[]{}, 45));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 45));
                 throw null;
             }
         }

@@ -6,10 +6,10 @@ import android.os.Environment;
 
 import java.io.File;
 
-import o0O0OOO0.oo0oOoOo.o0;
-import o0O0OOO0.oo0oOoOo.oOO00ooO;
-import o0O0OOO0.oo0oOoOo.oo0o0O0o;
-import o0O0OOO0.oo0oOoOo.ooOoOOO.oo000O_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import app.ui.route2.DownloadProvider;
 import app.infra.core.base.storage.local.prefs.KeyValueStore;
@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DownloadTask extends Lambda implements Function1 {
     public final String title;
@@ -79,9 +80,9 @@ public final class DownloadTask extends Lambda implements Function1 {
             long enqueue = downloadHolder.getDownloadManager().enqueue(downloadRequest);
             KeyValueStore.put(title, String.valueOf(enqueue));
             downloadHolder.getLogger().info(StringDecoder.decode(new byte[]{}, 14) + title + ByteStringDecoder.decode(new byte[]{}, 133) + url + StringDecoder.decode(new byte[]{}, 146) + enqueue);
-            oOO00ooO scope = oOO00ooO.o0OOO0Oo;
-            oo0o0O0o dispatchers = o0.oo0oOoOo;
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOoOo(scope, oo000O_2.O0000OO, null, new ToastTask(null), 2, null);
+            GlobalScope scope = GlobalScope.INSTANCE;
+            CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+            kotlinx.coroutines.BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new ToastTask(null));
         } else {
             Long longOrNull = StringsKt.toLongOrNull(result);
             long longValue = longOrNull != null ? longOrNull.longValue() : 0L;

@@ -1,10 +1,10 @@
 package app.download.task;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.oOoooOO0_2;
+import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.text.StringsKt;
 
-public final class TaskIdMapper<T, R> implements oOoooOO0_2 {
+public final class TaskIdMapper<T, R> implements Function {
     public static final TaskIdMapper INSTANCE = new TaskIdMapper<>();
 
     @Override
@@ -13,6 +13,6 @@ public final class TaskIdMapper<T, R> implements oOoooOO0_2 {
         Long longOrNull = StringsKt.toLongOrNull(text);
         long id = longOrNull != null ? longOrNull.longValue() : 0L;
         TaskId taskId = new TaskId<>(id);
-        return new oo0OooOO.oo0oOoOo.oo0oOoOo.oOooOOoo.oO0OoOOo.oO0OoOOo.Oooo0<>(taskId);
+        return new io.reactivex.rxjava3.internal.operators.single.SingleJust<>(taskId);
     }
 }

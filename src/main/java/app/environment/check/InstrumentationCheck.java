@@ -31,7 +31,7 @@ public final class InstrumentationCheck implements RiskCheck {
         StringDecoder.decode(new byte[]{}, 142);
         classNames = new String[]{};
         packageNames = new String[]{};
-        ooooO00O.oooOoO0O.oOooOOoo.O0000OO(new String[]{});
+        kotlin.collections.CollectionsKt.arrayListOf(new String[]{});
         LookupStringDecoder.decode(new byte[]{}, 16);
         StringDecoder.decode(new byte[]{}, 201);
         LookupStringDecoder.decode(new byte[]{}, 128);
@@ -89,7 +89,7 @@ public final class InstrumentationCheck implements RiskCheck {
         Logger.debug(this, LookupStringDecoder.decode(new byte[]{}, 139), StringDecoder.decode(new byte[]{}, 93) + name);
         EventReporter eventReporter = EventReporter.INSTANCE;
         String key = StringDecoder.decode(new byte[]{}, 178);
-        Map map = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0o00ooo(new ooooO00O.o0ooO_2<>(key, name));
+        Map map = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(key, name));
         EventReporter.report(LookupStringDecoder.decode(new byte[]{}, 251), map);
         String[] packages = packageNames;
         int length = packages.length;

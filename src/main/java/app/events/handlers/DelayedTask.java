@@ -5,12 +5,14 @@ import app.request.builder.LogLevel;
 import app.core.util.logging.output.Logger;
 import app.text.codec.strings.decode.StringDecoder;
 import decoding.runtime.bytes.keyed.KeyedDecoder;
-import o0O0OOO0.oo0oOoOo.o0;
-import o0O0OOO0.oo0oOoOo.o0Oooo;
-import o0O0OOO0.oo0oOoOo.oOO00ooO;
-import o0O0OOO0.oo0oOoOo.oo0o0O0o;
-import o0O0OOO0.oo0oOoOo.ooOoOOO.oo000O_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One-shot timer: {@link #schedule} waits for the given delay and then calls
@@ -19,7 +21,7 @@ import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
  */
 public abstract class DelayedTask {
 
-    public o0Oooo job;
+    public Job job;
 
     static {
         KeyedDecoder.decode(new byte[]{}, 71);
@@ -34,9 +36,9 @@ public abstract class DelayedTask {
         }
         Logger.log(LogLevel.DEBUG, KeyedDecoder.decode(new byte[]{}, 46),
                 StringDecoder.decode(new byte[]{}, 91), null, 4, null);
-        o0Oooo job = this.job;
+        Job job = this.job;
         if (job != null) {
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOoooOO0(job, null, 1, null);
+            kotlinx.coroutines.JobKt.cancel(job, (CancellationException) null);
         }
         this.job = null;
     }
@@ -48,20 +50,20 @@ public abstract class DelayedTask {
      */
     public final void schedule(long delayMs) {
         Logger.log(LogLevel.DEBUG, KeyedDecoder.decode(new byte[]{}, 50),
-                ooO0Oo00_2.oOooooOo(StringDecoder.decode(new byte[]{}, 152), delayMs), null, 4, null);
-        o0Oooo job = this.job;
+                Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 152), delayMs), null, 4, null);
+        Job job = this.job;
         if (job != null) {
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOoooOO0(job, null, 1, null);
+            kotlinx.coroutines.JobKt.cancel(job, (CancellationException) null);
         }
         if (delayMs <= 0L) {
             return;
         }
         ExpiryCoroutine expiry = new ExpiryCoroutine(delayMs, this, null);
-        ooO0Oo00_2.oO0OoOOo(expiry, KeyedDecoder.decode(new byte[]{}, 209));
-        oOO00ooO scope = oOO00ooO.o0OOO0Oo;
-        oo0o0O0o dispatcher = o0.oo0oOoOo;
-        this.job = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOoOo(scope, oo000O_2.O0000OO, null,
-                new SuspendBlock(expiry, null), 2, null);
+        Intrinsics.checkNotNullParameter(expiry, KeyedDecoder.decode(new byte[]{}, 209));
+        GlobalScope scope = GlobalScope.INSTANCE;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        this.job = kotlinx.coroutines.BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT,
+                new SuspendBlock(expiry, null));
     }
 
     public abstract void onExpired();

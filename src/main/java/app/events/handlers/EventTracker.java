@@ -9,7 +9,7 @@ import app.core.util.logging.output.Logger;
 import app.text.builder.strings.StringAppender;
 import app.text.codec.strings.decode.StringDecoder;
 import decoding.runtime.bytes.keyed.KeyedDecoder;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A {@link BaseTask} that listens to ad callbacks, logs each one with the
@@ -22,7 +22,7 @@ public class EventTracker extends BaseTask implements AdRegistry.AdListener {
 
     public EventTracker(String name) {
         super();
-        ooO0Oo00_2.oO0OoOOo(name, KeyedDecoder.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNullParameter(name, KeyedDecoder.decode(new byte[]{}, 96));
         this.name = name;
         label = StringDecoder.decode(new byte[]{}, 114) + name + "]";
     }
@@ -38,7 +38,7 @@ public class EventTracker extends BaseTask implements AdRegistry.AdListener {
         } else {
             resolvedMessage = message;
         }
-        ooO0Oo00_2.oO0OoOOo(resolvedMessage, KeyedDecoder.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNullParameter(resolvedMessage, KeyedDecoder.decode(new byte[]{}, 214));
         StringBuilder builder = new StringBuilder()
                 .append(StringDecoder.decode(new byte[]{}, 64)).append(tracker.elapsedMillis());
         Logger.log(LogLevel.DEBUG, tracker.label,

@@ -1,8 +1,8 @@
 package app.evratec.model;
 
 import app.util.strings.codec.lookup.LookupStringDecoder;
-import ooooO00O.o0oo00o.oO0OO0oO.o0OOO0Oo_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import strings.runtime.codec.basic.StringDecoder;
 
 public final class SettingsUtil {
@@ -33,11 +33,11 @@ public final class SettingsUtil {
   }
 
   public static final class KeyMapper {
-    public KeyMapper(o0OOO0Oo_2 marker) {}
+    public KeyMapper(DefaultConstructorMarker marker) {}
 
     // Known keys map to their counterpart; any other key gets the default value
     public final String mapKey(String s) {
-      ooO0Oo00_2.oO0OoOOo(s, StringDecoder.decode(new byte[]{}, 88));
+      Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[]{}, 88));
       switch (s.hashCode()) {
         case 69790:
         if (s.equals(LookupStringDecoder.decode(new byte[]{}, 233))) {

@@ -12,15 +12,15 @@ import app.ui.binding2.BatteryRouterBindingImpl;
 import app.ui.binding2.ImageTextBindingImpl;
 import app.util.text.format.StringUtils;
 
-import oOooooOo.ooOoooOO.Oooo0;
-import oOooooOo.ooOoooOO.o0OOO0Oo_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Maps the four cool-down layouts to their generated binding classes and also lists the binder
  * mappers of other modules.
  */
-public class CoolDownDataBinderMapper extends Oooo0 {
+public class CoolDownDataBinderMapper extends DataBinderMapper {
 
     private static final int LAYOUT_COOLDOWNFRAGMENTHOME = 1;
 
@@ -44,7 +44,7 @@ public class CoolDownDataBinderMapper extends Oooo0 {
     }
 
     @Override
-    public oo000O_2 oO0OO0oO(o0OOO0Oo_2 component, android.view.View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, android.view.View[] views, int layoutId) {
         // A null or empty view array returns null before any lookup.
         if(views == null || views.length == 0) {
             return null;
@@ -61,7 +61,7 @@ public class CoolDownDataBinderMapper extends Oooo0 {
     }
 
     @Override
-    public oo000O_2 O0000OO(o0OOO0Oo_2 component, android.view.View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, android.view.View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // Unknown layout ids skip the switch and return null.
         if(localizedLayoutId > 0) {
@@ -103,7 +103,7 @@ public class CoolDownDataBinderMapper extends Oooo0 {
     }
 
     @Override
-    public int Oooo0(String tag) {
+    public int getLayoutId(String tag) {
         // Reverse lookup from tag to layout resource id. A null or unknown tag gives 0.
         if (tag == null) {
             return 0;
@@ -113,11 +113,11 @@ public class CoolDownDataBinderMapper extends Oooo0 {
     }
 
     @Override
-    public java.util.List<Oooo0> oo0oOoOo() {
+    public java.util.List<DataBinderMapper> collectDependencies() {
         // The capacity of 15 equals the number of mappers added below, and the list keeps that
         // order.
-        java.util.ArrayList<Oooo0> result = new java.util.ArrayList<Oooo0>(15);
-        result.add(new oOooooOo.ooOoooOO.oooOoO0O.oo0oOoOo.oo0oOoOo());
+        java.util.ArrayList<DataBinderMapper> result = new java.util.ArrayList<DataBinderMapper>(15);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.databinding8.LayoutBinderMapper());
         result.add(new app.menu.core.MenuDataBinderMapper());
         result.add(new app.adapter.ViewBinderFactory());

@@ -13,8 +13,11 @@ import app.http.header.ResultState;
 import app.model3.ResultCallback;
 
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
+import androidx.lifecycle.ViewModelKt;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionEventObserver<T> implements ResultCallback {
     public final SearchResultsFragment fragment;
@@ -51,9 +54,9 @@ public final class ActionEventObserver<T> implements ResultCallback {
             AccountLoginHelper viewModel = searchResultsFragment.getViewModel();
             PendingClearObserver pendingClearObserver = new PendingClearObserver<>(searchResultsFragment);
             Objects.requireNonNull(viewModel);
-            ooO0Oo00_2.oO0OoOOo(pendingClearObserver, StringDecoder.decode(new byte[0], 11));
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOoOo(oo0oOoOo.o000O0oO(viewModel),
-                    null, null, new TimeoutFlagCoroutine(viewModel, j, pendingClearObserver, null), 3, null);
+            Intrinsics.checkNotNullParameter(pendingClearObserver, StringDecoder.decode(new byte[0], 11));
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimeoutFlagCoroutine(viewModel, j, pendingClearObserver, null));
         }
     }
 }

@@ -6,11 +6,11 @@ import app.base.util.text.codec.StringDecoder;
 import app.client.main.databinding.ResultBinding;
 import app.model3.Outcome;
 
-import oOooooOo.o0O0OOO0.o000O0oO;
+import androidx.lifecycle.Observer;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EmptyStateObserver<T> implements o000O0oO {
+public final class EmptyStateObserver<T> implements Observer {
     public final SearchResultsFragment fragment;
 
     public EmptyStateObserver(SearchResultsFragment oo) {
@@ -18,10 +18,10 @@ public final class EmptyStateObserver<T> implements o000O0oO {
     }
 
     @Override
-    public final void Oooo0(Object o) {
-        if (ooO0Oo00_2.oo0oOoOo((Boolean) ((Outcome) o).payload, Boolean.TRUE)) {
+    public final void onChanged(Object o) {
+        if (Intrinsics.areEqual((Boolean) ((Outcome) o).payload, Boolean.TRUE)) {
             TextView textView = ((ResultBinding) this.fragment.getBinding()).title;
-            ooO0Oo00_2.Oooo0(textView, StringDecoder.decode(new byte[0], 210));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[0], 210));
             textView.setText(StringDecoder.decode(new byte[0], 145));
         }
     }

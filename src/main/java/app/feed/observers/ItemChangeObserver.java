@@ -1,8 +1,8 @@
 package app.feed.observers;
 
-import oOooooOo.o0O0OOO0.o000O0oO;
+import androidx.lifecycle.Observer;
 
-public final class ItemChangeObserver<T> implements o000O0oO {
+public final class ItemChangeObserver<T> implements Observer {
     public final SearchResultsFragment fragment;
 
     public ItemChangeObserver(SearchResultsFragment oo) {
@@ -10,7 +10,7 @@ public final class ItemChangeObserver<T> implements o000O0oO {
     }
 
     @Override
-    public final void Oooo0(Object o) {
+    public final void onChanged(Object o) {
         Integer num2 = (Integer) o;
         int intValue = num2 != null ? num2.intValue() : -1;
         SearchResultsFragment searchResultsFragment = this.fragment;

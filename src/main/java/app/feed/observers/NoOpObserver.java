@@ -2,14 +2,14 @@ package app.feed.observers;
 
 import app.model3.Outcome;
 
-import oOooooOo.o0O0OOO0.o000O0oO;
+import androidx.lifecycle.Observer;
 
-public final class NoOpObserver<T> implements o000O0oO {
+public final class NoOpObserver<T> implements Observer {
     public static final NoOpObserver INSTANCE = new NoOpObserver<>();
 
     // Accepts the value without acting on it.
     @Override
-    public final void Oooo0(Object o) {
+    public final void onChanged(Object o) {
         Outcome outcome = (Outcome) o;
     }
 }

@@ -3,7 +3,7 @@ package app.feed.observers;
 import app.model3.PairConsumer;
 import app.model3.ResultCallback;
 
-import oOooooOo.ooO0Oo00.oo0oOoOo.oo000O_2;
+import androidx.fragment.app.Fragment;
 
 public final class PendingClearObserver<T> implements ResultCallback {
     public final SearchResultsFragment fragment;
@@ -16,7 +16,7 @@ public final class PendingClearObserver<T> implements ResultCallback {
     public final void onResult(Object o) {
         Boolean bool = (Boolean) o;
         SearchResultsFragment searchResultsFragment = this.fragment;
-        PairConsumer<oo000O_2, Boolean> pairConsumer = searchResultsFragment.checkedItems;
+        PairConsumer<Fragment, Boolean> pairConsumer = searchResultsFragment.checkedItems;
         if (pairConsumer != null) {
             pairConsumer.accept(searchResultsFragment, Boolean.TRUE);
         }

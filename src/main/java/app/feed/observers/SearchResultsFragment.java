@@ -27,12 +27,17 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import oOooooOo.o0O0OOO0.oo00O0o;
-import oOooooOo.o0O0OOO0.oooo0oO0;
-import oOooooOo.o0oo00o.oo0oOoOo.oo00ooo;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
-import oOooooOo.ooO0Oo00.oo0oOoOo.oo000O_2;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import androidx.lifecycle.ViewModelKt;
+import androidx.fragment.app.Fragment;
+import kotlin.LazyKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SearchResultsFragment extends BasePresenterFragment {
     public static final Companion Companion = new Companion(null);
@@ -43,15 +48,15 @@ public final class SearchResultsFragment extends BasePresenterFragment {
 
     public final Lazy sharedViewModelLazy;
     public final Lazy viewModelLazy;
-    public PairConsumer<oo000O_2, Boolean> checkedItems;
+    public PairConsumer<Fragment, Boolean> checkedItems;
 
     public SearchResultsFragment() {
         // Builds the activity-scoped search view model on first use.
         final class AccountLoginHelperFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                oo00O0o viewModel = new oooo0oO0(SearchResultsFragment.this.requireActivity())
-                        .oo0oOoOo(AccountLoginHelper.class);
+                ViewModel viewModel = new ViewModelProvider(SearchResultsFragment.this.requireActivity())
+                        .get(AccountLoginHelper.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, ActionConstants.decode(new byte[]{}, 65));
                 return (AccountLoginHelper) viewModel;
             }
@@ -60,16 +65,16 @@ public final class SearchResultsFragment extends BasePresenterFragment {
                 super(0);
             }
         }
-        viewModelLazy = Oooo0.oooO0OO(new AccountLoginHelperFactory());
-        sharedViewModelLazy = Oooo0.oooO0OO(ViewModelFactory.INSTANCE);
+        viewModelLazy = LazyKt.lazy(new AccountLoginHelperFactory());
+        sharedViewModelLazy = LazyKt.lazy(ViewModelFactory.INSTANCE);
     }
 
     @Override
-    public oOooooOo.ooOoooOO.oo000O_2 createPresenter(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public androidx.databinding.ViewDataBinding createPresenter(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, oo0oOoOo.ooOoO0O(new byte[]{}, 222));
         int i = FragmentSearchResultsBinding.LAYOUT_ID;
-        oOooooOo.ooOoooOO.Oooo0 bindingLookup = oOooooOo.ooOoooOO.o0ooO_2.oo0oOoOo_4;
-        FragmentSearchResultsBinding fragmentSearchResultsBinding = (FragmentSearchResultsBinding) oOooooOo.ooOoooOO.oo000O_2.oo0ooOOO(layoutInflater, android.eactsptq.cjictspower.R.layout.c4c, viewGroup, false, null);
+        androidx.databinding.DataBinderMapper bindingLookup = androidx.databinding.DataBindingUtil.sMapper;
+        FragmentSearchResultsBinding fragmentSearchResultsBinding = (FragmentSearchResultsBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, android.eactsptq.cjictspower.R.layout.c4c, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(fragmentSearchResultsBinding, oo0oOoOo.ooOoO0O(new byte[]{}, 157));
         return fragmentSearchResultsBinding;
     }
@@ -94,7 +99,7 @@ public final class SearchResultsFragment extends BasePresenterFragment {
     @Override
     public void onFrameReady() {
         AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
-        AnalyticsTracker.logEvent(getViewModel().getArgs().pageId, Oooo0.o0o00ooo(new Pair<>(ActionConstants.decode(new byte[]{}, 197), oo0oOoOo.ooOoO0O(new byte[]{}, 230))));
+        AnalyticsTracker.logEvent(getViewModel().getArgs().pageId, MapsKt.mapOf(new Pair<>(ActionConstants.decode(new byte[]{}, 197), oo0oOoOo.ooOoO0O(new byte[]{}, 230))));
         TextView textView = ((FragmentSearchResultsBinding) getPresenter()).titleView;
         Intrinsics.checkNotNullExpressionValue(textView, ActionConstants.decode(new byte[]{}, 207));
         textView.setText(oo0oOoOo.ooOoO0O(new byte[]{}, 100));
@@ -103,10 +108,10 @@ public final class SearchResultsFragment extends BasePresenterFragment {
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(factory, ActionConstants.decode(new byte[]{}, 88));
         long currentTimeMillis = System.currentTimeMillis();
-        Oooo0.oOOoOo(oo0oOoOo.o000O0oO(viewModel), null, null, new CacheClearJob(viewModel, factory, currentTimeMillis, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheClearJob(viewModel, factory, currentTimeMillis, null));
         RecyclerView recyclerView = ((FragmentSearchResultsBinding) getPresenter()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, oo0oOoOo.ooOoO0O(new byte[]{}, 101));
-        recyclerView.setLayoutManager(new oo00ooo(requireContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         getViewModel().logoutState.observe(getViewLifecycleOwner(), NoOpObserver.instance);
         getViewModel().loginState.observe(getViewLifecycleOwner(), new EmptyStateObserver<>(this));
         getViewModel().pendingResults.observe(getViewLifecycleOwner(), new ListObserver<>(this));

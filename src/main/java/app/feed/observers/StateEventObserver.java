@@ -7,7 +7,7 @@ import app.model3.ResultCallback;
 
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
 
-import ooooO00O.o0ooO_2;
+import kotlin.Pair;
 
 public final class StateEventObserver<T> implements ResultCallback {
     public final SearchResultsFragment fragment;
@@ -24,7 +24,7 @@ public final class StateEventObserver<T> implements ResultCallback {
                 SearchResultsFragment searchResultsFragment = this.fragment;
                 SearchResultsFragment.Companion companion = SearchResultsFragment.Companion;
                 EventDispatcher.postEvent(searchResultsFragment.getViewModel().getState().id,
-                        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0o00ooo(new o0ooO_2<>(StringDecoder.decode(new byte[0], 21), oo0oOoOo.ooOoO0O(new byte[0], 219))));
+                        kotlin.collections.MapsKt.mapOf(new Pair<>(StringDecoder.decode(new byte[0], 21), oo0oOoOo.ooOoO0O(new byte[0], 219))));
                 return;
             }
             return;
@@ -32,6 +32,6 @@ public final class StateEventObserver<T> implements ResultCallback {
         SearchResultsFragment searchResultsFragment2 = this.fragment;
         SearchResultsFragment.Companion companion2 = SearchResultsFragment.Companion;
         EventDispatcher.postEvent(searchResultsFragment2.getViewModel().getState().id,
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0o00ooo(new o0ooO_2<>(oo0oOoOo.ooOoO0O(new byte[0], 91), oo0oOoOo.ooOoO0O(new byte[0], 92))));
+                kotlin.collections.MapsKt.mapOf(new Pair<>(oo0oOoOo.ooOoO0O(new byte[0], 91), oo0oOoOo.ooOoO0O(new byte[0], 92))));
     }
 }

@@ -12,9 +12,9 @@ import app.toast.ToastHelper;
 import app.model3.PairConsumer;
 
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
-import oOooooOo.ooO0Oo00.oo0oOoOo.oo000O_2;
+import androidx.fragment.app.Fragment;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleResultHandler<T, O> implements PairConsumer {
     public final SearchResultsFragment fragment;
@@ -29,7 +29,7 @@ public final class ToggleResultHandler<T, O> implements PairConsumer {
         Long l = (Long) o1;
         if (!bool) {
             SearchResultsFragment searchResultsFragment = this.fragment;
-            PairConsumer<oo000O_2, Boolean> pairConsumer2 = searchResultsFragment.checkedItems;
+            PairConsumer<Fragment, Boolean> pairConsumer2 = searchResultsFragment.checkedItems;
             if (pairConsumer2 != null) {
                 pairConsumer2.accept(searchResultsFragment, Boolean.TRUE);
             }
@@ -43,15 +43,15 @@ public final class ToggleResultHandler<T, O> implements PairConsumer {
                     oo0oOoOo.ooOoO0O(new byte[0], 126), state);
         }
         SearchResultsFragment searchResultsFragment3 = this.fragment;
-        ooO0Oo00_2.Oooo0(l, oo0oOoOo.ooOoO0O(new byte[0], 77));
+        Intrinsics.checkNotNullExpressionValue(l, oo0oOoOo.ooOoO0O(new byte[0], 77));
         long longValue = l;
         SearchResultsFragment.Companion companion2 = SearchResultsFragment.Companion;
         FragmentActivity activity = searchResultsFragment3.requireActivity();
-        ooO0Oo00_2.Oooo0(activity, StringDecoder.decode(new byte[0], 247));
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[0], 247));
         Toast Logger = ToastHelper.makeToast(activity, oo0oOoOo.ooOoO0O(new byte[0], 66));
         AccountLoginHelper viewModel = searchResultsFragment3.getViewModel();
         FragmentActivity requireActivity = searchResultsFragment3.requireActivity();
-        ooO0Oo00_2.Oooo0(requireActivity, oo0oOoOo.ooOoO0O(new byte[0], 124));
+        Intrinsics.checkNotNullExpressionValue(requireActivity, oo0oOoOo.ooOoO0O(new byte[0], 124));
         viewModel.requestLogin(false, requireActivity, new ActionEventObserver<>(searchResultsFragment3, Logger, longValue));
     }
 }

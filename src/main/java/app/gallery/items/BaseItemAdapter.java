@@ -31,7 +31,7 @@ extends BaseBindingAdapter<Request>
     
         public BaseViewHolder2(View rootView) {
             super(rootView);
-            Intrinsics.oO0OoOOo(rootView, StringDecoder.decode(new byte[]{}, 124));
+            Intrinsics.checkNotNullParameter(rootView, StringDecoder.decode(new byte[]{}, 124));
 
             views = LazyFactory.create(new Function0()
             {
@@ -67,9 +67,9 @@ extends BaseBindingAdapter<Request>
         @Override
         public void bindItem(Object obj) {
             Request _item = (Request) obj;
-            Intrinsics.oO0OoOOo(_item, StringDecoder.decode(new byte[]{}, 180));
+            Intrinsics.checkNotNullParameter(_item, StringDecoder.decode(new byte[]{}, 180));
             // always fails: the reported property is never set here
-            Intrinsics.oOooOO(StringDecoder.decode(new byte[]{}, 173));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 173));
             throw null;
         }
         

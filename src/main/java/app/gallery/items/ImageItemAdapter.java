@@ -29,17 +29,17 @@ extends BaseItemAdapter
     
     public ImageItemAdapter(ResultCallback<Entry<Request2>> items) {
         super();
-        Intrinsics.oO0OoOOo(items, StringDecoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, 183));
         this.items = items;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.oO0OoOOo(inflater, StringDecoder.decode(new byte[]{}, 181));
-        Intrinsics.oO0OoOOo(parent, StringCipher.decrypt(new byte[]{}, 135));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 181));
+        Intrinsics.checkNotNullParameter(parent, StringCipher.decrypt(new byte[]{}, 135));
 
         View root = inflater.inflate(R.layout.image_item, parent, false);
-        Intrinsics.Oooo0(root, StringCipher.decrypt(new byte[]{}, 85));
+        Intrinsics.checkNotNullExpressionValue(root, StringCipher.decrypt(new byte[]{}, 85));
         
         return new ImageViewHolder(root);
     }
@@ -50,8 +50,8 @@ extends BaseItemAdapter
     
         public ImageViewHolder(View rootView) {
             super(rootView);
-            Intrinsics.oO0OoOOo(ImageItemAdapter.this, StringDecoder.decode(new byte[]{}, 93));
-            Intrinsics.oO0OoOOo(rootView, StringCipher.decrypt(new byte[]{}, 131));
+            Intrinsics.checkNotNullParameter(ImageItemAdapter.this, StringDecoder.decode(new byte[]{}, 93));
+            Intrinsics.checkNotNullParameter(rootView, StringCipher.decrypt(new byte[]{}, 131));
         }
     
         @Override

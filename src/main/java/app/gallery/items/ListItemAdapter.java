@@ -29,18 +29,18 @@ extends BaseItemAdapter
 
     public ListItemAdapter(ResultCallback<Entry<Request2>> items) {
         super();
-        Intrinsics.oO0OoOOo(items, StringCipher.decrypt(new byte[]{}, 161));
+        Intrinsics.checkNotNullParameter(items, StringCipher.decrypt(new byte[]{}, 161));
         this.items = items;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(
             LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.oO0OoOOo(inflater, StringDecoder.decode(new byte[]{}, 144));
-        Intrinsics.oO0OoOOo(parent, StringCipher.decrypt(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(parent, StringCipher.decrypt(new byte[]{}, 133));
 
         View root = inflater.inflate(R.layout.list_item, parent, false);
-        Intrinsics.Oooo0(root, StringCipher.decrypt(new byte[]{}, 60));
+        Intrinsics.checkNotNullExpressionValue(root, StringCipher.decrypt(new byte[]{}, 60));
         
         return new ListViewHolder(root);
     }
@@ -49,8 +49,8 @@ extends BaseItemAdapter
         
         public ListViewHolder(View rootView) {
             super(rootView);
-            Intrinsics.oO0OoOOo(ListItemAdapter.this, StringCipher.decrypt(new byte[]{}, 167));
-            Intrinsics.oO0OoOOo(rootView, StringDecoder.decode(new byte[]{}, 99));
+            Intrinsics.checkNotNullParameter(ListItemAdapter.this, StringCipher.decrypt(new byte[]{}, 167));
+            Intrinsics.checkNotNullParameter(rootView, StringDecoder.decode(new byte[]{}, 99));
         }
         
         @Override

@@ -27,17 +27,17 @@ extends BaseItemAdapter
     
     public TextItemAdapter(ResultCallback<Entry<Request2>> items) {
         super();
-        Intrinsics.oO0OoOOo(items, StringDecoder.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, 88));
         this.items = items;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.oO0OoOOo(inflater, StringDecoder.decode(new byte[]{}, 3));
-        Intrinsics.oO0OoOOo(parent, StringCipher.decrypt(new byte[]{}, 161));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 3));
+        Intrinsics.checkNotNullParameter(parent, StringCipher.decrypt(new byte[]{}, 161));
         
         View root = inflater.inflate(R.layout.text_item, parent, false);
-        Intrinsics.Oooo0(root, StringDecoder.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(new byte[]{}, 165));
         
         return new TextViewHolder(root);
     }
@@ -48,8 +48,8 @@ extends BaseItemAdapter
         
         public TextViewHolder(View rootView) {
             super(rootView);
-            Intrinsics.oO0OoOOo(TextItemAdapter.this, StringDecoder.decode(new byte[]{}, 152));
-            Intrinsics.oO0OoOOo(rootView, StringDecoder.decode(new byte[]{}, 64));
+            Intrinsics.checkNotNullParameter(TextItemAdapter.this, StringDecoder.decode(new byte[]{}, 152));
+            Intrinsics.checkNotNullParameter(rootView, StringDecoder.decode(new byte[]{}, 64));
         }
 
         @Override

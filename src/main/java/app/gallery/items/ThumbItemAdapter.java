@@ -29,18 +29,18 @@ public final class ThumbItemAdapter
     public ThumbItemAdapter(ResultCallback<Entry<Request2>> items)
     {
         super();
-        Intrinsics.oO0OoOOo(items, StringCipher.decrypt(new byte[]{}, 240));
+        Intrinsics.checkNotNullParameter(items, StringCipher.decrypt(new byte[]{}, 240));
         this.items = items;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent)
     {
-        Intrinsics.oO0OoOOo(inflater, StringDecoder.decode(new byte[]{}, 249));
-        Intrinsics.oO0OoOOo(parent, StringCipher.decrypt(new byte[]{}, 156));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNullParameter(parent, StringCipher.decrypt(new byte[]{}, 156));
 
         View root = inflater.inflate(R.layout.thumb_item, parent, false);
-        Intrinsics.Oooo0(root, StringCipher.decrypt(new byte[]{}, 215));
+        Intrinsics.checkNotNullExpressionValue(root, StringCipher.decrypt(new byte[]{}, 215));
 
         return new ThumbViewHolder(root);
     }
@@ -49,8 +49,8 @@ public final class ThumbItemAdapter
 
         public ThumbViewHolder(View rootView) {
             super(rootView);
-            Intrinsics.oO0OoOOo(ThumbItemAdapter.this, StringCipher.decrypt(new byte[]{}, 190));
-            Intrinsics.oO0OoOOo(rootView, StringCipher.decrypt(new byte[]{}, 252));
+            Intrinsics.checkNotNullParameter(ThumbItemAdapter.this, StringCipher.decrypt(new byte[]{}, 190));
+            Intrinsics.checkNotNullParameter(rootView, StringCipher.decrypt(new byte[]{}, 252));
         }
 
         @Override

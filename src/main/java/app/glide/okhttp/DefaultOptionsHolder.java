@@ -1,10 +1,10 @@
 package app.glide.okhttp;
 
-import oO0OoOOo.o0ooO.oo0oOoOo.oo00oOoo.ooO0Oo00.oo0oOoOo;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 
 public final class DefaultOptionsHolder {
-    public static final oo0oOoOo defaultOptions;
+    public static final DrawableCrossFadeFactory defaultOptions;
     static {
-        defaultOptions = new oo0oOoOo(300, true);
+        defaultOptions = new DrawableCrossFadeFactory(300, true);
     }
 }

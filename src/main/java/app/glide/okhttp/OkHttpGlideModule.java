@@ -18,25 +18,25 @@ import app.appicon.AppIconLoader;
 import app.appicon.EmptyKey;
 import app.appicon.EmptyModel;
 import app.appicon.ZipModelLoader;
-import app.binding.factory.Oooo0;
-import oO0OoOOo.o0ooO.oo0oOoOo.o00OOOoO.oo0ooOOO.o0ooO_2;
-import oO0OoOOo.o0ooO.oo0oOoOo.oOOoooOo.oo0oOoOo;
-import app.binding.factory.oOooOOoo;
-import app.binding.factory.ooO0Oo00_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Registry;
 import support.text.strings.decoding.StringDecoder;
 
 import okhttp3.OkHttpClient;
 
-public final class OkHttpGlideModule extends oo0oOoOo {
+public final class OkHttpGlideModule extends AppGlideModule {
     public OkHttpGlideModule() {
     }
 
     @Override
-    public void oo0oOoOo(Context context, oOooOOoo builder) {
+    public void applyOptions(Context context, GlideBuilder builder) {
     }
 
     @Override
-    public void O0000OO(Context context, Oooo0 glide, ooO0Oo00_2 registry) {
+    public void registerComponents(Context context, Glide glide, Registry registry) {
         try {
             Context applicationContext = context.getApplicationContext();
             app.binding.factory.Oooo0(EmptyModel.class, InputStream.class, new ZipModelLoader.ZipLoaderFactory());
@@ -47,7 +47,7 @@ public final class OkHttpGlideModule extends oo0oOoOo {
                 SSLContext instance = SSLContext.getInstance(StringDecoder.decode(new byte[]{}, 229));
                 instance.init(null, new TrustManager[]{trustManager}, new SecureRandom());
                 OkHttpClient build = new OkHttpClient.Builder().sslSocketFactory(instance.getSocketFactory(), trustManager).build();
-                registry.o0ooO(o0ooO_2.class, InputStream.class, new oO0OoOOo.o0ooO.oo0oOoOo.oooOoO0O.oo0oOoOo.oO0OO0oO.oo0oOoOo(build));
+                registry.replace(GlideUrl.class, InputStream.class, new com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader.Factory(build));
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -2,9 +2,9 @@ package app.gold.timer;
 
 import app.animation.driver.AnimationState;
 
-import oOooooOo.o0O0OOO0.o000O0oO;
+import androidx.lifecycle.Observer;
 
-public final class GoldObserver<T> implements o000O0oO {
+public final class GoldObserver<T> implements Observer {
 
     public final GoldUpdateAction action;
     public GoldObserver(GoldUpdateAction action) {
@@ -12,7 +12,7 @@ public final class GoldObserver<T> implements o000O0oO {
     }
 
     @Override
-    public void Oooo0(Object value) {
+    public void onChanged(Object value) {
         AnimationState state = (AnimationState) value;
         if (state.isUpdate()) {
             action.goldHost.getMyselfGold().setText(state.text + "");

@@ -2,27 +2,27 @@ package app.gold.timer;
 
 import app.view2.PlayerInfoView;
 
-import oOooooOo.o0O0OOO0.oO0oOo0O;
-import oOooooOo.o0O0OOO0.oOO00O0o;
-import oOooooOo.o0O0OOO0.oOO00oo;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import ooooO00O.ooooOO0O_2;
-import ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class GoldUpdateAction extends ooooO00O_2 implements o0O0OOO0_2 {
+public final class GoldUpdateAction extends Lambda implements Function1 {
 
-  public final oO0oOo0O owner;
+  public final LifecycleOwner owner;
   public final PlayerInfoView goldHost;
 
   @Override
-  public Object oo0oOoOo(Object store) {
-    oOO00O0o holder = (oOO00oo) store;
-    holder.oOooOOoo(owner, new GoldObserver<>(this));
-    return ooooOO0O_2.oo0oOoOo;
+  public Object invoke(Object store) {
+    LiveData holder = (MutableLiveData) store;
+    holder.observe(owner, new GoldObserver<>(this));
+    return Unit.INSTANCE;
   }
 
-  public GoldUpdateAction(oO0oOo0O owner, PlayerInfoView goldHost, float value) {
+  public GoldUpdateAction(LifecycleOwner owner, PlayerInfoView goldHost, float value) {
     super(1);
     this.owner = owner;
     this.goldHost = goldHost;

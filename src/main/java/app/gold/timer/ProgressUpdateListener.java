@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import progress.MoneyProgressView;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.text.codec.ByteStringDecoder;
 
@@ -18,7 +18,7 @@ public final class ProgressUpdateListener implements ValueAnimator.AnimatorUpdat
 
     @Override
     public final void onAnimationUpdate(ValueAnimator observed) {
-        ooO0Oo00_2.Oooo0(observed, StringDecoder.decode(new byte[]{}, 122));
+        Intrinsics.checkNotNullExpressionValue(observed, StringDecoder.decode(new byte[]{}, 122));
         Object animatedValue = observed.getAnimatedValue();
         if (animatedValue == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 214));
@@ -32,27 +32,27 @@ public final class ProgressUpdateListener implements ValueAnimator.AnimatorUpdat
         int progressWidth;
 
         final int[] location = new int[2];
-        if (slider.binding == null) ooO0Oo00_2.oOooOO(StringDecoder.decode(new byte[]{}, 87));
+        if (slider.binding == null) Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 87));
         slider.binding.leftBar.getLocationInWindow(location);
 
         // Values up to 30 lie on the left bar, higher values continue on the right bar
         if (value <= 30) {
-            if (slider.binding == null) ooO0Oo00_2.oOooOO(ByteStringDecoder.decode(new byte[]{}, 246));
+            if (slider.binding == null) Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 246));
             int numerator = slider.binding.leftBar.getWidth();
 
-            if (slider.binding == null) ooO0Oo00_2.oOooOO(ByteStringDecoder.decode(new byte[]{}, 50));
+            if (slider.binding == null) Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 50));
             float max = slider.binding.leftBar.getMax();
 
             xPos = (int) ((numerator / max) * value);
             progressOffset = location[0] + xPos;
         } else {
-            if (slider.binding == null) ooO0Oo00_2.oOooOO(StringDecoder.decode(new byte[]{}, 37));
+            if (slider.binding == null) Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 37));
             int leftWidth = slider.binding.leftBar.getWidth();
 
-            if (slider.binding == null) ooO0Oo00_2.oOooOO(ByteStringDecoder.decode(new byte[]{}, 193));
+            if (slider.binding == null) Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 193));
             float numerator = slider.binding.rightBar.getWidth();
 
-            if (slider.binding == null) ooO0Oo00_2.oOooOO(ByteStringDecoder.decode(new byte[]{}, 35));
+            if (slider.binding == null) Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 35));
             float max = slider.binding.rightBar.getMax();
 
             xPos = (int) ((numerator / max) * (value - 30)) + leftWidth;
@@ -60,17 +60,17 @@ public final class ProgressUpdateListener implements ValueAnimator.AnimatorUpdat
         }
 
         /* Additionally, move text last */
-        if (slider.binding == null) ooO0Oo00_2.oOooOO(StringDecoder.decode(new byte[]{}, 142));
+        if (slider.binding == null) Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 142));
         progressWidth = progressOffset - slider.binding.valueText.getWidth() / 2;
 
-        if (slider.binding == null) ooO0Oo00_2.oOooOO(StringDecoder.decode(new byte[]{}, 248));
+        if (slider.binding == null) Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 248));
         ViewGroup.LayoutParams params = slider.binding.valueText.getLayoutParams();
 
         if (params == null) return;
         if (!(params instanceof ConstraintLayout.LayoutParams)) return;
         ((ConstraintLayout.LayoutParams) params).setMarginStart(progressWidth);
 
-        if (slider.binding == null) ooO0Oo00_2.oOooOO(StringDecoder.decode(new byte[]{}, 116));
+        if (slider.binding == null) Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 116));
         slider.binding.valueText.setLayoutParams(params);
     }
 

@@ -55,8 +55,8 @@ public final class GlideImageLoader implements ImageLoadDelegate {
      */
     @Override
     public boolean loadImage(ImageView view, Object source, int placeholder, int error, int width, int height) {
-        Intrinsics.oO0OoOOo(view, StringDecoder.decode(new byte[]{}, 68));
-        Intrinsics.oO0OoOOo(source,
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 68));
+        Intrinsics.checkNotNullParameter(source,
                 ((oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo) null)
                 .ooOoO0O(new byte[]{}, 114));
         final class LoadOptionsLambda extends Lambda implements Function2 {
@@ -64,10 +64,10 @@ public final class GlideImageLoader implements ImageLoadDelegate {
             public Object invoke(Object first, Object second) {
                 ArityLambda request = (ArityLambda) first;
                 ArityLambda sameRequest = (ArityLambda) second;
-                Intrinsics.oO0OoOOo(request,
+                Intrinsics.checkNotNullParameter(request,
                         ((oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo) null)
                         .ooOoO0O(new byte[]{}, 171));
-                Intrinsics.oO0OoOOo(sameRequest, StringDecoder.decode(new byte[]{}, 245));
+                Intrinsics.checkNotNullParameter(sameRequest, StringDecoder.decode(new byte[]{}, 245));
                 GlideImageLoader.applyLoadOptions(GlideImageLoader.this, request, width, height, placeholder, error);
                 request.applyTransform();
                 return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class GlideImageLoader implements ImageLoadDelegate {
     public final void runLoad(ImageView view, Object source,
             Function2<? super ArityLambda<Drawable>, ? super ArityLambda<Drawable>, Unit> block) {
         ArityLambda<Drawable> request = CardActions.with(view.getContext()).load(source);
-        Intrinsics.Oooo0(request, "");
+        Intrinsics.checkNotNullExpressionValue(request, "");
         block.invoke(request, request);
         request.applyRequestOptions();
         request.into(view);
@@ -102,8 +102,8 @@ public final class GlideImageLoader implements ImageLoadDelegate {
      */
     @Override
     public boolean loadAlternateImage(ImageView view, Object source, int placeholder, int error, int width, int height) {
-        Intrinsics.oO0OoOOo(view, StringDecoder.decode(new byte[]{}, 35));
-        Intrinsics.oO0OoOOo(source,
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 35));
+        Intrinsics.checkNotNullParameter(source,
                 ((oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo) null)
                 .ooOoO0O(new byte[]{}, 9));
         final class AlternateOptionsLambda extends Lambda implements Function2 {
@@ -111,8 +111,8 @@ public final class GlideImageLoader implements ImageLoadDelegate {
             public Object invoke(Object first, Object second) {
                 ArityLambda request = (ArityLambda) first;
                 ArityLambda sameRequest = (ArityLambda) second;
-                Intrinsics.oO0OoOOo(request, StringDecoder.decode(new byte[]{}, 28));
-                Intrinsics.oO0OoOOo(sameRequest,
+                Intrinsics.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 28));
+                Intrinsics.checkNotNullParameter(sameRequest,
                         ((oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo) null).ooOoO0O(new byte[]{}, 233));
                 GlideImageLoader.applyLoadOptions(GlideImageLoader.this, request, width, height, placeholder, error);
                 request.applyAlternateTransform();

@@ -17,7 +17,7 @@ import app.config.assets.AssetConfig;
 import app.security.strings.codec.lookup.LookupStringDecoder;
 import common.state.StateQueue;
 import common.text.encoding.codec.StringDecoder;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInfoImpl implements AppApi {
     public final StateQueue<Boolean> initFlag = new StateQueue<>(false);
@@ -43,7 +43,7 @@ public final class AppInfoImpl implements AppApi {
         AppInfoHelper appInfoHelper = AppInfoHelper.INSTANCE;
         AppModule appModule = AppHolder.component;
         if (appModule == null) {
-            ooO0Oo00_2.oOooOO(LookupStringDecoder.decode(new byte[]{}, 193));
+            Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 193));
             throw null;
         }
         return appInfoHelper.getSelfAppLabel(appModule.getApplication()).toString();
@@ -54,24 +54,24 @@ public final class AppInfoImpl implements AppApi {
         String versionName;
         AppModule appModule = AppHolder.component;
         if (appModule == null) {
-            ooO0Oo00_2.oOooOO(LookupStringDecoder.decode(new byte[]{}, 193));
+            Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 193));
             throw null;
         }
         Context context = appModule.getApplication();
-        ooO0Oo00_2.oO0OoOOo(context, StringDecoder.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 155));
         String packageName = context.getPackageName();
-        ooO0Oo00_2.Oooo0(packageName, LookupStringDecoder.decode(new byte[]{}, 224));
-        ooO0Oo00_2.oO0OoOOo(context, StringDecoder.decode(new byte[]{}, 149));
-        ooO0Oo00_2.oO0OoOOo(packageName, StringDecoder.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNullExpressionValue(packageName, LookupStringDecoder.decode(new byte[]{}, 224));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(packageName, StringDecoder.decode(new byte[]{}, 85));
         try {
             PackageManager packageManager = context.getPackageManager();
-            ooO0Oo00_2.Oooo0(packageManager, StringDecoder.decode(new byte[]{}, 13));
+            Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder.decode(new byte[]{}, 13));
             PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-            ooO0Oo00_2.Oooo0(packageInfo, LookupStringDecoder.decode(new byte[]{}, 245));
-            ooO0Oo00_2.oO0OoOOo(context, StringDecoder.decode(new byte[]{}, 116));
-            ooO0Oo00_2.oO0OoOOo(packageInfo, LookupStringDecoder.decode(new byte[]{}, 81));
+            Intrinsics.checkNotNullExpressionValue(packageInfo, LookupStringDecoder.decode(new byte[]{}, 245));
+            Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 116));
+            Intrinsics.checkNotNullParameter(packageInfo, LookupStringDecoder.decode(new byte[]{}, 81));
             versionName = packageInfo.versionName;
-            ooO0Oo00_2.Oooo0(versionName, LookupStringDecoder.decode(new byte[]{}, 246));
+            Intrinsics.checkNotNullExpressionValue(versionName, LookupStringDecoder.decode(new byte[]{}, 246));
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             versionName = "";
@@ -93,17 +93,17 @@ public final class AppInfoImpl implements AppApi {
     public String getPackageName() {
         AppModule appModule = AppHolder.component;
         if (appModule == null) {
-            ooO0Oo00_2.oOooOO(LookupStringDecoder.decode(new byte[]{}, 193));
+            Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 193));
             throw null;
         }
         String packageName = appModule.getApplication().getPackageName();
-        ooO0Oo00_2.Oooo0(packageName, LookupStringDecoder.decode(new byte[]{}, 200));
+        Intrinsics.checkNotNullExpressionValue(packageName, LookupStringDecoder.decode(new byte[]{}, 200));
         return packageName;
     }
 
     @Override
     public void init(Context context) {
-        ooO0Oo00_2.oO0OoOOo(context, StringDecoder.decode(new byte[]{}, 63));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 63));
         AdConfig.instance.getConfig().headers.post(new Outcome<>(1, LookupStringDecoder.decode(new byte[]{}, 186), null, 4));
     }
 
@@ -185,7 +185,7 @@ public final class AppInfoImpl implements AppApi {
 
     @Override
     public void setTag(String tag) {
-        ooO0Oo00_2.oO0OoOOo(tag, LookupStringDecoder.decode(new byte[]{}, 181));
+        Intrinsics.checkNotNullParameter(tag, LookupStringDecoder.decode(new byte[]{}, 181));
     }
 
     @Override
@@ -207,14 +207,14 @@ public final class AppInfoImpl implements AppApi {
         MetaDataCache metaDataCache = MetaDataCache.INSTANCE;
         AppModule appModule = AppHolder.component;
         if (appModule == null) {
-            ooO0Oo00_2.oOooOO(LookupStringDecoder.decode(new byte[]{}, 193));
+            Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 193));
             throw null;
         }
         String metaData = MetaDataCache.getMetaData(appModule.getApplication(), primaryKey, "");
         if (metaData.length() == 0) {
             AppModule appModule2 = AppHolder.component;
             if (appModule2 == null) {
-                ooO0Oo00_2.oOooOO(LookupStringDecoder.decode(new byte[]{}, 193));
+                Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 193));
                 throw null;
             }
             return MetaDataCache.getMetaData(appModule2.getApplication(), secondaryKey, defaultValue);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0O0OOO0.oo0oOoOo.o0Oooo;
+import kotlinx.coroutines.Job;
 
 import app.base5.BasePresenterFragment;
 import app.codec.HexTable;
@@ -30,15 +30,15 @@ import app.ui.databinding.AnimatedCardBindingBase;
 import app.ui4.UriNavigator;
 import app.util.LazyFactory;
 
-import oOooooOo.ooOoooOO.Oooo0;
-import oOooooOo.ooOoooOO.o0ooO_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 public final class IntroFragment extends BasePresenterFragment {
     public static final Companion Companion = new Companion(null);
     public SearchParams args;
     public final Lazy lazyAnimation;
-    public o0Oooo loadJob;
+    public Job loadJob;
     public View overlayView;
 
     public IntroFragment() {
@@ -75,11 +75,11 @@ public final class IntroFragment extends BasePresenterFragment {
     }
 
     @Override
-    public oo000O_2 createPresenter(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createPresenter(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 17));
         int sdkInt = AnimatedCardBindingBase.ooOOO00;
-        Oooo0 defaultComponent = o0ooO_2.oo0oOoOo_4;
-        AnimatedCardBindingBase binding = (AnimatedCardBindingBase) oo000O_2.oo0ooOOO(layoutInflater, R.layout.fragment_intro, viewGroup, false, null);
+        DataBinderMapper defaultComponent = DataBindingUtil.sMapper;
+        AnimatedCardBindingBase binding = (AnimatedCardBindingBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_intro, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, ByteStringDecoder.decode(new byte[]{}, 33));
         return binding;
     }
@@ -135,36 +135,36 @@ public final class IntroFragment extends BasePresenterFragment {
                 e.printStackTrace();
                 tag2 = "";
             }
-            lottieAnimationView.oOooOO(tag, tag2);
+            lottieAnimationView.setAnimationFromUrl(tag, tag2);
             lottieAnimationView = ((AnimatedCardBindingBase) getPresenter()).lottieView;
             CompositionLoadedListener compositionListener = new CompositionLoadedListener(this);
-            LottieComposition composition = lottieAnimationView.oo00oOOo;
+            LottieComposition composition = lottieAnimationView.composition;
             if (composition != null) {
                 compositionListener.onCompositionLoaded(composition);
             }
-            lottieAnimationView.oOOoooOo.add(compositionListener);
+            lottieAnimationView.lottieOnCompositionLoadedListeners.add(compositionListener);
             lottieAnimationView = ((AnimatedCardBindingBase) getPresenter()).lottieView;
             lottieAnimationView.setFailureListener(new LoadFailureListener(this));
             lottieAnimationView = ((AnimatedCardBindingBase) getPresenter()).lottieView;
-            lottieAnimationView.o0o0O00o.oOooooOo.oooOoOoo.add(new AnimationStartTracker());
+            lottieAnimationView.lottieDrawable.animator.listeners.add(new AnimationStartTracker());
             lottieAnimationView = ((AnimatedCardBindingBase) getPresenter()).lottieView;
             Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 243));
             lottieAnimationView.setRepeatMode(-1);
             lottieAnimationView = ((AnimatedCardBindingBase) getPresenter()).lottieView;
             Intrinsics.checkNotNullExpressionValue(lottieAnimationView, ByteStringDecoder.decode(new byte[]{}, 3));
             lottieAnimationView.setRepeatCount(Integer.MAX_VALUE);
-            ((AnimatedCardBindingBase) getPresenter()).lottieView.oOooooOo();
+            ((AnimatedCardBindingBase) getPresenter()).lottieView.playAnimation();
         }
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        o0Oooo job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             LazyFactory.cancel(job, null, 1, null);
         }
-        ((AnimatedCardBindingBase) getPresenter()).lottieView.oO0OO0oO();
+        ((AnimatedCardBindingBase) getPresenter()).lottieView.cancelAnimation();
         View view = this.overlayView;
         if (view != null) {
             view.clearAnimation();
@@ -172,7 +172,7 @@ public final class IntroFragment extends BasePresenterFragment {
     }
 
     public final void closeIntro() {
-        o0Oooo o0oooo = this.loadJob;
+        Job o0oooo = this.loadJob;
         if (o0oooo != null) {
             LazyFactory.cancel(o0oooo, null, 1, null);
         }

@@ -24,7 +24,7 @@ public class AesDecryptor {
             encoded[i] ^= encoded[i - 1];
         }
         encoded[0] = (byte) ((byte) 5 ^ encoded[0]);
-        charsetName = new String(encoded, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo);
+        charsetName = new String(encoded, kotlin.text.Charsets.UTF_8);
         try {
             Security.addProvider(new BouncyCastleProvider());
         } catch (Throwable throwable) {
@@ -38,14 +38,14 @@ public class AesDecryptor {
             byte[] bytes = charsetName.getBytes(StandardCharsets.UTF_8);
             byte[] arrays = {};
             XorDecoder.xorDecode(arrays, 36);
-            Cipher cipher = Cipher.getInstance(new String(arrays, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo));
+            Cipher cipher = Cipher.getInstance(new String(arrays, kotlin.text.Charsets.UTF_8));
 
             byte[] bytes2 = {};
-            SecretKeySpec secretKeySpec = new SecretKeySpec(bytes, StringDecoder.decode(bytes2, 2, bytes2, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo));
+            SecretKeySpec secretKeySpec = new SecretKeySpec(bytes, StringDecoder.decode(bytes2, 2, bytes2, kotlin.text.Charsets.UTF_8));
 
             byte[] arrays2 = {};
             XorDecoder.xorDecode(arrays2, 2);
-            AlgorithmParameters params = AlgorithmParameters.getInstance(new String(arrays2, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo));
+            AlgorithmParameters params = AlgorithmParameters.getInstance(new String(arrays2, kotlin.text.Charsets.UTF_8));
             params.init(new IvParameterSpec(bytes));
             cipher.init(2, secretKeySpec, params);
             byte[] retArray = cipher.doFinal(plainTextBuffer);

@@ -3,7 +3,7 @@ package app.json.config;
 import java.util.List;
 import java.util.Map;
 
-import oO0OoOOo.ooooO00O.Oooo0.oo0oOoOo.oO0OO0oO;
+import com.google.gson.annotations.SerializedName;
 import app.ads.settings.AdCodeIds;
 import app.ads.settings.AdConfig;
 import app.json.config.model.Alias;
@@ -27,16 +27,16 @@ public final class AppConfig {
     @Alias("d")
     private NameHolder dConfig;
 
-    @oO0OO0oO("msgCfg")
+    @SerializedName("msgCfg")
     private AdConfig msgConfig;
 
-    @oO0OO0oO("novCfg")
+    @SerializedName("novCfg")
     private AdCodeIds novelConfig;
 
-    @oO0OO0oO("params")
+    @SerializedName("params")
     private Map<String, String> params;
 
-    @oO0OO0oO("winMsg")
+    @SerializedName("winMsg")
     private List<NotificationMessage> winMsgs;
 
     public final NameHolder getDConfig() {

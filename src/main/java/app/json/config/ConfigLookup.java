@@ -3,7 +3,7 @@ package app.json.config;
 import app.data.source.SessionManager;
 import app.net.response.ApiResponse;
 import java.util.Map;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import secure.strings.decode.core.ByteDecoder;
 
 public final class ConfigLookup {
@@ -16,7 +16,7 @@ public final class ConfigLookup {
             encoded[i] ^= encoded[i - 1];
         }
         encoded[0] = (byte) ((byte) 113 ^ encoded[0]);
-        new String(encoded, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo);
+        new String(encoded, kotlin.text.Charsets.UTF_8);
     }
 
     public final AppConfig loadConfig() {
@@ -41,7 +41,7 @@ public final class ConfigLookup {
     public final String lookupValue(String rawKey) {
         String result;
         String value;
-        ooO0Oo00_2.oO0OoOOo(rawKey, ByteDecoder.decode(new byte[]{}, 83));
+        Intrinsics.checkNotNullParameter(rawKey, ByteDecoder.decode(new byte[]{}, 83));
         Map<String, String> configMap = getConfigMap();
         if (configMap != null && (value = configMap.get(rawKey)) != null) {
             result = value;

@@ -47,6 +47,6 @@ public final class ConfigUtil {
     }
 
     // 用于解析 List<String> 的 TypeToken
-    public static final class StringListTypeToken extends oO0OoOOo.ooooO00O.Oooo0.oO0OO0oO.oo0oOoOo<List<? extends String>> {
+    public static final class StringListTypeToken extends com.google.gson.reflect.TypeToken<List<? extends String>> {
     }
 }

@@ -2,30 +2,30 @@ package app.json.config;
 
 import app.text.codec.core.StringDecoder;
 import app.text.decoder.primary.impl.TextDecoder;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import secure.strings.decode.core.ByteDecoder;
 
 public final class DisplaySettings {
-    @oO0OoOOo.ooooO00O.Oooo0.oo0oOoOo.oO0OO0oO("showPrivacy")
+    @com.google.gson.annotations.SerializedName("showPrivacy")
     private String privacyFlag;
-    @oO0OoOOo.ooooO00O.Oooo0.oo0oOoOo.oO0OO0oO("showWallpaper")
+    @com.google.gson.annotations.SerializedName("showWallpaper")
     private String wallpaperFlag;
 
     public DisplaySettings() {
         String privacyFlag = ByteDecoder.decode(new byte[]{}, 32);
         String wallpaperFlag = ByteDecoder.decode(new byte[]{}, 87);
-        ooO0Oo00_2.oO0OoOOo(privacyFlag, ByteDecoder.decode(new byte[]{}, 75));
-        ooO0Oo00_2.oO0OoOOo(wallpaperFlag, ByteDecoder.decode(new byte[]{}, 223));
+        Intrinsics.checkNotNullParameter(privacyFlag, ByteDecoder.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullParameter(wallpaperFlag, ByteDecoder.decode(new byte[]{}, 223));
         this.privacyFlag = privacyFlag;
         this.wallpaperFlag = wallpaperFlag;
     }
 
     public final boolean isWallpaperShown() {
-        return ooO0Oo00_2.oo0oOoOo(this.wallpaperFlag, ByteDecoder.decode(new byte[]{}, 177));
+        return Intrinsics.areEqual(this.wallpaperFlag, ByteDecoder.decode(new byte[]{}, 177));
     }
 
     public final boolean isPrivacyShown() {
-        return ooO0Oo00_2.oo0oOoOo(this.privacyFlag, TextDecoder.decode(new byte[]{}, 229));
+        return Intrinsics.areEqual(this.privacyFlag, TextDecoder.decode(new byte[]{}, 229));
     }
 
     public boolean equals(Object other) {
@@ -33,8 +33,8 @@ public final class DisplaySettings {
         if (!(other instanceof DisplaySettings)) return false;
         DisplaySettings privacyFlag = this;
         DisplaySettings appConfig = (DisplaySettings) other;
-        if (!ooO0Oo00_2.oo0oOoOo(privacyFlag.privacyFlag, appConfig.privacyFlag)) return false;
-        if (!ooO0Oo00_2.oo0oOoOo(privacyFlag.wallpaperFlag, appConfig.wallpaperFlag)) return false;
+        if (!Intrinsics.areEqual(privacyFlag.privacyFlag, appConfig.privacyFlag)) return false;
+        if (!Intrinsics.areEqual(privacyFlag.wallpaperFlag, appConfig.wallpaperFlag)) return false;
         return true;
     }
 

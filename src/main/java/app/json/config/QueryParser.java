@@ -2,8 +2,8 @@ package app.json.config;
 
 import app.text.decoder.primary.impl.TextDecoder;
 import java.util.Map;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
-import ooooO00O.o0ooO_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import secure.strings.decode.core.ByteDecoder;
 
 public final class QueryParser {
@@ -22,11 +22,11 @@ public final class QueryParser {
 
     public static final Map<String, String> parseQuery(String query) {
         String fragment;
-        ooO0Oo00_2.oO0OoOOo(query, TextDecoder.decode(new byte[]{}, 19));
-        o0ooO_2[] pairs = new o0ooO_2[1];
-        o0ooO_2[] fragmentPairs = pairs;
+        Intrinsics.checkNotNullParameter(query, TextDecoder.decode(new byte[]{}, 19));
+        Pair[] pairs = new Pair[1];
+        Pair[] fragmentPairs = pairs;
         fragment = TextDecoder.decode(new byte[]{}, 113);
-        pairs[0] = new o0ooO_2(fragment, query);
-        return o0OOO0Oo.oo0oOoOo.oo0oOoOo.oO0OO0oO.Oooo0.o0OOO0Oo(fragmentPairs);
+        pairs[0] = new Pair(fragment, query);
+        return kotlin.collections.MapsKt.mapOf(fragmentPairs);
     }
 }

@@ -2,24 +2,24 @@ package app.json.config;
 
 import app.text.codec.core.StringDecoder;
 import app.text.decoder.primary.impl.TextDecoder;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import secure.strings.decode.core.ByteDecoder;
 
 public final class ReportEvent {
-    @oO0OoOOo.ooooO00O.Oooo0.oo0oOoOo.oO0OO0oO("atCtr")
+    @com.google.gson.annotations.SerializedName("atCtr")
     private String actCounter;
 
-    @oO0OoOOo.ooooO00O.Oooo0.oo0oOoOo.oO0OO0oO("atTime")
+    @com.google.gson.annotations.SerializedName("atTime")
     private long timestamp;
-    @oO0OoOOo.ooooO00O.Oooo0.oo0oOoOo.oO0OO0oO("reportCtr")
+    @com.google.gson.annotations.SerializedName("reportCtr")
     private String reportCounter;
-    @oO0OoOOo.ooooO00O.Oooo0.oo0oOoOo.oO0OO0oO("actType")
+    @com.google.gson.annotations.SerializedName("actType")
     private String actionType;
 
     public ReportEvent() {
         String reportCounter = TextDecoder.decode(new byte[]{}, 175);
         String actionType = TextDecoder.decode(new byte[]{}, 225);
-        ooO0Oo00_2.oO0OoOOo(actionType, ByteDecoder.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(actionType, ByteDecoder.decode(new byte[]{}, 195));
         this.actCounter = null;
         this.timestamp = 0L;
         this.reportCounter = reportCounter;
@@ -36,7 +36,7 @@ public final class ReportEvent {
     }
 
     public final boolean hasActCounter() {
-        return ooO0Oo00_2.oo0oOoOo(this.actCounter, ByteDecoder.decode(new byte[]{}, 115));
+        return Intrinsics.areEqual(this.actCounter, ByteDecoder.decode(new byte[]{}, 115));
     }
 
     public final String getActCounter() {
@@ -48,7 +48,7 @@ public final class ReportEvent {
     }
 
     public final boolean hasReportCounter() {
-        return ooO0Oo00_2.oo0oOoOo(this.reportCounter, ByteDecoder.decode(new byte[]{}, 17));
+        return Intrinsics.areEqual(this.reportCounter, ByteDecoder.decode(new byte[]{}, 17));
     }
 
     public final int parseActionType() {
@@ -65,10 +65,10 @@ public final class ReportEvent {
         if (this == other) return true;
         if (!(other instanceof ReportEvent)) return false;
         ReportEvent that = (ReportEvent) other;
-        if (!ooO0Oo00_2.oo0oOoOo(this.actCounter, that.actCounter)) return false;
+        if (!Intrinsics.areEqual(this.actCounter, that.actCounter)) return false;
         if (this.timestamp != that.timestamp) return false;
-        if (!ooO0Oo00_2.oo0oOoOo(this.reportCounter, that.reportCounter)) return false;
-        if (!ooO0Oo00_2.oo0oOoOo(this.actionType, that.actionType)) return false;
+        if (!Intrinsics.areEqual(this.reportCounter, that.reportCounter)) return false;
+        if (!Intrinsics.areEqual(this.actionType, that.actionType)) return false;
         return true;
     }
 

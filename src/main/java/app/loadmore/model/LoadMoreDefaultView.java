@@ -18,31 +18,31 @@ public final class LoadMoreDefaultView extends LoadMoreView {
 
     @Override
     public View getLoadCompleteView(BaseViewHolder holder) {
-        Intrinsics.oOooOOoo(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         return holder.getView(R.id.l5i);
     }
 
     @Override
     public View getLoadFailView(BaseViewHolder holder) {
-        Intrinsics.oOooOOoo(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         return holder.getView(R.id.lvt);
     }
 
     @Override
     public View getLoadEndView(BaseViewHolder holder) {
-        Intrinsics.oOooOOoo(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         return holder.getView(R.id.r7w);
     }
 
     @Override
     public View getLoadingView(BaseViewHolder holder) {
-        Intrinsics.oOooOOoo(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         return holder.getView(R.id.y7);
     }
 
     @Override
     public View getItemView(ViewGroup parent) {
-        Intrinsics.oOooOOoo(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         return ViewGroupUtils.inflate(parent, R.layout.dtt);
     }
 }

@@ -31,8 +31,8 @@ public abstract class LoadMoreView {
     }
 
     public void convert(BaseViewHolder holder, LoadMoreStatus loadMoreStatus) {
-        Intrinsics.oOooOOoo(holder, "holder");
-        Intrinsics.oOooOOoo(loadMoreStatus, "loadMoreStatus");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(loadMoreStatus, "loadMoreStatus");
         // Every branch sets all four views, so exactly one stays visible whatever was shown
         // before. A new status must do the same.
         switch (loadMoreStatus) {

@@ -1,10 +1,10 @@
 package app.location.config;
 
-import oO0OoOOo.oOooOOoo.oo0oOoOo.oo0oOoOo.O0000OO;
+import com.amap.api.location.AMapLocationClient;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LocationClientFactory extends ooooO00O_2 implements ooooO00O.o0oo00o.O0000OO.oo0oOoOo {
+public final class LocationClientFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final LocationClientFactory INSTANCE = new LocationClientFactory();
 
     public LocationClientFactory() {
@@ -14,6 +14,6 @@ public final class LocationClientFactory extends ooooO00O_2 implements ooooO00O.
     @Override
     public Object invoke() {
         LocationHolder locationHolder = LocationHolder.INSTANCE;
-        return new O0000OO(LocationHolder.application.getApplicationContext());
+        return new AMapLocationClient(LocationHolder.application.getApplicationContext());
     }
 }

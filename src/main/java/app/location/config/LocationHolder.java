@@ -8,10 +8,10 @@ import oO0OoOOo.app.feature.location.data.manager.core.LocationManager;
 import oO0OoOOo.o00OOOoO.o000O;
 import oO0OoOOo.o00OOOoO.o000Oo;
 import oO0OoOOo.o00OOOoO.oO000O00;
-import oO0OoOOo.oOooOOoo.oo0oOoOo.oo0oOoOo.O0000OO;
-import oO0OoOOo.oOooOOoo.oo0oOoOo.oo0oOoOo.oO0OO0oO;
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationClientOption;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.LazyKt;
 
 public final class LocationHolder {
 
@@ -23,9 +23,9 @@ public final class LocationHolder {
 
     public static final LocationManager locationClient = (LocationManager) LocationManager.instance.getValue();
 
-    public static final ooooO00O.Oooo0 clientLazy = Oooo0.oooO0OO(LocationClientFactory.INSTANCE);
+    public static final kotlin.Lazy clientLazy = LazyKt.lazy(LocationClientFactory.INSTANCE);
 
-    public static final ooooO00O.Oooo0 requestLazy = Oooo0.oooO0OO(LocationRequestFactory.INSTANCE);
+    public static final kotlin.Lazy requestLazy = LazyKt.lazy(LocationRequestFactory.INSTANCE);
 
 
     static {
@@ -76,6 +76,6 @@ public final class LocationHolder {
             }
         }
 
-        ((O0000OO) clientLazy.getValue()).oo0oOoOo((oO0OO0oO) requestLazy.getValue());
+        ((AMapLocationClient) clientLazy.getValue()).setLocationOption((AMapLocationClientOption) requestLazy.getValue());
     }
 }

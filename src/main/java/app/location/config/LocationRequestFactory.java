@@ -1,10 +1,10 @@
 package app.location.config;
 
-import oO0OoOOo.oOooOOoo.oo0oOoOo.oo0oOoOo.oO0OO0oO;
+import com.amap.api.location.AMapLocationClientOption;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LocationRequestFactory extends ooooO00O_2 implements ooooO00O.o0oo00o.O0000OO.oo0oOoOo {
+public final class LocationRequestFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final LocationRequestFactory INSTANCE = new LocationRequestFactory();
 
     public LocationRequestFactory() {
@@ -14,21 +14,21 @@ public final class LocationRequestFactory extends ooooO00O_2 implements ooooO00O
     @Override
     public Object invoke() {
         LocationHolder locationHolder = LocationHolder.INSTANCE;
-        oO0OO0oO option = new oO0OO0oO();
-        option.oo0OooOO = oO0OO0oO.O0000OO.Hight_Accuracy;
+        AMapLocationClientOption option = new AMapLocationClientOption();
+        option.oo0OooOO = AMapLocationClientOption.AMapLocationMode.Hight_Accuracy;
         option.ooooO00O = false;
         option.oooOoOoo = 6000L;
         option.o0OOO0Oo = 2000L;
         option.oOooOO = true;
         option.oOooooOo = true;
         option.ooooOO0O = false;
-        oO0OO0oO.oOOOo = oO0OO0oO.oO0OO0oO_2.HTTP;
+        AMapLocationClientOption.oOOOo = AMapLocationClientOption.AMapLocationProtocol.HTTP;
         option.oOoooOO0 = false;
         option.o0ooO = true;
         option.oooOoO0O = true;
         option.ooOoooOO = true;
         option.oo000O = true;
-        option.oOOoooOo = oO0OO0oO.oOooOOoo.DEFAULT;
+        option.oOOoooOo = AMapLocationClientOption.GeoLanguage.DEFAULT;
         return option;
     }
 }

@@ -19,7 +19,7 @@ public final class LogWriter implements LogSink {
     public final LogEntry debugEntry;
 
     public LogWriter(CallbackRegistry<StringToIntMapper> callbackRegistry) {
-        Intrinsics.oO0OoOOo(callbackRegistry, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter(callbackRegistry, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 50));
         this.listener = callbackRegistry;
         this.normalEntry = new LogEntry(1);
         this.debugEntry = new LogEntry(2);
@@ -54,7 +54,7 @@ public final class LogWriter implements LogSink {
         }
         LogEntry logEntry2 = logEntry;
         Objects.requireNonNull(logEntry2);
-        Intrinsics.oO0OoOOo(str, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 124));
+        Intrinsics.checkNotNullParameter(str, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 124));
         logEntry2.message = str;
         TimestampCache.timestamps.put(logEntry2.level, System.currentTimeMillis());
         this.listener.notifyCallbacks(logEntry2);

@@ -17,7 +17,8 @@ import app.log.xlog.LogFileFilter;
 import app.support.strings.ByteStringDecoder;
 import app.support.text.StringDecoder;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.ResultKt;
+import okio.Okio;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 public final class FlushLogsCoroutine extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object $result) {
-      Oooo0.o0Oooo($result);
+      ResultKt.throwOnFailure($result);
       String tag = StringDecoder.decode(new byte[]{}, 190);
       long startAt = System.currentTimeMillis();
       Context context = AppHolder.component.getApplication();
@@ -58,8 +59,8 @@ public final class FlushLogsCoroutine extends SuspendLambda implements Function2
                         RealBufferedSource source = null;
                         RealBufferedSink sink = null;
                         try {
-                           source = new RealBufferedSource(Oooo0.oO00OOOo(file));
-                           sink = new RealBufferedSink(Oooo0.oOoOO0(temp, false, 1, null));
+                           source = new RealBufferedSource(Okio.source(file));
+                           sink = new RealBufferedSink(Okio.sink(temp, false));
                            sink.writeAll(source);
                            sink.flush();
                         } catch (Throwable t) {

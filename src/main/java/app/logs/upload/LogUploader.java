@@ -14,7 +14,9 @@ import kotlin.Lazy;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.LazyKt;
 
 public final class LogUploader {
    public static final LogUploader INSTANCE = null;
@@ -29,7 +31,7 @@ public final class LogUploader {
       @Override
       public void run() {
          if (this.timer.elapsedIfWithin(60000L) != -1L) {
-            Oooo0.oOOoOo(GlobalScope.INSTANCE, Dispatchers.oO0OO0oO, null, new FlushLogsCoroutine(null), 2, null);
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FlushLogsCoroutine(null));
          }
 
       }
@@ -52,7 +54,7 @@ public final class LogUploader {
       }
 
       public AppLifecycleObserver() {
-         this.uploaderHolder = Oooo0.oooO0OO(UploaderFactory.INSTANCE);
+         this.uploaderHolder = LazyKt.lazy(UploaderFactory.INSTANCE);
       }
    }
 }

@@ -25,14 +25,14 @@ import app.util.strings.format.StringDecoder;
 import app.util.text.codec.lookup.LookupStringDecoder;
 
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
-import oOooooOo.ooOoooOO.Oooo0;
-import oOooooOo.ooOoooOO.o0OOO0Oo_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Maps layout ids and layout tags to the generated bindings of this module.
  */
-public class DataBinderMapperImpl extends Oooo0 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static final SparseIntArray layoutIds = new SparseIntArray(12);
 
@@ -52,7 +52,7 @@ public class DataBinderMapperImpl extends Oooo0 {
     }
 
     @Override
-    public oo000O_2 O0000OO(o0OOO0Oo_2 bindingComponent,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
             View view, int layoutId) {
         int internalId = layoutIds.get(layoutId);
         if (internalId <= 0) {
@@ -142,7 +142,7 @@ public class DataBinderMapperImpl extends Oooo0 {
     }
 
     @Override
-    public int Oooo0(String layoutTag) {
+    public int getLayoutId(String layoutTag) {
         if (layoutTag == null) {
             return 0;
         }
@@ -151,7 +151,7 @@ public class DataBinderMapperImpl extends Oooo0 {
     }
 
     @Override
-    public oo000O_2 oO0OO0oO(o0OOO0Oo_2 bindingComponent,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
             View[] views, int layoutId) {
         if (views != null && views.length != 0 && layoutIds.get(layoutId) > 0) {
             Object tag = views[0].getTag();
@@ -163,9 +163,9 @@ public class DataBinderMapperImpl extends Oooo0 {
     }
 
     @Override
-    public List<Oooo0> oo0oOoOo() {
-        List<Oooo0> result = new ArrayList<Oooo0>(6);
-        result.add(new oOooooOo.ooOoooOO.oooOoO0O.oo0oOoOo.oo0oOoOo());
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new ViewBinderFactory());
         result.add(new app.common.base.core.binding.BindingMapper());
         result.add(new app.common.base.ui.BindingMapper());

@@ -57,7 +57,7 @@ public final class ApiClient {
         CallAdapterFactory factory = CallAdapterFactory.create(AdapterOptions.DEFAULT);
         retrofirBuilder.callAdapterFactories().add(factory);
 
-        oo0ooOOO.o00OooO0.oo0oOoOo.oo0oOoOo factory1 = oo0ooOOO.o00OooO0.oo0oOoOo.oo0oOoOo.oO0OO0oO();
+        retrofit2.converter.gson.GsonConverterFactory factory1 = retrofit2.converter.gson.GsonConverterFactory.create();
         retrofirBuilder.converterFactories().add(factory1);
 
         CoroutineAdapterFactory factory2 = new CoroutineAdapterFactory(null);
@@ -75,7 +75,7 @@ public final class ApiClient {
             Proxy[] proxies = new Proxy[1];
             Proxy proxy = Proxy.NO_PROXY;
             proxies[0] = proxy;
-            return ooooO00O.oooOoO0O.oOooOOoo.O0000OO(proxies);
+            return kotlin.collections.CollectionsKt.arrayListOf(proxies);
         }
 
         @Override

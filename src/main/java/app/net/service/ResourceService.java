@@ -2,12 +2,12 @@ package app.net.service;
 
 import okhttp3.ResponseBody;
 
-import oo0ooOOO.ooOOOO.o000o00;
-import oo0ooOOO.ooOOOO.o0OOO0Oo_2;
+import retrofit2.http.Url;
+import retrofit2.http.GET;
 
-import o0O0OOO0.oo0oOoOo.oo0o0OOO;
+import kotlinx.coroutines.Deferred;
 
 public interface ResourceService {
-    @o0OOO0Oo_2
-    public oo0o0OOO<ResponseBody> fetchPage(@o000o00 final String url);
+    @GET
+    public Deferred<ResponseBody> fetchPage(@Url final String url);
 }

@@ -4,8 +4,8 @@ import android.net.ConnectivityManager;
 
 import java.lang.reflect.Method;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import textcodec.runtime.core.decoder.StringDecoder;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import app.log.xlog.LogFacade;
@@ -15,12 +15,12 @@ import app.log.xlog.LogFacade;
  */
 public class ConnectivityTethering extends WifiTethering {
 
-    public final ooooO00O.Oooo0 connectivityLazy;
+    public final kotlin.Lazy connectivityLazy;
 
     public ConnectivityTethering() {
         super();
         // Lazily resolves the ConnectivityManager system service
-        final class ConnectivityServiceSupplier extends ooooO00O_2 implements ooooO00O.o0oo00o.O0000OO.oo0oOoOo {
+        final class ConnectivityServiceSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 Object systemService = ConnectivityTethering.this.getContext()
@@ -35,7 +35,7 @@ public class ConnectivityTethering extends WifiTethering {
                 super(0);
             }
         }
-        this.connectivityLazy = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(new ConnectivityServiceSupplier());
+        this.connectivityLazy = kotlin.LazyKt.lazy(new ConnectivityServiceSupplier());
     }
 
     @Override
@@ -43,7 +43,7 @@ public class ConnectivityTethering extends WifiTethering {
         boolean returnBool = false;
         try {
             Method method = getConnectivityManager().getClass().getDeclaredMethod(ByteStringDecoder.decode(new byte[]{47, 53, 114, 117, 117, 116, 43, 114, 119, 54, 98, 85, 115, 100, 87, 99, 43, 112, 118, 52, 110, 101, 52, 61, 10}, 152));
-            ooO0Oo00_2.Oooo0(method, ByteStringDecoder.decode(new byte[]{}, 213));
+            Intrinsics.checkNotNullExpressionValue(method, ByteStringDecoder.decode(new byte[]{}, 213));
             Object result = method.invoke(getConnectivityManager());
             if (!(result instanceof String[])) {
                 result = null;
@@ -60,14 +60,14 @@ public class ConnectivityTethering extends WifiTethering {
 
     public LogFacade.TaggedLog getLogger() {
         LogFacade.TaggedLog loggerForTag = LogFacade.getLoggerForTag(ByteStringDecoder.decode(new byte[]{}, 130));
-        ooO0Oo00_2.Oooo0(loggerForTag, StringDecoder.decode(new byte[]{}, 125));
+        Intrinsics.checkNotNullExpressionValue(loggerForTag, StringDecoder.decode(new byte[]{}, 125));
         return loggerForTag;
     }
 
     public void stopTethering() {
         try {
             Method method = getConnectivityManager().getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, 181), Integer.TYPE);
-            ooO0Oo00_2.Oooo0(method, ByteStringDecoder.decode(new byte[]{}, 210));
+            Intrinsics.checkNotNullExpressionValue(method, ByteStringDecoder.decode(new byte[]{}, 210));
             method.invoke(getConnectivityManager(), 0);
             getLogger().debug(ByteStringDecoder.decode(new byte[]{}, 227));
         } catch (Exception e) {

@@ -2,9 +2,9 @@ package app.net.tether;
 
 import android.os.Build;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TetherFactory extends ooooO00O_2 implements ooooO00O.o0oo00o.O0000OO.oo0oOoOo {
+public final class TetherFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public final static TetherFactory INSTANCE = new TetherFactory();
 
     @Override

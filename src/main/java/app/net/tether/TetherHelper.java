@@ -2,7 +2,7 @@ package app.net.tether;
 
 import android.content.Context;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import textcodec.runtime.core.decoder.StringDecoder;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import app.base5.AppHolder;
@@ -13,8 +13,8 @@ public final class TetherHelper {
 
     public final static TetherHelper INSTANCE = new TetherHelper();
 
-    public final static ooooO00O.Oooo0 wifiLazy = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(WifiManagerSupplier.INSTANCE);
-    public final static ooooO00O.Oooo0 tetherLazy = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(TetherFactory.INSTANCE);
+    public final static kotlin.Lazy wifiLazy = kotlin.LazyKt.lazy(WifiManagerSupplier.INSTANCE);
+    public final static kotlin.Lazy tetherLazy = kotlin.LazyKt.lazy(TetherFactory.INSTANCE);
 
     static {
         // The decoded value is not used
@@ -24,7 +24,7 @@ public final class TetherHelper {
     private final Context getContext() {
         AppModule moduleOrNull = AppHolder.component;
         if ( moduleOrNull == null) {
-            ooO0Oo00_2.oOooOO(ByteStringDecoder.decode(new byte[]{}, 193));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 193));
             throw null;
         }
         return moduleOrNull.getApplication();
@@ -36,7 +36,7 @@ public final class TetherHelper {
 
     public final LogFacade.TaggedLog getLogger() {
         LogFacade.TaggedLog loggerForTag = LogFacade.getLoggerForTag(StringDecoder.decode(new byte[]{}, 114));
-        ooO0Oo00_2.Oooo0(loggerForTag, StringDecoder.decode(new byte[]{}, 129));
+        Intrinsics.checkNotNullExpressionValue(loggerForTag, StringDecoder.decode(new byte[]{}, 129));
         return loggerForTag;
     }
 

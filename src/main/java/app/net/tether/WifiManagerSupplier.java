@@ -2,13 +2,13 @@ package app.net.tether;
 
 import android.net.wifi.WifiManager;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import kotlin.jvm.internal.Lambda;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
 /**
  * get the wifi service from system , can lazy load
  */
-public final class WifiManagerSupplier extends ooooO00O_2 implements ooooO00O.o0oo00o.O0000OO.oo0oOoOo {
+public final class WifiManagerSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public final static WifiManagerSupplier INSTANCE = new WifiManagerSupplier();
 
     @Override

@@ -6,8 +6,8 @@ import android.net.wifi.WifiManager;
 
 import java.lang.reflect.Method;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import textcodec.runtime.core.decoder.StringDecoder;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import app.base5.AppHolder;
@@ -15,12 +15,12 @@ import app.di.AppModule;
 
 public class WifiTethering extends TetherStrategy {
 
-    public final ooooO00O.Oooo0 wifiLazy;
+    public final kotlin.Lazy wifiLazy;
 
     public WifiTethering() {
         super();
         // Lazily resolves the WifiManager system service
-        final class WifiServiceSupplier extends ooooO00O_2 implements ooooO00O.o0oo00o.O0000OO.oo0oOoOo {
+        final class WifiServiceSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 Object systemService = WifiTethering.this.getContext()
@@ -35,7 +35,7 @@ public class WifiTethering extends TetherStrategy {
                 super(0);
             }
         }
-        this.wifiLazy = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(new WifiServiceSupplier());
+        this.wifiLazy = kotlin.LazyKt.lazy(new WifiServiceSupplier());
     }
 
     @Override
@@ -44,14 +44,14 @@ public class WifiTethering extends TetherStrategy {
         try {
             // Invokes a hidden WifiManager method reflectively
             Method method = getWifiManager().getClass().getDeclaredMethod(ByteStringDecoder.decode(new byte[]{}, 127));
-            ooO0Oo00_2.Oooo0(method, ByteStringDecoder.decode(new byte[]{}, 55));
+            Intrinsics.checkNotNullExpressionValue(method, ByteStringDecoder.decode(new byte[]{}, 55));
             method.setAccessible(true);
             Object result = method.invoke(getWifiManager());
             if (result == null) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}, 42));
             }
             Boolean methodName = (Boolean) result;
-            ooO0Oo00_2.oO0OO0oO(methodName);
+            Intrinsics.checkNotNull(methodName);
             returnBool = methodName.booleanValue();
         } catch (Throwable e) {
             returnBool = false;
@@ -62,7 +62,7 @@ public class WifiTethering extends TetherStrategy {
     public final Context getContext() {
         AppModule moduleOrNull = AppHolder.component;
         if ( moduleOrNull == null) {
-            ooO0Oo00_2.oOooOO(ByteStringDecoder.decode(new byte[]{}, 193));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 193));
             throw null;
         }
         return moduleOrNull.getApplication();
@@ -74,7 +74,7 @@ public class WifiTethering extends TetherStrategy {
 
         try {
             Method method = getWifiManager().getClass().getMethod(StringDecoder.decode(new byte[]{}, 133), WifiConfiguration.class, Boolean.TYPE);
-            ooO0Oo00_2.Oooo0(method, StringDecoder.decode(new byte[]{}, 119));
+            Intrinsics.checkNotNullExpressionValue(method, StringDecoder.decode(new byte[]{}, 119));
             method.invoke(getWifiManager(), null, Boolean.FALSE);
         } catch (Exception e) {
             TetherHelper.INSTANCE.getLogger().errorStack(e, ByteStringDecoder.decode(new byte[]{}, 211));

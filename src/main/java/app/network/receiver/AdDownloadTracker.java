@@ -26,9 +26,11 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0O0OOO0.oo0oOoOo.oOO00ooO;
+import kotlinx.coroutines.GlobalScope;
 
-import oOooooOo.o0O0OOO0.oOO00oo;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * 根据远程配置的间隔和上次执行时间调度 RefreshWorker
@@ -37,9 +39,9 @@ public final class AdDownloadTracker extends RefreshTask {
 
     public static final AdDownloadTracker INSTANCE = new AdDownloadTracker();
 
-    public static final Lazy contextLazy = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(ContextProvider.INSTANCE);
+    public static final Lazy contextLazy = kotlin.LazyKt.lazy(ContextProvider.INSTANCE);
 
-    public static final oOO00oo<String> queue = new oOO00oo<>();
+    public static final MutableLiveData<String> queue = new MutableLiveData<>();
 
     static {
         oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 249);
@@ -60,14 +62,14 @@ public final class AdDownloadTracker extends RefreshTask {
     public void runTask() {
         RefreshWorker.Scheduler scheduler = RefreshWorker.scheduler;
         Context context = getContext();
-        Intrinsics.oO0OoOOo(context,
+        Intrinsics.checkNotNullParameter(context,
                 oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 15));
-        WorkManagerImpl workManager = WorkManagerImpl.oO0OO0oO(context);
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
         String workName = RefreshWorker.workName;
         Objects.requireNonNull(workManager);
-        oOooooOo.oOoooO0O.o000o00.oo0ooOOO.oO0OO0oO cancelTask = new oOooooOo.oOoooO0O.o000o00.oo0ooOOO.oO0OO0oO(
+        androidx.work.impl.utils.CancelWorkRunnable cancelTask = new androidx.work.impl.utils.CancelWorkRunnable(
                 workManager, workName, true);
-        ((oOooooOo.oOoooO0O.o000o00.oo0ooOOO.o0Oo0OoO.O0000OO) workManager.Oooo0).oo0oOoOo.execute(cancelTask);
+        ((androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor) workManager.getWorkTaskExecutor()).getBackgroundExecutor().execute(cancelTask);
     }
 
     /**
@@ -136,24 +138,22 @@ public final class AdDownloadTracker extends RefreshTask {
         public RefreshWorker(Context context,
                              WorkerParameters params) {
             super(context, params);
-            Intrinsics.oO0OoOOo(context,
+            Intrinsics.checkNotNullParameter(context,
                     oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 126));
-            Intrinsics.oO0OoOOo(params,
+            Intrinsics.checkNotNullParameter(params,
                     oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 25));
         }
 
         @Override
-        public ListenableWorker.Result o0OOO0Oo() {
+        public ListenableWorker.Result doWork() {
             LoaderFactory loaderFactory = LoaderFactory.INSTANCE;
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOoOo(oOO00ooO.o0OOO0Oo,
-                    null,
-                    null,
-                    new RetryScheduleLambda(null),
-                    3,
-                    null);
+            kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE,
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new RetryScheduleLambda(null));
 
-            ListenableWorker.Result.oO0OO0oO result = new ListenableWorker.Result.oO0OO0oO();
-            Intrinsics.Oooo0(result,
+            ListenableWorker.Result.Success result = new ListenableWorker.Result.Success();
+            Intrinsics.checkNotNullExpressionValue(result,
                     oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 50));
             return result;
         }
@@ -166,19 +166,19 @@ public final class AdDownloadTracker extends RefreshTask {
             public Scheduler(DefaultConstructorMarker marker) {}
 
             public final void enqueue(Context context, long delaySeconds) {
-                Intrinsics.oO0OoOOo(context,
+                Intrinsics.checkNotNullParameter(context,
                         oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 8));
                 WorkRequest request =
                         ((OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(RefreshWorker.class)
-                                .oOooOOoo(delaySeconds, TimeUnit.SECONDS))
-                                .oo0oOoOo();
-                Intrinsics.Oooo0(request,
+                                .setInitialDelay(delaySeconds, TimeUnit.SECONDS))
+                                .build();
+                Intrinsics.checkNotNullExpressionValue(request,
                         oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 226));
                 OneTimeWorkRequest oneTimeRequest = (OneTimeWorkRequest) request;
 
                 WorkManagerImpl
-                        .oO0OO0oO(context)
-                        .oo0oOoOo(RefreshWorker.workName,
+                        .getInstance(context)
+                        .enqueueUniqueWork(RefreshWorker.workName,
                                 ExistingWorkPolicy.REPLACE,
                                 oneTimeRequest);
             }

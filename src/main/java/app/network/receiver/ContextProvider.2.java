@@ -15,7 +15,7 @@ public final class ContextProvider extends Lambda implements Function0 {
         AppComponent component =
                 AppHolder.component;
         if (component == null) {
-            Intrinsics.oOooOO(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 193));
+            Intrinsics.throwUninitializedPropertyAccessException(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 193));
             throw null;
         }
         return component.getApplication();

@@ -1,11 +1,11 @@
 package app.network.receiver;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.ooooOO0O_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ErrorConsumer<T> implements ooooOO0O_2 {
+public final class ErrorConsumer<T> implements Consumer {
     public static final ErrorConsumer INSTANCE = new ErrorConsumer<>();
 
     /** 忽略错误 */
     @Override
-    public void oO0OO0oO(Object error) {}
+    public void accept(Object error) {}
 }

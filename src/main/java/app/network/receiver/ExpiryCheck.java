@@ -2,12 +2,12 @@ package app.network.receiver;
 
 import app.util.log.Logger;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.oOoooOO0_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * 距上次刷新是否已超过刷新间隔
  */
-public final class ExpiryCheck<T, R> implements oOoooOO0_2 {
+public final class ExpiryCheck<T, R> implements Function {
     public static final ExpiryCheck INSTANCE = new ExpiryCheck<>();
 
     @Override

@@ -1,10 +1,10 @@
 package app.news.detail;
 
 import app.coroutine.fetch.StringResolver;
-import ooooO00O.o0oo00o.O0000OO.oo0oOoOo;
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DetailFragmentFactory extends ooooO00O_2 implements oo0oOoOo {
+public final class DetailFragmentFactory extends Lambda implements Function0 {
     public static final DetailFragmentFactory INSTANCE = new DetailFragmentFactory();
 
     @Override

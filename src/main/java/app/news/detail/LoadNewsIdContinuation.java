@@ -8,35 +8,35 @@ import app.main.base.stats.report.ReportHelper;
 import app.coroutine.fetch.StringResolver;
 import ad.cpu.feed.SdkInitializer;
 import app.util.text.codec.LookupStringDecoder;
-import ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2;
-import ooooO00O.oo0ooOOO.oo0OooOO.oo0oOoOo;
-import ooooO00O.oo0ooOOO.ooO0Oo00.oo0oOoOo.oOooOO_2;
-import ooooO00O.ooooOO0O_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class LoadNewsIdContinuation extends oOooOO_2 implements o0O0OOO0_2 {
+public final class LoadNewsIdContinuation extends SuspendLambda implements Function1 {
     public int label;
     public final NewsDetailParams params;
 
     @Override
-    public Object oo0oOoOo(Object completion) {
-        ooooO00O.oo0ooOOO.Oooo0 continuation = (ooooO00O.oo0ooOOO.Oooo0) completion;
-        return new LoadNewsIdContinuation(this.params, continuation).ooO0Oo00(ooooOO0O_2.oo0oOoOo);
+    public Object invoke(Object completion) {
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
+        return new LoadNewsIdContinuation(this.params, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object ooO0Oo00(Object result) {
-        oo0oOoOo suspended = oo0oOoOo.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         String newsId = null;
         if (state != 0) {
             if (state != 1) {
                 throw new IllegalStateException(LookupStringDecoder.decode(new byte[]{}, 187));
             }
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(result);
+            kotlin.ResultKt.throwOnFailure(result);
             newsId = (String) result;
             this.params.newsId = newsId;
         } else {
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(result);
+            kotlin.ResultKt.throwOnFailure(result);
             AppInfo info = ConfigRegistry.companion.getValue().currentConfig();
             String token;
             if (info == null) {
@@ -60,11 +60,11 @@ public final class LoadNewsIdContinuation extends oOooOO_2 implements o0O0OOO0_2
 
         SdkInitializer sdk = SdkInitializer.instance;
         SdkInitializer.initSdk(AppHolder.INSTANCE.getContext(), newsId);
-        return ooooOO0O_2.oo0oOoOo;
+        return Unit.INSTANCE;
     }
 
-    public LoadNewsIdContinuation(NewsDetailParams params, ooooO00O.oo0ooOOO.Oooo0<? super LoadNewsIdContinuation> completion) {
-        super(1, (ooooO00O.oo0ooOOO.Oooo0) completion);
+    public LoadNewsIdContinuation(NewsDetailParams params, kotlin.coroutines.Continuation<? super LoadNewsIdContinuation> completion) {
+        super(1, (kotlin.coroutines.Continuation) completion);
         this.params = params;
     }
 }

@@ -9,11 +9,11 @@ import app.base.binding.BindingDialogFragment;
 import app.main.feature.home.databinding.TabLayoutBinding;
 import ad.cpu.feed.SdkInitializer;
 import app.util.text.codec.LookupStringDecoder;
-import oOooooOo.o0O0OOO0.oo00O0o;
-import oOooooOo.o0O0OOO0.oooo0oO0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
-import ooooO00O.o0oo00o.oO0OO0oO.o0OOO0Oo_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsDetailFragment extends BindingDialogFragment<TabLayoutBinding, NewsDetailParams> {
     public static final Companion Companion = new Companion(null);
@@ -27,8 +27,8 @@ public final class NewsDetailFragment extends BindingDialogFragment<TabLayoutBin
 
     @Override
     public ViewModelScope createViewModel() {
-        oo00O0o viewModel = new oooo0oO0(this).oo0oOoOo(NewsDetailParams.class);
-        ooO0Oo00_2.Oooo0(viewModel, oo0oOoOo.ooOoO0O(new byte[]{}, 131));
+        ViewModel viewModel = new ViewModelProvider(this).get(NewsDetailParams.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, oo0oOoOo.ooOoO0O(new byte[]{}, 131));
         return (NewsDetailParams) viewModel;
     }
 
@@ -44,7 +44,7 @@ public final class NewsDetailFragment extends BindingDialogFragment<TabLayoutBin
     @Override
     public void refreshState() {
         SdkInitializer sdk = SdkInitializer.instance;
-        SdkInitializer.initResult.oOooOOoo(this.getViewLifecycleOwner(), new NewsTabToggle(this));
+        SdkInitializer.initResult.observe(this.getViewLifecycleOwner(), new NewsTabToggle(this));
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class NewsDetailFragment extends BindingDialogFragment<TabLayoutBin
         NewsDetailParams viewModel = (NewsDetailParams)this.getViewModel();
         Objects.requireNonNull(viewModel);
         SdkInitializer sdk = SdkInitializer.instance;
-        Boolean ready = SdkInitializer.initResult.Oooo0();
+        Boolean ready = SdkInitializer.initResult.getValue();
         if (!(ready == null ? Boolean.FALSE : ready)) {
             viewModel.launch(new LoadNewsIdContinuation(viewModel, null));
         }
@@ -68,7 +68,7 @@ public final class NewsDetailFragment extends BindingDialogFragment<TabLayoutBin
     }
 
     public static final class Companion {
-        public Companion(o0OOO0Oo_2 constructor) {
+        public Companion(DefaultConstructorMarker constructor) {
         }
     }
 }

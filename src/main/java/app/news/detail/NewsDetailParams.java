@@ -4,11 +4,11 @@ import com.bytedance.sdk.dp.DPWidgetNewsParams;
 
 import app.base6.ViewModelScope;
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsDetailParams extends ViewModelScope {
     public String newsId;
-    public final ooooO00O.Oooo0 detailFactory = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(DetailFragmentFactory.INSTANCE);
+    public final kotlin.Lazy detailFactory = kotlin.LazyKt.lazy(DetailFragmentFactory.INSTANCE);
     public final NewsListener listener = new NewsListener();
 
     static {
@@ -19,7 +19,7 @@ public final class NewsDetailParams extends ViewModelScope {
         DPWidgetNewsParams params = DPWidgetNewsParams.obtain();
         params.allowDetailShowLock(true);
         params.listener(this.listener);
-        ooO0Oo00_2.Oooo0(params, oo0oOoOo.ooOoO0O(new byte[]{}, 194));
+        Intrinsics.checkNotNullExpressionValue(params, oo0oOoOo.ooOoO0O(new byte[]{}, 194));
         return params;
     }
 }

@@ -13,11 +13,11 @@ import app.request.builder.model.BindingData;
 import app.main.feature.news.databinding.CardBinding;
 import app.util.text.codec.strings.StringDecoder;
 
-import oOooooOo.ooOoooOO.Oooo0;
-import oOooooOo.ooOoooOO.o0ooO_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardHolder extends BaseViewBinder {
     
@@ -43,17 +43,17 @@ public final class CardHolder extends BaseViewBinder {
     
     @Override
     public View createView(Context context, ViewGroup viewGroup, BindingData bindingData) {
-        ooO0Oo00_2.oO0OoOOo(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 93));
-        ooO0Oo00_2.oO0OoOOo(viewGroup, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 250));
-        ooO0Oo00_2.oO0OoOOo(bindingData, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 19));
+        Intrinsics.checkNotNullParameter(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 93));
+        Intrinsics.checkNotNullParameter(viewGroup, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 250));
+        Intrinsics.checkNotNullParameter(bindingData, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 19));
         LayoutInflater from = LayoutInflater.from(context);
         int i = CardBinding.$r8$clinit;
-        Oooo0 defaultComponent = o0ooO_2.oo0oOoOo_4;
-        CardBinding cardBinding = (CardBinding) oo000O_2.oo0ooOOO(from, R.layout.h4h, viewGroup, false, null);
-        ooO0Oo00_2.Oooo0(cardBinding, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 148));
+        DataBinderMapper defaultComponent = DataBindingUtil.sMapper;
+        CardBinding cardBinding = (CardBinding) ViewDataBinding.inflateInternal(from, R.layout.h4h, viewGroup, false, null);
+        Intrinsics.checkNotNullExpressionValue(cardBinding, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 148));
         binding = cardBinding;
-        View root = cardBinding.ooOoooOO;
-        ooO0Oo00_2.Oooo0(root, StringDecoder.decode(new byte[]{}, 251));
+        View root = cardBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(new byte[]{}, 251));
         return root;
     }
     

@@ -13,11 +13,11 @@ import app.request.builder.model.BindingData;
 import app.main.feature.news.databinding.ListItemBinding;
 import app.util.text.codec.strings.StringDecoder;
 
-import oOooooOo.ooOoooOO.Oooo0;
-import oOooooOo.ooOoooOO.o0ooO_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OneTabHolder extends BaseViewBinder {
     
@@ -43,17 +43,17 @@ public final class OneTabHolder extends BaseViewBinder {
     
     @Override
     public View createView(Context context, ViewGroup viewGroup, BindingData bindingData) {
-        ooO0Oo00_2.oO0OoOOo(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 142));
-        ooO0Oo00_2.oO0OoOOo(viewGroup, StringDecoder.decode(new byte[]{}, 59));
-        ooO0Oo00_2.oO0OoOOo(bindingData, StringDecoder.decode(new byte[]{}, 136));
+        Intrinsics.checkNotNullParameter(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 142));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullParameter(bindingData, StringDecoder.decode(new byte[]{}, 136));
         LayoutInflater from = LayoutInflater.from(context);
         int i = ListItemBinding.$r8$clinit;
-        Oooo0 defaultComponent = o0ooO_2.oo0oOoOo_4;
-        ListItemBinding listItemBinding = (ListItemBinding) oo000O_2.oo0ooOOO(from, R.layout.nc9, viewGroup, false, null);
-        ooO0Oo00_2.Oooo0(listItemBinding, StringDecoder.decode(new byte[]{}, 173));
+        DataBinderMapper defaultComponent = DataBindingUtil.sMapper;
+        ListItemBinding listItemBinding = (ListItemBinding) ViewDataBinding.inflateInternal(from, R.layout.nc9, viewGroup, false, null);
+        Intrinsics.checkNotNullExpressionValue(listItemBinding, StringDecoder.decode(new byte[]{}, 173));
         binding = listItemBinding;
-        View root = listItemBinding.ooOoooOO;
-        ooO0Oo00_2.Oooo0(root, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 151));
+        View root = listItemBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 151));
         return root;
     }
     

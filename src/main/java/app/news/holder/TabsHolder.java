@@ -13,11 +13,11 @@ import app.request.builder.model.BindingData;
 import app.main.feature.news.databinding.ImageItemBinding;
 import app.util.text.codec.strings.StringDecoder;
 
-import oOooooOo.ooOoooOO.Oooo0;
-import oOooooOo.ooOoooOO.o0ooO_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabsHolder extends BaseViewBinder {
     
@@ -43,17 +43,17 @@ public final class TabsHolder extends BaseViewBinder {
     
     @Override
     public View createView(Context context, ViewGroup viewGroup, BindingData bindingData) {
-        ooO0Oo00_2.oO0OoOOo(context, StringDecoder.decode(new byte[]{}, 152));
-        ooO0Oo00_2.oO0OoOOo(viewGroup, StringDecoder.decode(new byte[]{}, 199));
-        ooO0Oo00_2.oO0OoOOo(bindingData, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 47));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 199));
+        Intrinsics.checkNotNullParameter(bindingData, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 47));
         LayoutInflater from = LayoutInflater.from(context);
         int i = ImageItemBinding.$r8$clinit;
-        Oooo0 defaultComponent = o0ooO_2.oo0oOoOo_4;
-        ImageItemBinding imageItemBinding = (ImageItemBinding) oo000O_2.oo0ooOOO(from, R.layout.qin, viewGroup, false, null);
-        ooO0Oo00_2.Oooo0(imageItemBinding, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 152));
+        DataBinderMapper defaultComponent = DataBindingUtil.sMapper;
+        ImageItemBinding imageItemBinding = (ImageItemBinding) ViewDataBinding.inflateInternal(from, R.layout.qin, viewGroup, false, null);
+        Intrinsics.checkNotNullExpressionValue(imageItemBinding, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 152));
         binding = imageItemBinding;
-        View root = imageItemBinding.ooOoooOO;
-        ooO0Oo00_2.Oooo0(root, StringDecoder.decode(new byte[]{}, 250));
+        View root = imageItemBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(new byte[]{}, 250));
         return root;
     }
     

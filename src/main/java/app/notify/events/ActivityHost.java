@@ -6,13 +6,13 @@ import app.binding.layout2.LayoutSpec;
 import app.binding.layout2.RouteEntry;
 import app.overlay.api.OverlayController;
 import app.search.filter.SearchParams;
-import oOooooOo.ooO0Oo00.oo0oOoOo.oo000O_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityHost implements OverlayController {
     @Override
-    public oo000O_2 createOverlay(RouteEntry route) {
-        ooO0Oo00_2.oO0OoOOo(route, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 183));
+    public Fragment createOverlay(RouteEntry route) {
+        Intrinsics.checkNotNullParameter(route, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 183));
         final SignedRequest signedRequest = route.toRoute();
         boolean active = route.key.isActive();
         int requestCode = route.name;
@@ -28,8 +28,8 @@ public final class ActivityHost implements OverlayController {
         searchParams.enabled = route.required;
         PageListFragment.Companion companion = PageListFragment.Companion;
         NoOpIntegerConsumer resultCallback = NoOpIntegerConsumer.INSTANCE;
-        ooO0Oo00_2.oO0OoOOo(searchParams, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 178));
-        ooO0Oo00_2.oO0OoOOo(resultCallback, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(searchParams, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 178));
+        Intrinsics.checkNotNullParameter(resultCallback, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 44));
         Bundle bundle = new Bundle();
         bundle.putParcelable(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 192), searchParams);
         PageListFragment fragment = new PageListFragment();
@@ -40,7 +40,7 @@ public final class ActivityHost implements OverlayController {
 
     @Override
     public void setListener(LayoutSpec layoutSpec) {
-        ooO0Oo00_2.oO0OoOOo(layoutSpec, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(layoutSpec, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 152));
         layoutSpec.visible = true;
         layoutSpec.clickable = false;
         layoutSpec.enabled = false;

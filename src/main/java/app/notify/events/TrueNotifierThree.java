@@ -1,18 +1,18 @@
 package app.notify.events;
 
 import app.model3.ResultCallback;
-import ooooO00O.oo0ooOOO.Oooo0;
+import kotlin.coroutines.Continuation;
 
 public final class TrueNotifierThree<T> implements ResultCallback {
-    public final Oooo0 notifier;
+    public final Continuation notifier;
 
-    public TrueNotifierThree(Oooo0 notifier) {
+    public TrueNotifierThree(Continuation notifier) {
         this.notifier = notifier;
     }
 
     @Override
     public void onResult(Object result) {
         Boolean element = (Boolean) result;
-        notifier.oOooOOoo(Boolean.TRUE);
+        notifier.resumeWith(Boolean.TRUE);
     }
 }

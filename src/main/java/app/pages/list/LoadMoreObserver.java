@@ -12,19 +12,19 @@ import app.model3.Outcome;
 import app.pages.list.LoadMoreBinding;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
-import oOooooOo.o0O0OOO0.o000O0oO;
+import androidx.lifecycle.Observer;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadMoreObserver implements o000O0oO {
+public final class LoadMoreObserver implements Observer {
     public final PageListFragment fragment;
 
-    @Override // oOooooOo.o0O0OOO0.o000O0oO
-    public final void Oooo0(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         PageListFragment pageListFragment = this.fragment;
         Outcome outcome = (Outcome) obj;
         PageListFragment.Factory factory = PageListFragment.factory;
-        ooO0Oo00_2.oO0OoOOo(pageListFragment, ByteStringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullParameter(pageListFragment, ByteStringDecoder.decode(new byte[]{}, 0));
         List list = (List) outcome.payload;
         EventLogger.logDefault(ConfigDefaults.instance, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 79), ByteStringDecoder.decode(new byte[]{}, 223), null, 4, null);
         int i = (list == null || list.isEmpty()) ? 1 : 0;
@@ -36,7 +36,7 @@ public final class LoadMoreObserver implements o000O0oO {
         oOooooOo.O0000OO.oOooOOoo.o00o000o.Oooo0.O0000OO cache = pageListFragment.getCache();
         AdDownloadTracker adDownloadTracker = (AdDownloadTracker) pageListFragment.getViewModel();
         Context requireContext = pageListFragment.requireContext();
-        ooO0Oo00_2.Oooo0(requireContext, ByteStringDecoder.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNullExpressionValue(requireContext, ByteStringDecoder.decode(new byte[]{}, 188));
         cache.oOooOOoo(adDownloadTracker.buildItems(requireContext, false, list));
     }
 

@@ -22,11 +22,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import oOooooOo.o0O0OOO0.oOoOO0;
-import oOooooOo.o0O0OOO0.oo00O0o;
-import oOooooOo.o0O0OOO0.oooo0oO0;
-import oOooooOo.o0oo00o.oo0oOoOo.oo00oOoo;
-import oOooooOo.o0oo00o.oo0oOoOo.oo00ooo;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
 
 public final class PageListFragment extends BindingDialogFragment {
@@ -42,7 +42,7 @@ public final class PageListFragment extends BindingDialogFragment {
 
     public NamePair pageArgs;
 
-    public final Lazy viewModelLazy = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(new Function0() {
+    public final Lazy viewModelLazy = kotlin.LazyKt.lazy(new Function0() {
 
         @Override
         public Object invoke() {
@@ -88,22 +88,22 @@ public final class PageListFragment extends BindingDialogFragment {
     @Override
     public ViewModelScope createViewModel() {
         PageViewModelFactory factory = new PageViewModelFactory();
-        oOoOO0 viewModelStore = getViewModelStore();
+        ViewModelStore viewModelStore = getViewModelStore();
         Class cls = FeedViewModel.class;
         String canonicalName = cls.getCanonicalName();
         if (canonicalName != null) {
             // Reuse the view model stored under the default provider key, or create and store a new one.
             String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            oo00O0o viewModel = viewModelStore.oo0oOoOo.get(key);
+            ViewModel viewModel = viewModelStore.mMap.get(key);
             if (cls.isInstance(viewModel)) {
-                if ((Object) factory instanceof oooo0oO0.oOooOOoo) {
-                    ((oooo0oO0.oOooOOoo) (Object) factory).O0000OO(viewModel);
+                if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                    ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
                 }
             } else {
-                viewModel = (Object) factory instanceof oooo0oO0.oO0OO0oO ? ((oooo0oO0.oO0OO0oO) (Object) factory).oO0OO0oO(key, cls) : factory.oo0oOoOo(cls);
-                oo00O0o previous = viewModelStore.oo0oOoOo.put(key, viewModel);
+                viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, cls) : factory.create(cls);
+                ViewModel previous = viewModelStore.mMap.put(key, viewModel);
                 if (previous != null) {
-                    previous.oOooOOoo();
+                    previous.onCleared();
                 }
             }
             Intrinsics.checkNotNullExpressionValue(viewModel, oo0oOoOo.ooOoO0O(new byte[]{}, 209));
@@ -121,8 +121,8 @@ public final class PageListFragment extends BindingDialogFragment {
         Intrinsics.checkNotNullExpressionValue(themeContext, LookupStringDecoder.decode(new byte[]{}, 187));
         int[] iArr = {ContextCompat.getColor(context, ThemeColors.resolveThemeColor(themeContext))};
         refreshLayout.setColorSchemeColors(iArr);
-        ((FragmentPageListBinding)getBinding()).recyclerView.setLayoutManager(new oo00ooo(requireContext()));
-        ((FragmentPageListBinding)getBinding()).recyclerView.addItemDecoration(new oo00oOoo(requireContext(), 1));
+        ((FragmentPageListBinding)getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        ((FragmentPageListBinding)getBinding()).recyclerView.addItemDecoration(new DividerItemDecoration(requireContext(), 1));
         ((FragmentPageListBinding)getBinding()).refreshLayout.setOnRefreshListener(new RefreshListener(this));
         ((FragmentPageListBinding)getBinding()).refreshLayout.setOnLoadListener(new RefreshTask(this));
         ((FragmentPageListBinding)getBinding()).emptyLayout.emptyView.setOnClickListener(new RetryClickListener(this));
@@ -130,8 +130,8 @@ public final class PageListFragment extends BindingDialogFragment {
 
     @Override
     public void refreshState() {
-        ((FeedViewModel)getViewModel()).resultLiveData.oOooOOoo(getViewLifecycleOwner(), new ResultObserver(this));
-        ((FeedViewModel)getViewModel()).loadMoreLiveData.oOooOOoo(getViewLifecycleOwner(), new LoadMoreObserver(this));
+        ((FeedViewModel)getViewModel()).resultLiveData.observe(getViewLifecycleOwner(), new ResultObserver(this));
+        ((FeedViewModel)getViewModel()).loadMoreLiveData.observe(getViewLifecycleOwner(), new LoadMoreObserver(this));
     }
 
     public final void loadPage() {

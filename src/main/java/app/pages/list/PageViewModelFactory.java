@@ -5,12 +5,12 @@ import app.util.text.codec.lookup.LookupStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oOooooOo.o0O0OOO0.oo00O0o;
-import oOooooOo.o0O0OOO0.oooo0oO0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class PageViewModelFactory implements oooo0oO0.O0000OO {
+public final class PageViewModelFactory implements ViewModelProvider.Factory {
     @Override
-    public <T extends oo00O0o> T oo0oOoOo(Class<T> cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
         Intrinsics.checkNotNullParameter(cls, LookupStringDecoder.decode(new byte[]{}, 9));
         if (cls.isAssignableFrom(FeedViewModel.class)) {
             return (T) new FeedViewModel(new ConfigInitializer());

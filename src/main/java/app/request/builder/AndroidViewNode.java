@@ -65,24 +65,24 @@ public final class AndroidViewNode extends DelegateHolder<AdDownloadTracker> imp
     }
 
     public final HostController attachNode(String str, ActivityHost activityHost, LifecycleOwner lifecycleOwner, ResultCallback<Request2> resultCallback, ResultCallback<HeaderEntry<Request2>> resultCallback2) {
-        Intrinsics.oO0OoOOo(str, StringCodec.decode(new byte[]{}, 80));
-        Intrinsics.oO0OoOOo(activityHost, TextCodec.decode(new byte[]{}, 106));
-        Intrinsics.oO0OoOOo(lifecycleOwner, TextCodec.decode(new byte[]{}, 152));
-        Intrinsics.oO0OoOOo(resultCallback, TextCodec.decode(new byte[]{}, 143));
-        Intrinsics.oO0OoOOo(resultCallback2, TextCodec.decode(new byte[]{}, 213));
+        Intrinsics.checkNotNullParameter(str, StringCodec.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNullParameter(activityHost, TextCodec.decode(new byte[]{}, 106));
+        Intrinsics.checkNotNullParameter(lifecycleOwner, TextCodec.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(resultCallback, TextCodec.decode(new byte[]{}, 143));
+        Intrinsics.checkNotNullParameter(resultCallback2, TextCodec.decode(new byte[]{}, 213));
         Request2 request = new Request2(str, lifecycleOwner, null, 0L, 0, 28);
         resultCallback.onResult(request);
         return insertNode(request, activityHost, resultCallback2);
     }
 
     public final boolean hasView(String str) {
-        Intrinsics.oO0OoOOo(str, StringCodec.decode(new byte[]{}, 235));
+        Intrinsics.checkNotNullParameter(str, StringCodec.decode(new byte[]{}, 235));
         return registerTarget(str, DefaultResultCallback.INSTANCE);
     }
 
     @Override
     public int lookupIndex(String str) {
-        Intrinsics.oO0OoOOo(str, TextCodec.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullParameter(str, TextCodec.decode(new byte[]{}, 58));
         LogUtils.log(ActivityHolder.Companion, StringCodec.decode(new byte[]{}, 133), StringCodec.decode(new byte[]{}, 204) + str, null, 4, null);
         AdDownloadTracker adDownloadTracker = this.delegate;
         if (adDownloadTracker == null) {
@@ -92,15 +92,15 @@ public final class AndroidViewNode extends DelegateHolder<AdDownloadTracker> imp
     }
 
     public final HostController createViewGroupNode(String str, ViewGroup viewGroup, LifecycleOwner lifecycleOwner, ResultCallback<HeaderEntry<Request2>> resultCallback) {
-        Intrinsics.oO0OoOOo(str, StringCodec.decode(new byte[]{}, 204));
-        Intrinsics.oO0OoOOo(viewGroup, TextCodec.decode(new byte[]{}, 97));
-        Intrinsics.oO0OoOOo(lifecycleOwner, StringCodec.decode(new byte[]{}, 22));
-        Intrinsics.oO0OoOOo(resultCallback, StringCodec.decode(new byte[]{}, 64));
+        Intrinsics.checkNotNullParameter(str, StringCodec.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNullParameter(viewGroup, TextCodec.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(lifecycleOwner, StringCodec.decode(new byte[]{}, 22));
+        Intrinsics.checkNotNullParameter(resultCallback, StringCodec.decode(new byte[]{}, 64));
         return insertNode(new Request2(str, lifecycleOwner, null, 0L, 0, 28), new GroupViewHolder(viewGroup), resultCallback);
     }
 
     public final boolean hasIndex(String str) {
-        Intrinsics.oO0OoOOo(str, StringCodec.decode(new byte[]{}, 178));
+        Intrinsics.checkNotNullParameter(str, StringCodec.decode(new byte[]{}, 178));
         if (lookupIndex(str) > 0) {
             return true;
         }
@@ -109,8 +109,8 @@ public final class AndroidViewNode extends DelegateHolder<AdDownloadTracker> imp
 
     @Override
     public boolean registerTarget(String str, ResultCallback<HeaderEntry<Request2>> resultCallback) {
-        Intrinsics.oO0OoOOo(str, StringCodec.decode(new byte[]{}, 44));
-        Intrinsics.oO0OoOOo(resultCallback, TextCodec.decode(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(str, StringCodec.decode(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(resultCallback, TextCodec.decode(new byte[]{}, 34));
         LogUtils.log(ActivityHolder.Companion, TextCodec.decode(new byte[]{}, 204), StringCodec.decode(new byte[]{}, 172) + str, null, 4, null);
         AdDownloadTracker adDownloadTracker = this.delegate;
         if (adDownloadTracker == null) {
@@ -121,9 +121,9 @@ public final class AndroidViewNode extends DelegateHolder<AdDownloadTracker> imp
     }
 
     public final HostController createNode(String str, ActivityHost activityHost, LifecycleOwner lifecycleOwner, ViewBinder viewBinder, int i, int i2, ResultCallback<HeaderEntry<Request2>> resultCallback) {
-        Intrinsics.oO0OoOOo(str, StringCodec.decode(new byte[]{}, 155));
-        Intrinsics.oO0OoOOo(activityHost, StringCodec.decode(new byte[]{}, 146));
-        Intrinsics.oO0OoOOo(resultCallback, StringCodec.decode(new byte[]{}, 111));
+        Intrinsics.checkNotNullParameter(str, StringCodec.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullParameter(activityHost, StringCodec.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(resultCallback, StringCodec.decode(new byte[]{}, 111));
         Request2 request = new Request2(str, lifecycleOwner, viewBinder, 0L, 0, 24);
         request.priority = i;
         request.attempts = i2;
@@ -132,9 +132,9 @@ public final class AndroidViewNode extends DelegateHolder<AdDownloadTracker> imp
 
     @Override
     public HostController insertNode(Request2 request, ActivityHost activityHost, ResultCallback<HeaderEntry<Request2>> resultCallback) {
-        Intrinsics.oO0OoOOo(request, StringCodec.decode(new byte[]{}, 81));
-        Intrinsics.oO0OoOOo(activityHost, StringCodec.decode(new byte[]{}, 10));
-        Intrinsics.oO0OoOOo(resultCallback, StringCodec.decode(new byte[]{}, 121));
+        Intrinsics.checkNotNullParameter(request, StringCodec.decode(new byte[]{}, 81));
+        Intrinsics.checkNotNullParameter(activityHost, StringCodec.decode(new byte[]{}, 10));
+        Intrinsics.checkNotNullParameter(resultCallback, StringCodec.decode(new byte[]{}, 121));
         LogUtils.log(ActivityHolder.Companion, TextCodec.decode(new byte[]{}, 164), TextCodec.decode(new byte[]{}, 39) + request, null, 4, null);
         AdDownloadTracker adDownloadTracker = this.delegate;
         if (adDownloadTracker == null) {

@@ -16,7 +16,7 @@ public final class ChangeNotifier implements ResultCallback<HeaderEntry<Request2
 
     @Override
     public final void onResult(HeaderEntry<Request2> headerEntry) {
-        Intrinsics.oO0OoOOo(this.delegate, StringCodec.decode(new byte[]{}, 83));
+        Intrinsics.checkNotNullParameter(this.delegate, StringCodec.decode(new byte[]{}, 83));
         this.delegate.onResult(headerEntry);
         for (ResultCallback onResult : BannerAdHolder.Companion.getInstance().callbacks) {
             onResult.onResult(headerEntry);

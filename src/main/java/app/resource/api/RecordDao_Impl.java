@@ -28,13 +28,13 @@ public final class RecordDao_Impl implements DataService {
         database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, statement, false, null);
         try {
-          final int _cursorIndexOfId = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 246));
-          final int _cursorIndexOfTitle = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 137));
-          final int _cursorIndexOfContent = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 160));
-          final int _cursorIndexOfSourceUrl = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 16));
-          final int _cursorIndexOfAuthor = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 53));
-          final int _cursorIndexOfImageUrl = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 206));
-          final int _cursorIndexOfCreatedAt = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 215));
+          final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 246));
+          final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 137));
+          final int _cursorIndexOfContent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 160));
+          final int _cursorIndexOfSourceUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 16));
+          final int _cursorIndexOfAuthor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 53));
+          final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 206));
+          final int _cursorIndexOfCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 215));
           final ItemRecord _result;
           if(_cursor.moveToFirst()) {
             final long _tmpId;
@@ -96,13 +96,13 @@ public final class RecordDao_Impl implements DataService {
         database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, statement, false, null);
         try {
-          final int _cursorIndexOfId = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 102));
-          final int _cursorIndexOfTitle = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 116));
-          final int _cursorIndexOfContent = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 205));
-          final int _cursorIndexOfSourceUrl = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 93));
-          final int _cursorIndexOfAuthor = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 1));
-          final int _cursorIndexOfImageUrl = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 170));
-          final int _cursorIndexOfCreatedAt = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 26));
+          final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 102));
+          final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 116));
+          final int _cursorIndexOfContent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 205));
+          final int _cursorIndexOfSourceUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 93));
+          final int _cursorIndexOfAuthor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 1));
+          final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 170));
+          final int _cursorIndexOfCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 26));
           final ItemRecord _result;
           if(_cursor.moveToFirst()) {
             final long _tmpId;
@@ -191,13 +191,13 @@ public final class RecordDao_Impl implements DataService {
         database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, statement, false, null);
         try {
-          final int _cursorIndexOfId = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 235));
-          final int _cursorIndexOfTitle = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 31));
-          final int _cursorIndexOfContent = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 19));
-          final int _cursorIndexOfSourceUrl = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 13));
-          final int _cursorIndexOfAuthor = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 72));
-          final int _cursorIndexOfImageUrl = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 202));
-          final int _cursorIndexOfCreatedAt = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 77));
+          final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 235));
+          final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 31));
+          final int _cursorIndexOfContent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 19));
+          final int _cursorIndexOfSourceUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 13));
+          final int _cursorIndexOfAuthor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 72));
+          final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 202));
+          final int _cursorIndexOfCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 77));
           final ItemRecord _result;
           if(_cursor.moveToFirst()) {
             final long _tmpId;
@@ -259,13 +259,13 @@ public final class RecordDao_Impl implements DataService {
         database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, statement, false, null);
         try {
-          final int _cursorIndexOfId = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 110));
-          final int _cursorIndexOfTitle = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 186));
-          final int _cursorIndexOfContent = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 23));
-          final int _cursorIndexOfSourceUrl = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 175));
-          final int _cursorIndexOfAuthor = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 163));
-          final int _cursorIndexOfImageUrl = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 147));
-          final int _cursorIndexOfCreatedAt = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 124));
+          final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 110));
+          final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 186));
+          final int _cursorIndexOfContent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 23));
+          final int _cursorIndexOfSourceUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 175));
+          final int _cursorIndexOfAuthor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 163));
+          final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 147));
+          final int _cursorIndexOfCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 124));
           final ItemRecord _result;
           if(_cursor.moveToFirst()) {
             final long _tmpId;
@@ -377,13 +377,13 @@ public final class RecordDao_Impl implements DataService {
         database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, statement, false, null);
         try {
-          final int _cursorIndexOfId = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 130));
-          final int _cursorIndexOfTitle = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 161));
-          final int _cursorIndexOfContent = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 37));
-          final int _cursorIndexOfSourceUrl = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 128));
-          final int _cursorIndexOfAuthor = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 190));
-          final int _cursorIndexOfImageUrl = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 129));
-          final int _cursorIndexOfCreatedAt = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o00ooo0O(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 220));
+          final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 130));
+          final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 161));
+          final int _cursorIndexOfContent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 37));
+          final int _cursorIndexOfSourceUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 128));
+          final int _cursorIndexOfAuthor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 190));
+          final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 129));
+          final int _cursorIndexOfCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 220));
           final ItemRecord _result;
           if(_cursor.moveToFirst()) {
             final long _tmpId;

@@ -3,7 +3,7 @@ package app.resource.model;
 import app.strings.decode.StringDecoder;
 import app.strings.format.StringFinisher;
 import codec.text.ByteTextDecoder;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRecord {
 
@@ -30,11 +30,11 @@ public final class ItemRecord {
       String imageUrl,
       String source
   ) {
-    ooO0Oo00_2.oO0OoOOo(title, StringDecoder.decode(new byte[]{}, 42));
-    ooO0Oo00_2.oO0OoOOo(author, ByteTextDecoder.decode(new byte[]{}, 250));
-    ooO0Oo00_2.oO0OoOOo(summary, ByteTextDecoder.decode(new byte[]{}, 117));
-    ooO0Oo00_2.oO0OoOOo(url, StringDecoder.decode(new byte[]{}, 72));
-    ooO0Oo00_2.oO0OoOOo(imageUrl, StringDecoder.decode(new byte[]{}, 21));
+    Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 42));
+    Intrinsics.checkNotNullParameter(author, ByteTextDecoder.decode(new byte[]{}, 250));
+    Intrinsics.checkNotNullParameter(summary, ByteTextDecoder.decode(new byte[]{}, 117));
+    Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 72));
+    Intrinsics.checkNotNullParameter(imageUrl, StringDecoder.decode(new byte[]{}, 21));
     this.timestamp = timestamp;
     this.title = title;
     this.author = author;
@@ -62,12 +62,12 @@ public final class ItemRecord {
       if (other instanceof ItemRecord) {
         ItemRecord it = (ItemRecord) other;
         if (this.timestamp == it.timestamp
-            && ooO0Oo00_2.oo0oOoOo(this.title, it.title)
-            && ooO0Oo00_2.oo0oOoOo(this.author, it.author)
-            && ooO0Oo00_2.oo0oOoOo(this.summary, it.summary)
-            && ooO0Oo00_2.oo0oOoOo(this.url, it.url)
-            && ooO0Oo00_2.oo0oOoOo(this.imageUrl, it.imageUrl)
-            && ooO0Oo00_2.oo0oOoOo(this.source, it.source)) {
+            && Intrinsics.areEqual(this.title, it.title)
+            && Intrinsics.areEqual(this.author, it.author)
+            && Intrinsics.areEqual(this.summary, it.summary)
+            && Intrinsics.areEqual(this.url, it.url)
+            && Intrinsics.areEqual(this.imageUrl, it.imageUrl)
+            && Intrinsics.areEqual(this.source, it.source)) {
           return true;
         }
       }

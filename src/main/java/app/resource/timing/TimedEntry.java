@@ -3,7 +3,7 @@ package app.resource.timing;
 import app.strings.decode.StringDecoder;
 import app.strings.format.StringFinisher;
 import codec.text.ByteTextDecoder;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimedEntry {
 
@@ -12,8 +12,8 @@ public final class TimedEntry {
   public final Timestamp stamp;
 
   public TimedEntry(TimeSlot slotId, Timestamp timestamp) {
-    ooO0Oo00_2.oO0OoOOo(slotId, ByteTextDecoder.decode(new byte[]{}, 42));
-    ooO0Oo00_2.oO0OoOOo(timestamp, StringDecoder.decode(new byte[]{}, 229));
+    Intrinsics.checkNotNullParameter(slotId, ByteTextDecoder.decode(new byte[]{}, 42));
+    Intrinsics.checkNotNullParameter(timestamp, StringDecoder.decode(new byte[]{}, 229));
     this.slot = slotId;
     this.stamp = timestamp;
   }
@@ -25,7 +25,7 @@ public final class TimedEntry {
     } else {
       if (other instanceof TimedEntry) {
         TimedEntry it = (TimedEntry) other;
-        if (ooO0Oo00_2.oo0oOoOo(this.slot, it.slot) && ooO0Oo00_2.oo0oOoOo(this.stamp, it.stamp)) {
+        if (Intrinsics.areEqual(this.slot, it.slot) && Intrinsics.areEqual(this.stamp, it.stamp)) {
           return true;
         }
       }

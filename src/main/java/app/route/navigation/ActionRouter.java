@@ -16,7 +16,7 @@ public final class ActionRouter implements OverlayController {
             bytes[i] = (byte) (bytes[i] ^ bytes[i - 1]);
         }
         bytes[0] ^= (byte) 57;
-        new String(bytes, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo);
+        new String(bytes, kotlin.text.Charsets.UTF_8);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ActionRouter implements OverlayController {
     }
 
     @Override
-    public oOooooOo.ooO0Oo00.oo0oOoOo.oo000O_2 createOverlay(OverlayRequest request) {
+    public androidx.fragment.app.Fragment createOverlay(OverlayRequest request) {
         AdItem ad = request.getAd();
         byte[] bytes = {};
         for (int i = 19; i >= 1; i--) {
@@ -36,7 +36,7 @@ public final class ActionRouter implements OverlayController {
         }
         bytes[0] ^= (byte) 172;
         Charset charset;
-        EventDispatcher.logScreen(new String(bytes, charset = ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo), ad.getId());
+        EventDispatcher.logScreen(new String(bytes, charset = kotlin.text.Charsets.UTF_8), ad.getId());
         ContentFragment.Factory factory = ContentFragment.FACTORY;
         byte[] titleBytes = {};
         for (int i = 8; i >= 1; i--) {

@@ -22,8 +22,8 @@ import app.sdk.core.loader.ad.result.LoadResult;
 import app.http.header.ResultState;
 import app.util.text.codec.strings.StringCodec;
 
-import oOooooOo.ooOoooOO.o0ooO_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 public final class ContentFragment extends BasePresenterFragment {
     public static final Factory FACTORY = new Factory();
@@ -36,14 +36,14 @@ public final class ContentFragment extends BasePresenterFragment {
             bytes[i] ^= bytes[i - 1];
         }
         bytes[0] = (byte) ((byte) 174 ^ bytes[0]);
-        new String(bytes, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo);
+        new String(bytes, kotlin.text.Charsets.UTF_8);
     }
 
     @Override
-    public oo000O_2 createPresenter(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createPresenter(LayoutInflater inflater, ViewGroup container) {
         int initFlag = ContentFragmentLayout.INIT_FLAG;
-        oOooooOo.ooOoooOO.Oooo0 component = o0ooO_2.oo0oOoOo_4;
-        ContentFragmentLayout binding = (ContentFragmentLayout) oo000O_2.oo0ooOOO(inflater,
+        androidx.databinding.DataBinderMapper component = DataBindingUtil.sMapper;
+        ContentFragmentLayout binding = (ContentFragmentLayout) ViewDataBinding.inflateInternal(inflater,
                 android.eactsptq.cjictspower.R.layout.fh4, container, false, null);
         binding.closeButton.setOnClickListener(new CloseClickListener(this));
         return binding;

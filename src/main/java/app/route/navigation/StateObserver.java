@@ -29,7 +29,7 @@ public final class StateObserver<T> implements ResultCallback {
                     bytes[i] = (byte) (bytes[i] ^ bytes[i - 1]);
                 }
                 bytes[0] = (byte) ((byte) 251 ^ bytes[0]);
-                EventDispatcher.logScreen(new String(bytes, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo), request.getId());
+                EventDispatcher.logScreen(new String(bytes, kotlin.text.Charsets.UTF_8), request.getId());
                 return;
             }
             case 4: {
@@ -38,7 +38,7 @@ public final class StateObserver<T> implements ResultCallback {
                     bytes[i] = (byte) (bytes[i] ^ bytes[i - 1]);
                 }
                 bytes[0] = (byte) ((byte) 187 ^ bytes[0]);
-                EventDispatcher.logScreen(new String(bytes, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo), request.getId());
+                EventDispatcher.logScreen(new String(bytes, kotlin.text.Charsets.UTF_8), request.getId());
                 return;
             }
             case 6: {
@@ -47,7 +47,7 @@ public final class StateObserver<T> implements ResultCallback {
                     bytes[i] = (byte) (bytes[i] ^ bytes[i - 1]);
                 }
                 bytes[0] = (byte) ((byte) 156 ^ bytes[0]);
-                EventDispatcher.logScreen(new String(bytes, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo), request.getId());
+                EventDispatcher.logScreen(new String(bytes, kotlin.text.Charsets.UTF_8), request.getId());
                 return;
             }
             default:

@@ -19,10 +19,10 @@ import app.paths.PathResolver;
 import app.storage.entity.PageRecord;
 import app.strings.ByteStringDecoder;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.ooooOO0O_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import ooooO00O.o0oo00o.oO0OO0oO.oOOOo;
-import ooooO00O.o0oo00o.oO0OO0oO.oOoOO0O;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 public final class DirectoryFileSearch extends ScanBase {
     static {
@@ -34,7 +34,7 @@ public final class DirectoryFileSearch extends ScanBase {
             File file,
             String pkgName,
             PageRecord record,
-            ooooOO0O_2<Long> listener) {
+            Consumer<Long> listener) {
         if (!file.isDirectory()) return;
         File[] children = file.listFiles();
         // An empty or unreadable directory is listed as an entry of its own.
@@ -53,7 +53,7 @@ public final class DirectoryFileSearch extends ScanBase {
                     null
             );
             list.add(track);
-            listener.oO0OO0oO(file.length());
+            listener.accept(file.length());
         }
         if (children == null) return;
         for (File child : children) {
@@ -61,7 +61,7 @@ public final class DirectoryFileSearch extends ScanBase {
                 collectFiles(list, child, pkgName, record, listener);
             } else {
                 long fileSize = child.length();
-                listener.oO0OO0oO(fileSize);
+                listener.accept(fileSize);
                 Track fileTrack = ScanBase.createTrack$default(
                         this,
                         record.rank != null ? record.rank : 0,
@@ -82,7 +82,7 @@ public final class DirectoryFileSearch extends ScanBase {
 
     @Override
     public void scan(Map<String, ? extends List<PageRecord>> map,
-                     ooooOO0O_2<MenuItem2> listener, int type) {
+                     Consumer<MenuItem2> listener, int type) {
         if (skipNext.get()) {
             skipNext.set(false);
             return;
@@ -102,15 +102,15 @@ public final class DirectoryFileSearch extends ScanBase {
             Iterable list = (List) entry.getValue();
             if (!running.get()) return;
             ArrayList<Track> trackList = new ArrayList<>();
-            oOOOo baseUrlRef = new oOOOo<>();
-            baseUrlRef.o0OOO0Oo = "";
-            oOoOO0O totalSizeRef = new oOoOO0O();
-            totalSizeRef.o0OOO0Oo = 0L;
+            ObjectRef baseUrlRef = new ObjectRef<>();
+            baseUrlRef.element = "";
+            LongRef totalSizeRef = new LongRef();
+            totalSizeRef.element = 0L;
             Iterable listRecords = list;
             for (Object record : listRecords) {
                 PageRecord pageRecord = (PageRecord) record;
-                if ((((String) baseUrlRef.o0OOO0Oo).length() == 0)) {
-                    baseUrlRef.o0OOO0Oo = pageRecord.url != null ?
+                if ((((String) baseUrlRef.element).length() == 0)) {
+                    baseUrlRef.element = pageRecord.url != null ?
                             pageRecord.url : "";
                 }
                 PathResolver pathResolver = PathResolver.INSTANCE;
@@ -122,12 +122,12 @@ public final class DirectoryFileSearch extends ScanBase {
                 if (!targetFile.exists()) continue;
 
                 collectFiles(trackList, targetFile, pkgName, pageRecord,
-                        new ooooOO0O_2() {
+                        new Consumer() {
                             @Override
-                            public void oO0OO0oO(Object obj) {
+                            public void accept(Object obj) {
                                 Long element = (Long) obj;
-                                oOoOO0O longRef = totalSizeRef;
-                                longRef.o0OOO0Oo += element;
+                                LongRef longRef = totalSizeRef;
+                                longRef.element += element;
                             }
                         });
             }
@@ -149,16 +149,16 @@ public final class DirectoryFileSearch extends ScanBase {
 
             MenuItem2 menuItem = new MenuItem2(
                     type,
-                    (String) baseUrlRef.o0OOO0Oo,
+                    (String) baseUrlRef.element,
                     pkgName,
                     icon,
-                    totalSizeRef.o0OOO0Oo,
+                    totalSizeRef.element,
                     null,
                     uniqueTracks,
                     0,
                     160
             );
-            listener.oO0OO0oO(menuItem);
+            listener.accept(menuItem);
         }
     }
 

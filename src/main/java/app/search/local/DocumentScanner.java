@@ -27,7 +27,7 @@ import events.core.scan.listener.UriListener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import ooooO00O.oOOOo.o0OOO0Oo_2;
+import kotlin.text.StringsKt;
 
 public final class DocumentScanner extends ScanBase {
 
@@ -41,17 +41,17 @@ public final class DocumentScanner extends ScanBase {
         if (!this.running.get()) {
             return;
         }
-        oOooooOo.o0o0O00o.oo0oOoOo.oo0oOoOo dir = oOooooOo.o0o0O00o.oo0oOoOo.oo0oOoOo.oo0oOoOo(context, uri);
-        oOooooOo.o0o0O00o.oo0oOoOo.oo0oOoOo[] files = dir.o0OOO0Oo();
-        if (dir.Oooo0() && files.length == 0) {
+        androidx.documentfile.provider.DocumentFile dir = androidx.documentfile.provider.DocumentFile.fromTreeUri(context, uri);
+        androidx.documentfile.provider.DocumentFile[] files = dir.listFiles();
+        if (dir.isDirectory() && files.length == 0) {
             String title = pageRecord.title;
-            oOooooOo.o0o0O00o.oo0oOoOo.oO0OO0oO treeDir = (oOooooOo.o0o0O00o.oo0oOoOo.oO0OO0oO) dir;
-            String displayName = oOooooOo.o0o0O00o.oo0oOoOo.O0000OO.O0000OO(treeDir.oo0oOoOo, treeDir.O0000OO_3, "_display_name", null);
+            androidx.documentfile.provider.TreeDocumentFile treeDir = (androidx.documentfile.provider.TreeDocumentFile) dir;
+            String displayName = androidx.documentfile.provider.DocumentsContractApi19.queryForString(treeDir.mContext, treeDir.mUri, "_display_name", null);
             String recordPath = RecordPaths.documentPath(pageRecord);
             if (recordPath == null) {
                 recordPath = "";
             }
-            Track emptyDirItem = createItem(7, 7, str, title, displayName, recordPath, dir.oOooOOoo(), uri);
+            Track emptyDirItem = createItem(7, 7, str, title, displayName, recordPath, dir.lastModified(), uri);
             out.accept(str, emptyDirItem);
             return;
         }
@@ -59,9 +59,9 @@ public final class DocumentScanner extends ScanBase {
         int length = files.length;
         int i = 0;
         while (i < length) {
-            oOooooOo.o0o0O00o.oo0oOoOo.oo0oOoOo file = files[i];
+            androidx.documentfile.provider.DocumentFile file = files[i];
             i++;
-            if (file.Oooo0()) {
+            if (file.isDirectory()) {
                 directoryCount++;
             }
         }
@@ -72,44 +72,44 @@ public final class DocumentScanner extends ScanBase {
         int i2 = 0;
         int length2 = files.length;
         while (i2 < length2) {
-            oOooooOo.o0o0O00o.oo0oOoOo.oo0oOoOo file = files[i2];
+            androidx.documentfile.provider.DocumentFile file = files[i2];
             i2++;
-            String documentId = DocumentsContract.getDocumentId(file.oO0OO0oO());
-            if (file.oO0OoOOo()) {
+            String documentId = DocumentsContract.getDocumentId(file.getUri());
+            if (file.isFile()) {
                 Integer rank = pageRecord.rank;
                 int i3 = rank != null ? rank.intValue() : 0;
                 Integer width = pageRecord.width;
                 int i4 = width != null ? width.intValue() : 0;
                 String title = pageRecord.title;
-                String name = file.O0000OO();
+                String name = file.getName();
                 String recordPath = RecordPaths.documentPath(pageRecord);
                 if (recordPath == null) {
                     recordPath = "";
                 }
-                Track fileItem = createItem(i3, i4, str, title, name, recordPath, file.oOooOOoo(), file.oO0OO0oO());
+                Track fileItem = createItem(i3, i4, str, title, name, recordPath, file.lastModified(), file.getUri());
                 out.accept(str, fileItem);
             } else {
-                Uri childUri = file.oO0OO0oO();
+                Uri childUri = file.getUri();
                 collectFiles(context, childUri, str, pageRecord, out);
             }
         }
     }
 
     public final void scanMatchingDirs(Context context, Uri uri, String str, List<PageRecord> list, PairConsumer<String, Track> out) {
-        oOooooOo.o0o0O00o.oo0oOoOo.oo0oOoOo dir = oOooooOo.o0o0O00o.oo0oOoOo.oo0oOoOo.oo0oOoOo(context, uri);
-        oOooooOo.o0o0O00o.oo0oOoOo.oo0oOoOo[] files = dir.o0OOO0Oo();
+        androidx.documentfile.provider.DocumentFile dir = androidx.documentfile.provider.DocumentFile.fromTreeUri(context, uri);
+        androidx.documentfile.provider.DocumentFile[] files = dir.listFiles();
         int length = files.length;
         int i2 = 0;
         while (i2 < length) {
-            oOooooOo.o0o0O00o.oo0oOoOo.oo0oOoOo file = files[i2];
+            androidx.documentfile.provider.DocumentFile file = files[i2];
             i2++;
             if (!this.running.get()) {
                 return;
             }
-            if (file.Oooo0()) {
-                String documentId = DocumentsContract.getDocumentId(file.oO0OO0oO());
+            if (file.isDirectory()) {
+                String documentId = DocumentsContract.getDocumentId(file.getUri());
                 if (Intrinsics.areEqual(documentId, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 115) + "/" + str)) {
-                    Uri childUri = file.oO0OO0oO();
+                    Uri childUri = file.getUri();
                     scanMatchingFiles(context, childUri, str, list, out);
                 }
             }
@@ -118,17 +118,17 @@ public final class DocumentScanner extends ScanBase {
 
     public final void scanMatchingFiles(Context context, Uri uri, String str, List<PageRecord> list, PairConsumer<String, Track> out) {
         try {
-            oOooooOo.o0o0O00o.oo0oOoOo.oo0oOoOo dir = oOooooOo.o0o0O00o.oo0oOoOo.oo0oOoOo.oo0oOoOo(context, uri);
-            oOooooOo.o0o0O00o.oo0oOoOo.oo0oOoOo[] files = dir.o0OOO0Oo();
+            androidx.documentfile.provider.DocumentFile dir = androidx.documentfile.provider.DocumentFile.fromTreeUri(context, uri);
+            androidx.documentfile.provider.DocumentFile[] files = dir.listFiles();
             int length = files.length;
             int i = 0;
             while (i < length) {
-                oOooooOo.o0o0O00o.oo0oOoOo.oo0oOoOo file = files[i];
+                androidx.documentfile.provider.DocumentFile file = files[i];
                 i++;
                 if (!this.running.get()) {
                     return;
                 }
-                String documentId = DocumentsContract.getDocumentId(file.oO0OO0oO());
+                String documentId = DocumentsContract.getDocumentId(file.getUri());
                 Iterator<PageRecord> it = list.iterator();
                 PageRecord pageRecord = null;
                 while (true) {
@@ -138,7 +138,7 @@ public final class DocumentScanner extends ScanBase {
                     PageRecord next = it.next();
                     PageRecord candidate = next;
                     String id2 = (String) toDocumentId(RecordPaths.documentPath(candidate));
-                    if (o0OOO0Oo_2.oO0OO0oO(id2, documentId, false, 2)) {
+                    if (StringsKt.startsWith(id2, documentId, false)) {
                         pageRecord = next;
                         break;
                     }
@@ -148,11 +148,11 @@ public final class DocumentScanner extends ScanBase {
                     String id3 = (String) toDocumentId(RecordPaths.documentPath(match));
                     if (Intrinsics.areEqual(documentId, id3)) {
                         System.currentTimeMillis();
-                        Uri childUri = file.oO0OO0oO();
-                        oOooooOo.o0o0O00o.oo0oOoOo.oo0oOoOo.oo0oOoOo(context, childUri);
+                        Uri childUri = file.getUri();
+                        androidx.documentfile.provider.DocumentFile.fromTreeUri(context, childUri);
                         collectFiles(context, childUri, str, match, out);
                     } else {
-                        Uri childUri = file.oO0OO0oO();
+                        Uri childUri = file.getUri();
                         scanMatchingFiles(context, childUri, str, list, out);
                     }
                 }
@@ -186,7 +186,7 @@ public final class DocumentScanner extends ScanBase {
             String savedValue = defaultSharedPreferences.getString(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 48), "");
             if (savedValue != null && savedValue.length() != 0) {
                 try {
-                    Uri rootUri = ((oOooooOo.o0o0O00o.oo0oOoOo.oO0OO0oO) oOooooOo.o0o0O00o.oo0oOoOo.oo0oOoOo.oo0oOoOo(context, TreeRoots.rootUri())).O0000OO_3;
+                    Uri rootUri = ((androidx.documentfile.provider.TreeDocumentFile) androidx.documentfile.provider.DocumentFile.fromTreeUri(context, TreeRoots.rootUri())).mUri;
                     if (rootUri != null) {
                         scanMatchingDirs(context, rootUri, f, list, collector);
                     }

@@ -6,36 +6,36 @@ import app.search.data.remote.api.SearchService;
 import app.search.network.ApiClient;
 import app.util.strings.StringCodec;
 
-import o0O0OOO0.oo0oOoOo.o0;
+import kotlinx.coroutines.Dispatchers;
 
-import ooooO00O.oo0ooOOO.Oooo0;
-import ooooO00O.ooooOO0O_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-public final class LoadPageCoroutine extends ooooO00O.oo0ooOOO.ooO0Oo00.oo0oOoOo.oOooOO_2 implements ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2 {
+public final class LoadPageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
     public int pageIndex;
     public int state;
     public final boolean reset;
     public final ResultsViewModel viewModel;
 
-    public LoadPageCoroutine(boolean z, ResultsViewModel resultsViewModel, Oooo0<? super LoadPageCoroutine> continuation) {
+    public LoadPageCoroutine(boolean z, ResultsViewModel resultsViewModel, Continuation<? super LoadPageCoroutine> continuation) {
         super(1, continuation);
         this.reset = z;
         this.viewModel = resultsViewModel;
     }
 
     @Override
-    public Object oo0oOoOo(Object obj) {
-        Oooo0 continuation = (Oooo0) obj;
-        return new LoadPageCoroutine(this.reset, this.viewModel, continuation).ooO0Oo00(ooooOO0O_2.oo0oOoOo);
+    public Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        return new LoadPageCoroutine(this.reset, this.viewModel, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object ooO0Oo00(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int iIncrementAndGet;
-        Object suspended = ooooO00O.oo0ooOOO.oo0OooOO.oo0oOoOo.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
         if (i == 0) {
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             if (this.reset) {
                 iIncrementAndGet = 1;
             } else {
@@ -45,7 +45,7 @@ public final class LoadPageCoroutine extends ooooO00O.oo0ooOOO.ooO0Oo00.oo0oOoOo
             this.pageIndex = iIncrementAndGet;
             this.state = 1;
             SearchService service = (SearchService) ApiClient.instance.getValue().service.getValue();
-            Object result = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.OO00o(o0.oO0OO0oO,
+            Object result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(),
                     new FetchPageTask(service, iIncrementAndGet, str, null), this);
             if (result == suspended) {
                 return suspended;
@@ -55,17 +55,17 @@ public final class LoadPageCoroutine extends ooooO00O.oo0ooOOO.ooO0Oo00.oo0oOoOo
             throw new IllegalStateException(StringCodec.decode(new byte[]{}, 27));
         } else {
             iIncrementAndGet = this.pageIndex;
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         }
         Outcome outcome = (Outcome) obj;
         if (outcome.isZero()) {
             this.viewModel.pageCounter.set(iIncrementAndGet);
         }
         if (this.reset) {
-            this.viewModel.pendingResults.oOooOO(outcome);
+            this.viewModel.pendingResults.setValue(outcome);
         } else {
-            this.viewModel.loadedResults.oOooOO(outcome);
+            this.viewModel.loadedResults.setValue(outcome);
         }
-        return ooooOO0O_2.oo0oOoOo;
+        return Unit.INSTANCE;
     }
 }

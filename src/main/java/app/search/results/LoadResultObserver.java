@@ -10,17 +10,17 @@ import app.model3.Outcome;
 import app.search.databinding.FragmentResultListBinding;
 import app.util.strings.StringCodec;
 
-import oOooooOo.o0O0OOO0.o000O0oO;
+import androidx.lifecycle.Observer;
 
-public final class LoadResultObserver implements o000O0oO {
+public final class LoadResultObserver implements Observer {
     public final ResultListFragment owner;
 
     public LoadResultObserver(ResultListFragment resultListFragment) {
         this.owner = resultListFragment;
     }
 
-    @Override // oOooooOo.o0O0OOO0.o000O0oO
-    public final void Oooo0(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         ResultListFragment owner = this.owner;
         Outcome outcome = (Outcome) obj;
         List items = (List) outcome.data;
@@ -31,7 +31,7 @@ public final class LoadResultObserver implements o000O0oO {
             ((FragmentResultListBinding) owner.getBinding()).refreshLayout.setLoadState(XSwipeRefreshLayout.oo0oOoOo.NO_MORE);
         } else {
             ((FragmentResultListBinding) owner.getBinding()).refreshLayout.setLoadState(XSwipeRefreshLayout.oo0oOoOo.NORMAL);
-            owner.getAdapter().oOooOOoo(((ResultsViewModel) owner.getViewModel()).appendItems(false, items));
+            owner.getAdapter().setNewInstance(((ResultsViewModel) owner.getViewModel()).appendItems(false, items));
         }
     }
 }

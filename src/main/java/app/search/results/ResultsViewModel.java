@@ -13,15 +13,15 @@ import app.search.data.SearchRepository;
 import app.feed.model.response.ScopedKey;
 import app.util.strings.StringCodec;
 
-import oOooooOo.o0O0OOO0.oOO00oo;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ResultsViewModel extends ViewModelScope {
     public String cursor;
     public String filter;
     public boolean firstPage;
-    public final oOO00oo<Outcome<List<AdData>>> loadedResults;
+    public final MutableLiveData<Outcome<List<AdData>>> loadedResults;
     public AtomicInteger pageCounter;
-    public final oOO00oo<Outcome<List<AdData>>> pendingResults;
+    public final MutableLiveData<Outcome<List<AdData>>> pendingResults;
     public int pageOffset;
     public AdSlot pendingAd;
     public final SearchRepository repository;
@@ -33,8 +33,8 @@ public final class ResultsViewModel extends ViewModelScope {
 
     public ResultsViewModel(SearchRepository repository) {
         this.repository = repository;
-        this.pendingResults = new oOO00oo<>();
-        this.loadedResults = new oOO00oo<>();
+        this.pendingResults = new MutableLiveData<>();
+        this.loadedResults = new MutableLiveData<>();
         this.pageCounter = new AtomicInteger(0);
         this.firstPage = true;
         this.cursor = "";
@@ -51,7 +51,7 @@ public final class ResultsViewModel extends ViewModelScope {
 
     // Inserts an ad entry every currentPageIndex() items and carries the remaining offset over to the next page.
     public final List<Object> appendItems(boolean z, List<? extends Object> list) {
-        List items = ooooO00O.oooOoO0O.oOooOOoo.oo00ooo(list);
+        List items = kotlin.collections.CollectionsKt.toMutableList(list);
         if (z) {
             this.firstPage = true;
             this.pageOffset = 0;

@@ -10,14 +10,14 @@ import core.ads.log.AdLog;
 import core.ads.model.AdTag;
 import app.ads.model.AdCallback;
 import core.net.ApiResult;
-import oOooooOo.o0O0OOO0.o000O0oO;
+import androidx.lifecycle.Observer;
 import protect.strings.StringDecoder;
 
-public final class SearchResultObserver implements o000O0oO {
+public final class SearchResultObserver implements Observer {
     public final ResultListFragment fragment;
 
     @Override
-    public final void Oooo0(Object obj) {
+    public final void onChanged(Object obj) {
         ResultListFragment fragment2 = this.fragment;
         ApiResult result = (ApiResult) obj;
         ((ResultListBinding) fragment2.getBinding()).swipeRefresh.setRefreshing(false);

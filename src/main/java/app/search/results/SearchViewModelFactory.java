@@ -1,13 +1,13 @@
 package app.search.results;
 
 import app.data.SearchRepository;
-import oOooooOo.o0O0OOO0.oo00O0o;
-import oOooooOo.o0O0OOO0.oooo0oO0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import protect.strings.StringDecoder;
 
-public final class SearchViewModelFactory implements oooo0oO0.O0000OO {
+public final class SearchViewModelFactory implements ViewModelProvider.Factory {
     @Override
-    public <T extends oo00O0o> T oo0oOoOo(Class<T> cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
         if (!cls.isAssignableFrom(ResultsViewModel.class)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 248));
         }

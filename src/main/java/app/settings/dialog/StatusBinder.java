@@ -33,7 +33,7 @@ public final class StatusBinder<T> implements ValueObserver<T> {
         Intrinsics.checkNotNullExpressionValue(view, TextDecoder.decode(new byte[0], 109));
         view.setVisibility(0);
         String condition = weatherData.getWindCondition().toString();
-        Intrinsics.oO0OoOOo(condition, TextDecoder.decode(new byte[0], 246));
+        Intrinsics.checkNotNullParameter(condition, TextDecoder.decode(new byte[0], 246));
         switch (condition.hashCode()) {
             case 69790:
                 if (condition.equals(StringDecoder.decode(new byte[0], 237))) {

@@ -3,7 +3,7 @@ package app.settings.model;
 import app.strings.builder.StringBuilderDecoder;
 import app.strings.codec.StringCodec;
 import lib.strings.StringDecoder;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingEntry {
     public final int major;
@@ -13,8 +13,8 @@ public final class SettingEntry {
     public boolean enabled;
     
     public SettingEntry(final int major, final int minor, final String name, final String value, final boolean enabled) {
-        ooO0Oo00_2.oO0OoOOo(name, StringDecoder.decode(new byte[0], 81));
-        ooO0Oo00_2.oO0OoOOo(value, StringDecoder.decode(new byte[0], 113));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[0], 81));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[0], 113));
         this.major = major;
         this.minor = minor;
         this.name = name;
@@ -27,7 +27,7 @@ public final class SettingEntry {
         if (this != o) {
             if (o instanceof SettingEntry) {
                 final SettingEntry settingEntry = (SettingEntry)o;
-                if (this.major == settingEntry.major && this.minor == settingEntry.minor && ooO0Oo00_2.oo0oOoOo(this.name, settingEntry.name) && ooO0Oo00_2.oo0oOoOo(this.value, settingEntry.value) && this.enabled == settingEntry.enabled) {
+                if (this.major == settingEntry.major && this.minor == settingEntry.minor && Intrinsics.areEqual(this.name, settingEntry.name) && Intrinsics.areEqual(this.value, settingEntry.value) && this.enabled == settingEntry.enabled) {
                     return true;
                 }
             }

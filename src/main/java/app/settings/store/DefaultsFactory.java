@@ -1,11 +1,11 @@
 package app.settings.store;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
-import ooooO00O.oo00oOOo.ooO0Oo00_2;
-import ooooO00O.oo00oOOo.ooooOO0O_2;
-import ooooO00O.oo00oOoo.oO0OO0oO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.random.Random;
 
-public final class DefaultsFactory extends ooooO00O_2 implements ooooO00O.o0oo00o.O0000OO.oo0oOoOo
+public final class DefaultsFactory extends Lambda implements kotlin.jvm.functions.Function0
 {
     public static final DefaultsFactory INSTANCE = new DefaultsFactory();
 
@@ -15,6 +15,6 @@ public final class DefaultsFactory extends ooooO00O_2 implements ooooO00O.o0oo00
     
     @Override
     public final Object invoke() {
-        return ooooOO0O_2.Oooo0(new ooO0Oo00_2(80, 90), oO0OO0oO.oooOoOoo);
+        return RangesKt.random(new IntRange(80, 90), Random.Default);
     }
 }

@@ -2,25 +2,25 @@ package app.settings.store2;
 
 import app.databinding6.CacheMarker;
 import app.strings.bytes.codec.ByteStringDecoder;
-import ooooO00O.o0oo00o.O0000OO.o00OOOoO_2;
-import ooooO00O.ooooOO0O_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import util.strings.codec.text.StringDecoder;
 
-public final class EncodeAndSendTask extends ooooO00O.oo0ooOOO.ooO0Oo00.oo0oOoOo.oOooOO_2
-  implements o00OOOoO_2
+public final class EncodeAndSendTask extends kotlin.coroutines.jvm.internal.SuspendLambda
+  implements Function2
 {
   public final SyncOptions options;
   
-  public EncodeAndSendTask(SyncOptions paramSyncOptions, ooooO00O.oo0ooOOO.Oooo0 paramContinuation)
+  public EncodeAndSendTask(SyncOptions paramSyncOptions, kotlin.coroutines.Continuation paramContinuation)
   {
     super(2, paramContinuation);
     options = paramSyncOptions;
   }
   
   // Stores the options and reports whether that succeeded.
-  public final Object ooO0Oo00(Object paramObject)
+  public final Object invokeSuspend(Object paramObject)
   {
-    oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(paramObject);
+    kotlin.ResultKt.throwOnFailure(paramObject);
     try
     {
       SettingsStore store = SettingsStore.instance;
@@ -39,14 +39,14 @@ public final class EncodeAndSendTask extends ooooO00O.oo0ooOOO.ooO0Oo00.oo0oOoOo
     return Boolean.valueOf(false);
   }
   
-  public final ooooO00O.oo0ooOOO.Oooo0<ooooOO0O_2> Oooo0(Object paramObject, ooooO00O.oo0ooOOO.Oooo0<?> paramContinuation)
+  public final kotlin.coroutines.Continuation<Unit> create(Object paramObject, kotlin.coroutines.Continuation<?> paramContinuation)
   {
-    ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OoOOo(paramContinuation, StringDecoder.decode(new byte[] {}, 123));
-    return (ooooO00O.oo0ooOOO.Oooo0<ooooOO0O_2>) (ooooO00O.oo0ooOOO.Oooo0) new EncodeAndSendTask(options, paramContinuation);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramContinuation, StringDecoder.decode(new byte[] {}, 123));
+    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new EncodeAndSendTask(options, paramContinuation);
   }
   
-  public final Object ooOoooOO(Object paramObject1, Object paramObject2)
+  public final Object invoke(Object paramObject1, Object paramObject2)
   {
-    return ((EncodeAndSendTask)(Object)Oooo0(paramObject1, (ooooO00O.oo0ooOOO.Oooo0)paramObject2)).ooO0Oo00(ooooOO0O_2.oo0oOoOo);
+    return ((EncodeAndSendTask)(Object)create(paramObject1, (kotlin.coroutines.Continuation)paramObject2)).invokeSuspend(Unit.INSTANCE);
   }
 }

@@ -19,12 +19,12 @@ public final class SyncOptions
   
   public SyncOptions(SyncMode paramSyncMode, AdDownloadTracker paramAdDownloadTracker, SyncKind paramSyncKind, SyncRegion paramSyncRegion, SyncPriority paramSyncPriority, SyncStrategy paramSyncStrategy)
   {
-    ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OoOOo(paramSyncMode, StringDecoder.decode(new byte[] {}, 110));
-    ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OoOOo(paramAdDownloadTracker, StringDecoder.decode(new byte[] {}, 212));
-    ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OoOOo(paramSyncKind, StringDecoder.decode(new byte[] {}, 143));
-    ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OoOOo(paramSyncRegion, ByteStringDecoder.decode(new byte[] {}, 241));
-    ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OoOOo(paramSyncPriority, StringDecoder.decode(new byte[] {}, 171));
-    ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OoOOo(paramSyncStrategy, ByteStringDecoder.decode(new byte[] {}, 135));
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramSyncMode, StringDecoder.decode(new byte[] {}, 110));
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramAdDownloadTracker, StringDecoder.decode(new byte[] {}, 212));
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramSyncKind, StringDecoder.decode(new byte[] {}, 143));
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramSyncRegion, ByteStringDecoder.decode(new byte[] {}, 241));
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramSyncPriority, StringDecoder.decode(new byte[] {}, 171));
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramSyncStrategy, ByteStringDecoder.decode(new byte[] {}, 135));
     mode = paramSyncMode;
     tracker = paramAdDownloadTracker;
     kind = paramSyncKind;
@@ -56,7 +56,7 @@ public final class SyncOptions
       if ((paramObject instanceof SyncOptions))
       {
         SyncOptions other = (SyncOptions)paramObject;
-        if ((ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(mode, other.mode)) && (ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(tracker, other.tracker)) && (ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(kind, other.kind)) && (ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(region, other.region)) && (ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(priority, other.priority)) && (ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(strategy, other.strategy))) {
+        if ((kotlin.jvm.internal.Intrinsics.areEqual(mode, other.mode)) && (kotlin.jvm.internal.Intrinsics.areEqual(tracker, other.tracker)) && (kotlin.jvm.internal.Intrinsics.areEqual(kind, other.kind)) && (kotlin.jvm.internal.Intrinsics.areEqual(region, other.region)) && (kotlin.jvm.internal.Intrinsics.areEqual(priority, other.priority)) && (kotlin.jvm.internal.Intrinsics.areEqual(strategy, other.strategy))) {
           return true;
         }
       }
@@ -124,7 +124,7 @@ public final class SyncOptions
   
   public final void writeToParcel(Parcel paramParcel, int paramInt)
   {
-    ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OoOOo(paramParcel, ByteStringDecoder.decode(new byte[] {}, 94));
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramParcel, ByteStringDecoder.decode(new byte[] {}, 94));
     paramParcel.writeString(mode.name());
     paramParcel.writeString(tracker.name());
     paramParcel.writeString(kind.name());
@@ -138,7 +138,7 @@ public final class SyncOptions
   {
     public final Object createFromParcel(Parcel paramParcel)
     {
-      ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OoOOo(paramParcel, ByteStringDecoder.decode(new byte[] {}, 85));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramParcel, ByteStringDecoder.decode(new byte[] {}, 85));
       return new SyncOptions(Enum.valueOf(SyncMode.class, paramParcel.readString()), Enum.valueOf(AdDownloadTracker.class, paramParcel.readString()), Enum.valueOf(SyncKind.class, paramParcel.readString()), Enum.valueOf(SyncRegion.class, paramParcel.readString()), Enum.valueOf(SyncPriority.class, paramParcel.readString()), Enum.valueOf(SyncStrategy.class, paramParcel.readString()));
     }
     

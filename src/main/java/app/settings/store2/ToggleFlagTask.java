@@ -1,40 +1,40 @@
 package app.settings.store2;
 
-import ooooO00O.o0oo00o.O0000OO.o00OOOoO_2;
-import ooooO00O.ooooOO0O_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import util.strings.codec.text.StringDecoder;
 
-public final class ToggleFlagTask extends ooooO00O.oo0ooOOO.ooO0Oo00.oo0oOoOo.oOooOO_2
-  implements o00OOOoO_2
+public final class ToggleFlagTask extends kotlin.coroutines.jvm.internal.SuspendLambda
+  implements Function2
 {
   public final boolean enabled;
   
-  public ToggleFlagTask(boolean paramBoolean, ooooO00O.oo0ooOOO.Oooo0 paramContinuation)
+  public ToggleFlagTask(boolean paramBoolean, kotlin.coroutines.Continuation paramContinuation)
   {
     super(2, paramContinuation);
     enabled = paramBoolean;
   }
   
-  public final Object ooO0Oo00(Object paramObject)
+  public final Object invokeSuspend(Object paramObject)
   {
-    oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(paramObject);
+    kotlin.ResultKt.throwOnFailure(paramObject);
     SettingsStore store = SettingsStore.instance;
     SettingsStore.loadingFlag.setEnabled(enabled);
-    return ooooOO0O_2.oo0oOoOo;
+    return Unit.INSTANCE;
   }
   
-  public final ooooO00O.oo0ooOOO.Oooo0<ooooOO0O_2> Oooo0(Object paramObject, ooooO00O.oo0ooOOO.Oooo0<?> paramContinuation)
+  public final kotlin.coroutines.Continuation<Unit> create(Object paramObject, kotlin.coroutines.Continuation<?> paramContinuation)
   {
-    ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OoOOo(paramContinuation, StringDecoder.decode(new byte[] {}, 148));
-    return (ooooO00O.oo0ooOOO.Oooo0<ooooOO0O_2>) (ooooO00O.oo0ooOOO.Oooo0) new ToggleFlagTask(enabled, paramContinuation);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramContinuation, StringDecoder.decode(new byte[] {}, 148));
+    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ToggleFlagTask(enabled, paramContinuation);
   }
   
   // Runs the body directly on a fresh copy instead of going through ooO0Oo00.
-  public final Object ooOoooOO(Object paramObject1, Object paramObject2)
+  public final Object invoke(Object paramObject1, Object paramObject2)
   {
-    ToggleFlagTask task = (ToggleFlagTask)(Object)Oooo0(paramObject1, (ooooO00O.oo0ooOOO.Oooo0)paramObject2);
-    ooooOO0O_2 unit = ooooOO0O_2.oo0oOoOo;
-    oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(unit);
+    ToggleFlagTask task = (ToggleFlagTask)(Object)create(paramObject1, (kotlin.coroutines.Continuation)paramObject2);
+    Unit unit = Unit.INSTANCE;
+    kotlin.ResultKt.throwOnFailure(unit);
     SettingsStore store = SettingsStore.instance;
     SettingsStore.loadingFlag.setEnabled(task.enabled);
     return unit;

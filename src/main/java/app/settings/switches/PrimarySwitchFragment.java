@@ -26,7 +26,7 @@ public final class PrimarySwitchFragment extends BasePreferenceFragment {
         addPreferencesFromResource(R.xml.primary_switch_preferences);
         SwitchPreferenceCompat primarySwitch = (SwitchPreferenceCompat) findPreference(getString(R.string.primary_switch_key));
         if (primarySwitch != null) {
-            primarySwitch.ooOOO00(PrefsStore.getInstance().kvStore
+            primarySwitch.setChecked(PrefsStore.getInstance().kvStore
                     .decodeBool(StringDecoder.decode(new byte[]{}, 211), false));
             primarySwitch.mOnClickListener = new PrimaryChangeListener(primarySwitch);
         }

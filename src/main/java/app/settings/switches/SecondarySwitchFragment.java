@@ -24,7 +24,7 @@ public final class SecondarySwitchFragment extends BasePreferenceFragment {
         addPreferencesFromResource(R.xml.secondary_switch_preferences);
         SwitchPreferenceCompat secondarySwitch = (SwitchPreferenceCompat) findPreference(getString(R.string.secondary_switch_key));
         if (secondarySwitch != null) {
-            secondarySwitch.ooOOO00(PrefsStore.getInstance().kvStore
+            secondarySwitch.setChecked(PrefsStore.getInstance().kvStore
                     .decodeBool(StringDecoder.decode(new byte[]{}, 165), false));
             secondarySwitch.mOnClickListener = new SecondaryChangeListener(secondarySwitch);
         }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import o0O0OOO0.oo0oOoOo.o0;
-import o0O0OOO0.oo0oOoOo.oo0o0O0o;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.model3.ResultCallback;
 import app.cache.db.SharedPrefs;
@@ -18,14 +18,16 @@ import app.ui.guide.error.BuildException;
 import app.ui.guide.listener.OnToggleListener;
 import lib.strings.StringDecoder;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.math.MathKt;
 
-import ooooO00O.o0oo00o.O0000OO.o00OOOoO_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
-import ooooO00O.oo0ooOOO.ooO0Oo00.oo0oOoOo.oOooOO_2;
-import ooooO00O.ooooOO0O_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class TooltipController extends oOooOO_2 implements o00OOOoO_2
+public final class TooltipController extends SuspendLambda implements Function2
 {
     public int label;
     public final int itemId;
@@ -34,23 +36,23 @@ public final class TooltipController extends oOooOO_2 implements o00OOOoO_2
     public final ResultCallback visibilityHandler;
 
     @Override
-    public final Object ooO0Oo00(Object o) {
-        ooooO00O.oo0ooOOO.oo0OooOO.oo0oOoOo suspended = ooooO00O.oo0ooOOO.oo0OooOO.oo0oOoOo.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object o) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
                 throw new IllegalStateException(StringCodec.decode(new byte[]{}, 255));
             }
-            Oooo0.o0Oooo(o);
+            ResultKt.throwOnFailure(o);
         } else {
-            Oooo0.o0Oooo(o);
+            ResultKt.throwOnFailure(o);
             Logger.tag(StringDecoder.decode(new byte[]{}, 182))
                     .d(StringDecoder.decode(new byte[]{}, 73) + ActiveTracker.activeId
                     + StringDecoder.decode(new byte[]{}, 79) + this.itemId);
-            oo0o0O0o dispatcher = o0.oO0OO0oO;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             ConsentCheck consentCheck = new ConsentCheck(null);
             this.label = 1;
-            o = Oooo0.OO00o(dispatcher, consentCheck, this);
+            o = BuildersKt.withContext(dispatcher, consentCheck, this);
             if (o == suspended) {
                 return suspended;
             }
@@ -64,7 +66,7 @@ public final class TooltipController extends oOooOO_2 implements o00OOOoO_2
         }
         GuideOverlay.Builder builder = new GuideOverlay.Builder();
         builder.setTargetView(anchorView);
-        builder.setAlpha(Oooo0.oooo0O0(153.0));
+        builder.setAlpha(MathKt.roundToInt(153.0));
         int corner = DisplayUtils.dp2px(4.0F);
         if (builder.built) {
             throw new BuildException(StringDecoder.decode(new byte[]{}, 232));
@@ -79,7 +81,7 @@ public final class TooltipController extends oOooOO_2 implements o00OOOoO_2
         OnToggleListener toggleListener = new OnToggleListener() {
             @Override
             public boolean onToggle(View view, boolean z) {
-                ooO0Oo00_2.oO0OoOOo(view, StringCodec.decode(new byte[]{}, 191));
+                Intrinsics.checkNotNullParameter(view, StringCodec.decode(new byte[]{}, 191));
                 TooltipController.this.visibilityHandler.onResult(z);
                 return true;
             }
@@ -89,7 +91,7 @@ public final class TooltipController extends oOooOO_2 implements o00OOOoO_2
         }
         builder.toggleListener = toggleListener;
         ClickHandler clickHandler = new ClickHandler();
-        ooO0Oo00_2.oO0OoOOo(clickHandler, StringDecoder.decode(new byte[]{}, 69));
+        Intrinsics.checkNotNullParameter(clickHandler, StringDecoder.decode(new byte[]{}, 69));
         if (builder.built) {
             throw new BuildException(StringDecoder.decode(new byte[]{}, 10));
         }
@@ -107,7 +109,7 @@ public final class TooltipController extends oOooOO_2 implements o00OOOoO_2
         return overlay;
     }
     
-    public TooltipController(final int itemId, final View anchorView, final FragmentActivity hostActivity, final ResultCallback visibilityHandler, final ooooO00O.oo0ooOOO.Oooo0 continuation) {
+    public TooltipController(final int itemId, final View anchorView, final FragmentActivity hostActivity, final ResultCallback visibilityHandler, final kotlin.coroutines.Continuation continuation) {
         this.itemId = itemId;
         this.anchorView = anchorView;
         this.hostActivity = hostActivity;
@@ -116,13 +118,13 @@ public final class TooltipController extends oOooOO_2 implements o00OOOoO_2
     }
     
     @Override
-    public final ooooO00O.oo0ooOOO.Oooo0<ooooOO0O_2> Oooo0(final Object o, final ooooO00O.oo0ooOOO.Oooo0<?> continuation) {
-        ooO0Oo00_2.oO0OoOOo(continuation, StringCodec.decode(new byte[0], 68));
-        return (ooooO00O.oo0ooOOO.Oooo0<ooooOO0O_2>)(ooooO00O.oo0ooOOO.Oooo0)new TooltipController(this.itemId, this.anchorView, this.hostActivity, this.visibilityHandler, continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(final Object o, final kotlin.coroutines.Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, StringCodec.decode(new byte[0], 68));
+        return (kotlin.coroutines.Continuation<Unit>)(kotlin.coroutines.Continuation)new TooltipController(this.itemId, this.anchorView, this.hostActivity, this.visibilityHandler, continuation);
     }
     
     @Override
-    public final Object ooOoooOO(final Object o, final Object o2) {
-        return ((TooltipController)(Object)this.Oooo0(o, (ooooO00O.oo0ooOOO.Oooo0)o2)).ooO0Oo00(ooooOO0O_2.oo0oOoOo);
+    public final Object invoke(final Object o, final Object o2) {
+        return ((TooltipController)(Object)this.create(o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 }

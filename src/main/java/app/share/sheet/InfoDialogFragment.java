@@ -16,24 +16,25 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import oOooooOo.o0O0OOO0.oOO00ooO;
-import oOooooOo.o0O0OOO0.oOOOo;
-import oOooooOo.o0O0OOO0.oOoOO0;
-import oOooooOo.o0O0OOO0.oo00O0o;
-import oOooooOo.o0O0OOO0.oooo0oO0;
-import oOooooOo.o0O0OOO0.ooooOO0O_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.databinding.ViewDataBinding;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class InfoDialogFragment extends IntegerDialogFragment {
     public static final Companion companion = new Companion(null);
     public DialogInfoBinding binding3;
-    public final Lazy viewModel = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(new Function0() {
+    public final Lazy viewModel = kotlin.LazyKt.lazy(new Function0() {
         @Override
         public PolicyTextViewModel invoke() {
             // Looks up the view model in the activity's store, creating and storing it when absent
-            oOO00ooO owner = InfoDialogFragment.this.requireActivity();
-            oooo0oO0.Oooo0 factory = new oooo0oO0.Oooo0();
-            oOoOO0 viewModelStore = owner.getViewModelStore();
+            ViewModelStoreOwner owner = InfoDialogFragment.this.requireActivity();
+            ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+            ViewModelStore viewModelStore = owner.getViewModelStore();
             String canonicalName = PolicyTextViewModel.class.getCanonicalName();
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -41,18 +42,18 @@ public final class InfoDialogFragment extends IntegerDialogFragment {
             Class<PolicyTextViewModel> modelClass = PolicyTextViewModel.class;
             String key = oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                     canonicalName);
-            oo00O0o model = viewModelStore.oo0oOoOo.get(key);
+            ViewModel model = viewModelStore.mMap.get(key);
             if (modelClass.isInstance(model)) {
-                if ((Object) factory instanceof oooo0oO0.oOooOOoo) {
-                    ((oooo0oO0.oOooOOoo) (Object) factory).O0000OO(model);
+                if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                    ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
                 }
             } else {
-                model = (Object) factory instanceof oooo0oO0.oO0OO0oO
-                        ? ((oooo0oO0.oO0OO0oO) (Object) factory).oO0OO0oO(key, PolicyTextViewModel.class)
-                        : factory.oo0oOoOo(PolicyTextViewModel.class);
-                oo00O0o previous = viewModelStore.oo0oOoOo.put(key, model);
+                model = (Object) factory instanceof ViewModelProvider.KeyedFactory
+                        ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, PolicyTextViewModel.class)
+                        : factory.create(PolicyTextViewModel.class);
+                ViewModel previous = viewModelStore.mMap.put(key, model);
                 if (previous != null) {
-                    previous.oOooOOoo();
+                    previous.onCleared();
                 }
             }
             return (PolicyTextViewModel) model;
@@ -66,21 +67,21 @@ public final class InfoDialogFragment extends IntegerDialogFragment {
     }
 
     @Override
-    public oo000O_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        DialogInfoBinding binding = (DialogInfoBinding) oo000O_2.oo0ooOOO(layoutInflater, android.eactsptq.cjictspower.R.layout.uka, viewGroup, false, null);
+    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        DialogInfoBinding binding = (DialogInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, android.eactsptq.cjictspower.R.layout.uka, viewGroup, false, null);
         this.binding3 = binding;
         binding.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 InfoDialogFragment fragment = InfoDialogFragment.this;
-                oOOOo scope = ooooOO0O_2.oo0oOoOo(fragment);
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOoOo(scope, o0O0OOO0.oo0oOoOo.ooOoOOO.oo000O_2.O0000OO, null, new DismissContinuation(fragment, null), 2, null);
+                LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new DismissContinuation(fragment, null));
             }
         });
         this.binding3.submitButton.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                EventDispatcher.dispatchEvent(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 66), oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0o00ooo(new Pair<>(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 10), oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 233))));
+                EventDispatcher.dispatchEvent(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 66), kotlin.collections.MapsKt.mapOf(new Pair<>(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 10), oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 233))));
                 InfoDialogFragment infoDialogFragment = InfoDialogFragment.this;
                 infoDialogFragment.setResult(-2);
                 infoDialogFragment.dismissAllowingStateLoss();
@@ -91,7 +92,7 @@ public final class InfoDialogFragment extends IntegerDialogFragment {
 
     @Override
     public int getWidth() {
-        return oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOO0oo(ScreenUtil.getScreenWidth() * 0.86f);
+        return kotlin.math.MathKt.roundToInt(ScreenUtil.getScreenWidth() * 0.86f);
     }
 
     @Override
@@ -101,7 +102,7 @@ public final class InfoDialogFragment extends IntegerDialogFragment {
         ((PolicyTextViewModel) this.viewModel.getValue()).load();
         this.binding3.introText.setMovementMethod(LinkMovementMethod.getInstance());
         this.binding3.termsText.setMovementMethod(LinkMovementMethod.getInstance());
-        EventDispatcher.dispatchEvent(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 24), oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0o00ooo(new Pair<>(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 9), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 36))));
+        EventDispatcher.dispatchEvent(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 24), kotlin.collections.MapsKt.mapOf(new Pair<>(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 9), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 36))));
     }
 
     @Override

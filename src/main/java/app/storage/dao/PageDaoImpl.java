@@ -14,6 +14,7 @@ import app.storage.entity.PageRecord;
 import app.text.builder.decoding.impl.BuilderStringDecoder;
 import app.text.lookup.decoding.impl.LookupStringDecoder;
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
+import androidx.room.util.CursorUtil;
 
 public final class PageDaoImpl implements PageDao {
     public final RoomDatabase  database;
@@ -42,16 +43,16 @@ public final class PageDaoImpl implements PageDao {
         Cursor _cursor = DBUtil.query(database, statement, false, null);
         
         try {
-            int _cursoridIndex = oo0oOoOo.o00ooo0O(_cursor, oo0oOoOo.ooOoO0O(new byte[]{}, 148));
-            int _cursortitleIndex = oo0oOoOo.o00ooo0O(_cursor, LookupStringDecoder.decode(new byte[]{}, 139));
-            int _cursorurlIndex = oo0oOoOo.o00ooo0O(_cursor, LookupStringDecoder.decode(new byte[]{}, 29));
-            int _cursorrankIndex = oo0oOoOo.o00ooo0O(_cursor, oo0oOoOo.ooOoO0O(new byte[]{}, 182));
-            int _cursorwidthIndex = oo0oOoOo.o00ooo0O(_cursor, oo0oOoOo.ooOoO0O(new byte[]{}, 163));
-            int _cursorpathIndex = oo0oOoOo.o00ooo0O(_cursor, LookupStringDecoder.decode(new byte[]{}, 164));
-            int _cursorsummaryIndex = oo0oOoOo.o00ooo0O(_cursor, LookupStringDecoder.decode(new byte[]{}, 31));
-            int _cursornodeIndex = oo0oOoOo.o00ooo0O(_cursor, LookupStringDecoder.decode(new byte[]{}, 167));
-            int _cursorflagsIndex = oo0oOoOo.o00ooo0O(_cursor, oo0oOoOo.ooOoO0O(new byte[]{}, 5));
-            int _cursortagIndex = oo0oOoOo.o00ooo0O(_cursor, LookupStringDecoder.decode(new byte[]{}, 107));
+            int _cursoridIndex = CursorUtil.getColumnIndexOrThrow(_cursor, oo0oOoOo.ooOoO0O(new byte[]{}, 148));
+            int _cursortitleIndex = CursorUtil.getColumnIndexOrThrow(_cursor, LookupStringDecoder.decode(new byte[]{}, 139));
+            int _cursorurlIndex = CursorUtil.getColumnIndexOrThrow(_cursor, LookupStringDecoder.decode(new byte[]{}, 29));
+            int _cursorrankIndex = CursorUtil.getColumnIndexOrThrow(_cursor, oo0oOoOo.ooOoO0O(new byte[]{}, 182));
+            int _cursorwidthIndex = CursorUtil.getColumnIndexOrThrow(_cursor, oo0oOoOo.ooOoO0O(new byte[]{}, 163));
+            int _cursorpathIndex = CursorUtil.getColumnIndexOrThrow(_cursor, LookupStringDecoder.decode(new byte[]{}, 164));
+            int _cursorsummaryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, LookupStringDecoder.decode(new byte[]{}, 31));
+            int _cursornodeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, LookupStringDecoder.decode(new byte[]{}, 167));
+            int _cursorflagsIndex = CursorUtil.getColumnIndexOrThrow(_cursor, oo0oOoOo.ooOoO0O(new byte[]{}, 5));
+            int _cursortagIndex = CursorUtil.getColumnIndexOrThrow(_cursor, LookupStringDecoder.decode(new byte[]{}, 107));
             List result = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 Long id;

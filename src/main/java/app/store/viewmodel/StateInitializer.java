@@ -1,8 +1,8 @@
 package app.store.viewmodel;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateInitializer extends ooooO00O_2 implements ooooO00O.o0oo00o.O0000OO.oo0oOoOo {
+public final class StateInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final StateInitializer INSTANCE = new StateInitializer();
 
     public StateInitializer() {

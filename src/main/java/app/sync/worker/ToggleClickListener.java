@@ -5,12 +5,15 @@ import android.view.View;
 
 import app.core.main.adapter.ViewHolder;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0Oo0OoO;
+import io.reactivex.rxjava3.core.Single;
 
 import app.cache.db.CacheStore;
 import app.cache.db.sync.remote.api.SyncResult;
 
 import common.util.text.codec.StringDecoder;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import kotlin.Unit;
 
 public final class ToggleClickListener implements View.OnClickListener {
     public final ListFragment fragment;
@@ -25,11 +28,11 @@ public final class ToggleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ListFragment fragment2 = fragment;
         boolean isGridView = !fragment2.toggleState;
-        o0Oo0OoO<SyncResult> request = CacheStore.instance.rxCache()
+        Single<SyncResult> request = CacheStore.instance.rxCache()
                 .updateFlag(StringDecoder.decode(new byte[]{}, 160), isGridView)
-                .Oooo0(oo0OooOO.oo0oOoOo.oo0oOoOo.oo0oOoOo.ooooO00O.O0000OO.oo0oOoOo());
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         // Mask 1 leaves the first optional argument at its default.
-        oo0OooOO.oo0oOoOo.oo0oOoOo.o0OOO0Oo.oo0oOoOo.oOooOOoo(request, null, new ArgChecker(fragment2, isGridView), 1);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(request, unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, new ArgChecker(fragment2, isGridView));
         if (fragment.toggleState) {
             holder.toggleButton.setBackgroundResource(R.drawable.toggle_on_background);
         } else {

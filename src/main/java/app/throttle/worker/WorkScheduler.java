@@ -9,12 +9,11 @@ import app.common.base.android.app.ThrottleApplication;
 import app.throttle.core.concurrent.ExecutorAdapter;
 import app.throttle.core.service.ThrottleLog;
 
-import oOooooOo.oOoooO0O.o000o00.ooO0Oo00_2;
-import oOooooOo.oOoooO0O.o000o00.oo0ooOOO.o0O0OOO0_2;
-import oOooooOo.oOoooO0O.o000o00.oo0ooOOO.ooooO00O_2;
-import oOooooOo.oOoooO0O.o0ooO_2;
-import oOooooOo.oOoooO0O.oo000O_2;
-import oOooooOo.oOoooO0O.ooooOO0O_2;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.StatusRunnable;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
 
 /** Schedules work via WorkManager. */
 public final class WorkScheduler {
@@ -40,13 +39,13 @@ public final class WorkScheduler {
         if (DISABLED) {
             return;
         }
-        var workManager = ooO0Oo00_2.oO0OO0oO(INSTANCE.getContext());
-        o0O0OOO0_2 statusRunnable = new ooooO00O_2(workManager, ActivityHost.TAG);
-        ((oOooooOo.oOoooO0O.o000o00.oo0ooOOO.o0Oo0OoO.O0000OO) workManager.Oooo0).oo0oOoOo.execute(statusRunnable);
-        var future = statusRunnable.o0OOO0Oo;
+        var workManager = WorkManagerImpl.getInstance(INSTANCE.getContext());
+        StatusRunnable statusRunnable = new StatusRunnable(workManager, ActivityHost.TAG);
+        ((androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor) workManager.getWorkTaskExecutor()).getBackgroundExecutor().execute(statusRunnable);
+        var future = statusRunnable.getFuture();
         var callback = new DelayedEnqueueTask(future, offValue, workManager);
-        var executor = oo0OooOO.oo0oOoOo.oo0oOoOo.o0ooO.oo0oOoOo.oO0OO0oO_3;
-        future.oo0oOoOo(callback, new ExecutorAdapter(executor));
+        var executor = io.reactivex.rxjava3.schedulers.Schedulers.io();
+        future.addListener(callback, new ExecutorAdapter(executor));
     }
 
     /** Schedules or replaces the one-time {@link DailyResetWorker} work. */
@@ -54,26 +53,26 @@ public final class WorkScheduler {
         if (DISABLED) {
             return;
         }
-        var workManager = ooO0Oo00_2.oO0OO0oO(INSTANCE.getContext());
-        var builder = new ooooOO0O_2.oo0oOoOo(DailyResetWorker.class);
-        var request = applyConstraints(builder, delaySeconds).oo0oOoOo();
-        workManager.oo0oOoOo(DailyResetWorker.TAG, o0ooO_2.REPLACE, request);
+        var workManager = WorkManagerImpl.getInstance(INSTANCE.getContext());
+        var builder = new OneTimeWorkRequest.Builder(DailyResetWorker.class);
+        var request = applyConstraints(builder, delaySeconds).build();
+        workManager.enqueueUniqueWork(DailyResetWorker.TAG, ExistingWorkPolicy.REPLACE, request);
         ThrottleLog.INSTANCE.getEventSink().log(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 16)
                 + delaySeconds + oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 178));
     }
 
     /** Adds the CONNECTED constraint, linear backoff, and optional initial delay. */
-    public ooooOO0O_2.oo0oOoOo applyConstraints(
-            ooooOO0O_2.oo0oOoOo builder,
+    public OneTimeWorkRequest.Builder applyConstraints(
+            OneTimeWorkRequest.Builder builder,
             long delaySeconds
     ) {
-        var constraints = new oOooooOo.oOoooO0O.oO0OO0oO.oo0oOoOo();
-        constraints.oo0oOoOo = oo000O_2.CONNECTED;
+        var constraints = new androidx.work.Constraints.Builder();
+        constraints.mRequiredNetworkType = NetworkType.CONNECTED;
 
-        builder.oO0OO0oO.o0ooO = new oOooooOo.oOoooO0O.oO0OO0oO(constraints);
-        builder = builder.Oooo0(oOooooOo.oOoooO0O.oo0oOoOo.LINEAR, 15L, TimeUnit.SECONDS);
+        builder.mWorkSpec.constraints = new androidx.work.Constraints(constraints);
+        builder = builder.setBackoffCriteria(androidx.work.BackoffPolicy.LINEAR, 15L, TimeUnit.SECONDS);
         if (delaySeconds > 0L) {
-            builder = builder.oOooOOoo(delaySeconds, TimeUnit.SECONDS);
+            builder = builder.setInitialDelay(delaySeconds, TimeUnit.SECONDS);
         }
         return builder;
     }

@@ -35,14 +35,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import oOooooOo.ooO0Oo00.oo0oOoOo.oo000O_2;
+import androidx.fragment.app.Fragment;
 
 import support.text.codec.runtime.TextDecoder;
 import util.lang.common.functions.Functions;
 
 public final class AppInfoFragment extends BaseBindingFragment {
     public static final Companion Companion = new Companion(null);
-    public ResultConsumer<oo000O_2, Boolean> resultConsumer;
+    public ResultConsumer<Fragment, Boolean> resultConsumer;
     public final Lazy accountHelperLazy = Functions.lazy(new AccountLoginHelperFactory());
 
     // Decodes a string whose result is not used.
@@ -52,7 +52,7 @@ public final class AppInfoFragment extends BaseBindingFragment {
             bs[i] ^= bs[i - 1];
         }
         bs[0] = (byte) ((byte) 59 ^ bs[0]);
-        new String(bs, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo);
+        new String(bs, kotlin.text.Charsets.UTF_8);
     }
 
     public static final class Companion {

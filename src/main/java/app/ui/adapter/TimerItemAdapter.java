@@ -40,7 +40,7 @@ public final class TimerItemAdapter extends BannerAdHolder {
         BitmapCacheKey item = (BitmapCacheKey) t;
         Preconditions.checkNotNullParameter(holder, LookupStringDecoder.decode(new byte[]{}, 23));
         Preconditions.checkNotNullParameter(item, LookupStringDecoder.decode(new byte[]{}, 111));
-        TextImageBinding binding = (TextImageBinding) holder.oo0oOoOo;
+        TextImageBinding binding = (TextImageBinding) holder.getDataBinding();
         if (binding != null) {
             AppCompatImageView icon = binding.iconView;
             Preconditions.checkNotNullExpressionValue(icon, LookupStringDecoder.decode(new byte[]{}, 189));

@@ -9,11 +9,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import o0O0OOO0.oo0oOoOo.o0;
+import kotlinx.coroutines.Dispatchers;
 
-import oOooooOo.o0O0OOO0.oOO00oo;
+import androidx.lifecycle.MutableLiveData;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class FlowCollectCoroutine extends SuspendLambda implements Function2 {
    public Object result;
@@ -28,10 +29,10 @@ public final class FlowCollectCoroutine extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object value) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      oOO00oo target;
+      MutableLiveData target;
       switch(this.label) {
       case 0:
-         Oooo0.o0Oooo(value);
+         ResultKt.throwOnFailure(value);
          MainViewModel model = this.viewModel;
          model.getRepository().getStatsStore().refresh();
          model = this.viewModel;
@@ -40,20 +41,20 @@ public final class FlowCollectCoroutine extends SuspendLambda implements Functio
          // Keep the target across the suspension point
          this.result = target;
          this.label = 1;
-         value = Oooo0.OO00o(o0.oO0OO0oO, new FetchEntryTask(repository, null), this);
+         value = BuildersKt.withContext(Dispatchers.getIO(), new FetchEntryTask(repository, null), this);
          if (value == suspended) {
             return suspended;
          }
          break;
       case 1:
-         target = (oOO00oo)this.result;
-         Oooo0.o0Oooo(value);
+         target = (MutableLiveData)this.result;
+         ResultKt.throwOnFailure(value);
          break;
       default:
          throw new IllegalStateException(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 155));
       }
 
-      target.oOooOO(value);
+      target.setValue(value);
       return Unit.INSTANCE;
    }
 

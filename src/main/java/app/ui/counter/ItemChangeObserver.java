@@ -4,9 +4,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resource.timing.Tag;
 
-import oOooooOo.o0O0OOO0.o000O0oO;
+import androidx.lifecycle.Observer;
 
-public final class ItemChangeObserver<T> implements o000O0oO {
+public final class ItemChangeObserver<T> implements Observer {
    public final ItemsFragment fragment;
 
    public ItemChangeObserver(ItemsFragment fragment) {
@@ -14,7 +14,7 @@ public final class ItemChangeObserver<T> implements o000O0oO {
    }
 
    @Override
-   public void Oooo0(Object value) {
+   public void onChanged(Object value) {
       Tag tag = (Tag)value;
       Number count = tag.count;
       if (count != null) {

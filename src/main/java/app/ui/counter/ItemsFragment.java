@@ -14,7 +14,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0O0OOO0.oo0oOoOo.o0Oooo;
+import kotlinx.coroutines.Job;
 
 import app.ads.manager.dependency.AdsDependencyManager;
 import app.databinding6.EventDispatcher;
@@ -42,47 +42,48 @@ import app.main.core.ui.model.Page;
 import app.util.strings.codec.lookup.LookupStringDecoder;
 import app.util.text.format.Strings;
 
-import oOooooOo.o0O0OOO0.oOO00ooO;
-import oOooooOo.o0O0OOO0.oOoOO0;
-import oOooooOo.o0O0OOO0.oo00O0o;
-import oOooooOo.o0O0OOO0.oooo0oO0;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
+import java.util.concurrent.CancellationException;
 
 public final class ItemsFragment extends BindingFragment<ItemsBinding> implements View.OnClickListener {
     public static final int initialPosition;
-    public o0Oooo pendingJob;
+    public Job pendingJob;
     public BannerAdapter itemAdapter;
     public CounterAdapter recyclerHolder;
     public View attachedView;
-    public final Lazy viewModel = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(() -> {
+    public final Lazy viewModel = kotlin.LazyKt.lazy(() -> {
         // Activity-scoped view model lookup, keyed by the class name as ViewModelProvider does
-        oOO00ooO owner = requireActivity();
+        ViewModelStoreOwner owner = requireActivity();
         MainViewModelFactory factory = new MainViewModelFactory();
-        oOoOO0 viewModelStore = owner.getViewModelStore();
+        ViewModelStore viewModelStore = owner.getViewModelStore();
         String canonicalName = MainViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<MainViewModel> modelClass = MainViewModel.class;
         String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        oo00O0o model = viewModelStore.oo0oOoOo.get(key);
+        ViewModel model = viewModelStore.mMap.get(key);
         if (modelClass.isInstance(model)) {
-            if ((Object) factory instanceof oooo0oO0.oOooOOoo) {
-                ((oooo0oO0.oOooOOoo) (Object) factory).O0000OO(model);
+            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
             }
         } else {
-            model = (Object) factory instanceof oooo0oO0.oO0OO0oO
-                    ? ((oooo0oO0.oO0OO0oO) (Object) factory).oO0OO0oO(key, MainViewModel.class)
-                    : factory.oo0oOoOo(MainViewModel.class);
-            oo00O0o previous = viewModelStore.oo0oOoOo.put(key, model);
+            model = (Object) factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, MainViewModel.class)
+                    : factory.create(MainViewModel.class);
+            ViewModel previous = viewModelStore.mMap.put(key, model);
             if (previous != null) {
-                previous.oOooOOoo();
+                previous.onCleared();
             }
         }
         Intrinsics.checkNotNullExpressionValue(model, oo0oOoOo.ooOoO0O(new byte[]{}, 0));
         return (MainViewModel) model;
     });
-    public final Lazy stateHolder = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(() -> new LottieOverlay(0, false, 3));
+    public final Lazy stateHolder = kotlin.LazyKt.lazy(() -> new LottieOverlay(0, false, 3));
     public Integer pendingCount = Integer.MAX_VALUE;
 
     @Override
@@ -96,7 +97,7 @@ public final class ItemsFragment extends BindingFragment<ItemsBinding> implement
                 Intrinsics.checkNotNullExpressionValue(requireActivity, LookupStringDecoder.decode(new byte[]{}, 87));
                 Objects.requireNonNull(viewModel);
                 Intrinsics.checkNotNullParameter(requireActivity, LookupStringDecoder.decode(new byte[]{}, 78));
-                MessageState state = viewModel.messages.Oooo0();
+                MessageState state = viewModel.messages.getValue();
                 if (state != null) {
                     Intrinsics.checkNotNullExpressionValue(state, LookupStringDecoder.decode(new byte[]{}, 235));
                     state.slot.index = 0;
@@ -117,9 +118,9 @@ public final class ItemsFragment extends BindingFragment<ItemsBinding> implement
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        o0Oooo job = this.pendingJob;
+        Job job = this.pendingJob;
         if (job != null) {
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOoooOO0(job, null, 1, null);
+            kotlinx.coroutines.JobKt.cancel(job, (CancellationException) null);
         }
         removeAttachedView();
     }
@@ -157,24 +158,24 @@ public final class ItemsFragment extends BindingFragment<ItemsBinding> implement
         LogFacade.logInfo(oo0oOoOo.ooOoO0O(new byte[]{}, 200), LookupStringDecoder.decode(new byte[]{}, 241));
         RecyclerView recyclerView = ((ItemsBinding) binding()).listView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, LookupStringDecoder.decode(new byte[]{}, 15));
-        recyclerView.setLayoutManager(new oOooooOo.o0oo00o.oo0oOoOo.oOOOo(requireContext(), 4, 1, false));
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(requireContext(), 4, 1, false));
         RecyclerView recyclerView2 = ((ItemsBinding) binding()).gridView;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, LookupStringDecoder.decode(new byte[]{}, 179));
-        recyclerView2.setLayoutManager(new oOooooOo.o0oo00o.oo0oOoOo.oOOOo(requireContext(), 4, 1, false));
+        recyclerView2.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(requireContext(), 4, 1, false));
         AdsDependencyManager adsDependencyManager = AdsDependencyManager.INSTANCE;
-        LoadResult result = RemoteConfigRepository.Companion.getInstance().configData.Oooo0();
+        LoadResult result = RemoteConfigRepository.Companion.getInstance().configData.getValue();
         if (result != null) {
             AdsConfig config = (AdsConfig) result.data;
         }
         adsDependencyManager.checkFlag();
-        ZoomController.companion.getInstance().zoomData().oOooOOoo(this, new AdDownloadTracker<>(this));
+        ZoomController.companion.getInstance().zoomData().observe(this, new AdDownloadTracker<>(this));
         ((ItemsBinding) binding()).toolbar.setToolbarListener(new PermissionRequestCallback(this));
         ((ItemsBinding) binding()).nativeAdHolder.setOnClickListener(this);
-        getViewModel().itemsLiveData.oOooOOoo(getViewLifecycleOwner(), new ListUpdateCollector<>(this));
-        getViewModel().messages.oOooOOoo(getViewLifecycleOwner(), new MessageModel<>(this));
-        getViewModel().tasks.oOooOOoo(getViewLifecycleOwner(), new ItemChangeObserver<>(this));
-        getViewModel().modeState.oOooOOoo(getViewLifecycleOwner(), new NativeViewHolder<>(this));
-        getViewModel().counter.oOooOOoo(getViewLifecycleOwner(), new CounterObserver<>(this));
+        getViewModel().itemsLiveData.observe(getViewLifecycleOwner(), new ListUpdateCollector<>(this));
+        getViewModel().messages.observe(getViewLifecycleOwner(), new MessageModel<>(this));
+        getViewModel().tasks.observe(getViewLifecycleOwner(), new ItemChangeObserver<>(this));
+        getViewModel().modeState.observe(getViewLifecycleOwner(), new NativeViewHolder<>(this));
+        getViewModel().counter.observe(getViewLifecycleOwner(), new CounterObserver<>(this));
         EventDispatcher.INSTANCE.logScreen(LookupStringDecoder.decode(new byte[]{}, 46));
         InterstitialLoader loader = InterstitialLoader.instance;
         String s = LookupStringDecoder.decode(new byte[]{}, 100);
@@ -232,7 +233,7 @@ public final class ItemsFragment extends BindingFragment<ItemsBinding> implement
                 if (!viewModel.loading) {
                     viewModel.loading = true;
                     viewModel.enabled = true;
-                    Page page = viewModel.itemsLiveData.Oooo0();
+                    Page page = viewModel.itemsLiveData.getValue();
                     if (page == null) {
                         viewModel.showMessage(oo0oOoOo.ooOoO0O(new byte[]{}, 252));
                         viewModel.loading = false;
@@ -240,7 +241,7 @@ public final class ItemsFragment extends BindingFragment<ItemsBinding> implement
                     }
                     Cell cell = page.cells.get(page.row * 4 + page.column);
                     cell.content = label.content;
-                    viewModel.tasks.oOooOO(cell);
+                    viewModel.tasks.setValue(cell);
                     BaseViewModel.launch(viewModel, null, null, new SelectionUpdateCoroutine(viewModel, cell, label, requireActivity, null), 3, null);
                 }
             }

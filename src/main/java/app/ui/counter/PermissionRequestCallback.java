@@ -21,7 +21,7 @@ public final class PermissionRequestCallback implements WalletToolbar.ToolbarLis
    @Override
    public void onRightClick() {
       AppHolder holder = AppModule.appHolder;
-      oOooooOo.ooooOO0O.oo0oOoOo.oo0oOoOo.oo0oOoOo(holder.getContext())
-            .O0000OO(new Intent(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 11)));
+      androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(holder.getContext())
+            .sendBroadcast(new Intent(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 11)));
    }
 }

@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.ResultKt;
 
 public final class SelectionUpdateCoroutine extends SuspendLambda implements Function2 {
    public int label;
@@ -44,7 +44,7 @@ public final class SelectionUpdateCoroutine extends SuspendLambda implements Fun
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         Oooo0.o0Oooo(value);
+         ResultKt.throwOnFailure(value);
          MainViewModel model = this.viewModel;
          SubmissionService service = model.getRepository().getSubmissionService();
          String name = this.tag.name;
@@ -56,7 +56,7 @@ public final class SelectionUpdateCoroutine extends SuspendLambda implements Fun
          }
          break;
       case 1:
-         Oooo0.o0Oooo(value);
+         ResultKt.throwOnFailure(value);
          break;
       default:
          throw new IllegalStateException(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 190));
@@ -66,7 +66,7 @@ public final class SelectionUpdateCoroutine extends SuspendLambda implements Fun
          // The pick is correct when the label text matches the tag name
          boolean correct = Objects.equals(this.tag.name, this.labelItem.text);
          MainViewModel model = this.viewModel;
-         TimedEntry entry = (TimedEntry)model.messages.Oooo0();
+         TimedEntry entry = (TimedEntry)model.messages.getValue();
          if (entry != null) {
             TimeSlot slot = entry.slot;
             slot.offset += 1;
@@ -83,7 +83,7 @@ public final class SelectionUpdateCoroutine extends SuspendLambda implements Fun
 
             model.getRepository().getStatsStore().updateSlot(entry.slot);
             model.getRepository().getStatsStore().updateStamp(entry.stamp);
-            model.messages.oOooOO(entry);
+            model.messages.setValue(entry);
          }
 
          if (!correct) {
@@ -92,7 +92,7 @@ public final class SelectionUpdateCoroutine extends SuspendLambda implements Fun
 
          BoardDialogController controller = (BoardDialogController)this.viewModel.lazyHelper.getValue();
          FragmentActivity activity = this.activity;
-         TimedEntry current = (TimedEntry)this.viewModel.messages.Oooo0();
+         TimedEntry current = (TimedEntry)this.viewModel.messages.getValue();
          int remaining;
          if (current != null) {
             TimeSlot slot = current.slot;

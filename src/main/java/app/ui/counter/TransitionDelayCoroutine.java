@@ -15,7 +15,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
 public final class TransitionDelayCoroutine extends SuspendLambda implements Function2 {
    public int label;
@@ -31,15 +32,15 @@ public final class TransitionDelayCoroutine extends SuspendLambda implements Fun
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         Oooo0.o0Oooo(value);
+         ResultKt.throwOnFailure(value);
          this.label = 1;
          // Wait five seconds before showing the overlay
-         if (Oooo0.oo00ooo(5000L, this) == suspended) {
+         if (DelayKt.delay(5000L, this) == suspended) {
             return suspended;
          }
          break;
       case 1:
-         Oooo0.o0Oooo(value);
+         ResultKt.throwOnFailure(value);
          break;
       default:
          throw new IllegalStateException(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 185));

@@ -11,9 +11,9 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.icon.AppIconImageView;
 
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AnimatedCardBindingBase extends oo000O_2 {
+public abstract class AnimatedCardBindingBase extends ViewDataBinding {
 
     public static final int UNSET_ID = 0;
 

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import oOooooOo.ooOoooOO.o0OOO0Oo_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class DetailPanelBinding extends PanelBinding {
 
@@ -29,23 +29,23 @@ public class DetailPanelBinding extends PanelBinding {
         sViewsWithIds.put(app.main.core.R.id.ref_pre_second_btn, 7);
     }
 
-    public DetailPanelBinding(o0OOO0Oo_2 bindingComponent, View root) {
+    public DetailPanelBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
-                oo000O_2.oo00oOOo(bindingComponent, root, 8, null, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     // Receives the mapped views, indexed as registered in sViewsWithIds.
-    private DetailPanelBinding(o0OOO0Oo_2 bindingComponent, View root, Object[] bindings) {
+    private DetailPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (Guideline) bindings[6], (Guideline) bindings[5], (Button) bindings[4],
                 (TextView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2], (Button) bindings[7],
                 (ConstraintLayout) bindings[0]);
         this.rootLayout.setTag(null);
         root.setTag(R.id.binding_tag, this);
-        oOOoooOo();
+        invalidateAll();
     }
 
     @Override
-    public boolean o00OOOoO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -55,20 +55,20 @@ public class DetailPanelBinding extends PanelBinding {
     }
 
     @Override
-    public void oOOoooOo() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        o0ooO00();
+        requestRebind();
     }
 
     @Override
-    public boolean o0Oo0OoO(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void oo000O() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

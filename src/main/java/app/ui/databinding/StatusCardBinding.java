@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oOooooOo.ooOoooOO.o0OOO0Oo_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class StatusCardBinding extends CardBinding {
 
@@ -30,23 +30,23 @@ public class StatusCardBinding extends CardBinding {
         sViewsWithIds.put(R.id.content_frame, 7);
     }
 
-    public StatusCardBinding(o0OOO0Oo_2 bindingComponent, View root) {
+    public StatusCardBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
-                oo000O_2.oo00oOOo(bindingComponent, root, 8, null, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     // Receives the mapped views, indexed as registered in sViewsWithIds.
-    private StatusCardBinding(o0OOO0Oo_2 bindingComponent, View root, Object[] bindings) {
+    private StatusCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[7], (CardView) bindings[1], (TextView) bindings[4],
                 (Button) bindings[6], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.binding_tag, this);
-        oOOoooOo();
+        invalidateAll();
     }
 
     @Override
-    public boolean o00OOOoO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -56,20 +56,20 @@ public class StatusCardBinding extends CardBinding {
     }
 
     @Override
-    public void oOOoooOo() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        o0ooO00();
+        requestRebind();
     }
 
     @Override
-    public boolean o0Oo0OoO(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void oo000O() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -20,8 +20,8 @@ public final class MessageDialog extends Dialog {
 
     public MessageDialog(Context context) {
         super(context, R.style.z8);
-        Intrinsics.oO0OoOOo(context, LookupStringDecoder.decode(new byte[]{}, 229));
-        Intrinsics.oO0OoOOo(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 47));
+        Intrinsics.checkNotNullParameter(context, LookupStringDecoder.decode(new byte[]{}, 229));
+        Intrinsics.checkNotNullParameter(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 47));
     }
 
     public TextView messageView;

@@ -7,17 +7,17 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.databinding4.binding.TextButtonBinding;
 
-import ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
-import ooooO00O.ooooOO0O_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Shows the seconds left on each tick and re-enables the title view on the last one.
-public final class CountdownTickAction extends ooooO00O_2 implements o0O0OOO0_2 {
+public final class CountdownTickAction extends Lambda implements Function1 {
     public final GoldRewardFragment fragment;
     public final long totalSeconds;
 
     @Override
-    public Object oo0oOoOo(Object obj) {
+    public Object invoke(Object obj) {
         Long l = (Long) obj;
         TextView textView = ((TextButtonBinding) this.fragment.requireBinding()).titleView;
         long j = this.totalSeconds;
@@ -30,7 +30,7 @@ public final class CountdownTickAction extends ooooO00O_2 implements o0O0OOO0_2 
             AppCompatTextView appCompatTextView = ((TextButtonBinding) this.fragment.requireBinding()).titleView;
             appCompatTextView.setBackgroundResource(R.drawable.kpy);
         }
-        return ooooOO0O_2.oo0oOoOo;
+        return Unit.INSTANCE;
     }
 
     public CountdownTickAction(GoldRewardFragment fragment, long totalSeconds) {

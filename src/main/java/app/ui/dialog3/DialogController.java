@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import oOooooOo.o0O0OOO0.oO0oOo0O;
+import androidx.lifecycle.LifecycleOwner;
 
 /** Queues dialogs on a task queue bound to the host and passes each dialog's integer result to a callback. */
 public final class DialogController {
     public static final Companion Companion = new Companion(null);
     public final Application application;
-    public oO0oOo0O host;
+    public LifecycleOwner host;
     public LifecycleTaskQueue navigator;
 
-    public DialogController(oO0oOo0O host) {
+    public DialogController(LifecycleOwner host) {
         AppModule component = AppHolder.component;
         if (component == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 193));

@@ -15,19 +15,22 @@ import app.databinding4.binding.TextButtonBinding;
 import app.util.strings.builder.StringBuilders;
 import app.util.text.codec.impl.StringCodec;
 
-import oOooooOo.ooOoooOO.Oooo0;
-import oOooooOo.ooOoooOO.o0ooO_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import ooooO00O.oOOOo.o0OOO0Oo_2;
+import kotlin.text.StringsKt;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import kotlin.Unit;
 
 public final class GoldRewardFragment extends BaseDialogFragment<TextButtonBinding> {
     public static final Factory Companion = new Factory(null);
-    public oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OO0oO.oo0oOoOo disposable;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposable;
     public float goldNum;
 
     public static final class Factory {
-        public Factory(ooooO00O.o0oo00o.oO0OO0oO.o0OOO0Oo_2 marker) {
+        public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
 
         public final GoldRewardFragment newInstance(float f) {
@@ -58,28 +61,28 @@ public final class GoldRewardFragment extends BaseDialogFragment<TextButtonBindi
         SpannableString spannableString = new SpannableString(StringBuilders.startWith('+').append(this.goldNum).append('\u5143').toString());
         CharSequence charSequence = spannableString;
         String str2 = StringCodec.decode(new byte[]{}, 184);
-        spannableString.setSpan(new AbsoluteSizeSpan(20, true), o0OOO0Oo_2.ooO0Oo00(charSequence, str2, 0, false, 6), spannableString.length(), 33);
+        spannableString.setSpan(new AbsoluteSizeSpan(20, true), StringsKt.indexOf(charSequence, str2, 0, false), spannableString.length(), 33);
         TextView textView = ((TextButtonBinding) requireBinding()).subtitleView;
         textView.setText(spannableString);
         ((TextButtonBinding) requireBinding()).titleView.setOnClickListener(new DismissOnClickListener(this));
         ((TextButtonBinding) requireBinding()).actionButton.setOnClickListener(new DismissClickListener(this));
         ((TextButtonBinding) requireBinding()).extraView.setGoldNum(this.goldNum);
         if (this.disposable == null) {
-            this.disposable = new oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OO0oO.oo0oOoOo();
+            this.disposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
-        oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OO0oO.oo0oOoOo compositeDisposable = this.disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0O0OOO0_2<Long> observable = oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0O0OOO0_2.oOooooOo(0L, 1L, TimeUnit.SECONDS).o0O0OOO0(4L).ooooO00O(oo0OooOO.oo0oOoOo.oo0oOoOo.o0ooO.oo0oOoOo.oO0OO0oO_3).o0o0O00o(oo0OooOO.oo0oOoOo.oo0oOoOo.oo0oOoOo.ooooO00O.O0000OO.oo0oOoOo());
-            compositeDisposable.O0000OO(oo0OooOO.oo0oOoOo.oo0oOoOo.o0OOO0Oo.oo0oOoOo.oO0OoOOo(observable, null, null, new CountdownTickAction(this, 4L), 3));
+            io.reactivex.rxjava3.core.Observable<Long> observable = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(4L).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            compositeDisposable.add(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(observable, unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new CountdownTickAction(this, 4L)));
         }
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OO0oO.oo0oOoOo compositeDisposable = this.disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            compositeDisposable.oO0OO0oO();
+            compositeDisposable.dispose();
         }
         this.disposable = null;
     }
@@ -89,11 +92,11 @@ public final class GoldRewardFragment extends BaseDialogFragment<TextButtonBindi
     }
 
     @Override
-    public oo000O_2 inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         TextButtonBinding textButtonBinding;
         int i = TextButtonBinding.NO_ID;
-        Oooo0 defaultComponent = o0ooO_2.oo0oOoOo_4;
-        textButtonBinding = (TextButtonBinding) oo000O_2.oo0ooOOO(layoutInflater, R.layout.x7y, viewGroup, false, null);
+        DataBinderMapper defaultComponent = DataBindingUtil.sMapper;
+        textButtonBinding = (TextButtonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.x7y, viewGroup, false, null);
         return textButtonBinding;
     }
 }

@@ -16,9 +16,9 @@ import app.util.text.codec.bytes.ByteStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oOooooOo.ooOoooOO.Oooo0;
-import oOooooOo.ooOoooOO.o0ooO_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import oOooooOo.support.text.codec.StringDecoder;
 
 /**
@@ -50,11 +50,11 @@ public final class DismissDialogFragment extends IntegerDialogFragment {
 
 
     @Override
-    public oo000O_2 oOooOO(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding oOooOO(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{}, 87));
         int bindingId = ShapeOverlayBinding.ID;
-        Oooo0 defaultComponent = o0ooO_2.oo0oOoOo_4;
-        ShapeOverlayBinding binding = (ShapeOverlayBinding) oo000O_2.oo0ooOOO(inflater,
+        DataBinderMapper defaultComponent = DataBindingUtil.sMapper;
+        ShapeOverlayBinding binding = (ShapeOverlayBinding) ViewDataBinding.inflateInternal(inflater,
                 android.eactsptq.cjictspower.R.layout.q97, container, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, ByteStringDecoder.decode(new byte[]{}, 157));
         this.binding9 = binding;

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.LazyKt;
 
 public final class PrefsStore
 {
   
   public final MMKV mmkv;
   
-  public static final Lazy instanceLazy = Oooo0.oooO0OO(PrefsStore.InstanceFactory.INSTANCE);
+  public static final Lazy instanceLazy = LazyKt.lazy(PrefsStore.InstanceFactory.INSTANCE);
   public static final PrefsStore.Companion Companion = new PrefsStore.Companion(null);
   
   public static final class Companion

@@ -19,7 +19,7 @@ public final class FragmentHostActivity extends SavedStateActivity {
     @Override public void onInit() {
         final Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        Intrinsics.oO0OoOOo(window, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 69));
+        Intrinsics.checkNotNullParameter(window, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 69));
         window.setStatusBarColor(Color.TRANSPARENT);
         final View decorView = window.getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 59));
@@ -39,7 +39,7 @@ public final class FragmentHostActivity extends SavedStateActivity {
         final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, "supportFragmentManager.beginTransaction()");
 
-        transaction.ooOoooOO(android.R.id.content, fragment, BatteryCareFragment.class.getSimpleName());
-        transaction.Oooo0();
+        transaction.add(android.R.id.content, fragment, BatteryCareFragment.class.getSimpleName());
+        transaction.commitAllowingStateLoss();
     }
 }

@@ -77,8 +77,8 @@ public final class PageFragment extends BindingDialogFragment {
             Logger.logDefault(FragmentDefaults.INSTANCE, TextDecoder.decode(new byte[]{}, 70), Intrinsics.stringPlus(TextDecoder.decode(new byte[]{}, 84), fragment), null, 4, null);
             BackStackRecord transaction = new BackStackRecord(childFragmentManager);
             if (fragment.isAdded()) {
-                transaction.oOooOO(fragment);
-                transaction.oO0OoOOo();
+                transaction.remove(fragment);
+                transaction.commit();
             }
         }
         this.childFragment = null;

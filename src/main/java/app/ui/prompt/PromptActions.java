@@ -8,7 +8,7 @@ import app.http.header.StateDispatcher;
 import kotlin.Pair;
 
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.collections.MapsKt;
 
 public final class PromptActions extends StateDispatcher {
     public final RouteEntry route;
@@ -22,21 +22,21 @@ public final class PromptActions extends StateDispatcher {
     public void onSuccess() {
         EventTracker analytics = EventTracker.INSTANCE;
         String str = this.route.name;
-        EventTracker.logVersion(str, Oooo0.o0o00ooo(new Pair<>(ByteStringDecoder.decode(new byte[0], 56), ByteStringDecoder.decode(new byte[0], 120))));
+        EventTracker.logVersion(str, MapsKt.mapOf(new Pair<>(ByteStringDecoder.decode(new byte[0], 56), ByteStringDecoder.decode(new byte[0], 120))));
     }
 
     @Override // app.http.header.StateDispatcher
     public void onRetry() {
         EventTracker analytics = EventTracker.INSTANCE;
         String str = this.route.name;
-        EventTracker.logVersion(str, Oooo0.o0o00ooo(new Pair<>(oo0oOoOo.ooOoO0O(new byte[0], 182), oo0oOoOo.ooOoO0O(new byte[0], 90))));
+        EventTracker.logVersion(str, MapsKt.mapOf(new Pair<>(oo0oOoOo.ooOoO0O(new byte[0], 182), oo0oOoOo.ooOoO0O(new byte[0], 90))));
     }
 
     @Override // app.http.header.StateDispatcher
     public void onTimeout() {
         EventTracker analytics = EventTracker.INSTANCE;
         String str = this.route.name;
-        EventTracker.logVersion(str, Oooo0.o0o00ooo(new Pair<>(ByteStringDecoder.decode(new byte[0], 89), oo0oOoOo.ooOoO0O(new byte[0], 40))));
+        EventTracker.logVersion(str, MapsKt.mapOf(new Pair<>(ByteStringDecoder.decode(new byte[0], 89), oo0oOoOo.ooOoO0O(new byte[0], 40))));
     }
 
     @Override // app.http.header.StateDispatcher

@@ -15,23 +15,23 @@ import app.screen.guard.KeyAliasTable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oOooooOo.oO0OoOOo.o0ooO_2;
-import oOooooOo.ooO0Oo00.oo0oOoOo.oo000O_2;
+import androidx.collection.ArrayMap;
+import androidx.fragment.app.Fragment;
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
 
 public final class PromptFactory implements OverlayController {
     @Override
     public void setListener(LayoutSpec layoutInit) {
-        Intrinsics.oO0OoOOo(layoutInit, oo0oOoOo.ooOoO0O(new byte[0], 210));
+        Intrinsics.checkNotNullParameter(layoutInit, oo0oOoOo.ooOoO0O(new byte[0], 210));
         layoutInit.visible = true;
         layoutInit.clickable = false;
         layoutInit.enabled = false;
     }
 
     @Override
-    public oo000O_2 createOverlay(RouteEntry route) {
+    public Fragment createOverlay(RouteEntry route) {
         AndroidViewNode.Companion companion;
-        Intrinsics.oO0OoOOo(route, oo0oOoOo.ooOoO0O(new byte[0], 150));
+        Intrinsics.checkNotNullParameter(route, oo0oOoOo.ooOoO0O(new byte[0], 150));
         SignedRequest request = route.toRoute();
         String alias = KeyAliasTable.resolveAlias(route.key.getValue());
         companion = AndroidViewNode.Companion;
@@ -45,12 +45,12 @@ public final class PromptFactory implements OverlayController {
         }
         String paramValue = hasIndex ? oo0oOoOo.ooOoO0O(new byte[0], 174) : oo0oOoOo.ooOoO0O(new byte[0], 220);
         String constantValue = oo0oOoOo.ooOoO0O(new byte[0], 239);
-        Intrinsics.oO0OoOOo(signature, ByteStringDecoder.decode(new byte[0], 139));
-        Intrinsics.oO0OoOOo(paramValue, oo0oOoOo.ooOoO0O(new byte[0], 4));
-        Intrinsics.oO0OoOOo(alias, ByteStringDecoder.decode(new byte[0], 164));
-        Intrinsics.oO0OoOOo(configType, oo0oOoOo.ooOoO0O(new byte[0], 198));
-        Intrinsics.oO0OoOOo(constantValue, ByteStringDecoder.decode(new byte[0], 19));
-        o0ooO_2<String, String> params = new o0ooO_2<>();
+        Intrinsics.checkNotNullParameter(signature, ByteStringDecoder.decode(new byte[0], 139));
+        Intrinsics.checkNotNullParameter(paramValue, oo0oOoOo.ooOoO0O(new byte[0], 4));
+        Intrinsics.checkNotNullParameter(alias, ByteStringDecoder.decode(new byte[0], 164));
+        Intrinsics.checkNotNullParameter(configType, oo0oOoOo.ooOoO0O(new byte[0], 198));
+        Intrinsics.checkNotNullParameter(constantValue, ByteStringDecoder.decode(new byte[0], 19));
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(ByteStringDecoder.decode(new byte[0], 221), signature);
         params.put(oo0oOoOo.ooOoO0O(new byte[0], 254), paramValue);
         params.put(ByteStringDecoder.decode(new byte[0], 254), alias);
@@ -64,8 +64,8 @@ public final class PromptFactory implements OverlayController {
         }
         WelcomeFragment.Companion companion2 = WelcomeFragment.Companion;
         PromptActions promptActions = new PromptActions(route);
-        Intrinsics.oO0OoOOo(alias, ByteStringDecoder.decode(new byte[0], 201));
-        Intrinsics.oO0OoOOo(request, oo0oOoOo.ooOoO0O(new byte[0], 96));
+        Intrinsics.checkNotNullParameter(alias, ByteStringDecoder.decode(new byte[0], 201));
+        Intrinsics.checkNotNullParameter(request, oo0oOoOo.ooOoO0O(new byte[0], 96));
         WelcomeFragment welcomeFragment = new WelcomeFragment();
         Bundle bundle = new Bundle();
         bundle.putString(WelcomeFragment.argKey, alias);

@@ -19,7 +19,7 @@ public final class ViewClickHandler extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        Intrinsics.oO0OoOOo((View) obj, oo0oOoOo.ooOoO0O(new byte[0], 46));
+        Intrinsics.checkNotNullParameter((View) obj, oo0oOoOo.ooOoO0O(new byte[0], 46));
         String tag = WelcomeFragment.TAG;
         this.dialog.exitScreen();
         return Unit.INSTANCE;

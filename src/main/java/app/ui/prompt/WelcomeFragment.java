@@ -12,9 +12,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.nio.charset.Charset;
 
-import o0O0OOO0.oo0oOoOo.o0;
-import o0O0OOO0.oo0oOoOo.o0oo0oO;
-import o0O0OOO0.oo0oOoOo.oo0o0O0o;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.ads.settings.SignedRequest;
 import app.base5.BaseActivity;
@@ -37,10 +37,11 @@ import app.text.codec.StringCodec;
 import app.ui.databinding.PlaqueVideoHolder;
 import app.ui.loading.holder.LoadingViewHolder;
 
-import oOooooOo.ooOoooOO.o0ooO_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import ooooO00O.o0oo00o.O0000OO.o00OOOoO_2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class WelcomeFragment extends BasePresenterFragment {
 
@@ -59,7 +60,7 @@ public final class WelcomeFragment extends BasePresenterFragment {
       }
     }
     bArr[0] = (byte) (bArr[0] ^ (byte) 34);
-    tag = new String(bArr, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo);
+    tag = new String(bArr, kotlin.text.Charsets.UTF_8);
     byte[] bArr2 = new byte[0];
     if (bArr2.length > 1) {
       int length2 = bArr2.length - 1;
@@ -70,22 +71,22 @@ public final class WelcomeFragment extends BasePresenterFragment {
       }
     }
     bArr2[0] = (byte) (bArr2[0] ^ (byte) 168);
-    argKey = new String(bArr2, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo);
+    argKey = new String(bArr2, kotlin.text.Charsets.UTF_8);
   }
 
   public StateDispatcher listener;
   public SignedRequest pageSource;
 
   public static final class Companion {
-    public Companion(ooooO00O.o0oo00o.oO0OO0oO.o0OOO0Oo_2 marker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
   }
 
   @Override
-  public oo000O_2 createPresenter(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+  public ViewDataBinding createPresenter(LayoutInflater layoutInflater, ViewGroup viewGroup) {
     int layoutFlags = PlaqueVideoHolder.layoutFlags;
-    oOooooOo.ooOoooOO.Oooo0 defaultComponent = o0ooO_2.oo0oOoOo_4;
-    PlaqueVideoHolder inflate = (PlaqueVideoHolder) oo000O_2.oo0ooOOO(layoutInflater,
+    androidx.databinding.DataBinderMapper defaultComponent = DataBindingUtil.sMapper;
+    PlaqueVideoHolder inflate = (PlaqueVideoHolder) ViewDataBinding.inflateInternal(layoutInflater,
         android.appcore.power.R.layout.fragment_welcome, viewGroup, false, null);
     return inflate;
   }
@@ -130,8 +131,8 @@ public final class WelcomeFragment extends BasePresenterFragment {
     }
     bArr[0] = (byte) (bArr[0] ^ 31);
     SignedRequest source = this.pageSource;
-    EventDispatcher.dispatchEvent(new String(bArr, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo),
-        source != null ? source.getEventParams() : ooooO00O.oooOoO0O.o0O0OOO0_2.o0OOO0Oo);
+    EventDispatcher.dispatchEvent(new String(bArr, kotlin.text.Charsets.UTF_8),
+        source != null ? source.getEventParams() : kotlin.collections.MapsKt.emptyMap());
     View view = ((PlaqueVideoHolder) getPresenter()).rootView;
     ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
     if (layoutParams != null) {
@@ -141,28 +142,28 @@ public final class WelcomeFragment extends BasePresenterFragment {
       view.setLayoutParams(layoutParams);
       view.requestLayout();
     }
-    o0oo0oO scope = getCoroutineScope();
-    oo0o0O0o dispatcher = o0.oo0oOoOo;
+    CoroutineScope scope = getCoroutineScope();
+    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
     final String adKey = argument;
 
     // Waits one second, then loads the content for adKey into the frame container.
-    final class LoadTask extends ooooO00O.oo0ooOOO.ooO0Oo00.oo0oOoOo.oOooOO_2 implements o00OOOoO_2 {
+    final class LoadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
       public int label;
 
       @Override
-      public final Object ooO0Oo00(Object result) {
-        ooooO00O.oo0ooOOO.oo0OooOO.oo0oOoOo suspended = ooooO00O.oo0ooOOO.oo0OooOO.oo0oOoOo.COROUTINE_SUSPENDED;
+      public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = label;
         if (state != 0) {
           if (state != 1) {
             String message = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 92);
             throw new IllegalStateException(message);
           }
-          oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(result);
+          kotlin.ResultKt.throwOnFailure(result);
         } else {
-          oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(result);
+          kotlin.ResultKt.throwOnFailure(result);
           label = 1;
-          if (oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oo00ooo(1000L, this) == suspended) {
+          if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
             return suspended;
           }
         }
@@ -181,7 +182,7 @@ public final class WelcomeFragment extends BasePresenterFragment {
             byte[] bs = {};
             ByteCipher.decodeInPlace(bs, 184);
             Charset charset;
-            logger.info(tag + " " + new String(bs, charset = ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo) + responseEntry);
+            logger.info(tag + " " + new String(bs, charset = kotlin.text.Charsets.UTF_8) + responseEntry);
             int ordinal = responseEntry.entry.ordinal();
             if (ordinal != 3) {
               if (ordinal != 4) {
@@ -232,26 +233,26 @@ public final class WelcomeFragment extends BasePresenterFragment {
             }
           }
         }, 48);
-        return ooooO00O.ooooOO0O_2.oo0oOoOo;
+        return kotlin.Unit.INSTANCE;
       }
 
-      public LoadTask(ooooO00O.oo0ooOOO.Oooo0 completion) {
+      public LoadTask(kotlin.coroutines.Continuation completion) {
         super(2, completion);
       }
 
       @Override
-      public final ooooO00O.oo0ooOOO.Oooo0<ooooO00O.ooooOO0O_2> Oooo0(Object value, ooooO00O.oo0ooOOO.Oooo0<?> completion) {
-        return (ooooO00O.oo0ooOOO.Oooo0<ooooO00O.ooooOO0O_2>) (ooooO00O.oo0ooOOO.Oooo0) new LoadTask(completion);
+      public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadTask(completion);
       }
 
       @Override
-      public final Object ooOoooOO(Object value, Object completion) {
-        return ((LoadTask) (Object) Oooo0(value, (ooooO00O.oo0ooOOO.Oooo0) completion))
-            .ooO0Oo00(ooooO00O.ooooOO0O_2.oo0oOoOo);
+      public final Object invoke(Object value, Object completion) {
+        return ((LoadTask) (Object) create(value, (kotlin.coroutines.Continuation) completion))
+            .invokeSuspend(kotlin.Unit.INSTANCE);
       }
     }
-    oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOoOo(scope, o0O0OOO0.oo0oOoOo.ooOoOOO.oo000O_2.O0000OO, null,
-        new LoadTask(null), 2, null);
+    kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT,
+        new LoadTask(null));
     ImageView imageView = ((PlaqueVideoHolder) getPresenter()).imageView;
     ViewClicksKt.setThrottledClickListener(imageView, new CloseClickListener(this));
   }

@@ -19,8 +19,8 @@ import app.text.codec.bytes.decoder.ByteStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oOooooOo.ooOoooOO.o0ooO_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 public final class AnimatedFragment extends BasePresenterFragment {
 
@@ -63,7 +63,7 @@ public final class AnimatedFragment extends BasePresenterFragment {
                 }
             }
         };
-        animationView.o0o0O00o.oOooooOo.o0OOO0Oo.add(listner);
+        animationView.lottieDrawable.animator.updateListeners.add(listner);
     }
 
     public static final int DEFAULT_POSITION;
@@ -73,11 +73,11 @@ public final class AnimatedFragment extends BasePresenterFragment {
     }
 
     @Override
-    public oo000O_2 createPresenter(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createPresenter(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 180));
         int i = LottieTextBinding.NO_ID;
-        oOooooOo.ooOoooOO.Oooo0 defaultComponent = o0ooO_2.oo0oOoOo_4;
-        LottieTextBinding binding = (LottieTextBinding) oo000O_2.oo0ooOOO(inflater, R.layout.jo1, container, false, null);
+        androidx.databinding.DataBinderMapper defaultComponent = DataBindingUtil.sMapper;
+        LottieTextBinding binding = (LottieTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.jo1, container, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 1));
         return binding;
     }

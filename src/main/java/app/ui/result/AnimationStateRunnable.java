@@ -63,7 +63,7 @@ public final class AnimationStateRunnable implements Runnable {
         LottieAnimationView animationView2 = ((ToolbarEmptyBindingBase) owner.requireBinding()).animationView;
         Intrinsics.checkNotNullExpressionValue(animationView2, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 143));
         animationView2.setRepeatCount(-1);
-        ((ToolbarEmptyBindingBase) owner.requireBinding()).animationView.oOooooOo();
+        ((ToolbarEmptyBindingBase) owner.requireBinding()).animationView.playAnimation();
         owner.defaultDisplayMode = owner.displayMode;
       }
     }

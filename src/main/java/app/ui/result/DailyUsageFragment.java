@@ -39,13 +39,18 @@ import app.ui.dialog.sheet.BaseDialogFragment;
 import support.strings.EncodedStrings;
 import ui.decoration.LinearSpacingDecoration;
 
-import oOooooOo.o0O0OOO0.o000O0oO;
-import oOooooOo.ooOoooOO.o0ooO_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.lifecycle.Observer;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
-import ooooO00O.oOooOO_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import kotlin.ResultKt;
+import kotlin.math.MathKt;
+import org.jetbrains.anko.DimensionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import kotlin.Unit;
 
 public final class DailyUsageFragment extends BaseFragment2<ToolbarEmptyBindingBase> {
     public static final int DEFAULT_FLAGS;
@@ -79,18 +84,18 @@ public final class DailyUsageFragment extends BaseFragment2<ToolbarEmptyBindingB
                         }
                     }
                 });
-        ooO0Oo00_2.Oooo0(launcher, EncodedStrings.decode(new byte[]{}, 218));
+        Intrinsics.checkNotNullExpressionValue(launcher, EncodedStrings.decode(new byte[]{}, 218));
         this.intentLauncher = launcher;
     }
 
     @Override
-    public oo000O_2 inflateBinding(LayoutInflater inflater, ViewGroup container) {
-        ooO0Oo00_2.oO0OoOOo(inflater, EncodedStrings.decode(new byte[]{}, 242));
+    public ViewDataBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, EncodedStrings.decode(new byte[]{}, 242));
         int int$default = ToolbarEmptyBindingBase.defaultFlags;
-        oOooooOo.ooOoooOO.Oooo0 appContext = o0ooO_2.oo0oOoOo_4;
-        ToolbarEmptyBindingBase inflate = (ToolbarEmptyBindingBase) oo000O_2.oo0ooOOO(inflater,
+        androidx.databinding.DataBinderMapper appContext = DataBindingUtil.sMapper;
+        ToolbarEmptyBindingBase inflate = (ToolbarEmptyBindingBase) ViewDataBinding.inflateInternal(inflater,
                 android.eactsptq.cjictspower.R.layout.p0f, container, false, null);
-        ooO0Oo00_2.Oooo0(inflate, StringCodec.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringCodec.decode(new byte[]{}, 230));
         return inflate;
     }
 
@@ -98,10 +103,10 @@ public final class DailyUsageFragment extends BaseFragment2<ToolbarEmptyBindingB
     public void initViews() {
         EventDispatcher.INSTANCE.logScreen(StringCodec.decode(new byte[]{}, 60));
         RecyclerView recyclerView = getBinding().recyclerView;
-        ooO0Oo00_2.Oooo0(recyclerView, StringCodec.decode(new byte[]{}, 95));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringCodec.decode(new byte[]{}, 95));
         recyclerView.setAdapter(this.dayAdapter);
         RecyclerView recyclerView2 = getBinding().recyclerView;
-        ooO0Oo00_2.Oooo0(recyclerView2, EncodedStrings.decode(new byte[]{}, 38));
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, EncodedStrings.decode(new byte[]{}, 38));
         Context context = requireContext();
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         RecyclerView.LayoutManager layoutManager2 = layoutManager;
@@ -112,7 +117,7 @@ public final class DailyUsageFragment extends BaseFragment2<ToolbarEmptyBindingB
             TypedValue outValue = new TypedValue();
             AppModule appComponent = AppHolder.component;
             if (appComponent == null) {
-                ooO0Oo00_2.oOooOO(StringCodec.decode(new byte[]{}, 193));
+                Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 193));
                 throw null;
             }
             appComponent.getApplication().getResources().getValue(android.eactsptq.cjictspower.R.dimen.lrb, outValue, true);
@@ -120,18 +125,18 @@ public final class DailyUsageFragment extends BaseFragment2<ToolbarEmptyBindingB
             Object result = Float.valueOf(dimension);
             obj3 = result;
         } catch (Throwable e) {
-            Object result2 = Oooo0.oOOOo(e);
+            Object result2 = ResultKt.createFailure(e);
             obj3 = result2;
         }
-        Float spacingFloat2 = (Float) (((obj3 instanceof oOooOO_2.oo0oOoOo)) ? null : obj3);
+        Float spacingFloat2 = (Float) (((obj3 instanceof Result.Failure)) ? null : obj3);
         if (spacingFloat2 != null) {
             float value = spacingFloat2.floatValue();
-            spacing = Oooo0.oOOO0oo(value);
+            spacing = MathKt.roundToInt(value);
         }
         RecyclerView recyclerView3 = getBinding().recyclerView;
         Context context2 = requireContext();
-        ooO0Oo00_2.Oooo0(context2, StringCodec.decode(new byte[]{}, 131));
-        LinearSpacingDecoration spacingDecoration = new LinearSpacingDecoration(1, Oooo0.ooOOO00(context2, spacing), 0, false);
+        Intrinsics.checkNotNullExpressionValue(context2, StringCodec.decode(new byte[]{}, 131));
+        LinearSpacingDecoration spacingDecoration = new LinearSpacingDecoration(1, DimensionsKt.dip(context2, spacing), 0, false);
         recyclerView3.addItemDecoration(spacingDecoration);
         getBinding().emptyView.setBtnClickListener(new View.OnClickListener() {
             @Override
@@ -154,9 +159,9 @@ public final class DailyUsageFragment extends BaseFragment2<ToolbarEmptyBindingB
                 fragmentHostActivity.showDialogFragment(DailyUsageFragment.this);
             }
         });
-        BatteryCommonToolbar.setupToolbar(getBinding().toolbar, false, new oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.ooooOO0O_2() {
+        BatteryCommonToolbar.setupToolbar(getBinding().toolbar, false, new io.reactivex.rxjava3.functions.Consumer() {
             @Override
-            public void oO0OO0oO(Object o) {
+            public void accept(Object o) {
                 Integer integer = (Integer) o;
                 DailyUsageFragment.this.requireActivity().finish();
             }
@@ -187,20 +192,20 @@ public final class DailyUsageFragment extends BaseFragment2<ToolbarEmptyBindingB
             BaseDialogFragment $this$showDialog$iv = MessageDialogFragment.FACTORY.create(StringCodec.decode(new byte[]{}, 229),
                     EncodedStrings.decode(new byte[]{}, 40), EncodedStrings.decode(new byte[]{}, 189));
             FragmentManager childFragmentManager = getChildFragmentManager();
-            ooO0Oo00_2.Oooo0(childFragmentManager, StringCodec.decode(new byte[]{}, 47));
-            oo0OooOO.oo0oOoOo.oo0oOoOo.o0OOO0Oo.oo0oOoOo.oO0OoOOo($this$showDialog$iv.showDialog(childFragmentManager,
-                    EncodedStrings.decode(new byte[]{}, 220)), null, null, new AccessDialogCallback(this), 3);
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringCodec.decode(new byte[]{}, 47));
+            io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy($this$showDialog$iv.showDialog(childFragmentManager,
+                    EncodedStrings.decode(new byte[]{}, 220)), unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new AccessDialogCallback(this));
             View emptyView = getBinding().emptyView;
-            ooO0Oo00_2.Oooo0(emptyView, EncodedStrings.decode(new byte[]{}, 132));
+            Intrinsics.checkNotNullExpressionValue(emptyView, EncodedStrings.decode(new byte[]{}, 132));
             emptyView.setVisibility(0);
             View contentLayout = getBinding().contentLayout;
-            ooO0Oo00_2.Oooo0(contentLayout, StringCodec.decode(new byte[]{}, 43));
+            Intrinsics.checkNotNullExpressionValue(contentLayout, StringCodec.decode(new byte[]{}, 43));
             contentLayout.setVisibility(8);
         }
         BatteryStateHolder batteryStateHolder = BatteryStateHolder.INSTANCE;
-        BatteryStateHolder.stateData.observe(this, new o000O0oO() {
+        BatteryStateHolder.stateData.observe(this, new Observer() {
             @Override
-            public void Oooo0(Object o) {
+            public void onChanged(Object o) {
                 BatteryStateHolder.BatteryState state = (BatteryStateHolder.BatteryState) o;
                 LifecycleScopes.of(DailyUsageFragment.this).launch(new BatteryStateTask(this, state));
             }
@@ -210,10 +215,10 @@ public final class DailyUsageFragment extends BaseFragment2<ToolbarEmptyBindingB
     public final void loadDayUsage() {
         EventDispatcher.INSTANCE.logScreen(EncodedStrings.decode(new byte[]{}, 151));
         View emptyView = getBinding().emptyView;
-        ooO0Oo00_2.Oooo0(emptyView, EncodedStrings.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNullExpressionValue(emptyView, EncodedStrings.decode(new byte[]{}, 108));
         emptyView.setVisibility(8);
         View contentLayout = getBinding().contentLayout;
-        ooO0Oo00_2.Oooo0(contentLayout, StringCodec.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullExpressionValue(contentLayout, StringCodec.decode(new byte[]{}, 29));
         contentLayout.setVisibility(0);
         long currentTimeMillis = System.currentTimeMillis();
         long dayInMillis = 86400000;

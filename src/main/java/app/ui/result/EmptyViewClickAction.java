@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lib.text.crypt.strings.StringDecoder;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyViewClickAction extends Lambda implements Function1 {
     public final DailyUsageFragment presenter;
@@ -24,7 +24,7 @@ public final class EmptyViewClickAction extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         if (((Number) obj).intValue() == -1) {
             UsageStatsEmptyView usageStatsEmptyView = ((ResultFragmentBinding) this.presenter.getBinding()).emptyView;
-            ooO0Oo00_2.Oooo0(usageStatsEmptyView, StringDecoder.decode(new byte[]{}, 232));
+            Intrinsics.checkNotNullExpressionValue(usageStatsEmptyView, StringDecoder.decode(new byte[]{}, 232));
             // Look the button up through the view's cache, filling the cache on first use
             if (usageStatsEmptyView.findViewCache == null) {
                 usageStatsEmptyView.findViewCache = new HashMap<>();

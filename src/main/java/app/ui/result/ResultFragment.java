@@ -16,19 +16,19 @@ import app.text.codec.bytes.decoder.ByteStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oOooooOo.ooOoooOO.o0ooO_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import ui.toolbar.common.listener.UriListener;
 
 public final class ResultFragment extends BasePresenterFragment {
 
   @Override
-  public oo000O_2 createPresenter(LayoutInflater inflater, ViewGroup container) {
+  public ViewDataBinding createPresenter(LayoutInflater inflater, ViewGroup container) {
     Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{}, 48));
     int defaultFlags = RouterPageBindingBase.defaultFlags;
-    oOooooOo.ooOoooOO.Oooo0 defaultComponent = o0ooO_2.oo0oOoOo_4;
-    RouterPageBindingBase binding = (RouterPageBindingBase) oo000O_2.oo0ooOOO(inflater, R.layout.u4, container, false, null);
+    androidx.databinding.DataBinderMapper defaultComponent = DataBindingUtil.sMapper;
+    RouterPageBindingBase binding = (RouterPageBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.u4, container, false, null);
     Intrinsics.checkNotNullExpressionValue(binding, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 17));
     return binding;
   }

@@ -32,7 +32,7 @@ public class RouteActivity extends SavedStateActivity {
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 189));
 
-        Intrinsics.oO0OoOOo(window, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 69));
+        Intrinsics.checkNotNullParameter(window, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 69));
         window.setStatusBarColor(Color.TRANSPARENT);
         final View decorView = window.getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 59));

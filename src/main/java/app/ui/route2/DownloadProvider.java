@@ -2,12 +2,12 @@ package app.ui.route2;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0Oo0OoO;
+import io.reactivex.rxjava3.core.Single;
 
 public interface DownloadProvider extends IProvider {
     void download(String url);
 
-    o0Oo0OoO<DownloadStatus> getStatusByUrl(String url);
+    Single<DownloadStatus> getStatusByUrl(String url);
 
     public static final class DownloadStatus {
         public final int statusCode;
@@ -45,7 +45,7 @@ public interface DownloadProvider extends IProvider {
             }
             DownloadStatus downloadStatus = (DownloadStatus) obj;
             return this.statusCode == downloadStatus.statusCode
-                    && ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(this.url, downloadStatus.url);
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.url, downloadStatus.url);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.log.xlog.LogFacade;
 import oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo;
 
 public final class DownloadStarter implements DownloadListener {
-    public final ooooO00O.Oooo0 downloadProvider = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(DownloadProviderLookup.instance);
+    public final kotlin.Lazy downloadProvider = kotlin.LazyKt.lazy(DownloadProviderLookup.instance);
 
     @Override // android.webkit.DownloadListener
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {

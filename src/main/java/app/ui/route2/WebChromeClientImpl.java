@@ -18,7 +18,7 @@ import app.lifecycle.coroutines.bridge.ToastsKt;
 import com.text.codec.bytes.internal.ByteStringDecoder;
 import com.text.format.builder.DecodingAppender;
 
-import oOooooOo.o0O0OOO0.oOO00oo;
+import androidx.lifecycle.MutableLiveData;
 
 public final class WebChromeClientImpl extends WebChromeClient {
 
@@ -35,26 +35,26 @@ public final class WebChromeClientImpl extends WebChromeClient {
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
         if (newProgress == 100) {
-            oOO00oo loadProgress = this.owner.loadProgress;
+            MutableLiveData loadProgress = this.owner.loadProgress;
             Integer value = 100;
-            loadProgress.ooOoooOO(new Maybe.Success<>(value));
+            loadProgress.postValue(new Maybe.Success<>(value));
             NewsWebClient client = this.owner;
             String script = this.url;
             WebView target = this.webView;
             Objects.requireNonNull(client);
             if ((script != null && script.length() != 0 ? 0 : 1) == 0) {
                 // Prefix the script unless it already carries the expected prefix
-                if (!ooooO00O.oOOOo.o0OOO0Oo_2.o000o00(script,
-                        ByteStringDecoder.decode(new byte[]{}, 223), false, 2)) {
+                if (!kotlin.text.StringsKt.contains(script,
+                        ByteStringDecoder.decode(new byte[]{}, 223), false)) {
                     StringBuilder builder = new StringBuilder();
                     script = DecodingAppender.appendTo(new byte[]{}, 235, builder, script);
                 }
                 target.evaluateJavascript(script, new JsResultCallback<>(client));
             }
         } else {
-            oOO00oo loadProgress = this.owner.loadProgress;
+            MutableLiveData loadProgress = this.owner.loadProgress;
             Integer value = newProgress;
-            loadProgress.ooOoooOO(new Maybe.Loading<>(value));
+            loadProgress.postValue(new Maybe.Loading<>(value));
         }
         super.onProgressChanged(view, newProgress);
     }

@@ -17,7 +17,7 @@ import app.base5.BasePresenterFragment;
 import com.base.core.android.arch.ui.CoreActivity;
 import com.text.codec.bytes.internal.ByteStringDecoder;
 
-import oOooooOo.ooO0Oo00.oo0oOoOo.o000o00;
+import androidx.fragment.app.FragmentManager;
 
 public final class WebViewFragment extends BasePresenterFragment {
 
@@ -32,8 +32,8 @@ public final class WebViewFragment extends BasePresenterFragment {
     }
 
     @Override
-    public oOooooOo.ooOoooOO.oo000O_2 createPresenter(LayoutInflater layoutInflater, ViewGroup container) {
-        return (LinearToolbarBinding) oOooooOo.ooOoooOO.oo000O_2.oo0ooOOO(layoutInflater,
+    public androidx.databinding.ViewDataBinding createPresenter(LayoutInflater layoutInflater, ViewGroup container) {
+        return (LinearToolbarBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater,
                 android.eactsptq.cjictspower.R.layout.anj, container, false, null);
     }
 
@@ -74,11 +74,11 @@ public final class WebViewFragment extends BasePresenterFragment {
         if (target != null) {
             BaseFragment fragment = (BaseFragment) target;
             // Embed the routed fragment into the layout's container
-            o000o00 childFragmentManager = this.getChildFragmentManager();
-            oOooooOo.ooO0Oo00.oo0oOoOo.oo0oOoOo transaction = new oOooooOo.ooO0Oo00.oo0oOoOo.oo0oOoOo(childFragmentManager);
+            FragmentManager childFragmentManager = this.getChildFragmentManager();
+            androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(childFragmentManager);
             LinearLayout fragmentContainer = ((LinearToolbarBinding) this.getPresenter()).fragmentContainer;
-            transaction.o0ooO(fragmentContainer.getId(), fragment, ByteStringDecoder.decode(new byte[]{}, 121), 1);
-            transaction.Oooo0();
+            transaction.doAddOp(fragmentContainer.getId(), fragment, ByteStringDecoder.decode(new byte[]{}, 121), 1);
+            transaction.commitAllowingStateLoss();
         } else {
             throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, 76));
         }

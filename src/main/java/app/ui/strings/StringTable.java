@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ooooO00O.oOOOo.o0OOO0Oo_2;
+import kotlin.text.StringsKt;
 
 import app.log.xlog.LogFacade;
 import app.cache.task.CacheStore;
@@ -49,7 +49,7 @@ public final class StringTable {
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[0], 192));
         for (String next : this.entries.keySet()) {
             Intrinsics.checkNotNullExpressionValue(next, StringDecoder.decode(new byte[0], 102));
-            if (!o0OOO0Oo_2.oO0OO0oO(str, next, false, 2)) {
+            if (!StringsKt.startsWith(str, next, false)) {
                 continue;
             }
             String obj = this.entries.get(next);
@@ -62,9 +62,9 @@ public final class StringTable {
                 break;
             }
             if (!(str1 == null || str1.length() == 0)) {
-                Iterator<String> it2 = o0OOO0Oo_2.oOoOO0O(str1, new String[0], false, 0, 6).iterator();
+                Iterator<String> it2 = StringsKt.split(str1, new String[0], false, 0).iterator();
                 while (it2.hasNext()) {
-                    List split = o0OOO0Oo_2.oOoOO0O(it2.next(), new String[0], false, 0, 6);
+                    List split = StringsKt.split(it2.next(), new String[0], false, 0);
                     if (split.size() == 2) {
                         if (CacheStore.instance == null) {
                             CacheStore.instance = new CacheStore(null);

@@ -26,24 +26,24 @@ import common.text.decoder.StringDecoder;
 import core.util.lazy.LazyFactory;
 import core.util.supplier.InstanceSupplier;
 
-import oO0OoOOo.oo0OooOO.O0000OO.oO0OO0oO;
+import androidx.lifecycle.LifecycleEventObserver;
 
-import oOooooOo.o0O0OOO0.o0Oo0OoO;
-import oOooooOo.o0O0OOO0.oO0oOo0O;
-import oOooooOo.ooO0Oo00.oo0oOoOo.o000o00;
-import oOooooOo.ooO0Oo00.oo0oOoOo.oo000O_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
-import ooooO00O.Oooo0;
-import ooooO00O.o0oo00o.O0000OO.oo0oOoOo;
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
-import ooooO00O.oooOoO0O.oOooOOoo;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
-public final class TabBadgeController implements oO0OO0oO {
+public final class TabBadgeController implements LifecycleEventObserver {
 
     public final SavedStateActivity activity;
     public final TabContainer tabsHost;
-    public final Oooo0 adapterLazy;
-    public final TabLayout.Oooo0 tabSelectedListener;
+    public final Lazy adapterLazy;
+    public final TabLayout.OnTabSelectedListener tabSelectedListener;
     public final BroadcastReceiver badgeReceiver;
 
     static {
@@ -54,10 +54,10 @@ public final class TabBadgeController implements oO0OO0oO {
         this.activity = activity;
         this.tabsHost = tabsHost;
 
-        final class AdapterFactory extends ooooO00O_2 implements oo0oOoOo {
+        final class AdapterFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                o000o00 supportFragmentManager = activity.getSupportFragmentManager();
+                FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 return new PageListAdapter(supportFragmentManager);
             }
 
@@ -67,20 +67,20 @@ public final class TabBadgeController implements oO0OO0oO {
         }
 
         adapterLazy = LazyFactory.lazy(new AdapterFactory());
-        tabSelectedListener = new TabLayout.Oooo0() {
+        tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void O0000OO(TabLayout.o0ooO_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 if (tab == null) return;
-                int pos = tab.Oooo0;
+                int pos = tab.getPosition();
                 tabsHost.insertTab(pos, getTabAdapter().items.get(pos));
             }
 
             @Override
-            public void oO0OO0oO(TabLayout.o0ooO_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void oo0oOoOo(TabLayout.o0ooO_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         };
 
@@ -101,21 +101,21 @@ public final class TabBadgeController implements oO0OO0oO {
                     DecodingAppender.appendDecoded(new byte[]{}, 111, message, bool);
                     LogUtil.log(tag, message.append(LookupStringDecoder.decode(new byte[]{}, 66)).append(count).toString());
                     if (count > 0) {
-                        TabLayout.o0ooO_2 tab = TabLookup.INSTANCE.findTabByType(tabsHost.getTabLayout(), getTabAdapter().items, tabType);
+                        TabLayout.Tab tab = TabLookup.INSTANCE.findTabByType(tabsHost.getTabLayout(), getTabAdapter().items, tabType);
                         if (tab == null) {
                             LogUtil.log(LookupStringDecoder.decode(new byte[]{}, 235), StringDecoder.decode(new byte[]{}, 12) + tabType);
                         } else {
-                            if (tab.oO0OoOOo instanceof Badgeable) {
-                                ((Badgeable) tab.oO0OoOOo).setBadge(count);
+                            if (tab.customView instanceof Badgeable) {
+                                ((Badgeable) tab.customView).setBadge(count);
                             }
                         }
                     } else {
-                        TabLayout.o0ooO_2 tab = TabLookup.INSTANCE.findTabByType(tabsHost.getTabLayout(), getTabAdapter().items, tabType);
+                        TabLayout.Tab tab = TabLookup.INSTANCE.findTabByType(tabsHost.getTabLayout(), getTabAdapter().items, tabType);
                         if (tab == null) {
                             LogUtil.log(LookupStringDecoder.decode(new byte[]{}, 223), StringDecoder.decode(new byte[]{}, 108) + tabType);
                         } else {
-                            if (tab.oO0OoOOo instanceof Badgeable) {
-                                ((Badgeable) tab.oO0OoOOo).setBadge(bool);
+                            if (tab.customView instanceof Badgeable) {
+                                ((Badgeable) tab.customView).setBadge(bool);
                             }
                         }
                     }
@@ -137,11 +137,11 @@ public final class TabBadgeController implements oO0OO0oO {
             if (tabSpec.fragment != null) {
                 continue;
             }
-            oo000O_2 fragment = null;
+            Fragment fragment = null;
             try {
-                oo000O_2 created = tabSpec.newFragment();
+                Fragment created = tabSpec.newFragment();
                 if (created == null) {
-                    InstanceSupplier<oo000O_2> supplier = tabSpec.getFragmentSupplier();
+                    InstanceSupplier<Fragment> supplier = tabSpec.getFragmentSupplier();
                     if (supplier != null) {
                         created = supplier.supply();
                         fragment = created;
@@ -157,7 +157,7 @@ public final class TabBadgeController implements oO0OO0oO {
         LogUtil.log(LookupStringDecoder.decode(new byte[]{}, 240), StringDecoder.decode(new byte[]{}, 94));
 
         // Keep only the tabs that got a fragment
-        List<TabSpec> dataTabs = oOooOOoo.oo00ooo(tabs);
+        List<TabSpec> dataTabs = CollectionsKt.toMutableList(tabs);
         Iterator<TabSpec> iterator = dataTabs.iterator();
         while (iterator.hasNext()) {
             TabSpec tabSpec = iterator.next();
@@ -176,7 +176,7 @@ public final class TabBadgeController implements oO0OO0oO {
         LogUtil.log(StringDecoder.decode(new byte[]{}, 46), LookupStringDecoder.decode(new byte[]{}, 153) + tabsHost.getTabLayout().getTabCount());
         int N = tabsHost.getTabLayout().getTabCount();
         for (int i = 0; i < N; i++) {
-            TabLayout.o0ooO_2 tab = tabsHost.getTabLayout().o0OOO0Oo(i);
+            TabLayout.Tab tab = tabsHost.getTabLayout().getTabAt(i);
             if (tab == null) continue;
             TabSpec tabSpec = getTabAdapter().items.get(i);
             TabItemBuilder tabItemBuilder = (TabItemBuilder) TabItemBuilder.instanceLazy.getValue();
@@ -189,26 +189,26 @@ public final class TabBadgeController implements oO0OO0oO {
             StringBuilder message = new StringBuilder();
             DecodingAppender.appendDecodedInt(new byte[]{}, 54, message, i);
             LogUtil.log(tag, message.append(LookupStringDecoder.decode(new byte[]{}, 88)).append(tabSpec.tabName).toString());
-            tab.O0000OO(tabSpec.tabName);
-            tab.oO0OoOOo = view;
-            tab.oO0OO0oO();
+            tab.setText(tabSpec.tabName);
+            tab.customView = view;
+            tab.updateView();
         }
         tabsHost.refresh();
         LogUtil.log(LookupStringDecoder.decode(new byte[]{}, 241), StringDecoder.decode(new byte[]{}, 137));
     }
 
     @Override
-    public void onStateChanged(oO0oOo0O owner, o0Oo0OoO.oo0oOoOo event) {
-        if (event == o0Oo0OoO.oo0oOoOo.ON_CREATE) {
+    public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_CREATE) {
             LogUtil.log(LookupStringDecoder.decode(new byte[]{}, 193), StringDecoder.decode(new byte[]{}, 242));
             // 注册广播
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(StringDecoder.decode(new byte[]{}, 250));
-            oOooooOo.ooooOO0O.oo0oOoOo.oo0oOoOo.oo0oOoOo(activity).registerReceiver(badgeReceiver, intentFilter);
-        } else if (event == o0Oo0OoO.oo0oOoOo.ON_DESTROY) {
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity).registerReceiver(badgeReceiver, intentFilter);
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
             LogUtil.log(LookupStringDecoder.decode(new byte[]{}, 19), LookupStringDecoder.decode(new byte[]{}, 31));
             // 取消 注册广播
-            oOooooOo.ooooOO0O.oo0oOoOo.oo0oOoOo.oo0oOoOo(activity).unregisterReceiver(badgeReceiver);
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity).unregisterReceiver(badgeReceiver);
         }
     }
 

@@ -2,31 +2,31 @@ package app.weather.forecast;
 
 import java.util.List;
 
-import ooooO00O.oo00oOOo.o0OOO0Oo_2;
-import ooooO00O.oooOoO0O.oOooOOoo;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.collections.CollectionsKt;
 
 public final class BeaufortScale {
     public static final BeaufortScale INSTANCE = new BeaufortScale();
-    public static final List<String> emptyStringList1 = oOooOOoo.oo000O(new String[]{});
-    public static final List<String> emptyStringList2 = oOooOOoo.oo000O(new String[]{});
-    public static final List<String> emptyStringList3 = oOooOOoo.oo000O(new String[]{});
-    public static final List<o0OOO0Oo_2<Float>> beaufortRanges;
+    public static final List<String> emptyStringList1 = CollectionsKt.listOf(new String[]{});
+    public static final List<String> emptyStringList2 = CollectionsKt.listOf(new String[]{});
+    public static final List<String> emptyStringList3 = CollectionsKt.listOf(new String[]{});
+    public static final List<ClosedFloatingPointRange<Float>> beaufortRanges;
     static {
-        o0OOO0Oo_2[] ranges = new o0OOO0Oo_2[]{
-        new ooooO00O.oo00oOOo.oOooOOoo(0,15),
-        new ooooO00O.oo00oOOo.oOooOOoo(15,75),
-        new ooooO00O.oo00oOOo.oOooOOoo(75,105),
-        new ooooO00O.oo00oOOo.oOooOOoo(105,165),
-        new ooooO00O.oo00oOOo.oOooOOoo(165,195),
-        new ooooO00O.oo00oOOo.oOooOOoo(195,255),
-        new ooooO00O.oo00oOOo.oOooOOoo(255,285),
-        new ooooO00O.oo00oOOo.oOooOOoo(285,345),
-        new ooooO00O.oo00oOOo.oOooOOoo(345,360),
+        ClosedFloatingPointRange[] ranges = new ClosedFloatingPointRange[]{
+        kotlin.ranges.RangesKt.rangeTo(0,15),
+        kotlin.ranges.RangesKt.rangeTo(15,75),
+        kotlin.ranges.RangesKt.rangeTo(75,105),
+        kotlin.ranges.RangesKt.rangeTo(105,165),
+        kotlin.ranges.RangesKt.rangeTo(165,195),
+        kotlin.ranges.RangesKt.rangeTo(195,255),
+        kotlin.ranges.RangesKt.rangeTo(255,285),
+        kotlin.ranges.RangesKt.rangeTo(285,345),
+        kotlin.ranges.RangesKt.rangeTo(345,360),
         };
-        beaufortRanges = oOooOOoo.oo000O(ranges);
+        beaufortRanges = CollectionsKt.listOf(ranges);
 
     }
-    public static final List<String> emptyStringList4 = oOooOOoo.oo000O(new String[]{});
+    public static final List<String> emptyStringList4 = CollectionsKt.listOf(new String[]{});
     public static final String[] emptyStringArray1 = {};
     public static final String[] emptyStringArray2 = {};
 

@@ -43,7 +43,7 @@ public final class ForecastParser {
         }
         forecastData.date = (Date) obj;
         Calendar forecastCalendar = Calendar.getInstance();
-        Intrinsics.Oooo0(forecastCalendar, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 240));
+        Intrinsics.checkNotNullExpressionValue(forecastCalendar, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 240));
         Date forecastDate = forecastData.date;
         Intrinsics.checkNotNull(forecastDate);
 

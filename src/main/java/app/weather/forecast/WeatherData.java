@@ -7,7 +7,7 @@ import app.data.json.annotation.ConfigKey;
 import app.util.strings.codec.TextAppender;
 import app.util.text.codec.TextDecoder;
 import codec.strings.internal.runtime.StringDecoder;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeatherData {
 
@@ -121,90 +121,90 @@ public final class WeatherData {
             return true;
         }
         Class otherClass = obj != null ? obj.getClass() : null;
-        if (!ooO0Oo00_2.oo0oOoOo(WeatherData.class, otherClass)) {
+        if (!Intrinsics.areEqual(WeatherData.class, otherClass)) {
             return false;
         }
         if (obj != null) {
             WeatherData weatherData = (WeatherData) obj;
-            if (!ooO0Oo00_2.oo0oOoOo(this.temperature, weatherData.temperature)) {
+            if (!Intrinsics.areEqual(this.temperature, weatherData.temperature)) {
                 return false;
             }
-            if (!ooO0Oo00_2.oo0oOoOo(this.tempLow, weatherData.tempLow)) {
+            if (!Intrinsics.areEqual(this.tempLow, weatherData.tempLow)) {
                 return false;
             }
-            if (!ooO0Oo00_2.oo0oOoOo(this.tempHigh, weatherData.tempHigh)) {
+            if (!Intrinsics.areEqual(this.tempHigh, weatherData.tempHigh)) {
                 return false;
             }
-            if (!ooO0Oo00_2.oo0oOoOo(this.windCondition, weatherData.windCondition)) {
+            if (!Intrinsics.areEqual(this.windCondition, weatherData.windCondition)) {
                 return false;
             }
-            if (!ooO0Oo00_2.oo0oOoOo(this.windName, weatherData.windName)) {
+            if (!Intrinsics.areEqual(this.windName, weatherData.windName)) {
                 return false;
             }
-            if (!ooO0Oo00_2.oo0oOoOo(this.humidity, weatherData.humidity)) {
+            if (!Intrinsics.areEqual(this.humidity, weatherData.humidity)) {
                 return false;
             }
-            if (!ooO0Oo00_2.oo0oOoOo(this.precipitation, weatherData.precipitation)) {
+            if (!Intrinsics.areEqual(this.precipitation, weatherData.precipitation)) {
                 return false;
             }
-            if (!ooO0Oo00_2.oo0oOoOo(this.windDirection, weatherData.windDirection)) {
+            if (!Intrinsics.areEqual(this.windDirection, weatherData.windDirection)) {
                 return false;
             }
-            if (!ooO0Oo00_2.oo0oOoOo(this.windSpeed, weatherData.windSpeed)) {
+            if (!Intrinsics.areEqual(this.windSpeed, weatherData.windSpeed)) {
                 return false;
             }
             if (this.windLevel != weatherData.windLevel) {
                 return false;
             }
-            if (!ooO0Oo00_2.oo0oOoOo(this.uvIndex, weatherData.uvIndex)) {
+            if (!Intrinsics.areEqual(this.uvIndex, weatherData.uvIndex)) {
                 return false;
             }
             if (this.aqiLevel != weatherData.aqiLevel) {
                 return false;
             }
-            if (!ooO0Oo00_2.oo0oOoOo(this.aqi, weatherData.aqi)) {
+            if (!Intrinsics.areEqual(this.aqi, weatherData.aqi)) {
                 return false;
             }
-            if (!ooO0Oo00_2.oo0oOoOo(this.visibility, weatherData.visibility)) {
+            if (!Intrinsics.areEqual(this.visibility, weatherData.visibility)) {
                 return false;
             }
-            if (!ooO0Oo00_2.oo0oOoOo(this.sunriseTime, weatherData.sunriseTime)) {
+            if (!Intrinsics.areEqual(this.sunriseTime, weatherData.sunriseTime)) {
                 return false;
             }
-            if (!ooO0Oo00_2.oo0oOoOo(this.sunsetTime, weatherData.sunsetTime)) {
+            if (!Intrinsics.areEqual(this.sunsetTime, weatherData.sunsetTime)) {
                 return false;
             }
-            if (!ooO0Oo00_2.oo0oOoOo("", "")) {
+            if (!Intrinsics.areEqual("", "")) {
                 return false;
             }
-            if (!ooO0Oo00_2.oo0oOoOo(this.date, weatherData.date)) {
+            if (!Intrinsics.areEqual(this.date, weatherData.date)) {
                 return false;
             }
-            if (!ooO0Oo00_2.oo0oOoOo(this.calendar, weatherData.calendar)) {
+            if (!Intrinsics.areEqual(this.calendar, weatherData.calendar)) {
                 return false;
             }
-            if (!ooO0Oo00_2.oo0oOoOo(this.hint, weatherData.hint)) {
+            if (!Intrinsics.areEqual(this.hint, weatherData.hint)) {
                 return false;
             }
-            if (!ooO0Oo00_2.oo0oOoOo(this.dayForecast, weatherData.dayForecast)) {
+            if (!Intrinsics.areEqual(this.dayForecast, weatherData.dayForecast)) {
                 return false;
             }
-            if (!ooO0Oo00_2.oo0oOoOo(this.lifeLevel, weatherData.lifeLevel)) {
+            if (!Intrinsics.areEqual(this.lifeLevel, weatherData.lifeLevel)) {
                 return false;
             }
-            if (!ooO0Oo00_2.oo0oOoOo(this.coldLevel, weatherData.coldLevel)) {
+            if (!Intrinsics.areEqual(this.coldLevel, weatherData.coldLevel)) {
                 return false;
             }
-            if (!ooO0Oo00_2.oo0oOoOo(getWeekDay(), weatherData.getWeekDay())) {
+            if (!Intrinsics.areEqual(getWeekDay(), weatherData.getWeekDay())) {
                 return false;
             }
             if (isNight() != weatherData.isNight()) {
                 return false;
             }
-            if (!ooO0Oo00_2.oo0oOoOo(this.summary, weatherData.summary)) {
+            if (!Intrinsics.areEqual(this.summary, weatherData.summary)) {
                 return false;
             }
-            return !!ooO0Oo00_2.oo0oOoOo(this.dressingLevel, weatherData.dressingLevel);
+            return !!Intrinsics.areEqual(this.dressingLevel, weatherData.dressingLevel);
         }
         throw new NullPointerException(TextDecoder.decode(new byte[0], 115));
     }
@@ -241,12 +241,12 @@ public final class WeatherData {
     }
 
     public final void setTempLow(CharSequence charSequence) {
-        ooO0Oo00_2.oO0OoOOo(charSequence, StringDecoder.decode(new byte[0], 120));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[0], 120));
         this.tempLow = charSequence;
     }
 
     public final void setSunriseTime(CharSequence charSequence) {
-        ooO0Oo00_2.oO0OoOOo(charSequence, StringDecoder.decode(new byte[0], 26));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[0], 26));
         this.sunriseTime = charSequence;
     }
 
@@ -259,12 +259,12 @@ public final class WeatherData {
     }
 
     public final void setLifeLevel(CharSequence charSequence) {
-        ooO0Oo00_2.oO0OoOOo(charSequence, TextDecoder.decode(new byte[0], 47));
+        Intrinsics.checkNotNullParameter(charSequence, TextDecoder.decode(new byte[0], 47));
         this.lifeLevel = charSequence;
     }
 
     public final void setWindName(CharSequence charSequence) {
-        ooO0Oo00_2.oO0OoOOo(charSequence, StringDecoder.decode(new byte[0], 76));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[0], 76));
         this.windName = charSequence;
     }
 
@@ -281,12 +281,12 @@ public final class WeatherData {
     }
 
     public final void setWindCondition(CharSequence charSequence) {
-        ooO0Oo00_2.oO0OoOOo(charSequence, TextDecoder.decode(new byte[0], 226));
+        Intrinsics.checkNotNullParameter(charSequence, TextDecoder.decode(new byte[0], 226));
         this.windCondition = charSequence;
     }
 
     public final void setSummary(CharSequence charSequence) {
-        ooO0Oo00_2.oO0OoOOo(charSequence, TextDecoder.decode(new byte[0], 16));
+        Intrinsics.checkNotNullParameter(charSequence, TextDecoder.decode(new byte[0], 16));
         this.summary = charSequence;
     }
 
@@ -299,27 +299,27 @@ public final class WeatherData {
     }
 
     public final void setAqi(CharSequence charSequence) {
-        ooO0Oo00_2.oO0OoOOo(charSequence, StringDecoder.decode(new byte[0], 231));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[0], 231));
         this.aqi = charSequence;
     }
 
     public final void setSunsetTime(CharSequence charSequence) {
-        ooO0Oo00_2.oO0OoOOo(charSequence, StringDecoder.decode(new byte[0], 52));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[0], 52));
         this.sunsetTime = charSequence;
     }
 
     public final void setWindDirection(CharSequence charSequence) {
-        ooO0Oo00_2.oO0OoOOo(charSequence, TextDecoder.decode(new byte[0], 21));
+        Intrinsics.checkNotNullParameter(charSequence, TextDecoder.decode(new byte[0], 21));
         this.windDirection = charSequence;
     }
 
     public final void setWindSpeed(CharSequence charSequence) {
-        ooO0Oo00_2.oO0OoOOo(charSequence, TextDecoder.decode(new byte[0], 39));
+        Intrinsics.checkNotNullParameter(charSequence, TextDecoder.decode(new byte[0], 39));
         this.windSpeed = charSequence;
     }
 
     public final void setDayForecast(CharSequence charSequence) {
-        ooO0Oo00_2.oO0OoOOo(charSequence, StringDecoder.decode(new byte[0], 194));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[0], 194));
         this.dayForecast = charSequence;
     }
 
@@ -328,22 +328,22 @@ public final class WeatherData {
     }
 
     public final void setUvIndex(CharSequence charSequence) {
-        ooO0Oo00_2.oO0OoOOo(charSequence, StringDecoder.decode(new byte[0], 169));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[0], 169));
         this.uvIndex = charSequence;
     }
 
     public final void setDressingLevel(CharSequence charSequence) {
-        ooO0Oo00_2.oO0OoOOo(charSequence, TextDecoder.decode(new byte[0], 222));
+        Intrinsics.checkNotNullParameter(charSequence, TextDecoder.decode(new byte[0], 222));
         this.dressingLevel = charSequence;
     }
 
     public final void setColdLevel(CharSequence charSequence) {
-        ooO0Oo00_2.oO0OoOOo(charSequence, TextDecoder.decode(new byte[0], 93));
+        Intrinsics.checkNotNullParameter(charSequence, TextDecoder.decode(new byte[0], 93));
         this.coldLevel = charSequence;
     }
 
     public final void setTempHigh(CharSequence charSequence) {
-        ooO0Oo00_2.oO0OoOOo(charSequence, TextDecoder.decode(new byte[0], 170));
+        Intrinsics.checkNotNullParameter(charSequence, TextDecoder.decode(new byte[0], 170));
         this.tempHigh = charSequence;
     }
 
@@ -354,8 +354,8 @@ public final class WeatherData {
         if ((charSequence == null || charSequence.length() == 0) && this.calendar != null) {
             BeaufortScale instance = BeaufortScale.INSTANCE;
             Calendar calendar2 = this.calendar;
-            ooO0Oo00_2.oO0OoOOo(calendar2, TextDecoder.decode(new byte[0], 206));
-            ooO0Oo00_2.oO0OoOOo(calendar2, TextDecoder.decode(new byte[0], 25));
+            Intrinsics.checkNotNullParameter(calendar2, TextDecoder.decode(new byte[0], 206));
+            Intrinsics.checkNotNullParameter(calendar2, TextDecoder.decode(new byte[0], 25));
             Calendar.getInstance();
             switch (calendar2.get(7)) {
                 case 1:
@@ -389,7 +389,7 @@ public final class WeatherData {
     }
 
     public final void setHumidity(CharSequence charSequence) {
-        ooO0Oo00_2.oO0OoOOo(charSequence, TextDecoder.decode(new byte[0], 77));
+        Intrinsics.checkNotNullParameter(charSequence, TextDecoder.decode(new byte[0], 77));
         this.humidity = charSequence;
     }
 

@@ -7,6 +7,6 @@ public final class DatabaseHolder {
 
     public static final DatabaseHolder INSTANCE = new DatabaseHolder();
 
-    public static final ooooO00O.Oooo0 databaseLazy =
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(DatabaseFactory.INSTANCE);
+    public static final kotlin.Lazy databaseLazy =
+            kotlin.LazyKt.lazy(DatabaseFactory.INSTANCE);
 }

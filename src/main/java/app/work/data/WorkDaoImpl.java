@@ -7,37 +7,38 @@ import java.util.List;
 
 import app.strings.decoder.lookup.table.LookupStringDecoder;
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
-import oOooooOo.oo00oOoo.o0Oo0OoO;
-import oOooooOo.oo00oOoo.oOOOo;
-import oOooooOo.oo00oOoo.ooooOO0O_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityInsertionAdapter;
 
 public final class WorkDaoImpl implements WorkDao {
-  public final o0Oo0OoO __db;
+  public final RoomDatabase __db;
 
-  public final ooooOO0O_2<WorkRecord> __insertionAdapterOfWorkRecord;
+  public final EntityInsertionAdapter<WorkRecord> __insertionAdapterOfWorkRecord;
 
-  public WorkDaoImpl(final o0Oo0OoO __db) {
+  public WorkDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfWorkRecord = new ooooOO0O_2(__db) {
+    this.__insertionAdapterOfWorkRecord = new EntityInsertionAdapter(__db) {
       @Override
-      public String O0000OO() {
+      public String createQuery() {
         return oo0oOoOo.ooOoO0O(new byte[]{}, 66);
       }
 
       @Override
-      public void Oooo0(final oOooooOo.o0Oo0OoO.oo0oOoOo.o0OOO0Oo_2 statement,
+      public void bind(final androidx.sqlite.db.SupportSQLiteStatement statement,
           final Object value) {
         final WorkRecord entity = (WorkRecord) value;
-        statement.oOOOo(1, entity.getWorkId());
+        statement.bindLong(1, entity.getWorkId());
         if (entity.getWorkName() == null) {
-          statement.o00ooo0O(2);
+          statement.bindNull(2);
         } else {
-          statement.o0ooO(2, entity.getWorkName());
+          statement.bindString(2, entity.getWorkName());
         }
         if (entity.getCreateTime() == null) {
-          statement.o00ooo0O(3);
+          statement.bindNull(3);
         } else {
-          statement.o0ooO(3, entity.getCreateTime());
+          statement.bindString(3, entity.getCreateTime());
         }
       }
     };
@@ -47,15 +48,15 @@ public final class WorkDaoImpl implements WorkDao {
   public List<WorkRecord> queryWorks(final int index) {
     LookupStringDecoder.decode(new byte[]{}, 251);
     final String _sql = LookupStringDecoder.decode(new byte[]{}, 210);
-    final oOOOo _statement = oOOOo.oooOoOoo(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.oOOOo(_argIndex, index);
+    _statement.bindLong(_argIndex, index);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = oOooooOo.oo00oOoo.oO0oOo0O.O0000OO.query(__db, _statement, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = oo0oOoOo.o00ooo0O(_cursor, oo0oOoOo.ooOoO0O(new byte[]{}, 254));
-      final int _cursorIndexOfWorkName = oo0oOoOo.o00ooo0O(_cursor, oo0oOoOo.ooOoO0O(new byte[]{}, 94));
-      final int _cursorIndexOfCreateTime = oo0oOoOo.o00ooo0O(_cursor, LookupStringDecoder.decode(new byte[]{}, 137));
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, oo0oOoOo.ooOoO0O(new byte[]{}, 254));
+      final int _cursorIndexOfWorkName = CursorUtil.getColumnIndexOrThrow(_cursor, oo0oOoOo.ooOoO0O(new byte[]{}, 94));
+      final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, LookupStringDecoder.decode(new byte[]{}, 137));
       final List<WorkRecord> _result = new ArrayList<WorkRecord>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final WorkRecord _item;
@@ -99,13 +100,13 @@ public final class WorkDaoImpl implements WorkDao {
   public WorkRecord getLatestWork() {
     LookupStringDecoder.decode(new byte[]{}, 96);
     final String _sql = oo0oOoOo.ooOoO0O(new byte[]{}, 175);
-    final oOOOo _statement = oOOOo.oooOoOoo(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = oOooooOo.oo00oOoo.oO0oOo0O.O0000OO.query(__db, _statement, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = oo0oOoOo.o00ooo0O(_cursor, oo0oOoOo.ooOoO0O(new byte[]{}, 202));
-      final int _cursorIndexOfWorkName = oo0oOoOo.o00ooo0O(_cursor, LookupStringDecoder.decode(new byte[]{}, 224));
-      final int _cursorIndexOfCreateTime = oo0oOoOo.o00ooo0O(_cursor, oo0oOoOo.ooOoO0O(new byte[]{}, 32));
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, oo0oOoOo.ooOoO0O(new byte[]{}, 202));
+      final int _cursorIndexOfWorkName = CursorUtil.getColumnIndexOrThrow(_cursor, LookupStringDecoder.decode(new byte[]{}, 224));
+      final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, oo0oOoOo.ooOoO0O(new byte[]{}, 32));
       final WorkRecord _result;
       if (_cursor.moveToFirst()) {
         final int _tmpWorkId;

@@ -28,7 +28,7 @@ public final class WorkListLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        Intrinsics.oO0OoOOo(continuation, ByteStringDecoder.decode(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(continuation, ByteStringDecoder.decode(new byte[]{}, 158));
         return (Continuation<Unit>) (Continuation) new WorkListLoader(continuation);
     }
 

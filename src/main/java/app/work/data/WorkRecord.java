@@ -33,8 +33,8 @@ public final class WorkRecord {
      * @param createTime 作品创建时间
      */
     public WorkRecord(int workId, String workName, String createTime) {
-        Intrinsics.oO0OoOOo(workName, ByteStringDecoder.decode(new byte[]{}, 245));
-        Intrinsics.oO0OoOOo(createTime, ByteStringDecoder.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(workName, ByteStringDecoder.decode(new byte[]{}, 245));
+        Intrinsics.checkNotNullParameter(createTime, ByteStringDecoder.decode(new byte[]{}, 165));
         this.workId = workId;
         this.workName = workName;
         this.createTime = createTime;
@@ -83,7 +83,7 @@ public final class WorkRecord {
     private static String formatNow() {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ByteStringDecoder.decode(new byte[]{}, 217));
         String format = simpleDateFormat.format(new Date());
-        Intrinsics.Oooo0(format, ByteStringDecoder.decode(new byte[]{}, 60));
+        Intrinsics.checkNotNullExpressionValue(format, ByteStringDecoder.decode(new byte[]{}, 60));
         return format;
     }
 

@@ -21,26 +21,28 @@ import app.event.core.bus.api.OnEvent;
 import app.databinding6.EventDispatcher;
 import app.text.codec.strings.lookup.LookupStringDecoder;
 
-import oO0OoOOo.ooooO00O.oo0oOoOo.oo0oOoOo.O00OO0;
-import oO0OoOOo.ooooO00O.oo0oOoOo.oo0oOoOo.o0oOo00O;
+import com.google.android.exoplayer2.BasePlayer;
+import com.google.android.exoplayer2.ExoPlayer;
 
-import oOooooOo.o0O0OOO0.o000O0oO;
-import oOooooOo.o0O0OOO0.ooooOO0O_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwnerKt;
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
-import oOooooOo.ooO0Oo00.oo0oOoOo.o000o00;
-import oOooooOo.ooOoooOO.o0ooO_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ClockPlayerActivity extends SavedStateActivity {
 	public PlayerLayoutBinding binding;
-	public final ooooO00O.Oooo0 viewModel = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(PlayerViewModelFactory.INSTANCE);
+	public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(PlayerViewModelFactory.INSTANCE);
 
 	public static final PlayerLayoutBinding getBinding(ClockPlayerActivity activity) {
 		PlayerLayoutBinding layout = activity.binding;
 		if (layout == null) {
-			ooO0Oo00_2.oOooOO(LookupStringDecoder.decode(new byte[]{}, 201));
+			Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 201));
 		}
 
 		return layout;
@@ -51,15 +53,15 @@ public final class ClockPlayerActivity extends SavedStateActivity {
 		super.onDestroy();
 		AppEventBus.Companion.getInstance().unregister(this);
 		this.getViewModel().release();
-		oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOoOo(ooooOO0O_2.oo0oOoOo(this), null, null, new DestroyCoroutine(null), 3, null);
+		kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DestroyCoroutine(null));
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		o0oOo00O player = this.getViewModel().player;
+		ExoPlayer player = this.getViewModel().player;
 		if (player != null) {
-			((O00OO0) player).oooOoO0O(false);
+			((BasePlayer) player).setPlayWhenReady(false);
 		}
 
 	}
@@ -76,28 +78,28 @@ public final class ClockPlayerActivity extends SavedStateActivity {
 	@Override
 	public void initView() {
 		EventDispatcher.INSTANCE.logScreen(LookupStringDecoder.decode(new byte[]{}, 56));
-		oo000O_2 inflated = o0ooO_2.oOooOOoo(this, R.layout.player_layout);
-		ooO0Oo00_2.Oooo0(inflated, oo0oOoOo.ooOoO0O(new byte[]{}, 69));
+		ViewDataBinding inflated = DataBindingUtil.setContentView(this, R.layout.player_layout);
+		Intrinsics.checkNotNullExpressionValue(inflated, oo0oOoOo.ooOoO0O(new byte[]{}, 69));
 		this.binding = (PlayerLayoutBinding) inflated;
 		AppEventBus.Companion.getInstance().register(this);
 		MmkvStore.Companion settings = MmkvStore.Companion;
 		if (!settings.getInstance().readBoolean()) {
 			BaseDialogFragment<Integer> dialog = new DismissDialogFragment();
-			o000o00 fragmentManager = this.getSupportFragmentManager();
-			ooO0Oo00_2.Oooo0(fragmentManager, oo0oOoOo.ooOoO0O(new byte[]{}, 175));
-			dialog.ooOoooOO(fragmentManager, LookupStringDecoder.decode(new byte[]{}, 224));
+			FragmentManager fragmentManager = this.getSupportFragmentManager();
+			Intrinsics.checkNotNullExpressionValue(fragmentManager, oo0oOoOo.ooOoO0O(new byte[]{}, 175));
+			dialog.show(fragmentManager, LookupStringDecoder.decode(new byte[]{}, 224));
 		}
 
 		BatteryMonitor batteryMonitor = BatteryMonitor.instance;
-		BatteryMonitor.liveData.oOooOOoo(this, new o000O0oO() {
+		BatteryMonitor.liveData.observe(this, new Observer() {
 			@Override
-			public void Oooo0(Object value) {
+			public void onChanged(Object value) {
 				BatteryMonitor.BatteryState state = (BatteryMonitor.BatteryState) value;
 				if (state.plugState == 0) {
 					ClockPlayerActivity.this.finish();
 				}
 				TextView batteryText = ClockPlayerActivity.getBinding(ClockPlayerActivity.this).batteryText;
-				ooO0Oo00_2.Oooo0(batteryText, oo0oOoOo.ooOoO0O(new byte[]{}, 102));
+				Intrinsics.checkNotNullExpressionValue(batteryText, oo0oOoOo.ooOoO0O(new byte[]{}, 102));
 				batteryText.setText(state.level + "%");
 			}
 		});
@@ -120,16 +122,16 @@ public final class ClockPlayerActivity extends SavedStateActivity {
 		this.getViewModel().restartPlayback(true);
 		PlayerLayoutBinding layout = this.binding;
 		if (layout == null) {
-			ooO0Oo00_2.oOooOO(LookupStringDecoder.decode(new byte[]{}, 75));
+			Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 75));
 		}
 
 		StyledPlayerView playerView = layout.playerView;
-		ooO0Oo00_2.Oooo0(playerView, LookupStringDecoder.decode(new byte[]{}, 22));
+		Intrinsics.checkNotNullExpressionValue(playerView, LookupStringDecoder.decode(new byte[]{}, 22));
 		playerView.setPlayer(this.getViewModel().player);
 		this.getViewModel().play();
 		layout = this.binding;
 		if (layout == null) {
-			ooO0Oo00_2.oOooOO(oo0oOoOo.ooOoO0O(new byte[]{}, 163));
+			Intrinsics.throwUninitializedPropertyAccessException(oo0oOoOo.ooOoO0O(new byte[]{}, 163));
 		}
 
 		// Each tap on the layout toggles the close button
@@ -137,15 +139,15 @@ public final class ClockPlayerActivity extends SavedStateActivity {
 			@Override
 			public final void onClick(View view) {
 				View primaryButton = ClockPlayerActivity.getBinding(ClockPlayerActivity.this).primaryButton;
-				ooO0Oo00_2.Oooo0(primaryButton, LookupStringDecoder.decode(new byte[]{}, 103));
+				Intrinsics.checkNotNullExpressionValue(primaryButton, LookupStringDecoder.decode(new byte[]{}, 103));
 				View currentButton = ClockPlayerActivity.getBinding(ClockPlayerActivity.this).primaryButton;
-				ooO0Oo00_2.Oooo0(currentButton, oo0oOoOo.ooOoO0O(new byte[]{}, 70));
+				Intrinsics.checkNotNullExpressionValue(currentButton, oo0oOoOo.ooOoO0O(new byte[]{}, 70));
 				primaryButton.setVisibility(currentButton.getVisibility() != 0 ? 0 : 8);
 			}
 		}));
 		layout = this.binding;
 		if (layout == null) {
-			ooO0Oo00_2.oOooOO(LookupStringDecoder.decode(new byte[]{}, 208));
+			Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 208));
 		}
 
 		layout.primaryButton.setOnClickListener((new View.OnClickListener() {
@@ -158,24 +160,24 @@ public final class ClockPlayerActivity extends SavedStateActivity {
 
 	@OnEvent
 	public final void timeChange(LunarDate it) {
-		ooO0Oo00_2.oO0OoOOo(it, LookupStringDecoder.decode(new byte[]{}, 181));
+		Intrinsics.checkNotNullParameter(it, LookupStringDecoder.decode(new byte[]{}, 181));
 		int hour = it.hour;
 		int minute = it.minute;
 		PlayerLayoutBinding layout = this.binding;
 		if (layout == null) {
-			ooO0Oo00_2.oOooOO(oo0oOoOo.ooOoO0O(new byte[]{}, 229));
+			Intrinsics.throwUninitializedPropertyAccessException(oo0oOoOo.ooOoO0O(new byte[]{}, 229));
 		}
 
 		layout.infoView.setText((CharSequence) it.getDateText());
 		layout = this.binding;
 		if (layout == null) {
-			ooO0Oo00_2.oOooOO(oo0oOoOo.ooOoO0O(new byte[]{}, 3));
+			Intrinsics.throwUninitializedPropertyAccessException(oo0oOoOo.ooOoO0O(new byte[]{}, 3));
 		}
 
 		layout.captionView.setText((CharSequence) ((new StringBuilder()).append(hour < 10 ? "0" + hour : hour).append(":").append(minute < 10 ? "0" + minute : minute)).toString());
 		layout = this.binding;
 		if (layout == null) {
-			ooO0Oo00_2.oOooOO(oo0oOoOo.ooOoO0O(new byte[]{}, 199));
+			Intrinsics.throwUninitializedPropertyAccessException(oo0oOoOo.ooOoO0O(new byte[]{}, 199));
 		}
 
 		layout.subtitleView.setText((CharSequence) (it.month + "" + it.day + LookupStringDecoder.decode(new byte[]{}, 246) + it.getWeekText()));

@@ -2,10 +2,10 @@ package len.fqc.bb;
 
 import app.logging3.AudioPlayer;
 
-import ooooO00O.o0oo00o.O0000OO.oo0oOoOo;
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlayerViewModelFactory extends ooooO00O_2 implements oo0oOoOo {
+public final class PlayerViewModelFactory extends Lambda implements Function0 {
 	public static final PlayerViewModelFactory INSTANCE = new PlayerViewModelFactory();
 
 	@Override

@@ -43,34 +43,34 @@ import app.support.text.concat.Concat;
 import app.permission.ViewClicksKt;
 import secure.strings.crypto.codec.StringCipher;
 
-import oOooooOo.o0O0OOO0.oOO00ooO;
-import oOooooOo.o0O0OOO0.oOoOO0;
-import oOooooOo.o0O0OOO0.oo00O0o;
-import oOooooOo.o0O0OOO0.oooo0oO0;
-import oOooooOo.o0oo00o.oo0oOoOo.oOOOo;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 public final class BatteryDetailFragment extends BaseBindingFragment {
    public static final int INITIAL_ZERO = 0;
 
-   public oOooooOo.oo0oOoOo.oOooooOo.oOooOOoo<Intent> settingsLauncher;
+   public androidx.activity.result.ActivityResultLauncher<Intent> settingsLauncher;
    public final PowerSavingItemAdapter tipsAdapter = new PowerSavingItemAdapter(
          Integer.valueOf(R.drawable.eb2));
    public final PowerSavingItemAdapter summaryAdapter = new PowerSavingItemAdapter(
          Integer.valueOf(R.drawable.g4n));
-   public final ooooO00O.Oooo0 chargeViewModel$delegate;
-   public final ooooO00O.Oooo0 sharedViewModel$delegate;
+   public final kotlin.Lazy chargeViewModel$delegate;
+   public final kotlin.Lazy sharedViewModel$delegate;
    public int batteryLevel = -1;
-   public final ooooO00O.Oooo0 bindingLazy$delegate;
-   public final ooooO00O.Oooo0 summaryViewModel$delegate;
+   public final kotlin.Lazy bindingLazy$delegate;
+   public final kotlin.Lazy summaryViewModel$delegate;
    public long cachedElapsed = -1L;
 
    public BatteryDetailFragment() {
-      final class ChargeViewModelFactory extends ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2 implements ooooO00O.o0oo00o.O0000OO.oo0oOoOo {
+      final class ChargeViewModelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
          @Override
          public Object invoke() {
-            oOO00ooO activity = BatteryDetailFragment.this.requireActivity();
-            oooo0oO0.Oooo0 factory = new oooo0oO0.Oooo0();
-            oOoOO0 viewModelStore = activity.getViewModelStore();
+            ViewModelStoreOwner activity = BatteryDetailFragment.this.requireActivity();
+            ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+            ViewModelStore viewModelStore = activity.getViewModelStore();
             String canonicalName = BatteryInfoProvider.class.getCanonicalName();
             if (canonicalName == null) {
                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -78,21 +78,21 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
             Class<BatteryInfoProvider> modelClass = BatteryInfoProvider.class;
             String key = Concat.join("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
             // Reuse the activity-scoped instance when one is already stored under the default key
-            oo00O0o viewModel = viewModelStore.oo0oOoOo.get(key);
+            ViewModel viewModel = viewModelStore.mMap.get(key);
             if (modelClass.isInstance(viewModel)) {
-               if ((Object) factory instanceof oooo0oO0.oOooOOoo) {
-                  ((oooo0oO0.oOooOOoo) (Object) factory).O0000OO(viewModel);
+               if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                  ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
                }
             } else {
-               viewModel = (Object) factory instanceof oooo0oO0.oO0OO0oO
-                     ? ((oooo0oO0.oO0OO0oO) (Object) factory).oO0OO0oO(key, BatteryInfoProvider.class)
-                     : factory.oo0oOoOo(BatteryInfoProvider.class);
-               oo00O0o previous = viewModelStore.oo0oOoOo.put(key, viewModel);
+               viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
+                     ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, BatteryInfoProvider.class)
+                     : factory.create(BatteryInfoProvider.class);
+               ViewModel previous = viewModelStore.mMap.put(key, viewModel);
                if (previous != null) {
-                  previous.oOooOOoo();
+                  previous.onCleared();
                }
             }
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.Oooo0(viewModel, StringDecoder.decode(new byte[]{}, 10));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 10));
             return (BatteryInfoProvider) viewModel;
          }
 
@@ -100,35 +100,35 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
             super(0);
          }
       }
-      chargeViewModel$delegate = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(new ChargeViewModelFactory());
+      chargeViewModel$delegate = kotlin.LazyKt.lazy(new ChargeViewModelFactory());
 
-      final class SharedViewModelFactory extends ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2 implements ooooO00O.o0oo00o.O0000OO.oo0oOoOo {
+      final class SharedViewModelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
          @Override
          public Object invoke() {
-            oOO00ooO activity = BatteryDetailFragment.this.requireActivity();
-            oooo0oO0.Oooo0 factory = new oooo0oO0.Oooo0();
-            oOoOO0 viewModelStore = activity.getViewModelStore();
+            ViewModelStoreOwner activity = BatteryDetailFragment.this.requireActivity();
+            ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+            ViewModelStore viewModelStore = activity.getViewModelStore();
             String canonicalName = SharedChargeViewModel.class.getCanonicalName();
             if (canonicalName == null) {
                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             Class<SharedChargeViewModel> modelClass = SharedChargeViewModel.class;
             String key = Concat.join("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            oo00O0o viewModel = viewModelStore.oo0oOoOo.get(key);
+            ViewModel viewModel = viewModelStore.mMap.get(key);
             if (modelClass.isInstance(viewModel)) {
-               if ((Object) factory instanceof oooo0oO0.oOooOOoo) {
-                  ((oooo0oO0.oOooOOoo) (Object) factory).O0000OO(viewModel);
+               if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                  ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
                }
             } else {
-               viewModel = (Object) factory instanceof oooo0oO0.oO0OO0oO
-                     ? ((oooo0oO0.oO0OO0oO) (Object) factory).oO0OO0oO(key, SharedChargeViewModel.class)
-                     : factory.oo0oOoOo(SharedChargeViewModel.class);
-               oo00O0o previous = viewModelStore.oo0oOoOo.put(key, viewModel);
+               viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
+                     ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, SharedChargeViewModel.class)
+                     : factory.create(SharedChargeViewModel.class);
+               ViewModel previous = viewModelStore.mMap.put(key, viewModel);
                if (previous != null) {
-                  previous.oOooOOoo();
+                  previous.onCleared();
                }
             }
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.Oooo0(viewModel, StringCipher.decrypt(new byte[]{}, 120));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModel, StringCipher.decrypt(new byte[]{}, 120));
             return (SharedChargeViewModel) viewModel;
          }
 
@@ -136,35 +136,35 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
             super(0);
          }
       }
-      sharedViewModel$delegate = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(new SharedViewModelFactory());
+      sharedViewModel$delegate = kotlin.LazyKt.lazy(new SharedViewModelFactory());
 
-      final class ChargeWidgetFactory extends ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2 implements ooooO00O.o0oo00o.O0000OO.oo0oOoOo {
+      final class ChargeWidgetFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
          @Override
          public Object invoke() {
             ChargeWidget widget = new ChargeWidget(null);
             AppCompatTextView statusText = ((ChargeDetailBinding) BatteryDetailFragment.this.getBinding()).routerPage.statusText;
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.Oooo0(statusText, StringDecoder.decode(new byte[]{}, 240));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusText, StringDecoder.decode(new byte[]{}, 240));
             AppCompatTextView hintText = ((ChargeDetailBinding) BatteryDetailFragment.this.getBinding()).routerPage.hintText;
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.Oooo0(hintText, StringDecoder.decode(new byte[]{}, 77));
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OoOOo(statusText, StringDecoder.decode(new byte[]{}, 107));
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OoOOo(hintText, StringDecoder.decode(new byte[]{}, 226));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hintText, StringDecoder.decode(new byte[]{}, 77));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusText, StringDecoder.decode(new byte[]{}, 107));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hintText, StringDecoder.decode(new byte[]{}, 226));
             widget.statusView = statusText;
             widget.hintTextView = hintText;
             AppCompatButton actionButton = ((ChargeDetailBinding) BatteryDetailFragment.this.getBinding()).routerPage.actionButton;
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.Oooo0(actionButton, StringCipher.decrypt(new byte[]{}, 190));
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OoOOo(actionButton, StringDecoder.decode(new byte[]{}, 63));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(actionButton, StringCipher.decrypt(new byte[]{}, 190));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionButton, StringDecoder.decode(new byte[]{}, 63));
             widget.actionBtn = actionButton;
             AppCompatTextView timeText = ((ChargeDetailBinding) BatteryDetailFragment.this.getBinding()).routerPage.timeText;
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.Oooo0(timeText, StringCipher.decrypt(new byte[]{}, 142));
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OoOOo(timeText, StringCipher.decrypt(new byte[]{}, 19));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeText, StringCipher.decrypt(new byte[]{}, 142));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeText, StringCipher.decrypt(new byte[]{}, 19));
             widget.timeView = timeText;
             LottieAnimationView progressAnimation = ((ChargeDetailBinding) BatteryDetailFragment.this.getBinding()).routerPage.progressAnimation;
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.Oooo0(progressAnimation, StringDecoder.decode(new byte[]{}, 212));
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OoOOo(progressAnimation, StringCipher.decrypt(new byte[]{}, 197));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressAnimation, StringDecoder.decode(new byte[]{}, 212));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progressAnimation, StringCipher.decrypt(new byte[]{}, 197));
             widget.progressView = progressAnimation;
             AppCompatTextView detailText = ((ChargeDetailBinding) BatteryDetailFragment.this.getBinding()).routerPage.detailText;
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.Oooo0(detailText, StringDecoder.decode(new byte[]{}, 189));
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OoOOo(detailText, StringCipher.decrypt(new byte[]{}, 255));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(detailText, StringDecoder.decode(new byte[]{}, 189));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detailText, StringCipher.decrypt(new byte[]{}, 255));
             widget.detailView = detailText;
             return widget;
          }
@@ -173,8 +173,8 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
             super(0);
          }
       }
-      bindingLazy$delegate = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(new ChargeWidgetFactory());
-      summaryViewModel$delegate = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(SummaryViewModelInitializer.INSTANCE);
+      bindingLazy$delegate = kotlin.LazyKt.lazy(new ChargeWidgetFactory());
+      summaryViewModel$delegate = kotlin.LazyKt.lazy(SummaryViewModelInitializer.INSTANCE);
    }
 
    public static final ChargeWidget requireBinding(BatteryDetailFragment fragment) {
@@ -194,13 +194,13 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
       ((ChargeDetailBinding) this.getBinding()).routerPage.actionButton
             .setOnClickListener(new ActionButtonClickListener(this));
       AppCompatButton settingsButton = ((ChargeDetailBinding) this.getBinding()).routerPage.settingsButton;
-      ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.Oooo0(settingsButton, StringCipher.decrypt(new byte[]{}, 26));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(settingsButton, StringCipher.decrypt(new byte[]{}, 26));
       ViewClicksKt.setThrottledClickListener(settingsButton, new SettingsClickAction(this));
       ChargeEvents events = ChargeEvents.INSTANCE;
       ChargeEvents.chargeUpdates.observe(this.getViewLifecycleOwner(), new ChargeUpdateObserver<>(this));
       BatteryCommonToolbar toolbar = ((ChargeDetailBinding) this.getBinding()).toolbar;
       BatteryCommonScrollView scrollView = ((ChargeDetailBinding) this.getBinding()).scrollView;
-      ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.Oooo0(scrollView, StringDecoder.decode(new byte[]{}, 75));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scrollView, StringDecoder.decode(new byte[]{}, 75));
       toolbar.attachScrollListener(scrollView);
    }
 
@@ -208,18 +208,18 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
    public void setupRecyclerViews() {
       this.updateSummaryItems(false);
       RecyclerView summaryList = ((ChargeDetailBinding) this.getBinding()).routerPage.summaryList;
-      ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.Oooo0(summaryList, StringCipher.decrypt(new byte[]{}, 13));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(summaryList, StringCipher.decrypt(new byte[]{}, 13));
       summaryList.setAdapter(this.summaryAdapter);
       RecyclerView summaryListForLayout = ((ChargeDetailBinding) this.getBinding()).routerPage.summaryList;
-      ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.Oooo0(summaryListForLayout, StringCipher.decrypt(new byte[]{}, 9));
-      summaryListForLayout.setLayoutManager(new oOOOo(this.requireContext(), 4));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(summaryListForLayout, StringCipher.decrypt(new byte[]{}, 9));
+      summaryListForLayout.setLayoutManager(new GridLayoutManager(this.requireContext(), 4));
       this.bindIndicatorColor(this.getAlertColorRes());
       RecyclerView tipsList = ((ChargeDetailBinding) this.getBinding()).routerPage.tipsList;
-      ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.Oooo0(tipsList, StringDecoder.decode(new byte[]{}, 66));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tipsList, StringDecoder.decode(new byte[]{}, 66));
       tipsList.setAdapter(this.tipsAdapter);
       RecyclerView tipsListForLayout = ((ChargeDetailBinding) this.getBinding()).routerPage.tipsList;
-      ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.Oooo0(tipsListForLayout, StringCipher.decrypt(new byte[]{}, 150));
-      tipsListForLayout.setLayoutManager(new oOOOo(this.requireContext(), 4));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tipsListForLayout, StringCipher.decrypt(new byte[]{}, 150));
+      tipsListForLayout.setLayoutManager(new GridLayoutManager(this.requireContext(), 4));
    }
 
    public final void updateSummaryItems(boolean highlighted) {
@@ -252,17 +252,17 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
                sizeResult = typedValue.getFloat();
                break readSize;
             }
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oOooOO(StringDecoder.decode(new byte[]{}, 193));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
          } catch (Throwable e) {
-            sizeResult = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOOo(e);
+            sizeResult = kotlin.ResultKt.createFailure(e);
             break readSize;
          }
          throw null;
       }
-      Float sizeValue = (Float) (sizeResult instanceof ooooO00O.oOooOO_2.oo0oOoOo ? null : sizeResult);
+      Float sizeValue = (Float) (sizeResult instanceof kotlin.Result.Failure ? null : sizeResult);
       int textSize;
       if (sizeValue != null) {
-         textSize = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOO0oo(sizeValue);
+         textSize = kotlin.math.MathKt.roundToInt(sizeValue);
       } else {
          textSize = 18;
       }
@@ -274,7 +274,7 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
          String number = DisplayUtils.formatDecimal(BatteryState.currentState.primaryValue, 1);
          AppComponent component = AppHolder.component;
          if (component == null) {
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oOooOO(StringDecoder.decode(new byte[]{}, 193));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
             throw null;
          }
          primaryText = SpanStyler.applySpan(label, number, textSize,
@@ -282,7 +282,7 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
       } else {
          AppComponent component = AppHolder.component;
          if (component == null) {
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oOooOO(StringDecoder.decode(new byte[]{}, 193));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
             throw null;
          }
          primaryText = SpanStyler.applySpan("--", "--", textSize,
@@ -291,7 +291,7 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
       items.add(new SummaryItem(primaryText, "", R.color.jht, R.color.ab0));
 
       BatteryState flowState = BatteryState.INSTANCE;
-      int flow = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooo0O0(Math.abs(BatteryState.currentState.flowValue));
+      int flow = kotlin.math.MathKt.roundToInt(Math.abs(BatteryState.currentState.flowValue));
       // Negative when the status is not 1
       if (BatteryState.currentState.chargeStatus != 1) {
          flow *= -1;
@@ -302,7 +302,7 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
          String number = String.valueOf(flow);
          AppComponent component = AppHolder.component;
          if (component == null) {
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oOooOO(StringDecoder.decode(new byte[]{}, 193));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
             throw null;
          }
          flowText = SpanStyler.applySpan(label, number, textSize,
@@ -310,7 +310,7 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
       } else {
          AppComponent component = AppHolder.component;
          if (component == null) {
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oOooOO(StringDecoder.decode(new byte[]{}, 193));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
             throw null;
          }
          flowText = SpanStyler.applySpan("--", "--", textSize,
@@ -324,7 +324,7 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
          String number = DisplayUtils.formatDecimal(BatteryState.currentState.secondaryValue, 1);
          AppComponent component = AppHolder.component;
          if (component == null) {
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oOooOO(StringDecoder.decode(new byte[]{}, 193));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
             throw null;
          }
          secondaryText = SpanStyler.applySpan(label, number, textSize,
@@ -332,7 +332,7 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
       } else {
          AppComponent component = AppHolder.component;
          if (component == null) {
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oOooOO(StringDecoder.decode(new byte[]{}, 193));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
             throw null;
          }
          secondaryText = SpanStyler.applySpan("--", "--", textSize,
@@ -350,7 +350,7 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
       if (hasReading != 0) {
          AppComponent component = AppHolder.component;
          if (component == null) {
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oOooOO(StringDecoder.decode(new byte[]{}, 193));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
             throw null;
          }
          statusText = SpanStyler.applySpan(statusLabel, statusLabel, textSize,
@@ -358,7 +358,7 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
       } else {
          AppComponent component = AppHolder.component;
          if (component == null) {
-            ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oOooOO(StringDecoder.decode(new byte[]{}, 193));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
             throw null;
          }
          statusText = SpanStyler.applySpan("--", "--", textSize,
@@ -370,32 +370,32 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
 
    @Override
    public void onAttach(Context context) {
-      ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OoOOo(context, StringDecoder.decode(new byte[]{}, 206));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 206));
       super.onAttach(context);
-      oOooooOo.oo0oOoOo.oOooooOo.oOooOOoo launcher = this.registerForActivityResult(new oOooooOo.oo0oOoOo.oOooooOo.ooOoooOO.oO0OO0oO(),
-            new oOooooOo.oo0oOoOo.oOooooOo.Oooo0() {
+      androidx.activity.result.ActivityResultLauncher launcher = this.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+            new androidx.activity.result.ActivityResultCallback() {
          @Override
-         public void oo0oOoOo(Object resultObject) {
-            oOooooOo.oo0oOoOo.oOooooOo.oO0OO0oO result = (oOooooOo.oo0oOoOo.oOooooOo.oO0OO0oO) resultObject;
+         public void onActivityResult(Object resultObject) {
+            androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) resultObject;
             LogFacade.getLoggerForTag(StringCipher.decrypt(new byte[]{}, 92))
                   .log(StringCipher.decrypt(new byte[]{}, 113));
             BatteryDetailFragment.requireBinding(BatteryDetailFragment.this).refreshView();
          }
       });
-      ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.Oooo0(launcher, StringCipher.decrypt(new byte[]{}, 65));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(launcher, StringCipher.decrypt(new byte[]{}, 65));
       this.settingsLauncher = launcher;
    }
 
    @Override
    public void onPause() {
       super.onPause();
-      ((ChargeDetailBinding) this.getBinding()).routerPage.progressAnimation.oooOoOoo();
+      ((ChargeDetailBinding) this.getBinding()).routerPage.progressAnimation.pauseAnimation();
    }
 
    @Override
    public void onResume() {
       super.onResume();
-      ((ChargeDetailBinding) this.getBinding()).routerPage.progressAnimation.o0ooO();
+      ((ChargeDetailBinding) this.getBinding()).routerPage.progressAnimation.resumeAnimation();
       this.bindIndicatorColor(this.getAlertColorRes());
    }
 
@@ -408,13 +408,13 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
    }
 
    @Override
-   public oOooooOo.ooOoooOO.oo000O_2 createBinding(LayoutInflater inflater, ViewGroup group) {
-      ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oO0OoOOo(inflater, StringCipher.decrypt(new byte[]{}, 41));
+   public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, StringCipher.decrypt(new byte[]{}, 41));
       int bindingIndex = ChargeDetailBinding.BINDING_INDEX;
-      oOooooOo.ooOoooOO.Oooo0 defaultComponent = oOooooOo.ooOoooOO.o0ooO_2.oo0oOoOo_4;
-      ChargeDetailBinding binding = (ChargeDetailBinding) oOooooOo.ooOoooOO.oo000O_2.oo0ooOOO(inflater,
+      androidx.databinding.DataBinderMapper defaultComponent = androidx.databinding.DataBindingUtil.sMapper;
+      ChargeDetailBinding binding = (ChargeDetailBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater,
             R.layout.wdz, group, false, null);
-      ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.Oooo0(binding, StringCipher.decrypt(new byte[]{}, 34));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, StringCipher.decrypt(new byte[]{}, 34));
       return binding;
    }
 

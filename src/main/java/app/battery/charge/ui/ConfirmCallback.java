@@ -1,21 +1,21 @@
 package app.battery.charge.ui;
 
-import ooooO00O.oo0ooOOO.Oooo0;
+import kotlin.coroutines.Continuation;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OoOOo.ooooOO0O_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ConfirmCallback<T> implements ooooOO0O_2 {
+public final class ConfirmCallback<T> implements Consumer {
 
-    public final Oooo0 callback;
+    public final Continuation callback;
 
-    public ConfirmCallback(Oooo0 callback) {
+    public ConfirmCallback(Continuation callback) {
         this.callback = callback;
     }
 
     @Override
-    public void oO0OO0oO(Object result) {
+    public void accept(Object result) {
         Integer integer = (Integer) result;
         Boolean bool = Boolean.TRUE;
-        callback.oOooOOoo(bool);
+        callback.resumeWith(bool);
     }
 }

@@ -19,19 +19,19 @@ import app.databinding4.util.DisplayUtils;
 import app.animation.DateUtils;
 import app.log.xlog.LogFacade;
 import codec.strings.runtime.impl.StringDecoder;
-import ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
-import ooooO00O.oo0ooOOO.Oooo0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.Continuation;
 import ui.support.view.text.TextViewStyles;
 
-public final class CountdownAction extends ooooO00O_2 implements o0O0OOO0_2 {
+public final class CountdownAction extends Lambda implements Function1 {
     public final ChargeFragment fragment;
 
     @Override
-    public Object oo0oOoOo(Object obj) {
-        Oooo0 callback = (Oooo0) obj;
-        ooO0Oo00_2.oO0OoOOo(callback, StringDecoder.decode(new byte[]{}, 48));
+    public Object invoke(Object obj) {
+        Continuation callback = (Continuation) obj;
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 48));
         ChargeFragment chargeFragment = this.fragment;
         chargeFragment.countdownStarted = true;
         SettingsStore settingsStore = (SettingsStore) chargeFragment.viewModelLazy.getValue();
@@ -40,18 +40,18 @@ public final class CountdownAction extends ooooO00O_2 implements o0O0OOO0_2 {
         long chargeTime = batteryState.getChargeTime();
         if (settingsStore.getStartTime() != 0L && !DateUtils.INSTANCE.isToday(settingsStore.getStartTime())) {
             LogFacade.Logger logger = LogFacade.getLoggerForTag(ByteStringDecoder.decode(new byte[]{}, 160));
-            ooO0Oo00_2.Oooo0(logger, StringDecoder.decode(new byte[]{}, 161));
+            Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 161));
             logger.log(ByteStringDecoder.decode(new byte[]{}, 105));
         } else {
             // Extra time is a random percentage of the charge time, the range picked by battery level
             long extraTime = (level < 0 || 79 < level
                     ? 80 > level || 100 < level
-                    ? ooooO00O.oo00oOOo.ooooOO0O_2.Oooo0(new ooooO00O.oo00oOOo.ooO0Oo00_2(102, 105),
-                    ooooO00O.oo00oOoo.oO0OO0oO.oooOoOoo)
-                    : ooooO00O.oo00oOOo.ooooOO0O_2.Oooo0(new ooooO00O.oo00oOOo.ooO0Oo00_2(102, 105),
-                    ooooO00O.oo00oOoo.oO0OO0oO.oooOoOoo)
-                    : ooooO00O.oo00oOOo.ooooOO0O_2.Oooo0(new ooooO00O.oo00oOOo.ooO0Oo00_2(105, 120),
-                    ooooO00O.oo00oOoo.oO0OO0oO.oooOoOoo)) * chargeTime / 100 - chargeTime;
+                    ? kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(102, 105),
+                    kotlin.random.Random.Default)
+                    : kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(102, 105),
+                    kotlin.random.Random.Default)
+                    : kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(105, 120),
+                    kotlin.random.Random.Default)) * chargeTime / 100 - chargeTime;
             MmkvStore.Companion companion = MmkvStore.Companion;
             MmkvStore instance = companion.getInstance();
             long currentTimeMillis = System.currentTimeMillis();
@@ -60,14 +60,14 @@ public final class CountdownAction extends ooooO00O_2 implements o0O0OOO0_2 {
             settingsStore.started.setValue(Boolean.TRUE);
         }
         View listView = ((ScreenBinding) this.fragment.getBinding()).listView;
-        ooO0Oo00_2.Oooo0(listView, StringDecoder.decode(new byte[]{}, 209));
+        Intrinsics.checkNotNullExpressionValue(listView, StringDecoder.decode(new byte[]{}, 209));
         listView.setVisibility(0);
         View textView = ((ScreenBinding) this.fragment.getBinding()).subtitleView;
-        ooO0Oo00_2.Oooo0(textView, StringDecoder.decode(new byte[]{}, 95));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 95));
         textView.setVisibility(this.fragment.getBatteryId() != 0L
                 && !DateUtils.INSTANCE.isToday(Long.valueOf(this.fragment.getBatteryId())) ? 4 : 0);
         View actionButton = ((ScreenBinding) this.fragment.getBinding()).actionButton;
-        ooO0Oo00_2.Oooo0(actionButton, ByteStringDecoder.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullExpressionValue(actionButton, ByteStringDecoder.decode(new byte[]{}, 182));
         actionButton.setVisibility(0);
         int batteryLevel = BatteryStateHolder.batteryInfo.level;
         int background = R.drawable.btn_charge_high;
@@ -79,11 +79,11 @@ public final class CountdownAction extends ooooO00O_2 implements o0O0OOO0_2 {
             background = R.drawable.btn_charge_low;
         }
         AppCompatButton actionButton2 = ((ScreenBinding) this.fragment.getBinding()).actionButton;
-        ooO0Oo00_2.Oooo0(actionButton2, ByteStringDecoder.decode(new byte[]{}, 125));
-        ooO0Oo00_2.oOooOOoo(actionButton2, "");
+        Intrinsics.checkNotNullExpressionValue(actionButton2, ByteStringDecoder.decode(new byte[]{}, 125));
+        Intrinsics.checkParameterIsNotNull(actionButton2, "");
         actionButton2.setBackgroundResource(background);
         View constraintLayout = ((ScreenBinding) this.fragment.getBinding()).footerView;
-        ooO0Oo00_2.Oooo0(constraintLayout, StringDecoder.decode(new byte[]{}, 170));
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, StringDecoder.decode(new byte[]{}, 170));
         constraintLayout.setVisibility(4);
         // Split the remaining time into hours and minutes
         long totalSeconds = MmkvStore.Companion.getInstance().getRemainingTime() / 1000;
@@ -91,42 +91,42 @@ public final class CountdownAction extends ooooO00O_2 implements o0O0OOO0_2 {
         long hours = totalSeconds / sixty / sixty;
         long minutes = (totalSeconds - hours * sixty * sixty) / sixty;
         TextView textView2 = ((ScreenBinding) this.fragment.getBinding()).countView;
-        ooO0Oo00_2.Oooo0(textView2, ByteStringDecoder.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNullExpressionValue(textView2, ByteStringDecoder.decode(new byte[]{}, 65));
         textView2.setTextSize(16.0f);
         AppCompatTextView textView3 = ((ScreenBinding) this.fragment.getBinding()).countView;
-        ooO0Oo00_2.Oooo0(textView3, ByteStringDecoder.decode(new byte[]{}, 104));
+        Intrinsics.checkNotNullExpressionValue(textView3, ByteStringDecoder.decode(new byte[]{}, 104));
         TextViewStyles.setTextColorResource(textView3, R.color.countdown_text);
         TextView textView4 = ((ScreenBinding) this.fragment.getBinding()).countView;
-        ooO0Oo00_2.Oooo0(textView4, ByteStringDecoder.decode(new byte[]{}, 139));
+        Intrinsics.checkNotNullExpressionValue(textView4, ByteStringDecoder.decode(new byte[]{}, 139));
         ViewGroup.LayoutParams layoutParams = textView4.getLayoutParams();
         if (layoutParams != null) {
             ConstraintLayout.LayoutParams layoutParams2 = (ConstraintLayout.LayoutParams) layoutParams;
-            layoutParams2.o0ooO00 = 0.0f;
-            if (ooO0Oo00_2.oo0oOoOo(StringDecoder.decode(new byte[]{}, 159),
+            layoutParams2.verticalBias = 0.0f;
+            if (Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 159),
                     ByteStringDecoder.decode(new byte[]{}, 130))) {
                 layoutParams2.topMargin = DisplayUtils.dpToPx(-40.0f);
                 TextView textView5 = ((ScreenBinding) this.fragment.getBinding()).countView;
-                ooO0Oo00_2.Oooo0(textView5, StringDecoder.decode(new byte[]{}, 112));
+                Intrinsics.checkNotNullExpressionValue(textView5, StringDecoder.decode(new byte[]{}, 112));
                 textView5.setTypeface(Typeface.defaultFromStyle(0));
             }
-            if (ooO0Oo00_2.oo0oOoOo(StringDecoder.decode(new byte[]{}, 19),
+            if (Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 19),
                     ByteStringDecoder.decode(new byte[]{}, 212))) {
                 layoutParams2.topMargin = DisplayUtils.dpToPx(20.0f);
             }
-            if (ooO0Oo00_2.oo0oOoOo(StringDecoder.decode(new byte[]{}, 179),
+            if (Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 179),
                     ByteStringDecoder.decode(new byte[]{}, 206))) {
                 layoutParams2.topMargin = DisplayUtils.dpToPx(4.0f);
                 TextView textView7 = ((ScreenBinding) this.fragment.getBinding()).countView;
-                ooO0Oo00_2.Oooo0(textView7, ByteStringDecoder.decode(new byte[]{}, 137));
+                Intrinsics.checkNotNullExpressionValue(textView7, ByteStringDecoder.decode(new byte[]{}, 137));
                 textView7.setTypeface(Typeface.defaultFromStyle(0));
                 TextView textView9 = ((ScreenBinding) this.fragment.getBinding()).titleView;
-                ooO0Oo00_2.Oooo0(textView9, ByteStringDecoder.decode(new byte[]{}, 238));
+                Intrinsics.checkNotNullExpressionValue(textView9, ByteStringDecoder.decode(new byte[]{}, 238));
                 ViewGroup.LayoutParams layoutParams3 = textView9.getLayoutParams();
                 if (layoutParams3 != null) {
                     ConstraintLayout.LayoutParams layoutParams4 = (ConstraintLayout.LayoutParams) layoutParams3;
-                    layoutParams4.o0ooO00 = 0.1f;
+                    layoutParams4.verticalBias = 0.1f;
                     TextView textView10 = ((ScreenBinding) this.fragment.getBinding()).titleView;
-                    ooO0Oo00_2.Oooo0(textView10, ByteStringDecoder.decode(new byte[]{}, 156));
+                    Intrinsics.checkNotNullExpressionValue(textView10, ByteStringDecoder.decode(new byte[]{}, 156));
                     textView10.setLayoutParams(layoutParams4);
                     ((ScreenBinding) this.fragment.getBinding()).titleView.requestLayout();
                 } else {
@@ -134,17 +134,17 @@ public final class CountdownAction extends ooooO00O_2 implements o0O0OOO0_2 {
                 }
             }
             TextView textView12 = ((ScreenBinding) this.fragment.getBinding()).countView;
-            ooO0Oo00_2.Oooo0(textView12, ByteStringDecoder.decode(new byte[]{}, 75));
+            Intrinsics.checkNotNullExpressionValue(textView12, ByteStringDecoder.decode(new byte[]{}, 75));
             textView12.setLayoutParams(layoutParams);
             ((ScreenBinding) this.fragment.getBinding()).countView.requestLayout();
         } else {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 228));
         }
         TextView textView14 = ((ScreenBinding) this.fragment.getBinding()).countView;
-        ooO0Oo00_2.Oooo0(textView14, ByteStringDecoder.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNullExpressionValue(textView14, ByteStringDecoder.decode(new byte[]{}, 89));
         textView14.setText(ByteStringDecoder.decode(new byte[]{}, 16) + (hours > ((long) 9) ? String.valueOf(hours) : "0" + hours) + ByteStringDecoder.decode(new byte[]{}, 9) + (minutes > ((long) 9) ? String.valueOf(minutes) : "0" + minutes) + ByteStringDecoder.decode(new byte[]{}, 255));
-        callback.oOooOOoo(Boolean.TRUE);
-        return ooooO00O.ooooOO0O_2.oo0oOoOo;
+        callback.resumeWith(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 
     public CountdownAction(ChargeFragment chargeFragment) {

@@ -6,12 +6,12 @@ import android.view.View;
 import external.activity.settings.SettingsActivity;
 
 import app.databinding6.EventDispatcher;
-import ooooO00O.ooooOO0O_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
-import ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class OpenSettingsFunction extends ooooO00O_2 implements o0O0OOO0_2 {
+public final class OpenSettingsFunction extends Lambda implements Function1 {
 
     public final BatteryDetailFragment host;
 
@@ -21,18 +21,18 @@ public final class OpenSettingsFunction extends ooooO00O_2 implements o0O0OOO0_2
     }
 
     @Override
-    public Object oo0oOoOo(Object obj) {
+    public Object invoke(Object obj) {
         View it = (View) obj;
-        ooO0Oo00_2.oO0OoOOo(it, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 107));
+        Intrinsics.checkNotNullParameter(it, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 107));
         EventDispatcher.INSTANCE.logScreen(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 135));
         BatteryDetailFragment batteryDetailFragment = host;
-        oOooooOo.oo0oOoOo.oOooooOo.oOooOOoo<Intent> launcher = batteryDetailFragment.settingsLauncher;
+        androidx.activity.result.ActivityResultLauncher<Intent> launcher = batteryDetailFragment.settingsLauncher;
         if (launcher != null) {
-            launcher.oo0oOoOo(new Intent(batteryDetailFragment.requireContext(), SettingsActivity.class), null);
-            return ooooOO0O_2.oo0oOoOo;
+            launcher.launch(new Intent(batteryDetailFragment.requireContext(), SettingsActivity.class), null);
+            return Unit.INSTANCE;
         }
         // The launcher was never initialised
-        ooO0Oo00_2.oOooOO(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 222));
+        Intrinsics.throwUninitializedPropertyAccessException(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 222));
         throw null;
     }
 }

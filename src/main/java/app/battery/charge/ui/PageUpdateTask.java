@@ -9,7 +9,7 @@ import app.battery.databinding.BatteryScrollBindingBase;
 import app.battery.screen.animation.ChargeWidget;
 import app.battery.screen.animation.CountdownPresenter;
 import app.battery.screen.animation.CountdownUi;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageUpdateTask implements Runnable {
 
@@ -26,13 +26,13 @@ public final class PageUpdateTask implements Runnable {
     @Override
     public void run() {
         TextView textView = ((BatteryScrollBindingBase) presenter.getBinding()).pageBinding.countText;
-        ooO0Oo00_2.Oooo0(textView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 128));
+        Intrinsics.checkNotNullExpressionValue(textView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 128));
         textView.setText(String.valueOf(count));
         TextView textView2 = ((BatteryScrollBindingBase) presenter.getBinding()).pageBinding.labelText;
-        ooO0Oo00_2.Oooo0(textView2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 83));
+        Intrinsics.checkNotNullExpressionValue(textView2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 83));
         textView2.setText(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 173));
         Button button = ((BatteryScrollBindingBase) presenter.getBinding()).pageBinding.confirmButton;
-        ooO0Oo00_2.Oooo0(button, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 240));
+        Intrinsics.checkNotNullExpressionValue(button, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 240));
         button.setEnabled(true);
         PasswordFragment.getChargeWidget(presenter).setPresenter((CountdownPresenter) presenter.countdownPresenter.getValue());
         PasswordFragment passwordFragment = presenter;
@@ -66,7 +66,7 @@ public final class PageUpdateTask implements Runnable {
         PasswordFragment.getChargeWidget(passwordFragment).refreshView();
         ChargeWidget widget2 = PasswordFragment.getChargeWidget(presenter);
         Context requireContext = presenter.requireContext();
-        ooO0Oo00_2.Oooo0(requireContext, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 157));
+        Intrinsics.checkNotNullExpressionValue(requireContext, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 157));
         widget2.startCharge(requireContext);
         CountdownUi countdownUi5 = PasswordFragment.getChargeWidget(presenter).presenter;
         if (countdownUi5 != null) {
@@ -84,7 +84,7 @@ public final class PageUpdateTask implements Runnable {
         }
         if (newState == 1) {
             View view = ((BatteryScrollBindingBase) presenter.getBinding()).pageBinding.overlayView;
-            ooO0Oo00_2.Oooo0(view, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 252));
+            Intrinsics.checkNotNullExpressionValue(view, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 252));
             view.setVisibility(8);
         }
     }

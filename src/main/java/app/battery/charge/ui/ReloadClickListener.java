@@ -9,7 +9,7 @@ import java.util.Objects;
 import app.databinding6.EventDispatcher;
 import app.battery.screen.animation.ChargeWidget;
 import app.battery.screen.animation.CountdownUi;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReloadClickListener implements View.OnClickListener {
 
@@ -24,10 +24,10 @@ public final class ReloadClickListener implements View.OnClickListener {
         EventDispatcher.INSTANCE.logScreen(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 66));
         ChargeWidget widget = (ChargeWidget) fragment.chargeWidget.getValue();
         FragmentActivity requireActivity = fragment.requireActivity();
-        ooO0Oo00_2.Oooo0(requireActivity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 70));
+        Intrinsics.checkNotNullExpressionValue(requireActivity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 70));
 
         Objects.requireNonNull(widget);
-        ooO0Oo00_2.oO0OoOOo(requireActivity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 194));
+        Intrinsics.checkNotNullParameter(requireActivity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 194));
         CountdownUi countdownUi = widget.presenter;
         if (countdownUi != null) {
             countdownUi.openLink(widget.actionButton, widget.detailText, widget.timeText, widget.animationView, requireActivity);

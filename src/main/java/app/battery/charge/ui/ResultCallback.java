@@ -1,8 +1,8 @@
 package app.battery.charge.ui;
 
-import oOooooOo.o0O0OOO0.o000O0oO;
+import androidx.lifecycle.Observer;
 
-public final class ResultCallback<T> implements o000O0oO {
+public final class ResultCallback<T> implements Observer {
 
     public final BatteryDetailFragment handler;
 
@@ -11,7 +11,7 @@ public final class ResultCallback<T> implements o000O0oO {
     }
 
     @Override
-    public void Oooo0(Object obj) {
+    public void onChanged(Object obj) {
         boolean value = oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.ooooOO0O(new byte[]{}, 147, (Boolean) obj);
         int initialZero = BatteryDetailFragment.INITIAL_ZERO;
         handler.updateSummaryItems(value);

@@ -2,8 +2,8 @@ package app.battery.charge.ui;
 
 import app.battery.main.charge.view.SummaryViewModel;
 
-public final class SummaryViewModelInitializer extends ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2
-      implements ooooO00O.o0oo00o.O0000OO.oo0oOoOo {
+public final class SummaryViewModelInitializer extends kotlin.jvm.internal.Lambda
+      implements kotlin.jvm.functions.Function0 {
    public static final SummaryViewModelInitializer INSTANCE = new SummaryViewModelInitializer();
 
    public SummaryViewModelInitializer() {

@@ -82,7 +82,7 @@ public final class ChargeTimePresenter implements CountdownUi {
             anim.setAnimation(rawRes);
         }
         if (anim != null) {
-            anim.oOooooOo();
+            anim.playAnimation();
         }
 
         if (anim != null) {
@@ -96,11 +96,11 @@ public final class ChargeTimePresenter implements CountdownUi {
                     anim.setAnimation(R.raw.a_j);
                     anim.setProgress(0f);
                     anim.setRepeatCount(ValueAnimator.INFINITE);
-                    anim.oOooooOo();
+                    anim.playAnimation();
                     chargingActive = false;
                 }
             };
-            anim.o0o0O00o.oOooooOo.o0OOO0Oo.add(listener);
+            anim.lottieDrawable.animator.updateListeners.add(listener);
         }
         animationStarted = true;
     }
@@ -162,7 +162,7 @@ public final class ChargeTimePresenter implements CountdownUi {
     @Override
     public void updateCountdown(AppCompatTextView countdown) {
         if (countdown != null) {
-            oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.setVisible(
+            androidx.core.view.ViewKt.setVisible(
                     countdown,
                     batteryLevel != 100);
         }
@@ -304,7 +304,7 @@ public final class ChargeTimePresenter implements CountdownUi {
                 null);
 
         if (title != null) {
-            oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.setVisible(title, true);
+            androidx.core.view.ViewKt.setVisible(title, true);
         }
     }
 
@@ -313,7 +313,7 @@ public final class ChargeTimePresenter implements CountdownUi {
                                 AppCompatTextView countdownText,
                                 AppCompatTextView hintText) {
         if (titleText != null) {
-            oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.setVisible(titleText, false);
+            androidx.core.view.ViewKt.setVisible(titleText, false);
         }
         if (countdownText != null) {
             LazyFactory.setTextColor(

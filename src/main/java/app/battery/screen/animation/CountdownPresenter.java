@@ -16,7 +16,7 @@ import app.strings.builder.core.StringAppender;
 import app.strings.decode.core.impl.StringDecoder;
 import app.animation.SpanStyler;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountdownPresenter implements CountdownUi {
 
@@ -25,7 +25,7 @@ public final class CountdownPresenter implements CountdownUi {
     public AnimState currentType = AnimState.HIDDEN;
     @Override
     public void applyAnimation(LottieAnimationView lottieView, Context context) {
-        ooO0Oo00_2.oO0OoOOo(context, StringDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 207));
         int anim = -1;
         if (0 <= progress && 20 >= progress){
             animationType = AnimState.CHARGING;
@@ -60,7 +60,7 @@ public final class CountdownPresenter implements CountdownUi {
         if (lottieView != null)
             lottieView.setAnimation(anim);
         if (lottieView != null)
-            lottieView.oOooooOo();
+            lottieView.playAnimation();
         currentType = animationType;
     }
 
@@ -82,7 +82,7 @@ public final class CountdownPresenter implements CountdownUi {
         else
             bg = R.drawable.u9u;
         if (tv != null) {
-            ooO0Oo00_2.oOooOOoo(tv, "");
+            Intrinsics.checkParameterIsNotNull(tv, "");
             tv.setBackgroundResource(bg);
         }
     }
@@ -96,7 +96,7 @@ public final class CountdownPresenter implements CountdownUi {
     @Override
     public void hideText(AppCompatTextView tv) {
         if (tv != null)
-            oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.Ooooo00(tv, false);
+            androidx.core.view.ViewKt.setVisible(tv, false);
     }
 
     @Override
@@ -107,38 +107,38 @@ public final class CountdownPresenter implements CountdownUi {
     @Override
     public void applyTextStyles(AppCompatTextView header, AppCompatTextView day, AppCompatTextView time) {
         if (header != null)
-            oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.Ooooo00(header, true);
+            androidx.core.view.ViewKt.setVisible(header, true);
         int clText = R.color.x_c;
         if (0 <= progress && 20 >= progress){
             if (header != null)
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oo00O0o(header, R.color.erv);
+                org.jetbrains.anko.Sdk27PropertiesKt.setTextColorResource(header, R.color.erv);
             if (header != null)
                 header.setText(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 253));
             clText = R.color.e23;
         }
         else if (21 <= progress && 79 >= progress){
             if (header != null)
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oo00O0o(header, R.color.y0a);
+                org.jetbrains.anko.Sdk27PropertiesKt.setTextColorResource(header, R.color.y0a);
             if (header != null)
                 header.setText(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 239));
             clText = R.color.lp_;
         }
         else if (80 <= progress && 100 >= progress){
             if (header != null)
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oo00O0o(header, R.color.wq0);
+                org.jetbrains.anko.Sdk27PropertiesKt.setTextColorResource(header, R.color.wq0);
             if (header != null)
                 header.setText(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 89));
         }
         else {
             if (header != null)
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oo00O0o(header, R.color.wq0);
+                org.jetbrains.anko.Sdk27PropertiesKt.setTextColorResource(header, R.color.wq0);
             if (header != null)
                 header.setText(StringDecoder.decode(new byte[]{}, 4));
         }
         if (day != null)
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oo00O0o(day, clText);
+            org.jetbrains.anko.Sdk27PropertiesKt.setTextColorResource(day, clText);
         if (time != null)
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oo00O0o(time, clText);
+            org.jetbrains.anko.Sdk27PropertiesKt.setTextColorResource(time, clText);
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class CountdownPresenter implements CountdownUi {
 
     @Override
     public void openLink(AppCompatButton btn, AppCompatTextView time, AppCompatTextView day, LottieAnimationView btnBg, Context ctx) {
-        ooO0Oo00_2.oO0OoOOo(ctx, StringDecoder.decode(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(ctx, StringDecoder.decode(new byte[]{}, 227));
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class CountdownPresenter implements CountdownUi {
         final String h = 9 < hour? ""+ hour : "0"+hour;
         final String m = 9 < minm? ""+minm : "0"+minm;
 
-        final boolean matches = ooO0Oo00_2.oo0oOoOo(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 89),
+        final boolean matches = Intrinsics.areEqual(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 89),
                 StringDecoder.decode(new byte[]{}, 244));
         String clText = matches ? StringDecoder.decode(new byte[]{}, 215)
                 : StringDecoder.decode(new byte[]{}, 167);

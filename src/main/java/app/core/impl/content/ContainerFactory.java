@@ -11,7 +11,7 @@ import app.support.text.codec.internal.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oOooooOo.ooO0Oo00.oo0oOoOo.oo000O_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * ImageFetchCallback的默认实现
@@ -24,9 +24,9 @@ public final class ContainerFactory implements ImageFetchCallback {
      */
     @Override
     public void fetch(String key, ResultCallback<Boolean> result) {
-        Intrinsics.oO0OoOOo(key,
+        Intrinsics.checkNotNullParameter(key,
                 oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 229));
-        Intrinsics.oO0OoOOo(result, StringDecoder.decode(new byte[]{}, 2));
+        Intrinsics.checkNotNullParameter(result, StringDecoder.decode(new byte[]{}, 2));
         // 使用伴生对象单例访问内容仓库
         ContentRepository.Companion.getInstance().refresh(key, result);
     }
@@ -35,18 +35,18 @@ public final class ContainerFactory implements ImageFetchCallback {
      * 根据指定的索引和标识符返回对应的页面片段实例
      */
     @Override
-    public oo000O_2 fetchStream(int index, String key) {
-        Intrinsics.oO0OoOOo(key,
+    public Fragment fetchStream(int index, String key) {
+        Intrinsics.checkNotNullParameter(key,
                 oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 144));
         PageFragment.Companion companion = PageFragment.Companion;
-        Intrinsics.oO0OoOOo(key, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 125));
+        Intrinsics.checkNotNullParameter(key, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 125));
 
         // 将页码和标识符打包成 Bundle 作为页面参数
         Bundle bundle = new Bundle();
         bundle.putInt(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 195), index);
         bundle.putString(StringDecoder.decode(new byte[]{}, 43), key);
 
-        oo000O_2 fragment = new PageFragment();
+        Fragment fragment = new PageFragment();
         fragment.setArguments(bundle);
 
         return fragment;

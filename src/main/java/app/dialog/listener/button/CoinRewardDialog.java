@@ -27,9 +27,9 @@ import app.base5.ScreenUtil;
 import app.strings.codec.internal.impl.StringCipher;
 import app.strings.concat.internal.ConcatHelper;
 
-import oOooooOo.o0O0OOO0.oO0oOo0O;
+import androidx.lifecycle.LifecycleOwner;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import widget.MoneyProgressView;
 
@@ -57,9 +57,9 @@ public final class CoinRewardDialog extends BaseDialogFragment {
         int screenWidth = ScreenUtil.getScreenWidth();
         AppComponent appHolder = AppHolder.component;
         if (appHolder != null) {
-            return screenWidth - oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.ooOOO00(appHolder.getContext(), 74);
+            return screenWidth - org.jetbrains.anko.DimensionsKt.dip(appHolder.getContext(), 74);
         }
-        ooO0Oo00_2.oOooOO(StringCipher.decode(new byte[]{}, 193));
+        Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 193));
         throw null;
     }
 
@@ -74,9 +74,9 @@ public final class CoinRewardDialog extends BaseDialogFragment {
         EventLogger.instance.reportClose();
         float f = this.amount;
         String format = String.format(Locale.getDefault(), StringCipher.decode(new byte[]{}, 247), Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1));
-        ooO0Oo00_2.Oooo0(format, StringCipher.decode(new byte[]{}, 157));
+        Intrinsics.checkNotNullExpressionValue(format, StringCipher.decode(new byte[]{}, 157));
         TextView textView = ((AdOpenCallback) requireBinding()).amountText;
-        ooO0Oo00_2.Oooo0(textView, StringCipher.decode(new byte[]{}, 225));
+        Intrinsics.checkNotNullExpressionValue(textView, StringCipher.decode(new byte[]{}, 225));
         textView.setText(SpanStyler.applySpan(format + "", format, 63, Color.parseColor(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 88)), false));
         float f2 = this.amount;
         float f3 = this.maxAmount;
@@ -86,7 +86,7 @@ public final class CoinRewardDialog extends BaseDialogFragment {
             f3 = 0.0f;
         }
         String format2 = String.format(Locale.getDefault(), StringCipher.decode(new byte[]{}, 251), Arrays.copyOf(new Object[]{Float.valueOf(f3)}, 1));
-        ooO0Oo00_2.Oooo0(format2, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 73));
+        Intrinsics.checkNotNullExpressionValue(format2, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 73));
         String valueOf = String.valueOf((int) this.maxAmount);
         StringBuilder builder = new StringBuilder();
         ConcatHelper.appendDecoded(new byte[]{}, 250, builder, format2);
@@ -95,16 +95,16 @@ public final class CoinRewardDialog extends BaseDialogFragment {
         builder.append('\u5143');
         String sb = builder.toString();
         TextView textView2 = ((AdOpenCallback) requireBinding()).detailText;
-        ooO0Oo00_2.Oooo0(textView2, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 207));
+        Intrinsics.checkNotNullExpressionValue(textView2, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 207));
         String[] parts = {format2, valueOf};
         int parseColor = Color.parseColor(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 171));
-        ooO0Oo00_2.oO0OoOOo(sb, StringCipher.decode(new byte[]{}, 85));
-        ooO0Oo00_2.oO0OoOOo(parts, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 98));
+        Intrinsics.checkNotNullParameter(sb, StringCipher.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter(parts, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 98));
         textView2.setText(SpanStyler.applySpans(sb, Arrays.copyOf(parts, 2), parseColor, false));
         Button button = ((AdOpenCallback) requireBinding()).actionButton;
-        ooO0Oo00_2.Oooo0(button, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 99));
+        Intrinsics.checkNotNullExpressionValue(button, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 99));
         String label = StringCipher.decode(new byte[]{}, 183);
-        ooO0Oo00_2.oO0OoOOo(label, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 96));
+        Intrinsics.checkNotNullParameter(label, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 96));
         if (!ScreenStateCache.isActive()) {
             label = ConcatHelper.joinDecoded(new byte[]{}, 156, new StringBuilder(), label);
         }
@@ -112,9 +112,9 @@ public final class CoinRewardDialog extends BaseDialogFragment {
         ((AdOpenCallback) requireBinding()).actionButton.setOnClickListener(new ActionClickListener(this));
         ((AdOpenCallback) requireBinding()).closeView.setOnClickListener(new DismissClickListener2(this));
         AppCompatButton appCompatButton = ((AdOpenCallback) requireBinding()).actionButton;
-        ooO0Oo00_2.Oooo0(appCompatButton, StringCipher.decode(new byte[]{}, 37));
-        oO0oOo0O viewLifecycleOwner = getViewLifecycleOwner();
-        ooO0Oo00_2.Oooo0(viewLifecycleOwner, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 105));
+        Intrinsics.checkNotNullExpressionValue(appCompatButton, StringCipher.decode(new byte[]{}, 37));
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 105));
         ViewAnimator.animateView(appCompatButton, viewLifecycleOwner, 0.0f, 0.0f, 0L, 14);
         ((AdOpenCallback) requireBinding()).progressView.setMMoney(this.amount);
         ((AdOpenCallback) requireBinding()).progressView.setMMax((int) this.maxAmount);
@@ -132,12 +132,12 @@ public final class CoinRewardDialog extends BaseDialogFragment {
     }
 
     @Override
-    public oOooooOo.ooOoooOO.oo000O_2 inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ooO0Oo00_2.oO0OoOOo(layoutInflater, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 83));
+    public androidx.databinding.ViewDataBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(layoutInflater, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 83));
         int i = AdOpenCallback.LAYOUT_INDEX;
-        oOooooOo.ooOoooOO.Oooo0 bindingComponent = oOooooOo.ooOoooOO.o0ooO_2.oo0oOoOo_4;
-        AdOpenCallback adOpenCallback = (AdOpenCallback) oOooooOo.ooOoooOO.oo000O_2.oo0ooOOO(layoutInflater, android.eactsptq.cjictspower.R.layout.vmi, viewGroup, false, null);
-        ooO0Oo00_2.Oooo0(adOpenCallback, StringCipher.decode(new byte[]{}, 120));
+        androidx.databinding.DataBinderMapper bindingComponent = androidx.databinding.DataBindingUtil.sMapper;
+        AdOpenCallback adOpenCallback = (AdOpenCallback) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, android.eactsptq.cjictspower.R.layout.vmi, viewGroup, false, null);
+        Intrinsics.checkNotNullExpressionValue(adOpenCallback, StringCipher.decode(new byte[]{}, 120));
         return adOpenCallback;
     }
 

@@ -2,10 +2,10 @@ package app.dialog.listener.button;
 
 import app.animation.LottieOverlay;
 
-import ooooO00O.o0oo00o.O0000OO.oo0oOoOo;
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultConfigProvider extends ooooO00O_2 implements oo0oOoOo {
+public final class DefaultConfigProvider extends Lambda implements Function0 {
     public static final DefaultConfigProvider INSTANCE = new DefaultConfigProvider();
 
     public DefaultConfigProvider() {

@@ -2,23 +2,23 @@ package app.dialog.listener.button;
 
 import app.strings.codec.internal.impl.StringCipher;
 
-import oOooooOo.o0O0OOO0.oOO00O0o;
-import oOooooOo.o0O0OOO0.oOO00oo;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import ooooO00O.ooooOO0O_2;
-import ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ObserveAction extends ooooO00O_2 implements o0O0OOO0_2 {
+public final class ObserveAction extends Lambda implements Function1 {
     public final MoneyDialogFragment fragment;
 
-    @Override // ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2
-    public Object oo0oOoOo(Object obj) {
-        oOO00O0o liveData = (oOO00oo) obj;
-        ooO0Oo00_2.oO0OoOOo(liveData, StringCipher.decode(new byte[]{}, 163));
-        liveData.oOooOOoo(this.fragment.getViewLifecycleOwner(), new AmountObserver<>(this));
-        return ooooOO0O_2.oo0oOoOo;
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        LiveData liveData = (MutableLiveData) obj;
+        Intrinsics.checkNotNullParameter(liveData, StringCipher.decode(new byte[]{}, 163));
+        liveData.observe(this.fragment.getViewLifecycleOwner(), new AmountObserver<>(this));
+        return Unit.INSTANCE;
     }
 
     public ObserveAction(MoneyDialogFragment moneyDialogFragment) {

@@ -6,12 +6,12 @@ import app.databinding6.EventDispatcher;
 
 import oOooooOo.strings.codec.lookup.LookupStringDecoder;
 
-import ooooO00O.ooooOO0O_2;
-import ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateActionHandler extends ooooO00O_2 implements o0O0OOO0_2 {
+public final class StateActionHandler extends Lambda implements Function1 {
     public static final StateActionHandler INSTANCE = new StateActionHandler();
 
     public StateActionHandler() {
@@ -19,9 +19,9 @@ public final class StateActionHandler extends ooooO00O_2 implements o0O0OOO0_2 {
     }
 
     @Override
-    public Object oo0oOoOo(Object o) {
+    public Object invoke(Object o) {
         PlaybackState playbackState = (PlaybackState) o;
-        ooO0Oo00_2.oO0OoOOo(playbackState, StringCodec.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullParameter(playbackState, StringCodec.decode(new byte[]{}, 185));
         int ordinal = playbackState.ordinal();
         if (ordinal == 3) {
             EventDispatcher.INSTANCE.logScreen(LookupStringDecoder.decode(new byte[]{}, 104));
@@ -40,8 +40,8 @@ public final class StateActionHandler extends ooooO00O_2 implements o0O0OOO0_2 {
                 bytes[index] = (byte) (b ^ bytes[prev]);
             }
             bytes[0] = (byte) ((byte) 67 ^ bytes[0]);
-            dispatcher.logScreen(new String(bytes, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo));
+            dispatcher.logScreen(new String(bytes, kotlin.text.Charsets.UTF_8));
         }
-        return ooooOO0O_2.oo0oOoOo;
+        return Unit.INSTANCE;
     }
 }

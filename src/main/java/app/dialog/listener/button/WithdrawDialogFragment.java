@@ -28,25 +28,25 @@ import app.http.header.ResultState;
 import app.databinding6.EventDispatcher;
 import app.track.event.report.config.CodeFinal;
 
-import oOooooOo.ooO0Oo00.oo0oOoOo.o000o00;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.databinding.ViewDataBinding;
 import oOooooOo.strings.codec.lookup.LookupStringDecoder;
 
 import util.kit.ext.view.LazyFactory;
 
 import app.countdown2.CountdownLayout;
 
-import ooooO00O.Oooo0;
-import ooooO00O.ooooOO0O_2;
-import ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class WithdrawDialogFragment extends BaseDialogFragment {
     public float ratio;
     public int mode = 1;
     public int levelCount = 1;
-    public final Oooo0 configHolder = LazyFactory.lazy(DefaultConfigProvider.INSTANCE);
+    public final Lazy configHolder = LazyFactory.lazy(DefaultConfigProvider.INSTANCE);
 
     static {
         StringCodec.decode(new byte[]{}, 4);
@@ -59,10 +59,10 @@ public final class WithdrawDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public oo000O_2 createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ooO0Oo00_2.oO0OoOOo(layoutInflater, StringCodec.decode(new byte[]{}, 200));
-        WithdrawBinding instance = (WithdrawBinding) oo000O_2.oo0ooOOO(layoutInflater, R.layout.dialog_withdraw, viewGroup, false, null);
-        ooO0Oo00_2.Oooo0(instance, LookupStringDecoder.decode(new byte[]{}, 138));
+    public ViewDataBinding createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(layoutInflater, StringCodec.decode(new byte[]{}, 200));
+        WithdrawBinding instance = (WithdrawBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_withdraw, viewGroup, false, null);
+        Intrinsics.checkNotNullExpressionValue(instance, LookupStringDecoder.decode(new byte[]{}, 138));
         return instance;
     }
 
@@ -82,37 +82,37 @@ public final class WithdrawDialogFragment extends BaseDialogFragment {
         ZoomController.Companion companion = ZoomController.companion;
         this.levelCount = companion.getController().getCurrentStep();
         ConstraintLayout constraintLayout = ((WithdrawBinding) requireBinding()).rootLayout;
-        ooO0Oo00_2.Oooo0(constraintLayout, StringCodec.decode(new byte[]{}, 3));
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, StringCodec.decode(new byte[]{}, 3));
         constraintLayout.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                ooO0Oo00_2.oOooOOoo(view, LookupStringDecoder.decode(new byte[]{}, 62));
+                Intrinsics.checkParameterIsNotNull(view, LookupStringDecoder.decode(new byte[]{}, 62));
                 view.removeOnLayoutChangeListener(this);
                 AppCompatImageView appCompatImageView = ((WithdrawBinding) WithdrawDialogFragment.this.requireBinding()).iconView;
-                ooO0Oo00_2.Oooo0(appCompatImageView, StringCodec.decode(new byte[]{}, 132));
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView, StringCodec.decode(new byte[]{}, 132));
                 int width = appCompatImageView.getWidth() / 2;
                 FragmentActivity requireActivity = WithdrawDialogFragment.this.requireActivity();
-                ooO0Oo00_2.Oooo0(requireActivity, LookupStringDecoder.decode(new byte[]{}, 109));
+                Intrinsics.checkNotNullExpressionValue(requireActivity, LookupStringDecoder.decode(new byte[]{}, 109));
                 int dpToPx = LazyFactory.dpToPx(requireActivity, 40);
                 FragmentActivity requireActivity2 = WithdrawDialogFragment.this.requireActivity();
-                ooO0Oo00_2.Oooo0(requireActivity2, StringCodec.decode(new byte[]{}, 54));
+                Intrinsics.checkNotNullExpressionValue(requireActivity2, StringCodec.decode(new byte[]{}, 54));
                 int margin = LazyFactory.dpToPx(requireActivity2, 10);
                 LottieOverlay lottieOverlay = (LottieOverlay) WithdrawDialogFragment.this.configHolder.getValue();
                 ConstraintLayout constraintLayout2 = ((WithdrawBinding) WithdrawDialogFragment.this.requireBinding()).rootLayout;
-                ooO0Oo00_2.Oooo0(constraintLayout2, StringCodec.decode(new byte[]{}, 27));
+                Intrinsics.checkNotNullExpressionValue(constraintLayout2, StringCodec.decode(new byte[]{}, 27));
                 AppCompatImageView appCompatImageView2 = ((WithdrawBinding) WithdrawDialogFragment.this.requireBinding()).iconView;
-                ooO0Oo00_2.Oooo0(appCompatImageView2, StringCodec.decode(new byte[]{}, 36));
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView2, StringCodec.decode(new byte[]{}, 36));
                 LottieOverlay.attachLottie$default(lottieOverlay, constraintLayout2, appCompatImageView2, width - dpToPx, margin, 0.0f, 16);
             }
         });
         ((WithdrawBinding) requireBinding()).countdownLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                final class CountdownStateHandler extends ooooO00O_2 implements o0O0OOO0_2 {
+                final class CountdownStateHandler extends Lambda implements Function1 {
                     @Override
-                    public Object oo0oOoOo(Object o) {
+                    public Object invoke(Object o) {
                         PlaybackState playbackState = (PlaybackState) o;
-                        ooO0Oo00_2.oO0OoOOo(playbackState, StringCodec.decode(new byte[]{}, 172));
+                        Intrinsics.checkNotNullParameter(playbackState, StringCodec.decode(new byte[]{}, 172));
                         if (1 == WithdrawDialogFragment.this.mode) {
                             EventDispatcher.INSTANCE.logScreen(StringCodec.decode(new byte[]{}, 246));
                         } else {
@@ -134,10 +134,10 @@ public final class WithdrawDialogFragment extends BaseDialogFragment {
                                     bytes[index] = (byte) (b ^ bytes[prev]);
                                 }
                                 bytes[0] = (byte) ((byte) 46 ^ bytes[0]);
-                                dispatcher.logScreen(new String(bytes, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo));
+                                dispatcher.logScreen(new String(bytes, kotlin.text.Charsets.UTF_8));
                             }
                         }
-                        return ooooOO0O_2.oo0oOoOo;
+                        return Unit.INSTANCE;
                     }
 
                     public CountdownStateHandler() {
@@ -171,13 +171,13 @@ public final class WithdrawDialogFragment extends BaseDialogFragment {
                 EventDispatcher.INSTANCE.logScreen(StringCodec.decode(new byte[]{}, 162));
                 InterstitialLoader instance = InterstitialLoader.instance;
                 String decode = StringCodec.decode(new byte[]{}, 134);
-                o000o00 childFragmentManager = WithdrawDialogFragment.this.getChildFragmentManager();
-                ooO0Oo00_2.Oooo0(childFragmentManager, StringCodec.decode(new byte[]{}, 99));
-                final class AdResultHandler extends ooooO00O_2 implements o0O0OOO0_2 {
+                FragmentManager childFragmentManager = WithdrawDialogFragment.this.getChildFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringCodec.decode(new byte[]{}, 99));
+                final class AdResultHandler extends Lambda implements Function1 {
                     @Override
-                    public Object oo0oOoOo(Object o) {
+                    public Object invoke(Object o) {
                         ResultState resultState = (ResultState) o;
-                        ooO0Oo00_2.oO0OoOOo(resultState, LookupStringDecoder.decode(new byte[]{}, 47));
+                        Intrinsics.checkNotNullParameter(resultState, LookupStringDecoder.decode(new byte[]{}, 47));
                         int ordinal = resultState.ordinal();
                         if (ordinal == 5) {
                             WithdrawDialogFragment withdrawDialogFragment = WithdrawDialogFragment.this;
@@ -194,11 +194,11 @@ public final class WithdrawDialogFragment extends BaseDialogFragment {
                             companion.getController().applyZoomDelta(f);
                         } else if (ordinal == 7) {
                             String string = WithdrawDialogFragment.this.getString(R.string.ad_failed_tip);
-                            ooO0Oo00_2.Oooo0(string, StringCodec.decode(new byte[]{}, 40));
+                            Intrinsics.checkNotNullExpressionValue(string, StringCodec.decode(new byte[]{}, 40));
                             AppCompatImageView iconView = ((WithdrawBinding) WithdrawDialogFragment.this.requireBinding()).iconView;
                             StringDecoder.showToast(new byte[]{}, 218, string, string);
                         }
-                        return ooooOO0O_2.oo0oOoOo;
+                        return Unit.INSTANCE;
                     }
 
                     public AdResultHandler() {
@@ -211,22 +211,22 @@ public final class WithdrawDialogFragment extends BaseDialogFragment {
         InterstitialLoader instance = InterstitialLoader.instance;
         String decode = LookupStringDecoder.decode(new byte[]{}, 127);
         FrameLayout frameLayout = ((WithdrawBinding) requireBinding()).adContainer;
-        ooO0Oo00_2.Oooo0(frameLayout, StringCodec.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, StringCodec.decode(new byte[]{}, 100));
         InterstitialLoader.showDefault$default(instance, decode, frameLayout, this, null, LogEventAction.INSTANCE, 8);
     }
 
     public final void updateActionButton(boolean z) {
         if (z) {
             TextView textView2 = ((WithdrawBinding) requireBinding()).actionView;
-            ooO0Oo00_2.Oooo0(textView2, StringCodec.decode(new byte[]{}, 244));
+            Intrinsics.checkNotNullExpressionValue(textView2, StringCodec.decode(new byte[]{}, 244));
             textView2.setText(LookupStringDecoder.decode(new byte[]{}, 137));
             ((WithdrawBinding) requireBinding()).actionView.setCompoundDrawables(null, null, null, null);
             return;
         }
         TextView textView3 = ((WithdrawBinding) requireBinding()).actionView;
-        ooO0Oo00_2.Oooo0(textView3, StringCodec.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNullExpressionValue(textView3, StringCodec.decode(new byte[]{}, 174));
         String str = StringCodec.decode(new byte[]{}, 28);
-        ooO0Oo00_2.oO0OoOOo(str, LookupStringDecoder.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNullParameter(str, LookupStringDecoder.decode(new byte[]{}, 96));
         if (!CodeFinal.getUserKey()) {
             StringBuilder sb = new StringBuilder();
             str = StringDecoder.appendDecoded(new byte[]{}, 156, sb, str);
@@ -236,7 +236,7 @@ public final class WithdrawDialogFragment extends BaseDialogFragment {
 
     public final void showAmountText(String str) {
         TextView textView = ((WithdrawBinding) requireBinding()).titleView;
-        ooO0Oo00_2.Oooo0(textView, LookupStringDecoder.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullExpressionValue(textView, LookupStringDecoder.decode(new byte[]{}, 195));
         textView.setText(StringCodec.decode(new byte[]{}, 117) + str + "");
     }
 
@@ -251,10 +251,10 @@ public final class WithdrawDialogFragment extends BaseDialogFragment {
             str = ZoomController.companion.getController().formatScale(this.ratio * ((float) this.levelCount));
         }
         TextView textView = ((WithdrawBinding) requireBinding()).ratioView;
-        ooO0Oo00_2.Oooo0(textView, LookupStringDecoder.decode(new byte[]{}, 118));
+        Intrinsics.checkNotNullExpressionValue(textView, LookupStringDecoder.decode(new byte[]{}, 118));
         textView.setVisibility((1 == this.mode ? 1 : 0) != 0 ? 0 : 8);
         TextView textView2 = ((WithdrawBinding) requireBinding()).ratioView;
-        ooO0Oo00_2.Oooo0(textView2, LookupStringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullExpressionValue(textView2, LookupStringDecoder.decode(new byte[]{}, 0));
         textView2.setText(LookupStringDecoder.decode(new byte[]{}, 39) + this.ratio + "");
         StringBuilder sb;
         String prefix;
@@ -267,7 +267,7 @@ public final class WithdrawDialogFragment extends BaseDialogFragment {
         }
         String str2 = sb.append(prefix).append(str).append('\u5143').toString();
         TextView textView3 = ((WithdrawBinding) requireBinding()).amountView;
-        ooO0Oo00_2.Oooo0(textView3, LookupStringDecoder.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullExpressionValue(textView3, LookupStringDecoder.decode(new byte[]{}, 160));
         textView3.setText(SpanStyler.applySpan$default(str2, str, 39, Color.parseColor(StringCodec.decode(new byte[]{}, 44)), false));
     }
 

@@ -20,9 +20,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.text.Charsets;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0Oo0OoO;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o0ooO_2;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Maybe;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.rx3.RxAwaitKt;
 
 import runtime.support.text.decode.StringDecoder;
 
@@ -82,8 +84,8 @@ public final class SessionTimeout {
         final String str9 = KeyedStringDecoder.decode(ret9, 105, ret9, charset);
         timeoutKey = str9;
 
-        serviceNamesLazy = Oooo0.oooO0OO(SessionPollerFactory.INSTANCE);
-        serviceKeysLazy = Oooo0.oooO0OO(SessionEnvelopeFactory.INSTANCE);
+        serviceNamesLazy = LazyKt.lazy(SessionPollerFactory.INSTANCE);
+        serviceKeysLazy = LazyKt.lazy(SessionEnvelopeFactory.INSTANCE);
     }
 
     // Fails with code 1025 while either stored timestamp is still within the configured session timeout.
@@ -124,7 +126,7 @@ public final class SessionTimeout {
         label24: {
             switch (frame.label) {
                 case 0: {
-                    Oooo0.o0Oooo(result);
+                    ResultKt.throwOnFailure(result);
                     AppConfig config = ConfigLookup.instance.loadConfig();
                     RemoteConfig remoteConfig;
                     long timeoutSeconds;
@@ -145,11 +147,11 @@ public final class SessionTimeout {
                 }
                 case 1:
                     timeoutMs = frame.timeoutMs;
-                    Oooo0.o0Oooo(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 case 2:
                     timeoutMs = frame.timeoutMs;
-                    Oooo0.o0Oooo(result);
+                    ResultKt.throwOnFailure(result);
                     break label24;
                 default:
                     throw new IllegalStateException(StringCipher.decrypt(new byte[]{}, 210));
@@ -237,19 +239,19 @@ public final class SessionTimeout {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (frame.label) {
                 case 0: {
-                    Oooo0.o0Oooo(result);
+                    ResultKt.throwOnFailure(result);
                     CacheStore.RxCache cache = CacheStore.instance.rxCache();
-                    o0Oo0OoO job = cache.putIntAsync(SessionTimeout.tertiaryKey, value);
+                    Single job = cache.putIntAsync(SessionTimeout.tertiaryKey, value);
                     frame.value = value;
                     frame.label = 1;
-                    if (Oooo0.o0o0O00o(job, frame) == suspended) {
+                    if (RxAwaitKt.await(job, frame) == suspended) {
                         return suspended;
                     }
                     break;
                 }
                 case 1:
                     value = frame.value;
-                    Oooo0.o0Oooo(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException(StringCipher.decrypt(new byte[]{}, 164));
@@ -292,18 +294,18 @@ public final class SessionTimeout {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (frame.label) {
                 case 0: {
-                    Oooo0.o0Oooo(result);
+                    ResultKt.throwOnFailure(result);
                     String key = ((TimedSyncer) SessionTimeout.serviceNamesLazy.getValue()).keys.cacheKey();
-                    o0ooO_2 pending = CacheStore.instance.rxCache().getEntryAsync(key);
+                    Maybe pending = CacheStore.instance.rxCache().getEntryAsync(key);
                     frame.label = 1;
-                    result = Oooo0.ooOoooOO(pending, frame);
+                    result = RxAwaitKt.await(pending, frame);
                     if (result == suspended) {
                         return suspended;
                     }
                     break;
                 }
                 case 1:
-                    Oooo0.o0Oooo(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException(StringCipher.decrypt(new byte[]{}, 78));
@@ -400,18 +402,18 @@ public final class SessionTimeout {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (frame.label) {
                 case 0: {
-                    Oooo0.o0Oooo(result);
+                    ResultKt.throwOnFailure(result);
                     String key = ((TimedSyncer) SessionTimeout.serviceKeysLazy.getValue()).keys.cacheKey();
-                    o0ooO_2 pending = CacheStore.instance.rxCache().getEntryAsync(key);
+                    Maybe pending = CacheStore.instance.rxCache().getEntryAsync(key);
                     frame.label = 1;
-                    result = Oooo0.ooOoooOO(pending, frame);
+                    result = RxAwaitKt.await(pending, frame);
                     if (result == suspended) {
                         return suspended;
                     }
                     break;
                 }
                 case 1:
-                    Oooo0.o0Oooo(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException(StringCipher.decrypt(new byte[]{}, 186));

@@ -12,9 +12,9 @@ import okhttp3.MediaType;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import ooooO00O.o0ooO_2;
-import ooooO00O.oOOOo.o0OOO0Oo_2;
-import ooooO00O.oooOoO0O.oOooOOoo;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -60,11 +60,11 @@ public final class JsonPatchInterceptor implements Interceptor {
                 byte[] obfuscated = new byte[]{};
                 for (int i = 7; i >= 1; i--) obfuscated[i] = (byte) (obfuscated[i] ^ obfuscated[i - 1]);
                 obfuscated[0] = (byte) (obfuscated[0] ^ (byte) 0x6d);
-                String eventKey = new String(obfuscated, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo);
+                String eventKey = new String(obfuscated, kotlin.text.Charsets.UTF_8);
 
-                EventDispatcher.dispatchEvent(eventKey, oOooOOoo.oOoooOO0(new o0ooO_2[]{
-                        new o0ooO_2(StringDecoder.decode(new byte[]{}, 132), ByteStringDecoder.decode(new byte[]{}, 9)),
-                        new o0ooO_2(ByteStringDecoder.decode(new byte[]{}, 36), errorName)
+                EventDispatcher.dispatchEvent(eventKey, MapsKt.mapOf(new Pair[]{
+                        new Pair(StringDecoder.decode(new byte[]{}, 132), ByteStringDecoder.decode(new byte[]{}, 9)),
+                        new Pair(ByteStringDecoder.decode(new byte[]{}, 36), errorName)
                 }));
             }
         }
@@ -84,7 +84,7 @@ public final class JsonPatchInterceptor implements Interceptor {
                 String decryptedJson = AesDecryptor.decrypt(cryptText);
 
                 // 按前缀判断：匹配时写入 JSON 数组，否则写入 JSON 对象
-                if (o0OOO0Oo_2.o000o00(decryptedJson, StringDecoder.decode(new byte[]{}, 179), false, 2)) {
+                if (StringsKt.contains(decryptedJson, StringDecoder.decode(new byte[]{}, 179), false)) {
                     root.put(StringDecoder.decode(new byte[]{}, 149), new JSONArray(decryptedJson));
                 } else {
                     root.put(ByteStringDecoder.decode(new byte[]{}, 49), new JSONObject(decryptedJson));

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import app.context.ContextHolder;
-import ooooO00O.o0oo00o.oO0OO0oO.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityHost extends ContextWrapper {
     public final ContextHolder holder;

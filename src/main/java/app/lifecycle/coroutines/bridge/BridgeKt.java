@@ -5,10 +5,10 @@ import app.base5.LifecycleTaskQueue;
 import app.base5.ValueSupplier;
 import app.cache.task.Task;
 import app.cache.task.TaskQueue;
-import ooooO00O.Unit;
-import ooooO00O.oo0ooOOO.Continuation;
-import ooooO00O.o0oo00o.O0000OO.Function1;
-import ooooO00O.o0oo00o.oO0OO0oO.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BridgeKt {
     public static final Task launch(BaseViewFragment baseViewFragment, TaskQueue taskQueue, Function1<? super Continuation<? super Boolean>, Unit> function1) {

@@ -1,6 +1,6 @@
 package app.lifecycle.coroutines.bridge;
 
-import ooooO00O.oo0ooOOO.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class DispatchTask implements Runnable {
     public final Continuation continuation;

@@ -8,7 +8,7 @@ import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FlowCollectorLambda extends Task {
 
@@ -17,7 +17,7 @@ public final class FlowCollectorLambda extends Task {
    */
   @Override
   public Object execute(Continuation frame) {
-    SafeContinuation cont = new SafeContinuation<>(Oooo0.o00ooo0O(frame));
+    SafeContinuation cont = new SafeContinuation<>(IntrinsicsKt.intercepted(frame));
     OnceContinuation nonCancellable = new OnceContinuation(cont);
     LifecycleFlowKt.getOrCreateQueue(this.activity).execute(new FlowRunnable(nonCancellable, this));
     Object result = cont.getOrThrow();

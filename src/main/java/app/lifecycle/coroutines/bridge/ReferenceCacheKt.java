@@ -1,7 +1,7 @@
 package app.lifecycle.coroutines.bridge;
 
 import app.cache.task.CacheStore;
-import ooooO00O.o0oo00o.oO0OO0oO.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReferenceCacheKt {
     public static final <T> T getOrPut(CacheStore cacheStore, Object obj) {

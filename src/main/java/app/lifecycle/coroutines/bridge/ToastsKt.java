@@ -7,11 +7,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.widget.Toast;
 
-import oOooooOo.O0000OO.oo0oOoOo.ooooO00O_2;
-import oOooooOo.ooO0Oo00.oo0oOoOo.oo000O_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import app.log.xlog.LogFacade;
-import ooooO00O.o0oo00o.oO0OO0oO.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToastsKt {
     public static final void showContextToast(Context context, CharSequence charSequence) {
@@ -21,7 +21,7 @@ public final class ToastsKt {
         Toast.makeText(findLifecycleOwner == null ? context.getApplicationContext() : findLifecycleOwner, charSequence, 0).show();
     }
 
-    public static final void showToast(oo000O_2 fragment, CharSequence charSequence) {
+    public static final void showToast(Fragment fragment, CharSequence charSequence) {
         Intrinsics.checkNotNullParameter(fragment, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 190));
         Intrinsics.checkNotNullParameter(charSequence, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 237));
         Activity activity = fragment.getActivity();
@@ -32,12 +32,12 @@ public final class ToastsKt {
         }
     }
 
-    public static final ooooO00O_2 findLifecycleOwner(Context context, Context context2) {
+    public static final AppCompatActivity findLifecycleOwner(Context context, Context context2) {
         Intrinsics.checkNotNullParameter(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 250));
         if (context2 != null) {
             context = context2;
         }
-        while (!(context instanceof ooooO00O_2)) {
+        while (!(context instanceof AppCompatActivity)) {
             if ((context instanceof Application) || (context instanceof Service)) {
                 return null;
             }
@@ -54,10 +54,10 @@ public final class ToastsKt {
                 return null;
             }
         }
-        return (ooooO00O_2) context;
+        return (AppCompatActivity) context;
     }
 
-    public static ooooO00O_2 findOwner$default(Context context, Context context2, int i) {
+    public static AppCompatActivity findOwner$default(Context context, Context context2, int i) {
         int i2 = i & 1;
         return findLifecycleOwner(context, null);
     }

@@ -5,8 +5,8 @@ import java.lang.ref.WeakReference;
 import app.base5.ValueSupplier;
 import app.base5.LifecycleTaskQueue;
 
-import oOooooOo.o0O0OOO0.Lifecycle;
-import ooooO00O.o0oo00o.oO0OO0oO.Intrinsics;
+import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeakLifecycleObserver extends ValueSupplier {
     public final LifecycleTaskQueue queue;

@@ -27,11 +27,11 @@ import app.main.databinding.impl.binding.LayoutBinding1;
 import app.main.databinding.impl.binding.LayoutBinding2;
 import app.main.databinding.impl.binding.LayoutBinding3;
 
-import oOooooOo.ooOoooOO.Oooo0;
-import oOooooOo.ooOoooOO.o0OOO0Oo_2;
-import oOooooOo.ooOoooOO.oo000O_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class DataBinderMapperImpl extends Oooo0 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps layout resource ids to the index handled in the switch below.
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
@@ -57,7 +57,7 @@ public class DataBinderMapperImpl extends Oooo0 {
   }
 
   @Override
-  public oo000O_2 O0000OO(o0OOO0Oo_2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -179,7 +179,7 @@ public class DataBinderMapperImpl extends Oooo0 {
   }
 
   @Override
-  public int Oooo0(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }
@@ -188,7 +188,7 @@ public class DataBinderMapperImpl extends Oooo0 {
   }
 
   @Override
-  public oo000O_2 oO0OO0oO(o0OOO0Oo_2 component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     if (views == null || views.length == 0) {
       return null;
@@ -204,9 +204,9 @@ public class DataBinderMapperImpl extends Oooo0 {
   }
 
   @Override
-  public List<Oooo0> oo0oOoOo() {
-    ArrayList<Oooo0> result = new ArrayList<Oooo0>(2);
-    result.add(new oOooooOo.ooOoooOO.oooOoO0O.oo0oOoOo.oo0oOoOo());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.main.lifecycle2.DataBinderMapperImpl());
     return result;
   }

@@ -5,16 +5,16 @@ import android.net.Uri;
 
 import com.cc.xdd.home.view.widgets.PowerSavingModelView;
 
-import oOooooOo.oo0oOoOo.oOooooOo.oOooOOoo;
+import androidx.activity.result.ActivityResultLauncher;
 
-import ooooO00O.ooooOO0O_2;
-import ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 结果码为 -1 时启动带有本应用包名 Uri 的 Intent，否则调用视图的 requestDisabledState
  */
-public final class PowerSavingClickHandler extends ooooO00O_2 implements o0O0OOO0_2 {
+public final class PowerSavingClickHandler extends Lambda implements Function1 {
 
     final public PowerSavingModelView view;
 
@@ -24,7 +24,7 @@ public final class PowerSavingClickHandler extends ooooO00O_2 implements o0O0OOO
     }
 
     @Override
-    public Object oo0oOoOo(Object o) {
+    public Object invoke(Object o) {
         if (((Number) o).intValue() == -1) {
             Intent intent = new Intent(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{},98),
                     Uri.parse(
@@ -32,13 +32,13 @@ public final class PowerSavingClickHandler extends ooooO00O_2 implements o0O0OOO
                                     this.view.getContext().getPackageName()
                     )
             );
-            final oOooOOoo<Intent> launcher = this.view.settingsLauncher;
+            final ActivityResultLauncher<Intent> launcher = this.view.settingsLauncher;
             if (launcher != null) {
-                launcher.oo0oOoOo(intent, null);
+                launcher.launch(intent, null);
             }
         } else {
             this.view.requestDisabledState();
         }
-        return ooooOO0O_2.oo0oOoOo;
+        return Unit.INSTANCE;
     }
 }

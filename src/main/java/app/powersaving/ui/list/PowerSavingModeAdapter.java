@@ -16,7 +16,7 @@ import ext.view.widget.text.LazyFactory;
 
 import app.base.ui.recycler.adapter.BannerAdHolder;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 根据 enabled 切换图标与文字颜色的列表适配器
@@ -31,29 +31,29 @@ public final class PowerSavingModeAdapter extends BannerAdHolder {
     public void convert(BaseViewHolder baseViewHolder, Object o) {
         BaseDataBindingHolder holder = (BaseDataBindingHolder) baseViewHolder;
         SettingEntry settingEntry = (SettingEntry) o;
-        ooO0Oo00_2.oO0OoOOo(holder, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 73));
-        ooO0Oo00_2.oO0OoOOo(settingEntry, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 167));
-        ImageTextBinding binding = (ImageTextBinding) holder.oo0oOoOo;
+        Intrinsics.checkNotNullParameter(holder, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 73));
+        Intrinsics.checkNotNullParameter(settingEntry, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 167));
+        ImageTextBinding binding = (ImageTextBinding) holder.getDataBinding();
         if (binding != null) {
             AppCompatImageView iconView = binding.iconView;
-            ooO0Oo00_2.Oooo0(iconView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 186));
-            ooO0Oo00_2.oOooOOoo(iconView, "");
+            Intrinsics.checkNotNullExpressionValue(iconView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 186));
+            Intrinsics.checkParameterIsNotNull(iconView, "");
             iconView.setImageResource(settingEntry.enabled ? R.drawable.ic_mode_checked : R.drawable.ic_mode_unchecked);
             AppCompatImageView badgeView = binding.badgeView;
-            ooO0Oo00_2.Oooo0(badgeView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 102));
-            ooO0Oo00_2.oOooOOoo(badgeView, "");
+            Intrinsics.checkNotNullExpressionValue(badgeView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 102));
+            Intrinsics.checkParameterIsNotNull(badgeView, "");
             badgeView.setImageResource(settingEntry.enabled ? settingEntry.major : settingEntry.minor);
             TextView subtitleView = binding.subtitleView;
-            ooO0Oo00_2.Oooo0(subtitleView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 133));
+            Intrinsics.checkNotNullExpressionValue(subtitleView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 133));
             subtitleView.setText(settingEntry.name);
             AppCompatTextView subtitleColorView = binding.subtitleView;
-            ooO0Oo00_2.Oooo0(subtitleColorView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 103));
+            Intrinsics.checkNotNullExpressionValue(subtitleColorView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 103));
             LazyFactory.setTextColorRes(subtitleColorView, settingEntry.enabled ? R.color.text_mode_name_checked : R.color.text_mode_name_unchecked);
             TextView titleView = binding.titleView;
-            ooO0Oo00_2.Oooo0(titleView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 30));
+            Intrinsics.checkNotNullExpressionValue(titleView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 30));
             titleView.setText(settingEntry.value);
             AppCompatTextView titleColorView = binding.titleView;
-            ooO0Oo00_2.Oooo0(titleColorView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 120));
+            Intrinsics.checkNotNullExpressionValue(titleColorView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 120));
             LazyFactory.setTextColorRes(titleColorView, settingEntry.enabled ? R.color.text_mode_value_checked : R.color.text_mode_value_unchecked);
         }
     }

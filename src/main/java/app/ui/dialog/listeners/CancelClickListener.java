@@ -27,7 +27,7 @@ public final class CancelClickListener implements View.OnClickListener {
 
         callback = null;
         fragment.callback = callback;
-        Map displayResultLogData = ooooO00O.oooOoO0O.oOooOOoo.ooOOO00(this.host.getViewModel().getLogData());
+        Map displayResultLogData = kotlin.collections.MapsKt.toMutableMap(this.host.getViewModel().getLogData());
         displayResultLogData.put(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 65),
                 oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 240));
         byte[] byteArray = {};
@@ -38,6 +38,6 @@ public final class CancelClickListener implements View.OnClickListener {
         }
 
         byteArray[0] ^= 34;
-        EventDispatcher.dispatchEvent(new String(byteArray, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo), displayResultLogData);
+        EventDispatcher.dispatchEvent(new String(byteArray, kotlin.text.Charsets.UTF_8), displayResultLogData);
     }
 }

@@ -28,7 +28,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         callback = null;
         fragment.callback = callback;
         this.host.getViewModel().getActionHandler().onConfirm();
-        Map displayResultLogData = ooooO00O.oooOoO0O.oOooOOoo.ooOOO00(this.host.getViewModel().getLogData());
+        Map displayResultLogData = kotlin.collections.MapsKt.toMutableMap(this.host.getViewModel().getLogData());
         displayResultLogData.put(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 176),
                 oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 42));
         byte[] byteArray = {};
@@ -39,6 +39,6 @@ public final class ConfirmClickListener implements View.OnClickListener {
         }
 
         byteArray[0] ^= 34;
-        EventDispatcher.dispatchEvent(new String(byteArray, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo), displayResultLogData);
+        EventDispatcher.dispatchEvent(new String(byteArray, kotlin.text.Charsets.UTF_8), displayResultLogData);
     }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.overlay.lottie.LottieOverlay;
 import app.ui.databinding.PanelBinding;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutReadyListener implements View.OnLayoutChangeListener {
 
@@ -20,15 +20,15 @@ public final class LayoutReadyListener implements View.OnLayoutChangeListener {
 
     @Override
     public void onLayoutChange(View view, int left, int top, int right, int bottom, int left1, int top1, int right1, int bottom1) {
-        ooO0Oo00_2.oOooOOoo(view, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 222));
+        Intrinsics.checkParameterIsNotNull(view, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 222));
         view.removeOnLayoutChangeListener(this);
         if (this.host.isVisible()) {
             ResultFragment fragment = this.host;
             LottieOverlay overlay = (LottieOverlay) fragment.overlay.getValue();
             ConstraintLayout rootLayout = ((PanelBinding) this.host.getPresenter()).rootLayout;
-            ooO0Oo00_2.Oooo0(rootLayout, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 27));
+            Intrinsics.checkNotNullExpressionValue(rootLayout, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 27));
             Button actionButton = ((PanelBinding) this.host.getPresenter()).actionButton;
-            ooO0Oo00_2.Oooo0(actionButton, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 69));
+            Intrinsics.checkNotNullExpressionValue(actionButton, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 69));
             fragment.overlayView = LottieOverlay.attach(overlay, rootLayout, actionButton, 0, 0, 130f, 12);
         }
 

@@ -32,14 +32,14 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseDialogFragment<T> extends ContentDialogFragment {
-    public final Lazy backgroundLazy = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(() -> {
+    public final Lazy backgroundLazy = kotlin.LazyKt.lazy(() -> {
         RoundRectDrawable drawable = new RoundRectDrawable(this.getContext(), (int) 4294967295L);
 
         Context context = this.getContext();
         if (context != null) {
-            Intrinsics.Oooo0(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 139));
+            Intrinsics.checkNotNullExpressionValue(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 139));
 
-            drawable.setCornerRadius(oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.ooOOO00(context, 8));
+            drawable.setCornerRadius(org.jetbrains.anko.DimensionsKt.dip(context, 8));
         }
         return drawable;
     });
@@ -71,17 +71,17 @@ public abstract class BaseDialogFragment<T> extends ContentDialogFragment {
         ScreenUtil screenUtil = ScreenUtil.instance;
         int screenWidth = ScreenUtil.getScreenWidth();
         Context context = getContext();
-        return screenWidth - (context != null ? oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.ooOOO00(context, 72) : 72);
+        return screenWidth - (context != null ? org.jetbrains.anko.DimensionsKt.dip(context, 72) : 72);
     }
 
     @Override // app.ui.kit.common.support.fragment.ContentDialogFragment
     public View createContentView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.oO0OoOOo(layoutInflater, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 127));
+        Intrinsics.checkNotNullParameter(layoutInflater, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 127));
 
         ViewDataBinding inflated = createBinding(layoutInflater, viewGroup);
         this.binding = inflated;
         if (inflated != null) {
-            return inflated.ooOoooOO;
+            return inflated.getRoot();
         }
         return null;
     }
@@ -119,7 +119,7 @@ public abstract class BaseDialogFragment<T> extends ContentDialogFragment {
         super.onDestroyView();
         ViewDataBinding current = this.binding;
         if (current != null) {
-            current.o000o00();
+            current.unbind();
             current.setLifecycleOwner(null);
         }
 
@@ -131,15 +131,15 @@ public abstract class BaseDialogFragment<T> extends ContentDialogFragment {
     }
 
     public final Observable<T> showDialog(FragmentManager fragmentManager, String tag) {
-        Intrinsics.oO0OoOOo(fragmentManager, StringDecoder.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullParameter(fragmentManager, StringDecoder.decode(new byte[]{}, 180));
 
         if (this.presenter == null) {
             this.presenter = createPresenter();
         }
         ResultPresenter<T> current = this.presenter;
         Intrinsics.checkNotNull(current);
-        Intrinsics.oO0OoOOo(fragmentManager, StringDecoder.decode(new byte[]{}, 155));
-        Intrinsics.oO0OoOOo(this, StringDecoder.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter(fragmentManager, StringDecoder.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullParameter(this, StringDecoder.decode(new byte[]{}, 50));
 
         ResultPresenter<T>.ResultObservable observable = current.new ResultObservable();
         MainThreadDisposable previousEmitter;
@@ -156,7 +156,7 @@ public abstract class BaseDialogFragment<T> extends ContentDialogFragment {
                 LogFacade.debug(message != null ? message.toString() : null);
             }
             current.emit(current.createValue());
-            current.Oooo0();
+            current.dispose();
         } else {
             show(fragmentManager, tag);
         }
@@ -184,15 +184,15 @@ public abstract class BaseDialogFragment<T> extends ContentDialogFragment {
                 }
                 if (BaseDialogFragment.this.elevation >= 0) {
                     View decorView = window.getDecorView();
-                    Intrinsics.Oooo0(decorView, StringDecoder.decode(new byte[]{}, 139));
+                    Intrinsics.checkNotNullExpressionValue(decorView, StringDecoder.decode(new byte[]{}, 139));
                     decorView.setElevation((float) BaseDialogFragment.this.elevation);
                 }
                 if (BaseDialogFragment.this.getGravity() != 0) {
                     window.setGravity(BaseDialogFragment.this.getGravity());
                 }
-                Intrinsics.Oooo0(window, StringDecoder.decode(new byte[]{}, 63));
+                Intrinsics.checkNotNullExpressionValue(window, StringDecoder.decode(new byte[]{}, 63));
                 Objects.requireNonNull(BaseDialogFragment.this);
-                Intrinsics.oO0OoOOo(window, StringDecoder.decode(new byte[]{}, 154));
+                Intrinsics.checkNotNullParameter(window, StringDecoder.decode(new byte[]{}, 154));
             }
         }
 

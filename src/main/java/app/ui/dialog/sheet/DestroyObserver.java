@@ -16,11 +16,11 @@ public final class DestroyObserver implements LifecycleEventObserver {
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        Intrinsics.oO0OoOOo(source, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 133));
-        Intrinsics.oO0OoOOo(event, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 200));
+        Intrinsics.checkNotNullParameter(source, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(event, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 200));
 
         if (event == Lifecycle.Event.ON_DESTROY) {
-            this.presenter.Oooo0();
+            this.presenter.dispose();
         }
     }
 }

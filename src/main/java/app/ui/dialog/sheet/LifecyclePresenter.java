@@ -13,10 +13,10 @@ public final class LifecyclePresenter extends ResultPresenter<Integer> {
     }
 
     public LifecyclePresenter(LifecycleOwner owner) {
-        Intrinsics.oO0OoOOo(owner, StringDecoder.decode(new byte[]{}, 133));
-        Intrinsics.oO0OoOOo(owner, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 94));
+        Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(owner, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 94));
 
-        owner.getLifecycle().oo0oOoOo(new DestroyObserver(this));
+        owner.getLifecycle().addObserver(new DestroyObserver(this));
     }
 
     public LifecyclePresenter() {

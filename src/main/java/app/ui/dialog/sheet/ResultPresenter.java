@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ResultPresenter<R> implements oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OO0oO.O0000OO, oOooooOo.o0O0OOO0.ooO0O0 {
+public abstract class ResultPresenter<R> implements io.reactivex.rxjava3.disposables.Disposable, androidx.lifecycle.LifecycleObserver {
     public ResultObservable observable;
 
     public abstract R createValue();
@@ -27,7 +27,7 @@ public abstract class ResultPresenter<R> implements oo0OooOO.oo0oOoOo.oo0oOoOo.o
             public final Observer<? super R> subscriber;
 
             public ResultEmitter(Observer<? super R> subscriber) {
-                Intrinsics.oO0OoOOo(subscriber, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 52));
+                Intrinsics.checkNotNullParameter(subscriber, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 52));
 
                 this.subscriber = subscriber;
             }
@@ -42,7 +42,7 @@ public abstract class ResultPresenter<R> implements oo0OooOO.oo0oOoOo.oo0oOoOo.o
 
         @Override // io.reactivex.rxjava3.core.Observable
         public void subscribeActual(Observer<? super R> observer) {
-            Intrinsics.oO0OoOOo(observer, StringDecoder.decode(new byte[]{}, 226));
+            Intrinsics.checkNotNullParameter(observer, StringDecoder.decode(new byte[]{}, 226));
 
             ResultObservable.ResultEmitter created = new ResultEmitter(observer);
             this.emitter = created;
@@ -50,8 +50,8 @@ public abstract class ResultPresenter<R> implements oo0OooOO.oo0oOoOo.oo0oOoOo.o
         }
     }
 
-    @Override // oo0OooOO.oo0oOoOo.oo0oOoOo.oO0OO0oO.O0000OO
-    public void Oooo0() {
+    @Override // io.reactivex.rxjava3.disposables.Disposable
+    public void dispose() {
         ResultObservable.ResultEmitter emitter;
         ResultObservable current = this.observable;
         if (!(current == null || (emitter = current.emitter) == null)) {

@@ -2,16 +2,16 @@ package app.ui.feed.tabs;
 
 import app.core.ui.main.repo.TabsRepository;
 
-import oOooooOo.o0O0OOO0.oo00O0o;
-import oOooooOo.o0O0OOO0.oooo0oO0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FeedViewModelFactory implements oooo0oO0.O0000OO {
-    @Override // oOooooOo.o0O0OOO0.oooo0oO0.O0000OO
-    public <T extends oo00O0o> T oo0oOoOo(Class<T> cls) {
+public final class FeedViewModelFactory implements ViewModelProvider.Factory {
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
+    public <T extends ViewModel> T create(Class<T> cls) {
         boolean assignable = false;
-        ooO0Oo00_2.oO0OoOOo(cls, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(cls, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 238));
         if (cls.isAssignableFrom(TabsViewModel.class)) {
             assignable = true;
         }

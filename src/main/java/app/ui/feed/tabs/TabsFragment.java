@@ -22,20 +22,20 @@ import app.main.feature.content.databinding.TabsBinding;
 import app.util.string.helper.Strings;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
-import oOooooOo.o0O0OOO0.oOoOO0;
-import oOooooOo.o0O0OOO0.oo00O0o;
-import oOooooOo.o0O0OOO0.oooo0oO0;
-import oOooooOo.ooO0Oo00.oo0oOoOo.o000o00;
-import oOooooOo.ooO0Oo00.oo0oOoOo.o0oOOooo;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabsFragment extends BaseFragment {
 
     public static final Companion companion = new Companion(null);
     public int position = -1;
     public String pageKey = "";
-    public final ooooO00O.Oooo0 adapter;
+    public final kotlin.Lazy adapter;
 
     static {
         ByteStringDecoder.decode(new byte[]{}, 59);
@@ -44,8 +44,8 @@ public final class TabsFragment extends BaseFragment {
     }
 
     public TabsFragment() {
-        adapter = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(() -> {
-            o000o00 childFragmentManager = getChildFragmentManager();
+        adapter = kotlin.LazyKt.lazy(() -> {
+            FragmentManager childFragmentManager = getChildFragmentManager();
             return new TabsAdapter(childFragmentManager);
         });
     }
@@ -54,24 +54,24 @@ public final class TabsFragment extends BaseFragment {
     @Override
     public BaseViewModel createViewModel() {
         TabsViewModelFactory factory = new TabsViewModelFactory();
-        oOoOO0 viewModelStore = getViewModelStore();
+        ViewModelStore viewModelStore = getViewModelStore();
         String canonicalName = TabsViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<TabsViewModel> modelClass = TabsViewModel.class;
         String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        oo00O0o viewModel = viewModelStore.oo0oOoOo.get(key);
+        ViewModel viewModel = viewModelStore.mMap.get(key);
         if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof oooo0oO0.oOooOOoo) {
-                ((oooo0oO0.oOooOOoo) (Object) factory).O0000OO(viewModel);
+            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
             }
         } else {
-            viewModel = (Object) factory instanceof oooo0oO0.oO0OO0oO
-                    ? ((oooo0oO0.oO0OO0oO) (Object) factory).oO0OO0oO(key, TabsViewModel.class) : factory.oo0oOoOo(TabsViewModel.class);
-            oo00O0o previous = viewModelStore.oo0oOoOo.put(key, viewModel);
+            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, TabsViewModel.class) : factory.create(TabsViewModel.class);
+            ViewModel previous = viewModelStore.mMap.put(key, viewModel);
             if (previous != null) {
-                previous.oOooOOoo();
+                previous.onCleared();
             }
         }
         return (TabsViewModel) viewModel;
@@ -84,7 +84,7 @@ public final class TabsFragment extends BaseFragment {
 
     @Override
     public void refreshState() {
-        ((TabsViewModel) getViewModel()).pages.oOooOOoo(getViewLifecycleOwner(), new TabsObserver(this));
+        ((TabsViewModel) getViewModel()).pages.observe(getViewLifecycleOwner(), new TabsObserver(this));
     }
 
     @Override
@@ -107,17 +107,17 @@ public final class TabsFragment extends BaseFragment {
     public void refreshView() {
         final TabLayout tabLayout = ((TabsBinding) getBinding()).tabLayout;
         final ViewPager viewPager = ((TabsBinding) getBinding()).viewPager;
-        ooO0Oo00_2.Oooo0(viewPager, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 19));
+        Intrinsics.checkNotNullExpressionValue(viewPager, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 19));
         PagerTabListener listener = new PagerTabListener(viewPager);
-        if (!tabLayout.oO0oOo0O.contains(listener)) {
-            tabLayout.oO0oOo0O.add(listener);
+        if (!tabLayout.selectedListeners.contains(listener)) {
+            tabLayout.selectedListeners.add(listener);
         }
         ((TabsBinding) getBinding()).tabLayout.setupWithViewPager(((TabsBinding) getBinding()).viewPager);
         ((TabsBinding) getBinding()).errorLayout.retryButton.setOnClickListener(new RetryClickListener(this));
     }
 
     public final void loadPage() {
-        AdLoader.launch$default(AdSlot.DEFAULT, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 255), ooO0Oo00_2.oOooooOo(ByteStringDecoder.decode(new byte[]{}, 134), this), null, 4, null);
+        AdLoader.launch$default(AdSlot.DEFAULT, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 255), Intrinsics.stringPlus(ByteStringDecoder.decode(new byte[]{}, 134), this), null, 4, null);
         ((TabsBinding) getBinding()).loadingView.setVisibility(View.VISIBLE);
         ((TabsBinding) getBinding()).errorLayout.retryButton.setVisibility(View.GONE);
         TabsViewModel viewModel = (TabsViewModel) getViewModel();
@@ -151,10 +151,10 @@ public final class TabsFragment extends BaseFragment {
     }
 
     public static final class Companion {
-        public Companion(ooooO00O.o0oo00o.oO0OO0oO.o0OOO0Oo_2 marker) {}
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {}
     }
 
-    public static final class PagerTabListener implements TabLayout.Oooo0 {
+    public static final class PagerTabListener implements TabLayout.OnTabSelectedListener {
         public final ViewPager viewPager;
 
         public PagerTabListener(ViewPager viewPager) {
@@ -162,30 +162,30 @@ public final class TabsFragment extends BaseFragment {
         }
 
         @Override
-        public void O0000OO(TabLayout.o0ooO_2 tab) {
+        public void onTabSelected(TabLayout.Tab tab) {
             if (tab == null) {
                 return;
             }
-            int position = tab.Oooo0;
+            int position = tab.getPosition();
             viewPager.setCurrentItem(position);
         }
 
         @Override
-        public void oO0OO0oO(TabLayout.o0ooO_2 tab) {}
+        public void onTabUnselected(TabLayout.Tab tab) {}
 
         @Override
-        public void oo0oOoOo(TabLayout.o0ooO_2 tab) {}
+        public void onTabReselected(TabLayout.Tab tab) {}
     }
 
-    public final class TabsAdapter extends o0oOOooo {
+    public final class TabsAdapter extends FragmentPagerAdapter {
         public List<NamePair> tabs;
 
-        public TabsAdapter(o000o00 fragmentManager) {
+        public TabsAdapter(FragmentManager fragmentManager) {
             super(fragmentManager, 1);
         }
 
         @Override
-        public int oO0OoOOo() {
+        public int getItem() {
             List<NamePair> tabs = this.tabs;
             return tabs == null ? 0 : tabs.size();
         }

@@ -18,20 +18,20 @@ import app.core.ui.main.style.TabViewFactory;
 import app.main.ui.home.view.ScalableTextView;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
-import oOooooOo.o0O0OOO0.o000O0oO;
+import androidx.lifecycle.Observer;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TabsObserver implements o000O0oO {
+public final class TabsObserver implements Observer {
     public final TabsFragment fragment;
 
-    @Override // oOooooOo.o0O0OOO0.o000O0oO
-    public final void Oooo0(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         TabsFragment tabsFragment = this.fragment;
         Outcome outcome = (Outcome) obj;
         TabsFragment.Companion companion = TabsFragment.companion;
-        ooO0Oo00_2.oO0OoOOo(tabsFragment, ByteStringDecoder.decode(new byte[]{}, 149));
-        ooO0Oo00_2.Oooo0(outcome, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 67));
+        Intrinsics.checkNotNullParameter(tabsFragment, ByteStringDecoder.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNullExpressionValue(outcome, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 67));
         ((TabsBinding) tabsFragment.getBinding()).loadingView.setVisibility(8);
         if (outcome.isZero()) {
             List<NamePair> list = (List) outcome.payload;
@@ -41,23 +41,23 @@ public final class TabsObserver implements o000O0oO {
                 }
                 TabsFragment.TabsAdapter adapter = tabsFragment.getAdapter();
                 adapter.items = list;
-                adapter.ooOoooOO();
+                adapter.notifyDataSetChanged();
                 int tabCount = ((TabsBinding) tabsFragment.getBinding()).tabLayout.getTabCount();
                 if (tabCount > 0) {
                     int i = 0;
                     while (true) {
                         int i2 = i + 1;
-                        TabLayout.o0ooO_2 tab = ((TabsBinding) tabsFragment.getBinding()).tabLayout.o0OOO0Oo(i);
+                        TabLayout.Tab tab = ((TabsBinding) tabsFragment.getBinding()).tabLayout.getTabAt(i);
                         if (tab != null) {
                             List<NamePair> listPages = tabsFragment.getAdapter().items;
                             NamePair namePair = listPages == null ? null : listPages.get(i);
                             if (namePair != null) {
-                                tab.O0000OO(namePair.first);
+                                tab.setText(namePair.first);
                                 TabViewFactory tabViewFactory = TabViewFactory.instance;
                                 Context requireContext = tabsFragment.requireContext();
-                                ooO0Oo00_2.Oooo0(requireContext, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 163));
-                                ooO0Oo00_2.oO0OoOOo(requireContext, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 103));
-                                ooO0Oo00_2.oO0OoOOo(namePair, ByteStringDecoder.decode(new byte[]{}, 44));
+                                Intrinsics.checkNotNullExpressionValue(requireContext, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 163));
+                                Intrinsics.checkNotNullParameter(requireContext, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 103));
+                                Intrinsics.checkNotNullParameter(namePair, ByteStringDecoder.decode(new byte[]{}, 44));
                                 ScalableTextView scalableTextView = new ScalableTextView(requireContext, null, 0, 6);
                                 scalableTextView.setText(namePair.first);
                                 oOooooOo.O0000OO.oOooOOoo.oO0OOO0.oO0OO0oO sizer = scalableTextView.sizer;
@@ -65,8 +65,8 @@ public final class TabsObserver implements o000O0oO {
                                 sizer.Oooo0 = 1;
                                 sizer.oo0oOoOo.setTextSize(1, sizer.oO0OO0oO * 18.0f);
                                 scalableTextView.setTextColor(ContextCompat.getColorStateList(requireContext, R.color.jmp));
-                                tab.oO0OoOOo = scalableTextView;
-                                tab.oO0OO0oO();
+                                tab.customView = scalableTextView;
+                                tab.updateView();
                             }
                         }
                         if (i2 >= tabCount) {

@@ -10,27 +10,27 @@ import app.model3.Outcome;
 import app.main.feature.content.source.TabsRepository;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
-import oOooooOo.o0O0OOO0.oOO00oo;
+import androidx.lifecycle.MutableLiveData;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabsViewModel extends BaseViewModel {
 
     public final TabsRepository repository;
-    public final oOO00oo<Outcome<List<NamePair>>> pages;
+    public final MutableLiveData<Outcome<List<NamePair>>> pages;
 
     static {
         oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 141);
     }
 
     public TabsViewModel(TabsRepository repository) {
-        ooO0Oo00_2.oO0OoOOo(repository, ByteStringDecoder.decode(new byte[]{}, 113));
+        Intrinsics.checkNotNullParameter(repository, ByteStringDecoder.decode(new byte[]{}, 113));
         this.repository = repository;
-        this.pages = new oOO00oo<>();
+        this.pages = new MutableLiveData<>();
     }
 
     public final AdCallback getPage(String pageKey) {
-        ooO0Oo00_2.oO0OoOOo(pageKey, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(pageKey, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 222));
         return AdManager.getInstance().getOption(pageKey);
     }
 }

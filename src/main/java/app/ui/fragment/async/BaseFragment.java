@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
-import oOooooOo.O0000OO.oo0oOoOo.ooooO00O_2;
+import androidx.appcompat.app.AppCompatActivity;
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
 
 public abstract class BaseFragment
@@ -17,13 +17,13 @@ public abstract class BaseFragment
     public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, oo0oOoOo.ooOoO0O(new byte[]{}, 136));
         super.onAttach(context);
-        ooooO00O_2 host = (ooooO00O_2) context;
+        AppCompatActivity host = (AppCompatActivity) context;
     }
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         NativeViewHolder nativeviewholder = getStateHolder();
-        nativeviewholder.stateData.oOooOOoo(this, new StateObserver<>(this));
+        nativeviewholder.stateData.observe(this, new StateObserver<>(this));
     }
 
     public void onFirstResume() {

@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import o0O0OOO0.oo0oOoOo.o0oo0oO;
+import kotlinx.coroutines.CoroutineScope;
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.ResultKt;
 
 public final class FetchContinuation extends SuspendLambda implements Function2 {
 
@@ -53,8 +53,8 @@ public final class FetchContinuation extends SuspendLambda implements Function2 
                 throw new IllegalStateException(LookupStringDecoder.decode(new byte[]{}, 221));
             case 1:
                 try {
-                    Oooo0.o0Oooo(scope);
-                    this.state.stateData.ooOoooOO(IdleState.INSTANCE);
+                    ResultKt.throwOnFailure(scope);
+                    this.state.stateData.postValue(IdleState.INSTANCE);
                 } catch (Exception error) {
                     if ((error instanceof CancellationException)) {
                         Function1 handler = this.handler;
@@ -62,7 +62,7 @@ public final class FetchContinuation extends SuspendLambda implements Function2 
                             Unit handlerResult = (Unit) handler.invoke(error);
                         }
                     } else {
-                        this.state.stateData.ooOoooOO(new CountdownModel(error.getMessage()));
+                        this.state.stateData.postValue(new CountdownModel(error.getMessage()));
                     }
                 }
 
@@ -70,16 +70,16 @@ public final class FetchContinuation extends SuspendLambda implements Function2 
             case 0:
         }
 
-        Oooo0.o0Oooo(scope);
-        o0oo0oO coroutineScope = (o0oo0oO) this.result;
+        ResultKt.throwOnFailure(scope);
+        CoroutineScope coroutineScope = (CoroutineScope) this.result;
         try {
-            this.state.stateData.ooOoooOO(MessageModel.INSTANCE);
+            this.state.stateData.postValue(MessageModel.INSTANCE);
             Function2 block = this.source;
             this.label = 1;
             if (block.invoke(coroutineScope, this) == suspended) {
                 return suspended;
             }
-            this.state.stateData.ooOoooOO(IdleState.INSTANCE);
+            this.state.stateData.postValue(IdleState.INSTANCE);
         } catch (Exception error) {
             if ((error instanceof CancellationException)) {
                 Function1 handler = this.handler;
@@ -87,7 +87,7 @@ public final class FetchContinuation extends SuspendLambda implements Function2 
                     Unit handlerResult = (Unit) handler.invoke(error);
                 }
             } else {
-                this.state.stateData.ooOoooOO(new CountdownModel(error.getMessage()));
+                this.state.stateData.postValue(new CountdownModel(error.getMessage()));
             }
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.ResultKt;
 
 public final class LoadContinuation extends SuspendLambda implements Function2 {
 
@@ -27,8 +27,8 @@ public final class LoadContinuation extends SuspendLambda implements Function2 {
     }
 
     public final Object invokeSuspend(Object scope) {
-        Oooo0.o0Oooo(scope);
-        this.state.stateData.oOooOO(MessageModel.INSTANCE);
+        ResultKt.throwOnFailure(scope);
+        this.state.stateData.setValue(MessageModel.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import app.log.xlog.LogFacade;
 import app.text.decode.lookup.table.LookupStringDecoder;
 import app.text.format.util.EncodedFormatter;
 import kotlin.jvm.internal.Intrinsics;
-import oOooooOo.o0O0OOO0.o000O0oO;
+import androidx.lifecycle.Observer;
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
 
 public final class StateObserver<T>
-        implements o000O0oO {
+        implements Observer {
 
     public final BaseFragment fragment;
 
@@ -18,7 +18,7 @@ public final class StateObserver<T>
         this.fragment = fragment;
     }
 
-    public void Oooo0(Object value) {
+    public void onChanged(Object value) {
         BaseState proxy = (BaseState) value;
         if (Intrinsics.areEqual(value, MessageModel.INSTANCE)) {
             BaseFragment fragment = this.fragment;

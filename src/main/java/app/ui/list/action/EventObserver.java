@@ -4,7 +4,7 @@ import oO0OoOOo.o0oo00o.O0000OO.ooOoooOO.o0OOO0Oo_2;
 
 import app.main.data.report.EventReporter;
 
-import ooooO00O.o0ooO_2;
+import kotlin.Pair;
 
 public final class EventObserver<T> implements o0OOO0Oo_2 {
     public final DetailFragment holder;
@@ -21,14 +21,14 @@ public final class EventObserver<T> implements o0OOO0Oo_2 {
             DetailFragment fragment = this.holder;
             DetailFragment.Companion companion = DetailFragment.Companion;
             EventReporter.report(fragment.getDetailViewModel().getAppInfo().packageName,
-                    oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0o00ooo(new o0ooO_2<>(
+                    kotlin.collections.MapsKt.mapOf(new Pair<>(
                             oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 177),
                             oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 45))));
         } else if (ordinal == 4) {
             DetailFragment fragment2 = this.holder;
             DetailFragment.Companion companion2 = DetailFragment.Companion;
             EventReporter.report(fragment2.getDetailViewModel().getAppInfo().packageName,
-                    oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0o00ooo(new o0ooO_2<>(
+                    kotlin.collections.MapsKt.mapOf(new Pair<>(
                             oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 62),
                             oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 5))));
         }

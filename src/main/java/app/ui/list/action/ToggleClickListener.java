@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.analytics4.EventTracker;
 
-import ooooO00O.o0ooO_2;
+import kotlin.Pair;
 
 public final class ToggleClickListener implements View.OnClickListener {
     public final DetailFragment holder;
@@ -19,7 +19,7 @@ public final class ToggleClickListener implements View.OnClickListener {
         DetailFragment fragment = this.holder;
         DetailFragment.Companion companion = DetailFragment.Companion;
         EventTracker.logEvent(fragment.getDetailViewModel().getAppInfo().packageName,
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0o00ooo(new o0ooO_2<>(
+                kotlin.collections.MapsKt.mapOf(new Pair<>(
                         oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 157),
                         oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 253))));
         DetailFragment fragment2 = this.holder;

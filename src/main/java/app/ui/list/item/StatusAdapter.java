@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.db.page.ToggleItem;
-import oO0OoOOo.oo0OooOO.oo0oOoOo.oOooOOoo;
+import com.drakeet.multitype.ItemViewBinder;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StatusAdapter extends oOooOOoo {
+public final class StatusAdapter extends ItemViewBinder {
     public final class StatusViewHolder extends RecyclerView.ViewHolder {
         public final TextView label;
         public final ImageView icon;
@@ -23,30 +23,30 @@ public final class StatusAdapter extends oOooOOoo {
 
         public StatusViewHolder(View view) {
             super(view);
-            ooO0Oo00_2.oO0OoOOo(view,
+            Intrinsics.checkNotNullParameter(view,
                     oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 88));
             View findViewById = view.findViewById(R.id.zb9);
-            ooO0Oo00_2.Oooo0(findViewById,
+            Intrinsics.checkNotNullExpressionValue(findViewById,
                     oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 198));
             this.label = (TextView) findViewById;
             View findViewById2 = view.findViewById(R.id.xh6);
-            ooO0Oo00_2.Oooo0(findViewById2,
+            Intrinsics.checkNotNullExpressionValue(findViewById2,
                     oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 35));
             this.icon = (ImageView) findViewById2;
             View findViewById3 = view.findViewById(R.id.b9s);
-            ooO0Oo00_2.Oooo0(findViewById3,
+            Intrinsics.checkNotNullExpressionValue(findViewById3,
                     oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 216));
             this.progress = (ProgressBar) findViewById3;
         }
     }
 
     @Override
-    public void O0000OO(RecyclerView.ViewHolder viewHolder, Object obj) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, Object obj) {
         StatusViewHolder statusViewHolder = (StatusViewHolder) viewHolder;
         ToggleItem toggleItem = (ToggleItem) obj;
-        ooO0Oo00_2.oO0OoOOo(statusViewHolder,
+        Intrinsics.checkNotNullParameter(statusViewHolder,
                 oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 106));
-        ooO0Oo00_2.oO0OoOOo(toggleItem,
+        Intrinsics.checkNotNullParameter(toggleItem,
                 oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 221));
         statusViewHolder.label.setText(toggleItem.title);
         // State 3 shows the icon; every other state shows the progress bar.
@@ -66,13 +66,13 @@ public final class StatusAdapter extends oOooOOoo {
     }
 
     @Override
-    public RecyclerView.ViewHolder Oooo0(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ooO0Oo00_2.oO0OoOOo(layoutInflater,
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(layoutInflater,
                 oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 124));
-        ooO0Oo00_2.oO0OoOOo(viewGroup,
+        Intrinsics.checkNotNullParameter(viewGroup,
                 oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 20));
         View inflate = layoutInflater.inflate(R.layout.kms, viewGroup, false);
-        ooO0Oo00_2.Oooo0(inflate,
+        Intrinsics.checkNotNullExpressionValue(inflate,
                 oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 200));
         return new StatusViewHolder(inflate);
     }

@@ -6,9 +6,9 @@ import java.util.List;
 import app.di.lifecycle.Maybe;
 import app.player.PlayerActivity;
 
-import oOooooOo.o0O0OOO0.o000O0oO;
+import androidx.lifecycle.Observer;
 
-public final class DataObserver<T> implements o000O0oO {
+public final class DataObserver<T> implements Observer {
 
     public final PlayerActivity activity;
 
@@ -17,28 +17,28 @@ public final class DataObserver<T> implements o000O0oO {
     }
 
     @Override
-    public void Oooo0(Object obj) {
+    public void onChanged(Object obj) {
         Maybe maybe = (Maybe) obj;
         if (maybe instanceof Maybe.Absent) {
-            this.activity.pagerAdapter.ooOoooOO((Collection) maybe.value);
+            this.activity.pagerAdapter.addData((Collection) maybe.value);
             PlayerActivity playerActivity = this.activity;
-            playerActivity.items = playerActivity.pagerAdapter.oo0oOoOo_4;
-            this.activity.pagerAdapter.o0OOO0Oo().oOooOOoo();
+            playerActivity.items = playerActivity.pagerAdapter.getData();
+            this.activity.pagerAdapter.getLoadMoreModule().loadMoreComplete();
         } else if (maybe instanceof Maybe.Present) {
             List list = (List) maybe.value;
             if (list != null) {
-                this.activity.pagerAdapter.O0000OO(list);
+                this.activity.pagerAdapter.setList(list);
                 PlayerActivity playerActivity2 = this.activity;
-                playerActivity2.items = playerActivity2.pagerAdapter.oo0oOoOo_4;
-                this.activity.pagerAdapter.o0OOO0Oo().oOooOOoo();
+                playerActivity2.items = playerActivity2.pagerAdapter.getData();
+                this.activity.pagerAdapter.getLoadMoreModule().loadMoreComplete();
             }
         } else if (maybe instanceof Maybe.Named) {
             List list2 = (List) maybe.value;
             if (list2 != null) {
-                this.activity.pagerAdapter.O0000OO(list2);
+                this.activity.pagerAdapter.setList(list2);
                 PlayerActivity playerActivity3 = this.activity;
-                playerActivity3.items = playerActivity3.pagerAdapter.oo0oOoOo_4;
-                this.activity.pagerAdapter.o0OOO0Oo().o0OOO0Oo(true);
+                playerActivity3.items = playerActivity3.pagerAdapter.getData();
+                this.activity.pagerAdapter.getLoadMoreModule().loadMoreEnd(true);
             }
         }
     }

@@ -22,30 +22,30 @@ import ui.onboarding.adapter.ImagePageItem;
 import app.util.text.StringUtils;
 import common.util.ext.LazyFactory;
 
-import oOooooOo.o0O0OOO0.o000O0oO;
-import oOooooOo.o0O0OOO0.oOO00ooO;
-import oOooooOo.o0O0OOO0.oOoOO0;
-import oOooooOo.o0O0OOO0.oo00O0o;
-import oOooooOo.o0O0OOO0.oooo0oO0;
-import oOooooOo.o0oo00o.oo0oOoOo.oOOOo;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 public final class ItemListFragment extends BaseFragment2 {
     public static final int DEFAULT_POSITION = 0;
 
     public final ImagePageItem adapter = new ImagePageItem();
 
-    public final ooooO00O.Oooo0 viewModel$delegate;
+    public final kotlin.Lazy viewModel$delegate;
 
     public String savedQuery = "";
 
     public ItemListFragment() {
         // Obtains the view model from this fragment's ViewModelStore, creating it on first use.
-        final class ViewModelInitializer extends ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2 implements ooooO00O.o0oo00o.O0000OO.oo0oOoOo {
+        final class ViewModelInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
-                oOO00ooO owner = ItemListFragment.this;
-                oooo0oO0.Oooo0 factory = new oooo0oO0.Oooo0();
-                oOoOO0 viewModelStore = owner.getViewModelStore();
+                ViewModelStoreOwner owner = ItemListFragment.this;
+                ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+                ViewModelStore viewModelStore = owner.getViewModelStore();
                 String canonicalName = PagingState.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -53,18 +53,18 @@ public final class ItemListFragment extends BaseFragment2 {
                 Class<PagingState> viewModelClass = PagingState.class;
                 String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                oo00O0o viewModel = viewModelStore.oo0oOoOo.get(key);
+                ViewModel viewModel = viewModelStore.mMap.get(key);
                 if (viewModelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof oooo0oO0.oOooOOoo) {
-                        ((oooo0oO0.oOooOOoo) (Object) factory).O0000OO(viewModel);
+                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
                     }
                 } else {
-                    viewModel = (Object) factory instanceof oooo0oO0.oO0OO0oO
-                            ? ((oooo0oO0.oO0OO0oO) (Object) factory).oO0OO0oO(key, PagingState.class)
-                            : factory.oo0oOoOo(PagingState.class);
-                    oo00O0o previous = viewModelStore.oo0oOoOo.put(key, viewModel);
+                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
+                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, PagingState.class)
+                            : factory.create(PagingState.class);
+                    ViewModel previous = viewModelStore.mMap.put(key, viewModel);
                     if (previous != null) {
-                        previous.oOooOOoo();
+                        previous.onCleared();
                     }
                 }
                 return (PagingState) viewModel;
@@ -95,14 +95,14 @@ public final class ItemListFragment extends BaseFragment2 {
     public void onResume() {
         super.onResume();
         // Redraw the list when the stored value changed since the data was loaded.
-        if (!ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2.oo0oOoOo(savedQuery, AppConfig.getInstance().getQuery())) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(savedQuery, AppConfig.getInstance().getQuery())) {
             this.adapter.notifyDataSetChanged();
         }
     }
 
     @Override
-    public oOooooOo.ooOoooOO.oo000O_2 onCreateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ListToolbarBinding binding = (ListToolbarBinding) oOooooOo.ooOoooOO.oo000O_2.oo0ooOOO(layoutInflater,
+    public androidx.databinding.ViewDataBinding onCreateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        ListToolbarBinding binding = (ListToolbarBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.auh, viewGroup, false, null);
         return binding;
     }
@@ -111,18 +111,18 @@ public final class ItemListFragment extends BaseFragment2 {
     public void setupRecyclerView() {
         RecyclerView recyclerView = ((ListToolbarBinding) this.getBinding()).listView;
         recyclerView.setAdapter(this.adapter);
-        this.adapter.o0OOO0Oo().oooOoOoo = 4;
-        oO0OoOOo.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo loadMoreModule = this.adapter.o0OOO0Oo();
-        loadMoreModule.oo0oOoOo = new ReloadCallback(this);
-        loadMoreModule.oOooooOo(true);
-        this.adapter.o0OOO0Oo().oOooOOoo = true;
-        this.adapter.o0OOO0Oo().o0OOO0Oo = true;
+        this.adapter.getLoadMoreModule().preLoadNumber = 4;
+        com.chad.library.adapter.base.module.BaseLoadMoreModule loadMoreModule = this.adapter.getLoadMoreModule();
+        loadMoreModule.mLoadMoreListener = new ReloadCallback(this);
+        loadMoreModule.setEnableLoadMore(true);
+        this.adapter.getLoadMoreModule().isAutoLoadMore = true;
+        this.adapter.getLoadMoreModule().isEnableLoadMoreIfNotFullPage = true;
         RecyclerView recyclerView2 = ((ListToolbarBinding) this.getBinding()).listView;
-        recyclerView2.setLayoutManager(new oOOOo(requireContext(), 2));
+        recyclerView2.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         RecyclerView recyclerView3 = ((ListToolbarBinding) this.getBinding()).listView;
         Context requireContext = requireContext();
         recyclerView3.addItemDecoration(new GridSpacingDecoration(LazyFactory.dp2px(requireContext, 13)));
-        this.adapter.oOooOOoo = new ItemClickListener(this);
+        this.adapter.mOnItemClickListener = new ItemClickListener(this);
     }
 
     @Override
@@ -137,24 +137,24 @@ public final class ItemListFragment extends BaseFragment2 {
     public final void loadItems() {
         PagingState viewModel = requireBinding();
         BaseViewModel.launchRequest$default(viewModel, null, new FetchItemsCall(viewModel, null), 1, null)
-                .oOooOOoo(this, new o000O0oO() {
+                .observe(this, new Observer() {
             @Override
-            public void Oooo0(Object o) {
+            public void onChanged(Object o) {
                 Maybe maybe = (Maybe) o;
                 if (maybe instanceof Maybe.Absent) {
-                    ItemListFragment.this.adapter.ooOoooOO((Collection) maybe.value);
-                    ItemListFragment.this.adapter.o0OOO0Oo().oOooOOoo();
+                    ItemListFragment.this.adapter.addData((Collection) maybe.value);
+                    ItemListFragment.this.adapter.getLoadMoreModule().loadMoreComplete();
                 } else if (maybe instanceof Maybe.Present) {
                     List list = (List) maybe.value;
                     if (list != null) {
-                        ItemListFragment.this.adapter.O0000OO(list);
-                        ItemListFragment.this.adapter.o0OOO0Oo().oOooOOoo();
+                        ItemListFragment.this.adapter.setList(list);
+                        ItemListFragment.this.adapter.getLoadMoreModule().loadMoreComplete();
                     }
                 } else if (maybe instanceof Maybe.Named) {
                     List list2 = (List) maybe.value;
                     if (list2 != null) {
-                        ItemListFragment.this.adapter.O0000OO(list2);
-                        ItemListFragment.this.adapter.o0OOO0Oo().o0OOO0Oo(true);
+                        ItemListFragment.this.adapter.setList(list2);
+                        ItemListFragment.this.adapter.getLoadMoreModule().loadMoreEnd(true);
                     }
                 }
             }

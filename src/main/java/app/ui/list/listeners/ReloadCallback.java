@@ -1,6 +1,6 @@
 package app.ui.list.listeners;
 
-public final class ReloadCallback implements oO0OoOOo.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo.o0OOO0Oo.oO0OO0oO {
+public final class ReloadCallback implements com.chad.library.adapter.base.listener.OnLoadMoreListener {
 
     public final ItemListFragment owner;
 
@@ -9,7 +9,7 @@ public final class ReloadCallback implements oO0OoOOo.oo0oOoOo.oo0oOoOo.oo0oOoOo
     }
 
     @Override
-    public final void oo0oOoOo() {
+    public final void onLoadMore() {
         this.owner.loadItems();
     }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.GlobalScope;
-import o0O0OOO0.oo0oOoOo.o0;
-import o0O0OOO0.oo0oOoOo.oo0o0O0o;
-import o0O0OOO0.oo0oOoOo.ooOoOOO.oo000O_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import app.service.core.api.state.AppContextHolder;
 import app.service.core.api.state.StateKind;
@@ -60,7 +60,7 @@ public final class LoadingController {
      * 初始化
      */
     public final void initialize(Application application) {
-        Intrinsics.oO0OoOOo(
+        Intrinsics.checkNotNullParameter(
             application,
             oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(
                 new byte[]{},
@@ -119,14 +119,14 @@ public final class LoadingController {
                     );
                     if(isReady || AdCacheManager.Companion.getInstance().secondaryCache.getCached() == null) {
                         SecondaryAdLoader loader = new SecondaryAdLoader(null);
-                        Intrinsics.oO0OoOOo(
+                        Intrinsics.checkNotNullParameter(
                             loader,
                             oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(
                                 new byte[]{},
                                 209));
                         GlobalScope scope = GlobalScope.INSTANCE;
-                        oo0o0O0o dispatcher = o0.oo0oOoOo;
-                        KotlinInterop.launchWithDefaults(scope, oo000O_2.O0000OO, null, new PreloadTask(loader, null),
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        KotlinInterop.launchWithDefaults(scope, MainDispatcherLoader.dispatcher, null, new PreloadTask(loader, null),
                             2, null);
 
                     }
@@ -150,14 +150,14 @@ public final class LoadingController {
                     );
                     if(isReady || AdCacheManager.Companion.getInstance().primaryCache.getCached() == null) {
                         PrimaryAdLoader loader = new PrimaryAdLoader(null);
-                        Intrinsics.oO0OoOOo(
+                        Intrinsics.checkNotNullParameter(
                             loader,
                             oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(
                                 new byte[]{},
                                 209));
                         GlobalScope scope = GlobalScope.INSTANCE;
-                        oo0o0O0o dispatcher = o0.oo0oOoOo;
-                        KotlinInterop.launchWithDefaults(scope, oo000O_2.O0000OO, null, new PreloadTask(loader, null),
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        KotlinInterop.launchWithDefaults(scope, MainDispatcherLoader.dispatcher, null, new PreloadTask(loader, null),
                             2, null);
 
                     }

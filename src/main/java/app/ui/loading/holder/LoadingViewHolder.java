@@ -42,35 +42,35 @@ public final class LoadingViewHolder extends BaseViewBinder {
         ViewGroup parent,
         BindingData config
     ) {
-        Intrinsics.oO0OoOOo(context,
+        Intrinsics.checkNotNullParameter(context,
             oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 110));
-        Intrinsics.oO0OoOOo(parent,
+        Intrinsics.checkNotNullParameter(parent,
             oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 220));
-        Intrinsics.oO0OoOOo(config,
+        Intrinsics.checkNotNullParameter(config,
             oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 75));
         LayoutInflater inflater = LayoutInflater.from(context);
         int layoutFlag = LoadingBinding.layoutFlag;
         DataBinderMapper mapper = DataBindingUtil.sMapper;
         LoadingBinding inflated = (LoadingBinding) ViewDataBinding.inflateInternal(inflater,
             R.layout.ert, parent, false, null);
-        Intrinsics.Oooo0(inflated, LookupStringDecoder.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNullExpressionValue(inflated, LookupStringDecoder.decode(new byte[]{}, 116));
         this.binding = inflated;
         if(inflated == null) {
-            Intrinsics.oOooOO(LookupStringDecoder.decode(new byte[]{}, 242));
+            Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 242));
             throw null;
         }
         LottieAnimationView loadingView = inflated.animationView;
         loadingView.setAnimation(R.raw.sqo);
-        Intrinsics.Oooo0(loadingView, LookupStringDecoder.decode(new byte[]{}, 223));
+        Intrinsics.checkNotNullExpressionValue(loadingView, LookupStringDecoder.decode(new byte[]{}, 223));
         loadingView.setRepeatCount(LottieDrawable.INFINITE);
-        loadingView.oOooooOo();
+        loadingView.playAnimation();
         ViewDataBinding rootBinding = this.binding;
         if(rootBinding == null) {
-            Intrinsics.oOooOO(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 12));
+            Intrinsics.throwUninitializedPropertyAccessException(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 12));
             throw null;
         }
         View root = rootBinding.mRoot;
-        Intrinsics.Oooo0(root, LookupStringDecoder.decode(new byte[]{}, 44));
+        Intrinsics.checkNotNullExpressionValue(root, LookupStringDecoder.decode(new byte[]{}, 44));
         return root;
     }
 
@@ -79,7 +79,7 @@ public final class LoadingViewHolder extends BaseViewBinder {
     public ViewGroup getContainer() {
         LoadingBinding binding = this.binding;
         if(binding == null) {
-            Intrinsics.oOooOO(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 22));
+            Intrinsics.throwUninitializedPropertyAccessException(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 22));
             throw null;
         }
         return binding.container;
@@ -89,7 +89,7 @@ public final class LoadingViewHolder extends BaseViewBinder {
     public ImageView getImageView() {
         LoadingBinding binding = this.binding;
         if(binding == null) {
-            Intrinsics.oOooOO(LookupStringDecoder.decode(new byte[]{}, 51));
+            Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 51));
             throw null;
         }
         return binding.imageView;
@@ -99,7 +99,7 @@ public final class LoadingViewHolder extends BaseViewBinder {
     public TextView getTitleView() {
         LoadingBinding binding = this.binding;
         if(binding == null) {
-            Intrinsics.oOooOO(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 106));
+            Intrinsics.throwUninitializedPropertyAccessException(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 106));
             throw null;
         }
         return binding.titleView;
@@ -109,7 +109,7 @@ public final class LoadingViewHolder extends BaseViewBinder {
     public TextView getBodyView() {
         LoadingBinding binding = this.binding;
         if(binding == null) {
-            Intrinsics.oOooOO(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 134));
+            Intrinsics.throwUninitializedPropertyAccessException(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 134));
             throw null;
         }
         return binding.bodyView;
@@ -119,7 +119,7 @@ public final class LoadingViewHolder extends BaseViewBinder {
     public ImageView getBitmapView() {
         LoadingBinding binding = this.binding;
         if(binding == null) {
-            Intrinsics.oOooOO(LookupStringDecoder.decode(new byte[]{}, 175));
+            Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 175));
             throw null;
         }
         return binding.bitmapView;
@@ -129,7 +129,7 @@ public final class LoadingViewHolder extends BaseViewBinder {
     public View getActionView() {
         LoadingBinding binding = this.binding;
         if(binding == null) {
-            Intrinsics.oOooOO(LookupStringDecoder.decode(new byte[]{}, 102));
+            Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 102));
             throw null;
         }
         return binding.actionView;

@@ -7,9 +7,9 @@ import java.util.Map;
 import app.model3.TriConsumer;
 import app.databinding6.EventDispatcher;
 
-import oOooooOo.ooO0Oo00.oo0oOoOo.oo000O_2;
+import androidx.fragment.app.Fragment;
 
-import ooooO00O.oooOoO0O.oOooOOoo;
+import kotlin.collections.MapsKt;
 
 public final class ConfirmClickListener implements View.OnClickListener {
 
@@ -24,7 +24,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         {
             PickerFragment fragment = this.fragment;
             PickerFragment.Companion companion = PickerFragment.Companion;
-            Map hashMap = oOooOOoo.ooOOO00(fragment.getViewModel().getEventParams());
+            Map hashMap = MapsKt.toMutableMap(fragment.getViewModel().getEventParams());
             hashMap.put(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 28), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 56));
             // Decodes the XOR-chained bytes in place.
             byte[] bs = {};
@@ -35,9 +35,9 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 bs[i1] = (byte) (b ^ bs[i]);
             }
             bs[0] ^= (byte) 34;
-            EventDispatcher.dispatch(new String(bs, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo), hashMap);
+            EventDispatcher.dispatch(new String(bs, kotlin.text.Charsets.UTF_8), hashMap);
             PickerFragment fragment2 = this.fragment;
-            TriConsumer<oo000O_2, Boolean, Boolean> callback = fragment2.pendingCallback;
+            TriConsumer<Fragment, Boolean, Boolean> callback = fragment2.pendingCallback;
             if (callback != null) {
                 callback.accept(fragment2, true, false);
             }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.picker.databinding.PickerBinding;
 import app.ui.widget.guide.GuideAnimator;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutShowListener implements View.OnLayoutChangeListener {
 
@@ -20,7 +20,7 @@ public final class LayoutShowListener implements View.OnLayoutChangeListener {
 
     @Override
     public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        ooO0Oo00_2.oOooOOoo(v, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 156));
+        Intrinsics.checkParameterIsNotNull(v, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 156));
         v.removeOnLayoutChangeListener(this);
         if (!fragment.isVisible()) {
             return;
@@ -32,9 +32,9 @@ public final class LayoutShowListener implements View.OnLayoutChangeListener {
             GuideAnimator value = (GuideAnimator) fragment.controller.getValue();
 
             ConstraintLayout container = ((PickerBinding) this.fragment.getBinding()).contentLayout;
-            ooO0Oo00_2.Oooo0(container, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 112));
+            Intrinsics.checkNotNullExpressionValue(container, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 112));
             Button actionButton = ((PickerBinding) this.fragment.getBinding()).actionButton;
-            ooO0Oo00_2.Oooo0(actionButton, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 21));
+            Intrinsics.checkNotNullExpressionValue(actionButton, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 21));
             fragment.indicatorView = GuideAnimator.show(value, container, actionButton, 0, 0, 130.0F, 12);
 
         }

@@ -22,29 +22,29 @@ import app.ui.picker.screen.main.section.state.PickerState;
 import app.ui.picker.screen.main.section.state.result.LoadedState;
 import app.ui.widget.guide.GuideAnimator;
 
-import oOooooOo.o0O0OOO0.oo00O0o;
-import oOooooOo.o0O0OOO0.oooo0oO0;
-import oOooooOo.o0oo00o.oo0oOoOo.oOOOo;
-import oOooooOo.oOooooOo.oOooooOo.ooO0O0;
-import oOooooOo.ooO0Oo00.oo0oOoOo.oo000O_2;
-import oOooooOo.ooOoooOO.o0ooO_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.Fragment;
+import androidx.databinding.DataBindingUtil;
 
-import ooooO00O.Oooo0;
-import ooooO00O.o0oo00o.oO0OO0oO.o0OOO0Oo_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PickerFragment extends BasePresenterFragment {
 
     public static final Companion Companion = new Companion(null);
 
-    public final Oooo0 activityViewModel;
+    public final Lazy activityViewModel;
 
-    public final Oooo0 adapter;
+    public final Lazy adapter;
 
-    public TriConsumer<oo000O_2, Boolean, Boolean> pendingCallback;
+    public TriConsumer<Fragment, Boolean, Boolean> pendingCallback;
 
-    public final Oooo0 controller;
+    public final Lazy controller;
 
     public View indicatorView;
 
@@ -54,11 +54,11 @@ public final class PickerFragment extends BasePresenterFragment {
 
     public PickerFragment() {
         // Resolves the view model scoped to the hosting activity.
-        final class RequireViewModel extends ooooO00O_2 implements ooooO00O.o0oo00o.O0000OO.oo0oOoOo {
+        final class RequireViewModel extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
-                oo00O0o viewModel = new oooo0oO0(PickerFragment.this.requireActivity()).oo0oOoOo(AccountLoginHelper.class);
-                ooO0Oo00_2.Oooo0(viewModel, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 169));
+                ViewModel viewModel = new ViewModelProvider(PickerFragment.this.requireActivity()).get(AccountLoginHelper.class);
+                Intrinsics.checkNotNullExpressionValue(viewModel, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 169));
                 return (AccountLoginHelper) viewModel;
             }
 
@@ -66,9 +66,9 @@ public final class PickerFragment extends BasePresenterFragment {
                 super(0);
             }
         }
-        activityViewModel = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(new RequireViewModel());
-        adapter = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(PickerViewModelProvider.INSTANCE);
-        final class CreateController extends ooooO00O_2 implements ooooO00O.o0oo00o.O0000OO.oo0oOoOo {
+        activityViewModel = kotlin.LazyKt.lazy(new RequireViewModel());
+        adapter = kotlin.LazyKt.lazy(PickerViewModelProvider.INSTANCE);
+        final class CreateController extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 return new GuideAnimator(android.eactsptq.cjictspower.R.raw.v5z, true, PickerFragment.this);
@@ -78,7 +78,7 @@ public final class PickerFragment extends BasePresenterFragment {
                 super(0);
             }
         }
-        controller = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(new CreateController());
+        controller = kotlin.LazyKt.lazy(new CreateController());
     }
 
     public final ItemAdapter getAdapter() {
@@ -90,13 +90,13 @@ public final class PickerFragment extends BasePresenterFragment {
     }
 
     @Override
-    public oOooooOo.ooOoooOO.oo000O_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ooO0Oo00_2.oO0OoOOo(layoutInflater, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 125));
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(layoutInflater, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 125));
         int flags = PickerBinding.defaultFlags;
-        oOooooOo.ooOoooOO.Oooo0 component = o0ooO_2.oo0oOoOo_4;
-        PickerBinding binding = (PickerBinding) oOooooOo.ooOoooOO.oo000O_2.oo0ooOOO(layoutInflater, android.eactsptq.cjictspower.R.layout.v82,
+        androidx.databinding.DataBinderMapper component = DataBindingUtil.sMapper;
+        PickerBinding binding = (PickerBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, android.eactsptq.cjictspower.R.layout.v82,
                 viewGroup, false, null);
-        ooO0Oo00_2.Oooo0(binding, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 156));
+        Intrinsics.checkNotNullExpressionValue(binding, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 156));
         return binding;
     }
 
@@ -104,7 +104,7 @@ public final class PickerFragment extends BasePresenterFragment {
     public void initView() {
         PickerState state = getViewModel().getState();
         if (!(state instanceof LoadedState)) {
-            TriConsumer<oo000O_2, Boolean, Boolean> callback = this.pendingCallback;
+            TriConsumer<Fragment, Boolean, Boolean> callback = this.pendingCallback;
             if (callback != null) {
                 Boolean b = Boolean.FALSE;
                 callback.accept(this, b, b);
@@ -112,27 +112,27 @@ public final class PickerFragment extends BasePresenterFragment {
             this.pendingCallback = null;
         } else {
             TextView textView = ((PickerBinding) getBinding()).titleText;
-            ooO0Oo00_2.Oooo0(textView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 232));
+            Intrinsics.checkNotNullExpressionValue(textView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 232));
             textView.setText(getViewModel().getState().getTexts().title);
             TextView textView2 = ((PickerBinding) getBinding()).messageText;
-            ooO0Oo00_2.Oooo0(textView2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 253));
+            Intrinsics.checkNotNullExpressionValue(textView2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 253));
             textView2.setText(getViewModel().getState().getTexts().message);
             Button button = ((PickerBinding) getBinding()).actionButton;
-            ooO0Oo00_2.Oooo0(button, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 88));
+            Intrinsics.checkNotNullExpressionValue(button, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 88));
             button.setText(getViewModel().getState().getTexts().buttonText);
             {
                 View button2 = ((PickerBinding) getBinding()).actionButton;
-                ooO0Oo00_2.Oooo0(button2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 236));
-                AtomicInteger counter = ooO0O0.oo0oOoOo;
+                Intrinsics.checkNotNullExpressionValue(button2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 236));
+                AtomicInteger counter = ViewCompat.sNextGeneratedId;
                 if (!button2.isLaidOut() || button2.isLayoutRequested()) {
                     button2.addOnLayoutChangeListener(new LayoutShowListener(this));
                 } else if (isVisible()) {
                     GuideAnimator value = (GuideAnimator) controller.getValue();
 
                     ConstraintLayout container = ((PickerBinding) getBinding()).contentLayout;
-                    ooO0Oo00_2.Oooo0(container, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 141));
+                    Intrinsics.checkNotNullExpressionValue(container, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 141));
                     Button actionButton = ((PickerBinding) getBinding()).actionButton;
-                    ooO0Oo00_2.Oooo0(actionButton, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 215));
+                    Intrinsics.checkNotNullExpressionValue(actionButton, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 215));
                     indicatorView = GuideAnimator.show(value, container, actionButton, 0, 0, 130.0F, 12);
 
                 }
@@ -142,10 +142,10 @@ public final class PickerFragment extends BasePresenterFragment {
             List<PickerItem> items = ((LoadedState) state).getItems();
             if (items != null) {
                 RecyclerView recyclerView = ((PickerBinding) getBinding()).itemList;
-                ooO0Oo00_2.Oooo0(recyclerView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 112));
+                Intrinsics.checkNotNullExpressionValue(recyclerView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 112));
                 if (recyclerView.getAdapter() == null) {
                     RecyclerView recyclerView2 = ((PickerBinding) getBinding()).itemList;
-                    ooO0Oo00_2.Oooo0(recyclerView2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 159));
+                    Intrinsics.checkNotNullExpressionValue(recyclerView2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 159));
                     recyclerView2.setAdapter(getAdapter());
                 }
                 // Shows at most four items.
@@ -157,8 +157,8 @@ public final class PickerFragment extends BasePresenterFragment {
         }
 
         RecyclerView itemList = ((PickerBinding) getBinding()).itemList;
-        ooO0Oo00_2.Oooo0(itemList, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 89));
-        itemList.setLayoutManager(new oOOOo(requireContext(), 4));
+        Intrinsics.checkNotNullExpressionValue(itemList, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 89));
+        itemList.setLayoutManager(new GridLayoutManager(requireContext(), 4));
         ((PickerBinding) getBinding()).actionButton.setOnClickListener(new ConfirmClickListener(this));
     }
 
@@ -174,7 +174,7 @@ public final class PickerFragment extends BasePresenterFragment {
 
     public static final class Companion {
 
-        public Companion(o0OOO0Oo_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

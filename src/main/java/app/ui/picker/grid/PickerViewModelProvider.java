@@ -4,10 +4,10 @@ import app.list.adapter.ItemAdapter;
 import app.ui.picker.screen.main.section.choice.item.PickerItemBinder;
 import app.ui.picker.screen.main.section.model.PickerItem;
 
-import ooooO00O.o0oo00o.oO0OO0oO.o0ooO00;
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
-public final class PickerViewModelProvider extends ooooO00O_2 implements ooooO00O.o0oo00o.O0000OO.oo0oOoOo {
+public final class PickerViewModelProvider extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final PickerViewModelProvider INSTANCE;
 
@@ -22,7 +22,7 @@ public final class PickerViewModelProvider extends ooooO00O_2 implements ooooO00
     @Override
     public Object invoke() {
         ItemAdapter viewModelProvider = new ItemAdapter(null, 0, null, 7);
-        viewModelProvider.register(o0ooO00.oo0oOoOo(PickerItem.class), new PickerItemBinder());
+        viewModelProvider.register(Reflection.getOrCreateKotlinClass(PickerItem.class), new PickerItemBinder());
         return viewModelProvider;
     }
 

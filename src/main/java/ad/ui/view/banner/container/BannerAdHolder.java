@@ -36,14 +36,14 @@ import app.net.session.flow.EventRouter;
 import ad.ui.view.banner.cache.AdTypes;
 import ad.ui.view.banner.image.UrlImageView;
 
-import oOooooOo.o0O0OOO0.o0Oo0OoO;
-import oOooooOo.o0O0OOO0.oO0oOo0O;
-import oOooooOo.oO0OoOOo.ooooOO0O_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.collection.ArrayMap;
 import oOooooOo.oooOoO0O.oO0OO0oO.o000O0o;
 import oOooooOo.oooOoO0O.oO0OO0oO.o00O0o0O;
-import oOooooOo.oooOoO0O.oO0OoOOo.o0oo00Oo;
+import androidx.media2.widget.VideoView;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerAdHolder extends AdViewFactory {
     public static final int FLAG_NONE=0;
@@ -57,8 +57,8 @@ public final class BannerAdHolder extends AdViewFactory {
     public SoftReference<BindingData> cachedHolder;
 
     public BannerAdHolder(Header header, AdSession adSession) {
-        ooO0Oo00_2.oO0OoOOo(header, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 37));
-        ooO0Oo00_2.oO0OoOOo(adSession, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(header, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 37));
+        Intrinsics.checkNotNullParameter(adSession, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 148));
 
         this.header = header;
         this.session = adSession;
@@ -84,7 +84,7 @@ public final class BannerAdHolder extends AdViewFactory {
             return;
 
         this.cachedHolder=null;
-        AdLog.log$default(LogLevel.DEBUG, this.trackingName, ooO0Oo00_2.oOooooOo(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 219), this.started.get()),null,4,null);
+        AdLog.log$default(LogLevel.DEBUG, this.trackingName, Intrinsics.stringPlus(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 219), this.started.get()),null,4,null);
 
         boolean alreadyStarted=this.started.get();
         if(alreadyStarted)
@@ -96,7 +96,7 @@ public final class BannerAdHolder extends AdViewFactory {
     @Override
     public String getType() {
         String type=this.session.getType();
-        ooO0Oo00_2.Oooo0(type, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 50));
+        Intrinsics.checkNotNullExpressionValue(type, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 50));
 
         return type;
     }
@@ -113,8 +113,8 @@ public final class BannerAdHolder extends AdViewFactory {
             EventRouter router=EventRouter.Companion.getInstance();
             String key = this.header.groupKey;
             Objects.requireNonNull(router);
-            ooO0Oo00_2.oO0OoOOo(key, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 194));
-            ooO0Oo00_2.oO0OoOOo(this, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 113));
+            Intrinsics.checkNotNullParameter(key, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 194));
+            Intrinsics.checkNotNullParameter(this, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 113));
 
             List<BannerAdHolder> holders = router.holdersByKey.get(key);
             if (holders != null && !holders.isEmpty())
@@ -124,9 +124,9 @@ public final class BannerAdHolder extends AdViewFactory {
         return true;
     }
 
-    public BindingData loadContent(Context context, String forcedType, oO0oOo0O owner, AdEventCallback callback){
-        ooO0Oo00_2.oO0OoOOo(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 190));
-        ooO0Oo00_2.oO0OoOOo(forcedType, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 41));
+    public BindingData loadContent(Context context, String forcedType, LifecycleOwner owner, AdEventCallback callback){
+        Intrinsics.checkNotNullParameter(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 190));
+        Intrinsics.checkNotNullParameter(forcedType, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 41));
 
         BindingData cachedHolderInternal= this.cachedHolder==null?null: this.cachedHolder.get();
         if(cachedHolderInternal!=null)
@@ -155,7 +155,7 @@ public final class BannerAdHolder extends AdViewFactory {
 
         // picks one entry of the image list, falling back to the icon
         List<String> imageList = ad.mImageList;
-        String imageUrl = imageList == null ? null : ooooO00O.oooOoO0O.oOooOOoo.o0oo00o(imageList, ooooO00O.oo00oOoo.oO0OO0oO.oooOoOoo);
+        String imageUrl = imageList == null ? null : kotlin.collections.CollectionsKt.random(imageList, kotlin.random.Random.Default);
         imageUrl = imageUrl == null ? ad.mIconUrl : imageUrl;
         if(imageUrl==null)
             imageUrl="";
@@ -185,30 +185,30 @@ public final class BannerAdHolder extends AdViewFactory {
         if(view==null){
             AdLog.log$default(LogLevel.DEBUG, this.trackingName, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 38),null,4,null);
 
-            ooO0Oo00_2.oO0OoOOo(context, "context");
-            ooO0Oo00_2.oO0OoOOo(imageUrl, "url");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(imageUrl, "url");
 
             if (adType == 3) {
-                o0oo00Oo player = new o0oo00Oo(context);
+                VideoView player = new VideoView(context);
                 view = player;
 
                 /////prepare to play
                 Bundle bundle = new Bundle();
                 String metadataKey = "android.media.metadata.TITLE";
-                ooooOO0O_2 metadataKeys = MediaMetadata.Oooo0_3;
-                if (metadataKeys.oO0OoOOo(metadataKey) >= 0
+                ArrayMap metadataKeys = MediaMetadata.METADATA_KEYS_TYPE;
+                if (metadataKeys.indexOfKey(metadataKey) >= 0
                         && ((Integer) metadataKeys.getOrDefault(metadataKey, null)).intValue() != 1) {
                     throw new IllegalArgumentException("The " + metadataKey + " key cannot be used to put a String");
                 }
                 bundle.putCharSequence(metadataKey, "Video");
                 MediaMetadata metadata = new MediaMetadata(bundle);
-                ooO0Oo00_2.Oooo0(metadata, "Builder()\n            //…eo\")\n            .build()");
+                Intrinsics.checkNotNullExpressionValue(metadata, "Builder()\n            //…eo\")\n            .build()");
                 Uri uri = Uri.parse(imageUrl);
-                ooO0Oo00_2.O0000OO(uri, "Uri.parse(this)");
-                UriMediaItem.oo0oOoOo itemBuilder = new UriMediaItem.oo0oOoOo(uri);
-                itemBuilder.oo0oOoOo_4 = metadata;
+                Intrinsics.checkExpressionValueIsNotNull(uri, "Uri.parse(this)");
+                UriMediaItem.Builder itemBuilder = new UriMediaItem.Builder(uri);
+                itemBuilder.mMetadata = metadata;
                 UriMediaItem item = new UriMediaItem(itemBuilder);
-                ooO0Oo00_2.Oooo0(item, "Builder(url.toUri())\n   …eta)\n            .build()");
+                Intrinsics.checkNotNullExpressionValue(item, "Builder(url.toUri())\n   …eta)\n            .build()");
 
                 MediaPlayer mediaPlayer = new MediaPlayer(context);
 
@@ -219,39 +219,39 @@ public final class BannerAdHolder extends AdViewFactory {
                 }
 
                 // the command is queued outside the lock, unless the player is already closed
-                Object lock = mediaPlayer.o0o0O00o;
+                Object lock = mediaPlayer.mStateLock;
                 setItem:
                 {
                     synchronized (lock) {
-                        if (mediaPlayer.ooooO00O) {
-                            mediaPlayer.o00oOoO();
+                        if (mediaPlayer.mClosed) {
+                            mediaPlayer.createFutureForClosed();
                             break setItem;
                         }
                     }
-                    o000O0o setItemCommand = new o000O0o(mediaPlayer, mediaPlayer.o0ooO, item);
-                    mediaPlayer.O0O0Oo(setItemCommand);
+                    o000O0o setItemCommand = new o000O0o(mediaPlayer, mediaPlayer.mExecutor, item);
+                    mediaPlayer.addPendingFuture(setItemCommand);
                 }
-                Object prepareLock = mediaPlayer.o0o0O00o;
-                oOooooOo.oOooOOoo.oo0oOoOo.oo0oOoOo prepareFuture;
+                Object prepareLock = mediaPlayer.mStateLock;
+                androidx.concurrent.futures.AbstractResolvableFuture prepareFuture;
                 prepare:
                 {
                     synchronized (prepareLock) {
-                        if (mediaPlayer.ooooO00O) {
-                            prepareFuture = mediaPlayer.o00oOoO();
+                        if (mediaPlayer.mClosed) {
+                            prepareFuture = mediaPlayer.createFutureForClosed();
                             break prepare;
                         }
                     }
-                    o00O0o0O prepareCommand = new o00O0o0O(mediaPlayer, mediaPlayer.o0ooO);
+                    o00O0o0O prepareCommand = new o00O0o0O(mediaPlayer, mediaPlayer.mExecutor);
                     prepareFuture = prepareCommand;
-                    mediaPlayer.O0O0Oo(prepareCommand);
+                    mediaPlayer.addPendingFuture(prepareCommand);
                 }
-                prepareFuture.oo0oOoOo(new oOooooOo.oOoooOO0.oo0oOoOo(mediaPlayer), Executors.newSingleThreadExecutor());
+                prepareFuture.addListener(new oOooooOo.oOoooOO0.oo0oOoOo(mediaPlayer), Executors.newSingleThreadExecutor());
                 /////END prepare to play
 
                 if (owner != null) {
-                    o0Oo0OoO lifecycle = owner.getLifecycle();
+                    Lifecycle lifecycle = owner.getLifecycle();
                     if(lifecycle!=null)
-                        lifecycle.oo0oOoOo(new oOooooOo.oOoooOO0.O0000OO(mediaPlayer));
+                        lifecycle.addObserver(new oOooooOo.oOoooOO0.O0000OO(mediaPlayer));
                 }
             } else{
                 UrlImageView image = new UrlImageView(context);
@@ -267,14 +267,14 @@ public final class BannerAdHolder extends AdViewFactory {
         String forcedWidth= this.session.extras.get(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 207));
         float width=0;
         if(forcedWidth!=null){
-            Float maybe = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.OooOOOO(forcedWidth);
+            Float maybe = kotlin.text.StringsKt.toFloatOrNull(forcedWidth);
             width=maybe!=null?maybe:0;
         }
 
         String forcedHeight = this.session.extras.get(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 146));
         float height=0;
         if(forcedHeight!=null){
-            Float maybe = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.OooOOOO(forcedHeight);
+            Float maybe = kotlin.text.StringsKt.toFloatOrNull(forcedHeight);
             height=maybe!=null?maybe:0;
         }
 
@@ -290,7 +290,7 @@ public final class BannerAdHolder extends AdViewFactory {
         else
             adCategory=adCategory.toLowerCase(Locale.ROOT);
 
-        ooO0Oo00_2.oO0OoOOo(adCategory,oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 166));
+        Intrinsics.checkNotNullParameter(adCategory,oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 166));
         bindingData.category = adCategory;
 
         bindingData.interactionHandler=new AdInteractionHandler(ad);

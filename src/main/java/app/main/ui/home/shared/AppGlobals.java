@@ -4,7 +4,7 @@ import app.util.text.codec.strings.StringDecoder;
 
 import common.util.delegate.lazy.LazyFactory;
 
-import ooooO00O.o0oo00o.oO0OO0oO.o0OOO0Oo_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /*
  应用级全局对象，实例延迟创建。
@@ -14,7 +14,7 @@ public final class AppGlobals {
     public static final Companion
             companion = new Companion(null);
 
-    public static final ooooO00O.Oooo0<AppGlobals>
+    public static final kotlin.Lazy<AppGlobals>
             instance = LazyFactory.create(AppGlobalsInitializer.INSTANCE);
 
     static {
@@ -24,7 +24,7 @@ public final class AppGlobals {
 
     public static final class Companion {
 
-        public Companion(final o0OOO0Oo_2 marker) {
+        public Companion(final DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.main.ui.home.shared;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import kotlin.jvm.internal.Lambda;
 
 /*
  延迟创建AppGlobals实例的初始化函数。
 */
-public final class AppGlobalsInitializer extends ooooO00O_2 implements ooooO00O.o0oo00o.O0000OO.oo0oOoOo {
+public final class AppGlobalsInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final AppGlobalsInitializer
             INSTANCE = new AppGlobalsInitializer();

@@ -6,43 +6,43 @@ public final class XorDecoder {
     public static final String decodeString1() {
         byte[] bytes = new byte[]{};
         xorDecode(bytes, 137);
-        return new String(bytes, Charsets.oo0oOoOo);
+        return new String(bytes, Charsets.UTF_8);
     }
 
     public static final String decodeString2() {
         byte[] bytes = new byte[]{};
         xorDecode(bytes, 243);
-        return new String(bytes, Charsets.oo0oOoOo);
+        return new String(bytes, Charsets.UTF_8);
     }
 
     public static final String decodeString3() {
         byte[] bytes = new byte[]{};
         xorDecode(bytes, 60);
-        return new String(bytes, Charsets.oo0oOoOo);
+        return new String(bytes, Charsets.UTF_8);
     }
 
     public static final String decodeString4() {
         byte[] bytes = new byte[]{};
         xorDecode(bytes, 125);
-        return new String(bytes, Charsets.oo0oOoOo);
+        return new String(bytes, Charsets.UTF_8);
     }
 
     public static final String decodeString5() {
         byte[] bytes = new byte[]{};
         xorDecode(bytes, 34);
-        return new String(bytes, Charsets.oo0oOoOo);
+        return new String(bytes, Charsets.UTF_8);
     }
 
     public static final String decodeString6() {
         byte[] bytes = new byte[]{};
         xorDecode(bytes, 29);
-        return new String(bytes, Charsets.oo0oOoOo);
+        return new String(bytes, Charsets.UTF_8);
     }
 
     public static final String decodeString7() {
         byte[] bytes = new byte[]{};
         xorDecode(bytes, 228);
-        return new String(bytes, Charsets.oo0oOoOo);
+        return new String(bytes, Charsets.UTF_8);
     }
 
     // Each byte is XORed with its predecessor, the first one with the key

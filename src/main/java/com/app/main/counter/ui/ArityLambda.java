@@ -11,9 +11,9 @@ import app.resource.timing.TimeSlot;
 import app.resource.timing.TimedEntry;
 
 import kotlin.jvm.internal.Intrinsics;
-import oOooooOo.o0O0OOO0.o000O0oO;
+import androidx.lifecycle.Observer;
 
-public final class ArityLambda<T> implements o000O0oO {
+public final class ArityLambda<T> implements Observer {
     public final ItemsFragment fragment;
 
     public ArityLambda(ItemsFragment itemsFragment) {
@@ -21,7 +21,7 @@ public final class ArityLambda<T> implements o000O0oO {
     }
 
     @Override
-    public final void Oooo0(Object obj) {
+    public final void onChanged(Object obj) {
         TimedEntry timedEntry = (TimedEntry) obj;
         ItemsFragment itemsFragment = this.fragment;
         int i = timedEntry.stamp.minor;
@@ -29,7 +29,7 @@ public final class ArityLambda<T> implements o000O0oO {
         Objects.requireNonNull(itemsFragment);
         String minorValue = String.valueOf(i);
         TextView minorView = ((ActivityHost) itemsFragment.ooOoooOO()).minorText;
-        Intrinsics.Oooo0(minorView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 69));
+        Intrinsics.checkNotNullExpressionValue(minorView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 69));
         minorView.setText(SpanStyler.applySpans(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 10) + minorValue + "", new String[]{minorValue}, Color.parseColor(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 67)), true));
         TimeSlot timeSlot = timedEntry.slot;
         int capacity = timeSlot.capacity;
@@ -39,7 +39,7 @@ public final class ArityLambda<T> implements o000O0oO {
         Objects.requireNonNull(remainingFragment);
         String remainingValue = String.valueOf(remaining);
         TextView remainingView = ((ActivityHost) remainingFragment.ooOoooOO()).remainingText;
-        Intrinsics.Oooo0(remainingView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 216));
+        Intrinsics.checkNotNullExpressionValue(remainingView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 216));
         remainingView.setText(SpanStyler.applySpans(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 133) + remainingValue + "", new String[]{remainingValue}, Color.parseColor(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 46)), true));
         ItemsFragment pendingFragment = this.fragment;
         // Out of five; zero or less shows a fixed text instead of the count
@@ -47,13 +47,13 @@ public final class ArityLambda<T> implements o000O0oO {
         pendingFragment.pendingCount = pending;
         if (pending <= 0) {
             TextView pendingView = ((ActivityHost) pendingFragment.ooOoooOO()).pendingText;
-            Intrinsics.Oooo0(pendingView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 11));
+            Intrinsics.checkNotNullExpressionValue(pendingView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 11));
             pendingView.setText(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 51));
             return;
         }
         String pendingValue = String.valueOf(pending);
         TextView pendingView = ((ActivityHost) pendingFragment.ooOoooOO()).pendingText;
-        Intrinsics.Oooo0(pendingView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 130));
+        Intrinsics.checkNotNullExpressionValue(pendingView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 130));
         StringBuilder sb = new StringBuilder();
         oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.ooO0Oo00(new byte[]{}, 149, sb, pendingValue);
         pendingView.setText(SpanStyler.applySpans(oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.o00O0o0O(new byte[]{}, 226, sb), new String[]{pendingValue}, Color.parseColor(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 94)), true));

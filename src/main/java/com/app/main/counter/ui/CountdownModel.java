@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import oO0OoOOo.o0oo00o.O0000OO.oooOoOoo.oo0oOoOo.oo0OooOO.oO0OoOOo.Oooo0;
-import oOooooOo.ooO0Oo00.oo0oOoOo.oo000O_2;
+import androidx.fragment.app.Fragment;
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
 
 public final class CountdownModel extends Lambda implements Function1 {
@@ -25,15 +25,15 @@ public final class CountdownModel extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Oooo0 resultState = (Oooo0) obj;
-        Intrinsics.oO0OoOOo(resultState, oo0oOoOo.ooOoO0O(new byte[]{}, 96));
-        oo000O_2 result = this.model.host;
+        Intrinsics.checkNotNullParameter(resultState, oo0oOoOo.ooOoO0O(new byte[]{}, 96));
+        Fragment result = this.model.host;
         int i = ItemsFragment.initialPosition;
         Objects.requireNonNull(result);
         int ordinal = resultState.ordinal();
         if (ordinal != 3) {
             if (ordinal == 7) {
                 String string = result.getString(R.string.z8v);
-                Intrinsics.Oooo0(string, oo0oOoOo.ooOoO0O(new byte[]{}, 144));
+                Intrinsics.checkNotNullExpressionValue(string, oo0oOoOo.ooOoO0O(new byte[]{}, 144));
                 oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.o0ooO(new byte[]{}, 218, string, string);
             }
         } else {

@@ -6,20 +6,20 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import app.strings.lookup.table.codec.LookupStringDecoder;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.crypt.table.codec.StringDecoder;
 
 public final class ActivityHost {
     public static final PackageInfo getPackageInfo(Context context, String archivePath) {
-        ooO0Oo00_2.oO0OoOOo(context, StringDecoder.decode(new byte[]{}, 221));
-        ooO0Oo00_2.oO0OoOOo(archivePath, StringDecoder.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 221));
+        Intrinsics.checkNotNullParameter(archivePath, StringDecoder.decode(new byte[]{}, 88));
         try {
             // Never true; lets the catch clause below compile
             if (false) {
                 throw (PackageManager.NameNotFoundException) null;
             }
             PackageManager packageManager = context.getPackageManager();
-            ooO0Oo00_2.Oooo0(packageManager, LookupStringDecoder.decode(new byte[]{}, 74));
+            Intrinsics.checkNotNullExpressionValue(packageManager, LookupStringDecoder.decode(new byte[]{}, 74));
             return packageManager.getPackageArchiveInfo(archivePath, 1);
         } catch (PackageManager.NameNotFoundException ignored) {
             return null;
@@ -27,8 +27,8 @@ public final class ActivityHost {
     }
 
     public static final ApplicationInfo getApplicationInfo(Context context, String sourceDir) {
-        ooO0Oo00_2.oO0OoOOo(context, LookupStringDecoder.decode(new byte[]{}, 85));
-        ooO0Oo00_2.oO0OoOOo(sourceDir, LookupStringDecoder.decode(new byte[]{}, 147));
+        Intrinsics.checkNotNullParameter(context, LookupStringDecoder.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter(sourceDir, LookupStringDecoder.decode(new byte[]{}, 147));
         try {
             // Never true; lets the catch clause below compile
             if (false) {

@@ -12,13 +12,13 @@ import java.util.Enumeration;
 import java.util.Iterator;
 
 import app.strings.lookup.table.codec.LookupStringDecoder;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.crypt.table.codec.StringDecoder;
 
 public final class AdDownloadTracker {
     public static final boolean isNetworkConnected(Context context) {
         boolean hasTransport;
-        ooO0Oo00_2.oO0OoOOo(context, LookupStringDecoder.decode(new byte[]{}, 113));
+        Intrinsics.checkNotNullParameter(context, LookupStringDecoder.decode(new byte[]{}, 113));
         try {
             ConnectivityManager connectivityManager = getConnectivityManager(context);
             if (Build.VERSION.SDK_INT >= 29) {
@@ -56,13 +56,13 @@ public final class AdDownloadTracker {
             }
             boolean intRange = false;
             Iterator it = Collections.list(obtainHostInterfaces).iterator();
-            ooO0Oo00_2.Oooo0(it, LookupStringDecoder.decode(new byte[]{}, 58));
+            Intrinsics.checkNotNullExpressionValue(it, LookupStringDecoder.decode(new byte[]{}, 58));
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
                 NetworkInterface networkInterface = (NetworkInterface) it.next();
-                if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0 && (ooO0Oo00_2.oo0oOoOo(LookupStringDecoder.decode(new byte[]{}, 67), networkInterface.getName()) || ooO0Oo00_2.oo0oOoOo(LookupStringDecoder.decode(new byte[]{}, 29), networkInterface.getName()))) {
+                if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0 && (Intrinsics.areEqual(LookupStringDecoder.decode(new byte[]{}, 67), networkInterface.getName()) || Intrinsics.areEqual(LookupStringDecoder.decode(new byte[]{}, 29), networkInterface.getName()))) {
                     intRange = true;
                     break;
                 }
@@ -75,7 +75,7 @@ public final class AdDownloadTracker {
     }
 
     public static final ConnectivityManager getConnectivityManager(Context context) {
-        ooO0Oo00_2.oO0OoOOo(context, StringDecoder.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 88));
         Object systemService = context.getSystemService(LookupStringDecoder.decode(new byte[]{}, 182));
         if (systemService != null) {
             return (ConnectivityManager) systemService;

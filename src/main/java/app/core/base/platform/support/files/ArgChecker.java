@@ -6,14 +6,14 @@ import android.text.style.StyleSpan;
 
 import java.util.Arrays;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
-import ooooO00O.oOOOo.o0OOO0Oo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import text.crypt.table.codec.StringDecoder;
 
 public final class ArgChecker {
     public static final SpannableString highlight(String text, String[] keywords, int color, boolean bold) {
-        ooO0Oo00_2.oO0OoOOo(text, StringDecoder.decode(new byte[]{}, 171));
-        ooO0Oo00_2.oO0OoOOo(keywords, StringDecoder.decode(new byte[]{}, 233));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 171));
+        Intrinsics.checkNotNullParameter(keywords, StringDecoder.decode(new byte[]{}, 233));
         SpannableString spannableString = new SpannableString(text);
         if (color == 0) {
             return spannableString;
@@ -22,7 +22,7 @@ public final class ArgChecker {
         for (int index = 0; index < length; index++) {
             String keyword = keywords[index];
             if (keyword != null) {
-                int start = o0OOO0Oo_2.ooO0Oo00(text, keyword, 0, false, 6);
+                int start = StringsKt.indexOf(text, keyword, 0, false);
                 // Stops at the first keyword that is not found
                 if (start < 0) {
                     return spannableString;
@@ -39,8 +39,8 @@ public final class ArgChecker {
     }
 
     public static final SpannableString highlight(String text, String[] keywords, int color) {
-        ooO0Oo00_2.oO0OoOOo(text, StringDecoder.decode(new byte[]{}, 150));
-        ooO0Oo00_2.oO0OoOOo(keywords, StringDecoder.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(keywords, StringDecoder.decode(new byte[]{}, 168));
         return highlight(text, Arrays.copyOf(keywords, keywords.length), color, false);
     }
 }

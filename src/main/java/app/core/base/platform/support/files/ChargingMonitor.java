@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.log.xlog.LogFacade;
 import app.strings.builder.codec.StringAppender;
 import app.strings.lookup.table.codec.LookupStringDecoder;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.crypt.table.codec.StringDecoder;
 
 public final class ChargingMonitor {
@@ -19,8 +19,8 @@ public final class ChargingMonitor {
     public static final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            ooO0Oo00_2.oO0OoOOo(context, LookupStringDecoder.decode(new byte[]{}, 96));
-            ooO0Oo00_2.oO0OoOOo(intent, StringDecoder.decode(new byte[]{}, 50));
+            Intrinsics.checkNotNullParameter(context, LookupStringDecoder.decode(new byte[]{}, 96));
+            Intrinsics.checkNotNullParameter(intent, StringDecoder.decode(new byte[]{}, 50));
             int intExtra = intent.getIntExtra(StringDecoder.decode(new byte[]{}, 52), -1);
             if (intExtra == 2 || intExtra == 5) {
                 int otherExtra = intent.getIntExtra(LookupStringDecoder.decode(new byte[]{}, 209), -1);

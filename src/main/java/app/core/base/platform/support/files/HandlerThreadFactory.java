@@ -3,10 +3,10 @@ package app.core.base.platform.support.files;
 import android.os.HandlerThread;
 
 import app.strings.lookup.table.codec.LookupStringDecoder;
-import ooooO00O.o0oo00o.O0000OO.oo0oOoOo;
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class HandlerThreadFactory extends ooooO00O_2 implements oo0oOoOo {
+public final class HandlerThreadFactory extends Lambda implements Function0 {
     public static final HandlerThreadFactory INSTANCE = new HandlerThreadFactory();
 
     @Override

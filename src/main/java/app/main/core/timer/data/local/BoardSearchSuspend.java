@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that reads the stored timer settings and state together.
@@ -22,7 +22,7 @@ public final class BoardSearchSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        Intrinsics.oO0OoOOo(completion, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 0));
         return (Continuation<Unit>) (Continuation) new BoardSearchSuspend(this.solver, completion);
     }
 
@@ -33,7 +33,7 @@ public final class BoardSearchSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Oooo0.o0Oooo(obj);
+        ResultKt.throwOnFailure(obj);
         return new TimedEntry(this.solver.getStore().loadSettings(), this.solver.getStore().loadState());
     }
 }

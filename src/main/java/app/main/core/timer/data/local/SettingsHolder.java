@@ -5,7 +5,7 @@ import app.main.core.timer.data.SnapshotSource;
 import app.resource.model.ItemRecord;
 import guard.runtime.text.codec.StringDecoder;
 import kotlin.Lazy;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import kotlin.LazyKt;
 
 /**
  * Gives lazy access to the timer settings store and the snapshot source.
@@ -20,8 +20,8 @@ public final class SettingsHolder {
     }
 
     public SettingsHolder() {
-        this.snapshot = Oooo0.oooO0OO(SettingsSnapshotFactory.INSTANCE);
-        this.repository = Oooo0.oooO0OO(SettingsRepositoryFactory.INSTANCE);
+        this.snapshot = LazyKt.lazy(SettingsSnapshotFactory.INSTANCE);
+        this.repository = LazyKt.lazy(SettingsRepositoryFactory.INSTANCE);
     }
 
     public final String select(ItemRecord entrants2Me, int index) {

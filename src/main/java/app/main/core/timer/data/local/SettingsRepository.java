@@ -44,7 +44,7 @@ public final class SettingsRepository implements SettingsStore {
 
     @Override
     public void saveState(SettingsLog log) {
-        Intrinsics.oO0OoOOo(log, StringDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullParameter(log, StringDecoder.decode(new byte[]{}, 234));
         PrefsStore.Companion companion = PrefsStore.INSTANCE;
         Gson gson = new Gson();
         companion.getInstance().mmkv.encode(LookupStringDecoder.decode(new byte[]{}, 102), gson.toJson(log));
@@ -67,7 +67,7 @@ public final class SettingsRepository implements SettingsStore {
 
     @Override
     public void saveSettings(TimerSettings settings) {
-        Intrinsics.oO0OoOOo(settings, LookupStringDecoder.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullParameter(settings, LookupStringDecoder.decode(new byte[]{}, 180));
         PrefsStore.Companion companion = PrefsStore.INSTANCE;
         Gson gson = new Gson();
         companion.getInstance().mmkv.encode(LookupStringDecoder.decode(new byte[]{}, 240), gson.toJson(settings));
@@ -82,11 +82,11 @@ public final class SettingsRepository implements SettingsStore {
         DateUtils dateUtils = DateUtils.INSTANCE;
         Date date = new Date(loadSettings.startTime);
         String decrypt = StringDecoder.decode(new byte[]{}, 131);
-        Intrinsics.oO0OoOOo(decrypt, StringDecoder.decode(new byte[]{}, 6));
+        Intrinsics.checkNotNullParameter(decrypt, StringDecoder.decode(new byte[]{}, 6));
         String formatDate = dateUtils.formatDate(date, decrypt);
         Date date2 = new Date();
         String decrypt2 = StringDecoder.decode(new byte[]{}, 85);
-        Intrinsics.oO0OoOOo(decrypt2, StringDecoder.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullParameter(decrypt2, StringDecoder.decode(new byte[]{}, 185));
         String formatDate2 = dateUtils.formatDate(date2, decrypt2);
         String decrypt3 = StringDecoder.decode(new byte[]{}, 119);
         StringBuilder sb = new StringBuilder();

@@ -10,15 +10,15 @@ import java.util.List;
 import app.database.reactive.O0000OO;
 import app.database.reactive.oo0oOoOo;
 
-import oOooooOo.o0Oo0OoO.oo0oOoOo.oO0OO0oO;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.db.asset.AssetDatabaseHelper;
 import app.ui.model.ShareData;
 import com.text.lookup.codec.impl.LookupStringDecoder;
 import org.strings.codec.keys.StringDecoder;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.o00OOOoO_2;
-import oo0OooOO.oo0oOoOo.oo0oOoOo.O0000OO.oo00oOoo;
+import io.reactivex.rxjava3.core.ObservableTransformer;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class SearchRepository {
 
@@ -43,10 +43,10 @@ public class SearchRepository {
         if (database != null) {
             return database;
         }
-        o00OOOoO_2<Object, Object> identityFunction = O0000OO.O0000OO;
+        ObservableTransformer<Object, Object> identityFunction = O0000OO.O0000OO;
         O0000OO.oO0OO0oO identity = O0000OO.oo0oOoOo;
-        oO0OO0oO openHelper = new AssetDatabaseHelper(context, keyword, 2).openHelper;
-        oo00oOoo scheduler = oo0OooOO.oo0oOoOo.oo0oOoOo.o0ooO.oo0oOoOo.oO0OO0oO_3;
+        SupportSQLiteOpenHelper openHelper = new AssetDatabaseHelper(context, keyword, 2).openHelper;
+        Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.io();
         oo0oOoOo created = new oo0oOoOo(openHelper, identity, scheduler, identityFunction);
         database = created;
         return created;

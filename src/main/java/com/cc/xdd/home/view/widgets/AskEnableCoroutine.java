@@ -32,7 +32,7 @@ public final class AskEnableCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             SettingsStore settingsStore = SettingsStore.INSTANCE;
             SettingsKey settingsKey = SettingsKey.ShownState;
             this.label = 1;
@@ -42,7 +42,7 @@ public final class AskEnableCoroutine extends SuspendLambda implements Function2
         } else if (i != 1) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 42));
         } else {
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         }
         return Unit.INSTANCE;
     }

@@ -15,11 +15,11 @@ import app.common.ext.view.ViewClickKt;
 import app.main.module.charge.speed.ChargeSpeedManager;
 import app.main.module.home.databinding.ViewBatterySpeedBinding;
 
-import oOooooOo.ooOoooOO.o0ooO_2;
+import androidx.databinding.DataBindingUtil;
 
-import oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatterySpeedView extends ConstraintLayout {
 
@@ -39,9 +39,9 @@ public final class BatterySpeedView extends ConstraintLayout {
     public BatterySpeedView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        ooO0Oo00_2.oO0OoOOo(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 240));
+        Intrinsics.checkNotNullParameter(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 240));
 
-        binding = (ViewBatterySpeedBinding) o0ooO_2.Oooo0(LayoutInflater.from(context), R.layout.ae9, this, true);
+        binding = (ViewBatterySpeedBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ae9, this, true);
         disabledAlpha = 0.5f;
 
         // 读取样式属性中的模式
@@ -50,26 +50,26 @@ public final class BatterySpeedView extends ConstraintLayout {
         };
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, attrsArray);
-        ooO0Oo00_2.Oooo0(typedArray, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 15));
+        Intrinsics.checkNotNullExpressionValue(typedArray, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 15));
         speedMode = typedArray.getInt(0, 0);
         typedArray.recycle();
 
         // 设置默认背景和事件
         View endDivider = binding.endDivider;
-        ooO0Oo00_2.Oooo0(endDivider, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 238));
-        ooO0Oo00_2.oOooOOoo(endDivider, "");
+        Intrinsics.checkNotNullExpressionValue(endDivider, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 238));
+        Intrinsics.checkParameterIsNotNull(endDivider, "");
         endDivider.setBackgroundResource(R.color.yk9);
 
         View startDivider = binding.startDivider;
-        ooO0Oo00_2.Oooo0(startDivider, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 184));
-        ooO0Oo00_2.oOooOOoo(startDivider, "");
+        Intrinsics.checkNotNullExpressionValue(startDivider, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 184));
+        Intrinsics.checkParameterIsNotNull(startDivider, "");
         startDivider.setBackgroundResource(R.color.yk9);
 
         ChargeSpeedManager manager = ChargeSpeedManager.INSTANCE;
         updateLevel(ChargeSpeedManager.currentState.speedLevel);
 
         AppCompatImageView thumbnail = binding.thumbnail;
-        ooO0Oo00_2.Oooo0(thumbnail, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 138));
+        Intrinsics.checkNotNullExpressionValue(thumbnail, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 138));
         ViewClickKt.setOnClick(thumbnail, new HighlightViewAction(context));
     }
 
@@ -84,111 +84,111 @@ public final class BatterySpeedView extends ConstraintLayout {
             oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oOooooOo(new byte[]{}, 63, iconEnd, 1.0F);
 
             final View endDivider = binding.endDivider;
-            ooO0Oo00_2.Oooo0(endDivider, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 153));
-            Oooo0.oOooO0oo(endDivider, R.color.dqn);
+            Intrinsics.checkNotNullExpressionValue(endDivider, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 153));
+            Sdk27PropertiesKt.setBackgroundColorResource(endDivider, R.color.dqn);
 
             final TextView subtitleText = binding.subtitleText;
-            ooO0Oo00_2.Oooo0(subtitleText, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 130));
+            Intrinsics.checkNotNullExpressionValue(subtitleText, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 130));
             subtitleText.setAlpha(1f);
 
             final AppCompatImageView iconStart = binding.iconStart;
             oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oOooooOo(new byte[]{}, 22, iconStart, disabledAlpha);
 
             final View startDivider1 = binding.startDivider;
-            ooO0Oo00_2.Oooo0(startDivider1, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 41));
-            Oooo0.oOooO0oo(startDivider1, R.color.dqn);
+            Intrinsics.checkNotNullExpressionValue(startDivider1, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 41));
+            Sdk27PropertiesKt.setBackgroundColorResource(startDivider1, R.color.dqn);
 
             final View startDivider2 = binding.startDivider;
-            ooO0Oo00_2.Oooo0(startDivider2, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 45));
+            Intrinsics.checkNotNullExpressionValue(startDivider2, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 45));
             startDivider2.setAlpha(disabledAlpha);
 
             final View endDivider2 = binding.endDivider;
-            ooO0Oo00_2.Oooo0(endDivider2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 171));
+            Intrinsics.checkNotNullExpressionValue(endDivider2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 171));
             endDivider2.setAlpha(disabledAlpha);
 
             final TextView titleText = binding.titleText;
-            ooO0Oo00_2.Oooo0(titleText, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 6));
+            Intrinsics.checkNotNullExpressionValue(titleText, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 6));
             titleText.setAlpha(disabledAlpha);
 
             final AppCompatImageView badge = binding.badge;
             oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oOooooOo(new byte[]{}, 44, badge, disabledAlpha);
 
             final TextView footerText = binding.footerText;
-            ooO0Oo00_2.Oooo0(footerText, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 31));
+            Intrinsics.checkNotNullExpressionValue(footerText, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 31));
             footerText.setAlpha(disabledAlpha);
         } else if (level >= 80 && level <= 99) {
             final AppCompatImageView iconEnd = binding.iconEnd;
             oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oooOoOoo(new byte[]{}, 178, iconEnd, 1.0F);
 
             final View endDivider = binding.endDivider;
-            ooO0Oo00_2.Oooo0(endDivider, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 38));
-            Oooo0.oOooO0oo(endDivider, R.color.yk9);
+            Intrinsics.checkNotNullExpressionValue(endDivider, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 38));
+            Sdk27PropertiesKt.setBackgroundColorResource(endDivider, R.color.yk9);
 
             final TextView subtitleText = binding.subtitleText;
-            ooO0Oo00_2.Oooo0(subtitleText, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 189));
+            Intrinsics.checkNotNullExpressionValue(subtitleText, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 189));
             subtitleText.setAlpha(1f);
 
             final View endDivider2 = binding.endDivider;
-            ooO0Oo00_2.Oooo0(endDivider2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 93));
+            Intrinsics.checkNotNullExpressionValue(endDivider2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 93));
             endDivider2.setAlpha(1f);
 
             final AppCompatImageView iconStart = binding.iconStart;
             oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oOooooOo(new byte[]{}, 196, iconStart, 1.0F);
 
             final View startDivider1 = binding.startDivider;
-            ooO0Oo00_2.Oooo0(startDivider1, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 144));
-            Oooo0.oOooO0oo(startDivider1, R.color.dqn);
+            Intrinsics.checkNotNullExpressionValue(startDivider1, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 144));
+            Sdk27PropertiesKt.setBackgroundColorResource(startDivider1, R.color.dqn);
 
             final View startDivider2 = binding.startDivider;
-            ooO0Oo00_2.Oooo0(startDivider2, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 57));
+            Intrinsics.checkNotNullExpressionValue(startDivider2, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 57));
             startDivider2.setAlpha(disabledAlpha);
 
             final TextView titleText = binding.titleText;
-            ooO0Oo00_2.Oooo0(titleText, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 172));
+            Intrinsics.checkNotNullExpressionValue(titleText, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 172));
             titleText.setAlpha(1f);
 
             final AppCompatImageView badge = binding.badge;
             oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oooOoOoo(new byte[]{}, 249, badge, disabledAlpha);
 
             final TextView footerText = binding.footerText;
-            ooO0Oo00_2.Oooo0(footerText, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 19));
+            Intrinsics.checkNotNullExpressionValue(footerText, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 19));
             footerText.setAlpha(disabledAlpha);
         } else if (level == 100) {
             final AppCompatImageView iconEnd = binding.iconEnd;
             oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oooOoOoo(new byte[]{}, 53, iconEnd, 1.0F);
 
             final View endDivider = binding.endDivider;
-            ooO0Oo00_2.Oooo0(endDivider, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 219));
-            Oooo0.oOooO0oo(endDivider, R.color.yk9);
+            Intrinsics.checkNotNullExpressionValue(endDivider, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 219));
+            Sdk27PropertiesKt.setBackgroundColorResource(endDivider, R.color.yk9);
 
             final TextView subtitleText = binding.subtitleText;
-            ooO0Oo00_2.Oooo0(subtitleText, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 30));
+            Intrinsics.checkNotNullExpressionValue(subtitleText, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 30));
             subtitleText.setAlpha(1f);
 
             final View endDivider2 = binding.endDivider;
-            ooO0Oo00_2.Oooo0(endDivider2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 119));
+            Intrinsics.checkNotNullExpressionValue(endDivider2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 119));
             endDivider2.setAlpha(1f);
 
             final AppCompatImageView iconStart = binding.iconStart;
             oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oOooooOo(new byte[]{}, 166, iconStart, 1.0F);
 
             final View startDivider = binding.startDivider;
-            ooO0Oo00_2.Oooo0(startDivider, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 137));
-            Oooo0.oOooO0oo(startDivider, R.color.yk9);
+            Intrinsics.checkNotNullExpressionValue(startDivider, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 137));
+            Sdk27PropertiesKt.setBackgroundColorResource(startDivider, R.color.yk9);
 
             final View startDivider2 = binding.startDivider;
-            ooO0Oo00_2.Oooo0(startDivider2, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 68));
+            Intrinsics.checkNotNullExpressionValue(startDivider2, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 68));
             startDivider2.setAlpha(1f);
 
             final TextView titleText = binding.titleText;
-            ooO0Oo00_2.Oooo0(titleText, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 237));
+            Intrinsics.checkNotNullExpressionValue(titleText, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 237));
             titleText.setAlpha(1f);
 
             final AppCompatImageView badge = binding.badge;
             oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oooOoOoo(new byte[]{}, 148, badge, 1.0F);
 
             final TextView footerText = binding.footerText;
-            ooO0Oo00_2.Oooo0(footerText, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 38));
+            Intrinsics.checkNotNullExpressionValue(footerText, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 38));
             footerText.setAlpha(1f);
         }
 
@@ -196,16 +196,16 @@ public final class BatterySpeedView extends ConstraintLayout {
 
         if (level >= 0 && 79 >= level) {
             final AppCompatImageView iconEnd = binding.iconEnd;
-            ooO0Oo00_2.Oooo0(iconEnd, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 184));
-            Oooo0.O0O0Oo(iconEnd, R.drawable.mz1);
+            Intrinsics.checkNotNullExpressionValue(iconEnd, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 184));
+            Sdk27PropertiesKt.setImageResource(iconEnd, R.drawable.mz1);
 
             final AppCompatImageView iconStart = binding.iconStart;
-            ooO0Oo00_2.Oooo0(iconStart, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 138));
-            Oooo0.O0O0Oo(iconStart, R.drawable.wqs);
+            Intrinsics.checkNotNullExpressionValue(iconStart, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 138));
+            Sdk27PropertiesKt.setImageResource(iconStart, R.drawable.wqs);
 
             final AppCompatImageView badge = binding.badge;
-            ooO0Oo00_2.Oooo0(badge, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 50));
-            Oooo0.O0O0Oo(badge, R.drawable.wwn);
+            Intrinsics.checkNotNullExpressionValue(badge, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 50));
+            Sdk27PropertiesKt.setImageResource(badge, R.drawable.wwn);
 
             final AppCompatImageView iconEnd2 = binding.iconEnd;
             oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oOooooOo(new byte[]{}, 14, iconEnd2, 1.0F);
@@ -217,16 +217,16 @@ public final class BatterySpeedView extends ConstraintLayout {
             oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oooOoOoo(new byte[]{}, 84, badge2, imageAlpha);
         } else if (level >= 80 && level <= 99) {
             final AppCompatImageView iconEnd = binding.iconEnd;
-            ooO0Oo00_2.Oooo0(iconEnd, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 219));
-            Oooo0.O0O0Oo(iconEnd, R.drawable.mz1);
+            Intrinsics.checkNotNullExpressionValue(iconEnd, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 219));
+            Sdk27PropertiesKt.setImageResource(iconEnd, R.drawable.mz1);
 
             final AppCompatImageView iconStart = binding.iconStart;
-            ooO0Oo00_2.Oooo0(iconStart, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 219));
-            Oooo0.O0O0Oo(iconStart, R.drawable.vfr);
+            Intrinsics.checkNotNullExpressionValue(iconStart, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 219));
+            Sdk27PropertiesKt.setImageResource(iconStart, R.drawable.vfr);
 
             final AppCompatImageView badge = binding.badge;
-            ooO0Oo00_2.Oooo0(badge, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 214));
-            Oooo0.O0O0Oo(badge, R.drawable.wwn);
+            Intrinsics.checkNotNullExpressionValue(badge, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 214));
+            Sdk27PropertiesKt.setImageResource(badge, R.drawable.wwn);
 
             final AppCompatImageView iconEnd2 = binding.iconEnd;
             oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oOooooOo(new byte[]{}, 203, iconEnd2, 1.0F);
@@ -238,16 +238,16 @@ public final class BatterySpeedView extends ConstraintLayout {
             oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oOooooOo(new byte[]{}, 134, badge2, imageAlpha);
         } else if (level == 100) {
             final AppCompatImageView iconEnd = binding.iconEnd;
-            ooO0Oo00_2.Oooo0(iconEnd, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 210));
-            Oooo0.O0O0Oo(iconEnd, R.drawable.mz1);
+            Intrinsics.checkNotNullExpressionValue(iconEnd, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 210));
+            Sdk27PropertiesKt.setImageResource(iconEnd, R.drawable.mz1);
 
             final AppCompatImageView iconStart = binding.iconStart;
-            ooO0Oo00_2.Oooo0(iconStart, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 43));
-            Oooo0.O0O0Oo(iconStart, R.drawable.vfr);
+            Intrinsics.checkNotNullExpressionValue(iconStart, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 43));
+            Sdk27PropertiesKt.setImageResource(iconStart, R.drawable.vfr);
 
             final AppCompatImageView badge = binding.badge;
-            ooO0Oo00_2.Oooo0(badge, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 198));
-            Oooo0.O0O0Oo(badge, R.drawable.xgb);
+            Intrinsics.checkNotNullExpressionValue(badge, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 198));
+            Sdk27PropertiesKt.setImageResource(badge, R.drawable.xgb);
 
             final AppCompatImageView iconEnd2 = binding.iconEnd;
             oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.oOooooOo(new byte[]{}, 33, iconEnd2, 1.0F);

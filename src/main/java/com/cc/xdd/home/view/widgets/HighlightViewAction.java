@@ -10,11 +10,11 @@ import app.guide.GuideOverlay;
 
 import oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo;
 
-import ooooO00O.o0oo00o.O0000OO.o0O0OOO0_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
-import ooooO00O.o0oo00o.oO0OO0oO.ooooO00O_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class HighlightViewAction extends ooooO00O_2 implements o0O0OOO0_2 {
+public final class HighlightViewAction extends Lambda implements Function1 {
 
     public final Context context;
 
@@ -24,9 +24,9 @@ public final class HighlightViewAction extends ooooO00O_2 implements o0O0OOO0_2 
     }
 
     @Override
-    public Object oo0oOoOo(Object p1) {
+    public Object invoke(Object p1) {
         View receiver = (View) p1;
-        ooO0Oo00_2.oO0OoOOo(receiver, oo0oOoOo.oo0oOoOo(new byte[]{}, 80));
+        Intrinsics.checkNotNullParameter(receiver, oo0oOoOo.oo0oOoOo(new byte[]{}, 80));
 
         Context context = this.context;
         if (context == null) {
@@ -40,7 +40,7 @@ public final class HighlightViewAction extends ooooO00O_2 implements o0O0OOO0_2 
             builder.setCancelable(true);
             builder.addComponent(new SpeedGuideComponent(activity));
             builder.create(activity).show(activity);
-            return ooooO00O.ooooOO0O_2.oo0oOoOo;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

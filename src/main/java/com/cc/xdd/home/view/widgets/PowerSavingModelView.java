@@ -47,6 +47,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 
 public final class PowerSavingModelView extends ConstraintLayout {
     public static final int DEFAULT_VALUE = 0;
@@ -66,7 +70,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
     public PowerSavingModelView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         this.binding = (PowerSavingBottomBannerBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.power_saving_bottom_banner, this, true);
-        this.logLazy = oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oooO0OO(LogInitializer.INSTANCE);
+        this.logLazy = kotlin.LazyKt.lazy(LogInitializer.INSTANCE);
         this.powerReceiver = new PowerStateReceiver();
 
         // Reads the stored state and syncs both radio buttons with it.
@@ -96,9 +100,9 @@ public final class PowerSavingModelView extends ConstraintLayout {
                     if (i != 1) {
                         throw new IllegalStateException(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 209));
                     }
-                    oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                 } else {
-                    oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     SettingsStore settingsStore = SettingsStore.INSTANCE;
                     this.label = 1;
                     obj = settingsStore.getState(this);
@@ -117,13 +121,13 @@ public final class PowerSavingModelView extends ConstraintLayout {
                 return Unit.INSTANCE;
             }
         }
-        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOoOo(oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oO0OO0oO(), null, null, new LoadStateCoroutine(null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStateCoroutine(null));
         binding.firstRadio.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 EventTracker.Companion.track(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 46));
                 PowerSavingModelView.this.binding.secondRadio.setChecked(false);
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOoOo(oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oO0OO0oO(), null, null, new ClickDisableCoroutine(null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClickDisableCoroutine(null));
                 NoticeToasts.showWarning(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 246));
             }
         });
@@ -185,8 +189,8 @@ public final class PowerSavingModelView extends ConstraintLayout {
         // Without permission to change system settings, ask for it first
         if (isMarshmallowOrLater ? !Settings.System.canWrite(application) : false) {
             BaseDialogFragment dialog = MessageDialogs.create(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 168), null, StringDecoder.decode(new byte[]{}, 0));
-            FragmentManager childFragmentManager = ((HostFragment) oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o0oo0oO(powerSavingModelView)).getChildFragmentManager();
-            oo0OooOO.oo0oOoOo.oo0oOoOo.o0OOO0Oo.oo0oOoOo.oO0OoOOo(dialog.showDialog(childFragmentManager, StringDecoder.decode(new byte[]{}, 220)), null, null, new WriteSettingsDialogHandler(powerSavingModelView), 3);
+            FragmentManager childFragmentManager = ((HostFragment) androidx.fragment.app.FragmentManager.findFragment(powerSavingModelView)).getChildFragmentManager();
+            io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.showDialog(childFragmentManager, StringDecoder.decode(new byte[]{}, 220)), unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new WriteSettingsDialogHandler(powerSavingModelView));
         } else if (!powerSavingModelView.tryDisableBluetooth()) {
             try {
                 IntentFilter intentFilter = new IntentFilter();
@@ -200,14 +204,14 @@ public final class PowerSavingModelView extends ConstraintLayout {
                     throw null;
                 }
             } catch (Throwable th) {
-                oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOOo(th);
+                kotlin.ResultKt.createFailure(th);
             }
             powerSavingModelView.disableBluetooth();
         }
     }
 
     public final void showDisabledState() {
-        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOoOo(oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oO0OO0oO(), null, null, new ShowDisableDialogCoroutine(null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowDisableDialogCoroutine(null));
         binding.firstRadio.setChecked(true);
         binding.secondRadio.setChecked(false);
         unregisterPowerReceiver();
@@ -251,7 +255,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
             return false;
         }
         // Bluetooth and the Wi-Fi hotspot are both off
-        oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOoOo(oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oO0OO0oO(), null, null, new AskEnableCoroutine(null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AskEnableCoroutine(null));
         NoticeToasts.showWarning(StringDecoder.decode(new byte[]{}, 23));
         unregisterPowerReceiver();
         return true;
@@ -267,14 +271,14 @@ public final class PowerSavingModelView extends ConstraintLayout {
                 throw null;
             }
         } catch (Throwable th) {
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.oOOOo(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        Fragment fragment = (HostFragment) oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.o0oo0oO(this);
+        Fragment fragment = (HostFragment) androidx.fragment.app.FragmentManager.findFragment(this);
         if (Build.VERSION.SDK_INT >= 23) {
             AppModule appModule = AppHolder.component;
             if (appModule == null) {

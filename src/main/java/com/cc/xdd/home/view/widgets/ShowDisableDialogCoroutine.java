@@ -32,7 +32,7 @@ public final class ShowDisableDialogCoroutine extends SuspendLambda implements F
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             SettingsStore settingsStore = SettingsStore.INSTANCE;
             SettingsKey settingsKey = SettingsKey.HiddenState;
             this.label = 1;
@@ -42,7 +42,7 @@ public final class ShowDisableDialogCoroutine extends SuspendLambda implements F
         } else if (i != 1) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 8));
         } else {
-            oo0OooOO.oo0oOoOo.oo0oOoOo.oOooooOo.Oooo0.o0Oooo(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         }
         return Unit.INSTANCE;
     }

@@ -25,18 +25,18 @@ import app.text.codec.lookup.LookupStringDecoder;
 import base.text.codec.plain.StringDecoder;
 import base.ui.settings.font.FontSettings;
 
-import o0O0OOO0.oo0oOoOo.o0;
+import kotlinx.coroutines.Dispatchers;
 
-import ooooO00O.Lazy;
-import ooooO00O.Unit;
-import ooooO00O.oo0ooOOO.Continuation;
-import ooooO00O.oo0ooOOO.SafeContinuation;
-import ooooO00O.oo0ooOOO.oo0OooOO.CoroutineSingletons;
-import ooooO00O.oo0ooOOO.ooO0Oo00.oo0oOoOo.SuspendLambda;
-import ooooO00O.o0oo00o.O0000OO.Function0;
-import ooooO00O.o0oo00o.O0000OO.Function2;
-import ooooO00O.o0oo00o.oO0OO0oO.DefaultConstructorMarker;
-import ooooO00O.oOOOo.StringsKt;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 import support.runtime.coroutines.merged.LazyFactory;
 
@@ -111,9 +111,9 @@ public final class ArgChecker implements MessageRemoteSource {
                                 // 首次使用时生成 16 位用户 ID 并保存。
                                 if (userId.length() == 0) {
                                     String uuid = UUID.randomUUID().toString();
-                                    userId = StringsKt.o0oo00o(uuid,
+                                    userId = StringsKt.replace(uuid,
                                             StringDecoder.decode(new byte[]{}, 207),
-                                            "", false, 4).substring(0, 16);
+                                            "", false).substring(0, 16);
                                     prefs.putString(StringDecoder.decode(new byte[]{}, 180), userId);
                                 }
                                 builder.setCustomUserId(userId);
@@ -127,7 +127,7 @@ public final class ArgChecker implements MessageRemoteSource {
                                 // 频道号无法解析时使用 1022。
                                 Integer channelId = StringsKt.toIntOrNull(chId.second);
                                 manager.loadAd(count, channelId == null ? 1022 : channelId.intValue(), true);
-                                result = safeContinuation.oo0oOoOo();
+                                result = safeContinuation.getOrThrow();
                                 if (result == suspended) {
                                     return suspended;
                                 }
@@ -152,7 +152,7 @@ public final class ArgChecker implements MessageRemoteSource {
                 return (Continuation<Unit>) (Continuation) new FetchMessagesBlock(completion);
             }
         }
-        return LazyFactory.withContext(o0.oO0OO0oO, new FetchMessagesBlock(null), cont);
+        return LazyFactory.withContext(Dispatchers.getIO(), new FetchMessagesBlock(null), cont);
     }
 
     @Override

@@ -26,8 +26,8 @@ import app.main.ui.home.text.TitleConverter;
 import app.context.AppHolder;
 import app.util.text.codec.strings.StringDecoder;
 
-import ooooO00O.o0oo00o.oO0OO0oO.ooO0Oo00_2;
-import ooooO00O.oooOoO0O.oOooOOoo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import result.view.activity.ResultActivity;
 
@@ -38,7 +38,7 @@ import support.strings.codec.bytes.ByteStringDecoder;
 */
 public final class HomeWidgetViews extends RemoteViews {
 
-    public static final List<String> weekdayNames = oOooOOoo.O0000OO(new String[]{});
+    public static final List<String> weekdayNames = CollectionsKt.arrayListOf(new String[]{});
 
     static {
         // 解码结果未被使用。
@@ -68,7 +68,7 @@ public final class HomeWidgetViews extends RemoteViews {
                 R.id.qhe,
                 listing.title.length() > 0
                         ? listing.title
-                        : ooO0Oo00_2.oOooooOo(StringDecoder.decode(new byte[]{}, 37), listing.subtitle)
+                        : Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 37), listing.subtitle)
         );
         {
             // 标题点击 PendingIntent。

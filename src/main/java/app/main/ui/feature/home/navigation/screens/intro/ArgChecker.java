@@ -27,7 +27,7 @@ public final class ArgChecker implements OverlayController {
             encoded[i] = (byte) (b ^ encoded[prev]);
         }
         encoded[0] ^= (byte) 57;
-        new String(encoded, ooooO00O.oOOOo.oo0oOoOo.oo0oOoOo);
+        new String(encoded, kotlin.text.Charsets.UTF_8);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ArgChecker implements OverlayController {
         Integer delay;
         int delaySeconds;
         if (linkConfig != null && (delayText = linkConfig.getDelaySeconds()) != null
-                && (delay = ooooO00O.oOOOo.o0OOO0Oo_2.oO0oOo0O(delayText)) != null) {
+                && (delay = kotlin.text.StringsKt.toIntOrNull(delayText)) != null) {
             delaySeconds = delay;
         } else {
             delaySeconds = 5;
