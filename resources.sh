@@ -9,7 +9,9 @@ for f in $a/*.aar; do
   if [ ! -d $d ]; then
     mkdir -p $d && (cd $d && unzip -qo ../../$n.aar 'res/*' classes.jar AndroidManifest.xml 2>/dev/null || true)
     [ -d $d/res/values ] && sed -i -E 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' $d/res/values/*.xml
-    [ -f $d/classes.jar ] && (cd $t/classes && unzip -qo ../aar/x/$n/classes.jar -x 'META-INF/*')
+  fi
+  if [ -f $d/classes.jar ] && [ ! -f $t/classes/.aar-$n ]; then
+    (cd $t/classes && unzip -qo ../aar/x/$n/classes.jar -x 'META-INF/*' && touch .aar-$n)
   fi
   [ -d $d/res ] && dirs="$dirs -S $d/res"
   pkgs="$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1)"
@@ -24,11 +26,12 @@ apps=$apps:android.hostapp.powerapp:android.intro.power:android.main.power:andro
 apps=$apps:android.power.saver:android.powersaving.app:android.sample.power:android.sample.widgets:android.share.app
 apps=$apps:android.toolkit.power:android.tools.power:android.viewer.gallery:android.webpage.client:app:app.cleaner.base
 apps=$apps:app.main.core:com.kwad.sdk
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $dirs \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $dirs -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk -J $r -F $t/resources.ap_ \
   --extra-packages $apps${pkgs}
 cat > $t/test-classes/com/android/tools/test_config.properties <<P
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$t/resources.ap_
 android_custom_package=android.eactsptq.cjictspower
+android_merged_assets=$PWD/src/main/assets
 P

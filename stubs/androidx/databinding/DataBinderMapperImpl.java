@@ -26,5 +26,13 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("app.binding.BindingMapper");
         addMapper("app.adapter.ViewBinderFactory");
         addMapper("app.ui4.DefaultLayoutMapper");
+        addMapper("app.databinding8.LayoutBinderMapper");
+        addMapper("app.databinding.LayoutBinderMapper");
+        addMapper("app.ui.badge.layout.DataBinderMapperImpl");
+        addMapper("app.ui.databinding.mapper.LayoutMapper");
+        addMapper("view.databinding.BindingMapper");
+        addMapper("app.core.ui.DataBinderMapperImpl");
+        addMapper("app.battery.databinding.DataBinderMapperImpl");
+        addMapper("app.battery.databinding.BatteryBinderMapper");
     }
 }

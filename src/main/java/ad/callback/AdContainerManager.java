@@ -2,6 +2,7 @@ package ad.callback;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -39,6 +40,7 @@ public final class AdContainerManager extends BaseSingleton {
     public static final List<String> sStaticNames = new ArrayList<>();
     public ConcurrentHashMap<String, HashMap<String, FrameLayout>> layoutsByActivity = new ConcurrentHashMap<>();
     public Application application = null;
+    public Context context = null;
     public List<AdPlatform> adList = new ArrayList<>();
     public ConcurrentHashMap<Integer, AdSession> adsById = new ConcurrentHashMap<>();
     public AdViewManager adManager = new AdViewManager();
@@ -53,6 +55,34 @@ public final class AdContainerManager extends BaseSingleton {
 
     public static AdContainerManager getInstance4() {
         return (AdContainerManager) getInstance(AdContainerManager.class);
+    }
+
+    // The application comes from the SDK config that start-up fills in.
+    public static AdContainerManager getInstance() {
+        AdContainerManager manager = getInstance4();
+        if (manager.application == null) {
+            manager.application = SplashConfig.getInstance().application;
+        }
+        if (manager.context == null) {
+            manager.context = manager.application;
+        }
+        return manager;
+    }
+
+    public Activity getActivity() {
+        return getCurrentActivity();
+    }
+
+    public FrameLayout findContainer(String str) {
+        return getContainer(str);
+    }
+
+    public void addAdView(View view, String str) {
+        addViewToContainer(view, str);
+    }
+
+    public AdPlatform findAdInfoByName(String str) {
+        return findPlatform(str);
     }
 
     public FrameLayout getContainer(String str) {
@@ -219,7 +249,7 @@ public final class AdContainerManager extends BaseSingleton {
             return false;
         }
         HashMap<String, String> extraParams = session.extraParams;
-        if (!adSession.getStyle().equals(StringDecoder.decode(new byte[]{}, 202))) {
+        if (!String.valueOf(adSession.getStyle()).equals(StringDecoder.decode(new byte[]{}, 202))) {
             StartupInit.fillStartupParams(extraParams);
         }
         session.update(adSession);
@@ -229,14 +259,14 @@ public final class AdContainerManager extends BaseSingleton {
         }
         String str1 = StringDecoder.decode(new byte[]{}, 3) + session;
         Logger2.debug(StringDecoder.decode(new byte[]{}, 111), str1);
-        if (session.getStyle().equals(ByteStringDecoder.decode(new byte[]{}, 237)) || session.getStyle().equals(ByteStringDecoder.decode(new byte[]{}, 49))) {
+        if (String.valueOf(session.getStyle()).equals(ByteStringDecoder.decode(new byte[]{}, 237)) || String.valueOf(session.getStyle()).equals(ByteStringDecoder.decode(new byte[]{}, 49))) {
             ReflectiveInvoker reflectiveInvoker = new ReflectiveInvoker(this);
             UiHandler.handler.postDelayed(reflectiveInvoker, 2000L);
         }
         AdPlatform platform = findPlatform(str);
         String type = session.getType();
         String type1 = session.getType();
-        String str2 = session.getStyle();
+        String str2 = String.valueOf(session.getStyle());
         StringBuilder builder = new StringBuilder();
         LogTextBuilder.appendPair(new byte[]{}, 100, builder, type1);
         LogTextBuilder.appendField(new byte[]{}, 195, builder, str2);
@@ -244,7 +274,7 @@ public final class AdContainerManager extends BaseSingleton {
         Logger2.debug(ByteStringDecoder.decode(new byte[]{}, 14), sb3);
         if (TextUtils.equals(type1, StringDecoder.decode(new byte[]{}, 234)) || TextUtils.equals(type1, StringDecoder.decode(new byte[]{}, 57)) || TextUtils.equals(str2, ByteStringDecoder.decode(new byte[]{}, 57)) || TextUtils.equals(str2, ByteStringDecoder.decode(new byte[]{}, 218))) {
             try {
-                int position = session.getPosition();
+                int position = Integer.parseInt(session.getPosition());
                 FrameLayout container = getContainer(StringDecoder.decode(new byte[]{}, 169));
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) container.getLayoutParams();
                 // Positions from 100 upwards are placed at the top with an offset

@@ -15,6 +15,10 @@ public class AdInfo2 {
     public String adNetwork;
     public String adExtra;
     public int sortOrder;
+    public String code;
+    public String message;
+    public String detail;
+    public String extra;
 
     public AdInfo2(String name, String adTitle2, String adColaber, String adExtra) {
         this.adId = name;

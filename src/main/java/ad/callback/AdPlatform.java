@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import ad.nativead.view.NativeAdImpl;
+import ad.nativead.view.NativeAdData;
 
 public abstract class AdPlatform {
     public abstract void loadAD(AdSession ad);
@@ -33,7 +33,7 @@ public abstract class AdPlatform {
     }
     public void onNewIntent(Intent intent) {}
     public void onActivityResult(int requestCode, int resultCode, Intent data) { }
-    public NativeAdImpl getNativeAd(AdSession ad){
+    public NativeAdData getNativeAd(AdSession ad){
         return null;
     }
 

@@ -5,17 +5,17 @@ import app.security.codec.text.bytes.ByteStringDecoder;
 
 import kotlin.Lazy;
 
-import lib.core.util.lazy.LazyUtils;
+import kotlin.LazyKt;
 
 /**
  * Holds the {@link TrackingToggle} in use and the lazily created shared instance.
  */
 public final class AnalyticsConfig {
     public final Lazy<TrackingToggle>
-            sharedLazy = LazyUtils.lazy(TrackingFactory.instance);
+            sharedLazy = LazyKt.lazy(TrackingFactory.instance);
 
     public static final Lazy<AnalyticsConfig>
-            instanceLazy = LazyUtils.lazy(ConfigFactory.instance);
+            instanceLazy = LazyKt.lazy(ConfigFactory.instance);
 
     public static final InstanceHolder
             holder = new InstanceHolder();

@@ -12,14 +12,14 @@ import app.security.codec.text.bytes.ByteStringDecoder;
 
 import kotlin.Lazy;
 
-import lib.core.util.lazy.LazyUtils;
+import kotlin.LazyKt;
 
 /**
  * Forwards events to {@link AnalyticsHub} together with the common device parameters.
  */
 public final class EventReporter implements EventSink {
     public final Lazy<Object> contextLazy =
-            LazyUtils.lazy(ContextFactory.instance);
+            LazyKt.lazy(ContextFactory.instance);
 
     static {
         ByteStringDecoder.decode(new byte[]{}, 15);
@@ -27,7 +27,7 @@ public final class EventReporter implements EventSink {
 
     @Override
     public void logEvent(String eventName, Map<String, String> eventParams) {
-        HashMap<String, String> entries = DeviceInfo.Companion.getDeviceInfo(false);
+        HashMap<String, String> entries = DeviceInfo.INSTANCE.getParams(false);
 
         if (!eventParams.isEmpty()) {
             entries.putAll(eventParams);
@@ -40,7 +40,7 @@ public final class EventReporter implements EventSink {
 
     @Override
     public void logScreen(String screenName) {
-        HashMap<String, String> entries = DeviceInfo.Companion.getDeviceInfo(false);
+        HashMap<String, String> entries = DeviceInfo.INSTANCE.getParams(false);
 
         AnalyticsHub
                 .getInstance()

@@ -18,14 +18,14 @@ import app.analytics3.AnalyticsHelper;
 
 import app.image.util.ChannelReader;
 import sdk.analytics.common.util.tools.DebugLog;
-import sdk.analytics.host.ActivityHost;
+import analytics.events.core.AnalyticsAdapter;
 import sdk.strings.builder.helper.StringAppender;
 import sdk.strings.codec.raw.bytes.ByteStringDecoder;
 import app.util.text.codec.StringDecoder;
 
 import channel.info.source.ChannelInfo;
 
-public class UmengAnalyticsAgent extends ActivityHost {
+public class UmengAnalyticsAgent extends AnalyticsAdapter {
     static {
         ByteStringDecoder.decode(new byte[]{}, 141);
     }

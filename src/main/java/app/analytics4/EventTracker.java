@@ -4,14 +4,14 @@ import java.util.Map;
 
 import app.databinding6.EventDispatcher;
 
-import platform.base.support.lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
 public final class EventTracker {
     public static final EventTracker INSTANCE = null;
     public static final Lazy logger$delegate =
-        LazyFactory.lazy(
+        LazyKt.lazy(
             LazyProvider.INSTANCE);
 
     public static final void logEvent(String eventName, Map<String, String> params) {

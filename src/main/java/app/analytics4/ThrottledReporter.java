@@ -2,11 +2,11 @@ package app.analytics4;
 
 import app.binding.loader.LoaderFactory;
 
-import shared.callback.Callback2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.core.text.codec.ByteStringDecoder;
 
-public abstract class ThrottledReporter<T> implements Callback2<T> {
+public abstract class ThrottledReporter<T> implements Consumer<T> {
     public long lastReportMillis;
 
     public abstract void send(T t);

@@ -13,7 +13,7 @@ import app.di.AppModule;
 public final class DpConverter {
     public static final float dpToPx(float value) {
         AppModule component = AppHolder.component;
-        Resources resources = component.application().getResources();
+        Resources resources = component.getApplication().getResources();
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, displayMetrics);
     }

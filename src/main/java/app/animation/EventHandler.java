@@ -21,26 +21,26 @@ public final class EventHandler<T> implements Observer {
             String str = animationState.text;
             if (str != null) {
                 try {
-                    FlyAnimationHelper.ImageRequest imageRequest = this.controller.source;
+                    FlyAnimationHelper.FlyAnimationListener imageRequest = this.controller.source;
                     if (imageRequest != null) {
                         imageRequest.update(Float.parseFloat(str));
                     }
-                    FlyAnimationHelper.performUpdate(FlyAnimationHelper.INSTANCE, this.controller.imageView, this.controller.startBounds, this.controller.endBounds, Float.parseFloat(str));
+                    FlyAnimationHelper.interpolateBounds(FlyAnimationHelper.INSTANCE, this.controller.imageView, this.controller.startBounds, this.controller.endBounds, Float.parseFloat(str));
                 } catch (Exception e) {
                     LogFacade.getLoggerForTag(oo0oOoOo.ooOoO0O(new byte[0], 94)).error(oo0oOoOo.ooOoO0O(new byte[0], 193) + e.getMessage());
                 }
             }
         } else if (animationState.isStart()) {
-            FlyAnimationHelper.ImageRequest imageRequest2 = this.controller.source;
+            FlyAnimationHelper.FlyAnimationListener imageRequest2 = this.controller.source;
             if (imageRequest2 != null) {
-                imageRequest2.onStart(animationState.animator);
+                imageRequest2.onAnimationStart(animationState.animator);
             }
         } else if (animationState.isEnd()) {
             ImageTransition imageTransition = this.controller;
             imageTransition.container.removeView(imageTransition.imageView);
-            FlyAnimationHelper.ImageRequest imageRequest3 = this.controller.source;
+            FlyAnimationHelper.FlyAnimationListener imageRequest3 = this.controller.source;
             if (imageRequest3 != null) {
-                imageRequest3.onEnd(animationState.animator);
+                imageRequest3.onAnimationEnd(animationState.animator);
             }
         }
     }

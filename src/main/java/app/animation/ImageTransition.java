@@ -3,7 +3,6 @@ package app.animation;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import core.lambda.ArityLambda;
 import core.state.StateQueue;
 import core.state.StateScope;
 
@@ -12,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ImageTransition extends Lambda implements Function1 {
-    public final ArityLambda target;
-    public final FlyAnimationHelper.ImageRequest source;
+    public final Lambda target;
+    public final FlyAnimationHelper.FlyAnimationListener source;
     public final ImageView imageView;
     public final FlyAnimationHelper.ViewBounds startBounds;
     public final FlyAnimationHelper.ViewBounds endBounds;
@@ -27,7 +26,7 @@ public final class ImageTransition extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ImageTransition(ArityLambda target, FlyAnimationHelper.ImageRequest source, ImageView imageView,
+    public ImageTransition(Lambda target, FlyAnimationHelper.FlyAnimationListener source, ImageView imageView,
             FlyAnimationHelper.ViewBounds startBounds, FlyAnimationHelper.ViewBounds endBounds, ViewGroup container,
             long openTimeout) {
         super(1);

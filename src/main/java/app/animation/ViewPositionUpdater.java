@@ -11,12 +11,12 @@ import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
 
 public final class ViewPositionUpdater implements ValueAnimator.AnimatorUpdateListener {
 
-    public final FlyAnimationHelper.ImageRequest updater;
+    public final FlyAnimationHelper.FlyAnimationListener updater;
     public final ImageView view;
     public final FlyAnimationHelper.ViewBounds start;
     public final FlyAnimationHelper.ViewBounds end;
 
-    public ViewPositionUpdater(FlyAnimationHelper.ImageRequest imageRequest, ImageView imageView, FlyAnimationHelper.ViewBounds viewBounds, FlyAnimationHelper.ViewBounds viewBounds2) {
+    public ViewPositionUpdater(FlyAnimationHelper.FlyAnimationListener imageRequest, ImageView imageView, FlyAnimationHelper.ViewBounds viewBounds, FlyAnimationHelper.ViewBounds viewBounds2) {
         this.updater = imageRequest;
         this.view = imageView;
         this.start = viewBounds;
@@ -29,11 +29,11 @@ public final class ViewPositionUpdater implements ValueAnimator.AnimatorUpdateLi
         Object animatedValue = valueAnimator.getAnimatedValue();
         if (animatedValue != null) {
             float floatValue = ((Float) animatedValue).floatValue();
-            FlyAnimationHelper.ImageRequest updater = this.updater;
+            FlyAnimationHelper.FlyAnimationListener updater = this.updater;
             if (updater != null) {
                 updater.update(floatValue);
             }
-            MoveAnimationHelper moveAnimationHelper = MoveAnimationHelper.INSTANCE;
+            FlyAnimationHelper moveAnimationHelper = FlyAnimationHelper.INSTANCE;
             ImageView imageView = this.view;
             FlyAnimationHelper.ViewBounds viewBounds = this.start;
             FlyAnimationHelper.ViewBounds viewBounds2 = this.end;

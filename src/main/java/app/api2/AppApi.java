@@ -56,4 +56,25 @@ public interface AppApi extends SdkVersionInfo {
     void onActivityResume(Activity activity);
 
     void onActivityPause(Activity activity);
+
+    String getAppSecret();
+
+    default int getLogLevel() {
+        return 0;
+    }
+
+    default int getRetryCount() {
+        return 0;
+    }
+
+    default int getPlatform() {
+        return 0;
+    }
+
+    default void setTag(String tag) {
+    }
+
+    default int getEnvironment() {
+        return 0;
+    }
 }

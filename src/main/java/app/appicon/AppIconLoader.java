@@ -9,34 +9,34 @@ import android.graphics.drawable.Drawable;
 
 import java.util.Objects;
 
-import app.binding.factory.load.model.MessageModel;
-import app.binding.factory.load.model.SettingsUtil;
-import app.binding.factory.load.model.CountdownModel;
-import app.binding.factory.load.ArityLambda;
-import app.binding.factory.load.ActivityHost;
-import app.binding.factory.load.data.DataFetcher;
-import app.binding.factory.DelayProvider;
-import app.binding.factory.keys.NativeViewHolder;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.signature.ObjectKey;
 
-import runtime.jvm.internal.AppContext;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.text.lookup.codec.LookupStringDecoder;
 import app.core.format.codec.BuilderStringDecoder;
 import lib.common.text.codec.StringDecoder;
 
-public final class AppIconLoader implements CountdownModel {
+public final class AppIconLoader implements ModelLoader {
     
     public final Context appContext;
     
     public AppIconLoader(Context appContext) {
-        Preconditions.checkNotNull(
+        Intrinsics.checkNotNull(
                 appContext,
                 LookupStringDecoder.decode(new byte[] {},
                 237));
         
         Context unwrappedAppContext = appContext.getApplicationContext();
         
-        Preconditions.checkResultNotNull(
+        Intrinsics.checkNotNullExpressionValue(
                 unwrappedAppContext,
                 LookupStringDecoder.decode(new byte[] {},
                 219));
@@ -44,19 +44,19 @@ public final class AppIconLoader implements CountdownModel {
     }
     
     @Override
-    public CountdownModel.LoadData buildLoadData(Object item, int width, int height, ArityLambda options) {
+    public ModelLoader.LoadData buildLoadData(Object item, int width, int height, Options options) {
         EmptyKey model = (EmptyKey) item;
-        Preconditions.checkNotNull(
+        Intrinsics.checkNotNull(
                 model,
                 LookupStringDecoder.decode(new byte[] {},
                 142));
-        Preconditions.checkNotNull(
+        Intrinsics.checkNotNull(
                 options,
                 LookupStringDecoder.decode(new byte[] {},
                 102));
         if (!("".length() > 0)) {
-            return new CountdownModel.LoadData<>(
-                    new NativeViewHolder(
+            return new ModelLoader.LoadData<>(
+                    new ObjectKey(
                             model
                     ),
                     new AppIconFetcher.InstalledAppIconFetcher(
@@ -65,8 +65,8 @@ public final class AppIconLoader implements CountdownModel {
             );
         }
         
-        return new CountdownModel.LoadData<>(
-                new NativeViewHolder(
+        return new ModelLoader.LoadData<>(
+                new ObjectKey(
                         model
                 ),
                 new AppIconFetcher.ArchiveAppIconFetcher(
@@ -77,7 +77,7 @@ public final class AppIconLoader implements CountdownModel {
     
     @Override
     public boolean handles(Object item) {
-        Preconditions.checkNotNull(
+        Intrinsics.checkNotNull(
                 (EmptyKey) item,
                 LookupStringDecoder.decode(new byte[] {},
                 208));
@@ -90,7 +90,7 @@ public final class AppIconLoader implements CountdownModel {
         
         public final EmptyKey model;
         
-        public AppIconFetcher(Context context, EmptyKey model, AppContext marker) {
+        public AppIconFetcher(Context context, EmptyKey model, DefaultConstructorMarker marker) {
             this.context = context;
             this.model = model;
         }
@@ -113,17 +113,17 @@ public final class AppIconLoader implements CountdownModel {
         }
         
         @Override
-        public ActivityHost getDataSource() {
-            return ActivityHost.LOCAL;
+        public DataSource getDataSource() {
+            return DataSource.LOCAL;
         }
         
         @Override
-        public void loadData(DelayProvider priority, DataFetcher.DataCallback<? super Drawable> callback) {
-            Preconditions.checkNotNull(
+        public void loadData(Priority priority, DataFetcher.DataCallback<? super Drawable> callback) {
+            Intrinsics.checkNotNull(
                     priority,
                     LookupStringDecoder.decode(new byte[] {},
                     130));
-            Preconditions.checkNotNull(
+            Intrinsics.checkNotNull(
                     callback,
                     LookupStringDecoder.decode(new byte[] {},
                     9));
@@ -148,7 +148,7 @@ public final class AppIconLoader implements CountdownModel {
                 callback.onLoadFailed(e);
                 return;
             }
-            Preconditions.checkResultNotNull(
+            Intrinsics.checkNotNullExpressionValue(
                     applicationInfo,
                     StringDecoder.decode(new byte[] {},
                     71));
@@ -159,7 +159,7 @@ public final class AppIconLoader implements CountdownModel {
                 callback.onLoadFailed(e);
                 return;
             }
-            Preconditions.checkResultNotNull(
+            Intrinsics.checkNotNullExpressionValue(
                     drawable,
                     LookupStringDecoder.decode(new byte[] {},
                     94));
@@ -169,12 +169,12 @@ public final class AppIconLoader implements CountdownModel {
         public static final class ArchiveAppIconFetcher extends AppIconFetcher {
             
             @Override
-            public void loadData(DelayProvider priority, DataFetcher.DataCallback<? super Drawable> callback) {
-                Preconditions.checkNotNull(
+            public void loadData(Priority priority, DataFetcher.DataCallback<? super Drawable> callback) {
+                Intrinsics.checkNotNull(
                         priority,
                         StringDecoder.decode(new byte[] {},
                         206));
-                Preconditions.checkNotNull(
+                Intrinsics.checkNotNull(
                         callback,
                         LookupStringDecoder.decode(new byte[] {},
                         173));
@@ -214,7 +214,7 @@ public final class AppIconLoader implements CountdownModel {
                     callback.onLoadFailed(e);
                     return;
                 }
-                Preconditions.checkResultNotNull(
+                Intrinsics.checkNotNullExpressionValue(
                         icon,
                         StringDecoder.decode(new byte[] {},
                         104));
@@ -223,11 +223,11 @@ public final class AppIconLoader implements CountdownModel {
             
             public ArchiveAppIconFetcher(Context context, EmptyKey model) {
                 super(context, model, null);
-                Preconditions.checkNotNull(
+                Intrinsics.checkNotNull(
                         context,
                         StringDecoder.decode(new byte[] {},
                         107));
-                Preconditions.checkNotNull(
+                Intrinsics.checkNotNull(
                         model,
                         StringDecoder.decode(new byte[] {},
                         50));
@@ -238,11 +238,11 @@ public final class AppIconLoader implements CountdownModel {
             
             public InstalledAppIconFetcher(Context context, EmptyKey model) {
                 super(context, model, null);
-                Preconditions.checkNotNull(
+                Intrinsics.checkNotNull(
                         context,
                         LookupStringDecoder.decode(new byte[] {},
                         56));
-                Preconditions.checkNotNull(
+                Intrinsics.checkNotNull(
                         model,
                         StringDecoder.decode(new byte[] {},
                         103));
@@ -250,12 +250,12 @@ public final class AppIconLoader implements CountdownModel {
         }
     }
     
-    public static final class AppIconLoaderFactory implements MessageModel<EmptyKey, Drawable> {
+    public static final class AppIconLoaderFactory implements ModelLoaderFactory<EmptyKey, Drawable> {
         
         public final Context appContext;
         
         public AppIconLoaderFactory(Context appContext) {
-            Preconditions.checkNotNull(
+            Intrinsics.checkNotNull(
                     appContext,
                     LookupStringDecoder.decode(new byte[] {},
                     255));
@@ -263,8 +263,8 @@ public final class AppIconLoader implements CountdownModel {
         }
         
         @Override
-        public CountdownModel<EmptyKey, Drawable> build(SettingsUtil unused) {
-            Preconditions.checkNotNull(
+        public ModelLoader<EmptyKey, Drawable> build(MultiModelLoaderFactory unused) {
+            Intrinsics.checkNotNull(
                     unused,
                     LookupStringDecoder.decode(new byte[] {},
                     197));

@@ -1,5 +1,5 @@
 package app.base2;
 
-import app.common.BaseComponent;
+import app.common.base.BaseComponent;
 
 public final class PreviewBase extends BaseComponent { }

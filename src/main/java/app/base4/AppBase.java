@@ -1,5 +1,5 @@
 package app.base4;
 
-import framework.host.core.BaseHost;
+import app.common.base.BaseComponent;
 
-public final class AppBase extends BaseHost{}
+public final class AppBase extends BaseComponent{}

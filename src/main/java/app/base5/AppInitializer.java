@@ -38,7 +38,7 @@ public class AppInitializer {
         TrackerRegistrar trackerRegistrar = new TrackerRegistrar(activityTracker);
         this.registry = trackerRegistrar;
         FallBackDepsComponent fallBackDepsComponent = new FallBackDepsComponent(this, trackerRegistrar);
-        AppComponent2 appComponent2 = new AppComponent2(fallBackDepsComponent, null);
+        AppComponent2 appComponent2 = new AppComponent2(fallBackDepsComponent);
         AppHolder lock = AppHolder.instance;
         Intrinsics.checkNotNullExpressionValue(appComponent2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 220));
         Intrinsics.checkNotNullParameter(appComponent2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 241));
@@ -114,7 +114,7 @@ public class AppInitializer {
         oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 1);
         String currentProcessName = ProcessNameKt.getCurrentProcessName();
         boolean isSubProcess = ProcessNameKt.isSubProcess(currentProcessName);
-        io.reactivex.rxjava3.plugins.RxJavaPlugins.errorHandler = new GlobalDelegate();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(new GlobalDelegate());
         if (!isSubProcess) {
             oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 171);
             logPath(currentProcessName, isSubProcess);
@@ -129,7 +129,7 @@ public class AppInitializer {
             for (Plugin plugin : list) {
                 if (pluginLoader.shouldSkip(plugin)) {
                     String str = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 14) + plugin + ')';
-                    plugin.onCreate(application);
+                    plugin.start(application);
                 } else {
                     LogFacade.logDebug(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 166), oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 215) + plugin.getClass().getName() + oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 148));
                 }

@@ -8,18 +8,19 @@ import androidx.multidex.MultiDex;
 import com.cc.xdd.battery_manager.app.App;
 
 import app.plugin.Plugin;
+import app.startup2.BaseApp;
 import app.plugin.PluginLoader;
 import app.log.xlog.LogFacade;
 import codec.bytes.ByteStringDecoder;
 import codec.text.StringDecoder;
-import common.util.ktx.core.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public abstract class BaseApplication extends Application {
-    public final Lazy appComponent = LazyFactory.createLazy(new AppComponentInitializer());
+    public final Lazy appComponent = LazyKt.lazy(new AppComponentInitializer());
 
     public final BaseApp getAppComponent() {
         return (BaseApp) this.appComponent.getValue();
@@ -50,10 +51,10 @@ public abstract class BaseApplication extends Application {
             for (Plugin plugin : (Iterable<Plugin>) plugins) {
                 if (loader.isActive(plugin)) {
                     String message = StringDecoder.decode(new byte[]{}, 231) + plugin + ")";
-                    plugin.onLowMemory(application);
+                    plugin.stop(application);
                     continue;
                 }
-                LogFacade.log(StringDecoder.decode(new byte[]{}, 147),
+                LogFacade.logDebug(StringDecoder.decode(new byte[]{}, 147),
                         StringDecoder.decode(new byte[]{}, 126) + plugin.getClass().getName()
                         + StringDecoder.decode(new byte[]{}, 251));
             }
@@ -71,10 +72,10 @@ public abstract class BaseApplication extends Application {
             for (Plugin plugin : (Iterable<Plugin>) plugins) {
                 if (loader.isActive(plugin)) {
                     String message = ByteStringDecoder.decode(new byte[]{}, 190) + plugin + ")";
-                    plugin.onTerminate(application);
+                    plugin.destroy(application);
                     continue;
                 }
-                LogFacade.log(StringDecoder.decode(new byte[]{}, 175),
+                LogFacade.logDebug(StringDecoder.decode(new byte[]{}, 175),
                         StringDecoder.decode(new byte[]{}, 61) + plugin.getClass().getName()
                         + ByteStringDecoder.decode(new byte[]{}, 249));
             }
@@ -95,7 +96,7 @@ public abstract class BaseApplication extends Application {
                     plugin.onTrimMemory(application, level);
                     continue;
                 }
-                LogFacade.log(ByteStringDecoder.decode(new byte[]{}, 34),
+                LogFacade.logDebug(ByteStringDecoder.decode(new byte[]{}, 34),
                         StringDecoder.decode(new byte[]{}, 68) + plugin.getClass().getName()
                         + StringDecoder.decode(new byte[]{}, 224));
             }
@@ -111,7 +112,7 @@ public abstract class BaseApplication extends Application {
         @Override
         public Object invoke() {
             App app = (App) BaseApplication.this;
-            return new App.AppDelegate(app);
+            return new App.AppInitializer(app);
         }
     }
 }

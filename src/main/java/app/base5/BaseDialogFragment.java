@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.di.lifecycle.LifecycleStateObservable;
 import app.view.detach.ViewDetachKt;
-import common.util.ktx.core.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 public abstract class BaseDialogFragment extends AppCompatDialogFragment {
 
-    public final Lazy viewHelper = LazyFactory.createLazy(new ViewHelperInitializer());
+    public final Lazy viewHelper = LazyKt.lazy(new ViewHelperInitializer());
 
     public View rootView;
 

@@ -6,8 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import app.lifecycle.hooks.LifecycleObservers;
-import app.lifecycle.observer.LifecycleCallbacks;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import app.strings.ByteStringDecoder;
 import common.text.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +76,7 @@ public   final class LifecycleTaskQueue   {
     public final void onResume(LifecycleOwner owner) {
         Lifecycle lifecycle = owner.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, ByteStringDecoder.decode(new byte[]{}, 239));
-        LifecycleObservers.addObserver(lifecycle, this.observer);
+        lifecycle.addObserver(this.observer);
         QueueObserver queueObserver = this.observer;
         queueObserver.ownerRef = new WeakReference<>(lifecycle);
     }
@@ -92,7 +91,7 @@ public   final class LifecycleTaskQueue   {
        this.onResume(this.lifecycleOwner);
     }
 
-    public final class QueueObserver implements LifecycleCallbacks {
+    public final class QueueObserver implements DefaultLifecycleObserver {
 
         public WeakReference<Lifecycle> ownerRef;
 

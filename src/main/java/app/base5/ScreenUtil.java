@@ -3,7 +3,8 @@ package app.base5;
 import android.content.Context;
 import android.content.res.Resources;
 
-import common.util.ktx.core.LazyFactory;
+import kotlin.LazyKt;
+import org.jetbrains.anko.DimensionsKt;
 
 import kotlin.Lazy;
 
@@ -11,14 +12,14 @@ public final class ScreenUtil {
 
     public static final ScreenUtil instance = null;
 
-    public final static Lazy appContext = LazyFactory.createLazy((ContextProvider.instance));
+    public final static Lazy appContext = LazyKt.lazy((ContextProvider.instance));
 
     public static int cachedWidth;
 
     public static int cachedHeight;
 
     static {
-        LazyFactory.dpToPx(getAppContext(), 48);
+        DimensionsKt.dip(getAppContext(), 48);
     }
 
     public static final int getScreenWidth() {
@@ -41,7 +42,7 @@ public final class ScreenUtil {
 
     public static final int getCachedDimen() {
         if (cachedDimen == 0) {
-            cachedDimen = LazyFactory.dpToPx(getAppContext(), 24);
+            cachedDimen = DimensionsKt.dip(getAppContext(), 24);
         }
         return cachedDimen;
     }

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class BaseDialogFragment extends Fragment {
 
     //加载弹窗
-    public final kotlin.Lazy loadingDialog = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<oOooooOo.O0000OO.oOooOOoo.ooOO0.oo0oOoOo>() {
+    public final kotlin.Lazy loadingDialog = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<LoadingDialog>() {
         @Override
-        public oOooooOo.O0000OO.oOooOOoo.ooOO0.oo0oOoOo invoke() {
+        public LoadingDialog invoke() {
             Context context = requireContext();
             Intrinsics.checkNotNullExpressionValue(context, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 51));
-            return new oOooooOo.O0000OO.oOooOOoo.ooOO0.oo0oOoOo(context);
+            return new LoadingDialog(context);
         }
     });
 
@@ -35,8 +35,8 @@ public abstract class BaseDialogFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (((oOooooOo.O0000OO.oOooOOoo.ooOO0.oo0oOoOo) loadingDialog.getValue()).isShowing()) {
-            ((oOooooOo.O0000OO.oOooOOoo.ooOO0.oo0oOoOo) loadingDialog.getValue()).dismiss();
+        if (((LoadingDialog) loadingDialog.getValue()).isShowing()) {
+            ((LoadingDialog) loadingDialog.getValue()).dismiss();
         }
     }
 

@@ -1,6 +1,7 @@
 package app.battery;
 
 import android.content.Context;
+import androidx.room.Room;
 
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
@@ -31,7 +32,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public final AppDatabase getDatabase(Context context) {
       byte[] bytes = new byte[] {};
-      RoomDatabase.Builder<AppDatabase> builder = RuntimeHelper.databaseBuilder(context, AppDatabase.class, ByteDecoder.decode(bytes, 142));
+      RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context, AppDatabase.class, ByteDecoder.decode(bytes, 142));
       builder.addMigrations(AppDatabase.MIGRATION_1_2);
       RoomDatabase database = builder.build();
       return (AppDatabase) database;

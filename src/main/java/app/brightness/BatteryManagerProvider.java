@@ -8,11 +8,11 @@ import app.strings.lookup.codec.table.LookupStringDecoder;
 
 import support.text.codec.strings.StringDecoder;
 
-import runtime.jvm.functions.Function0;
-import runtime.jvm.internal.ArityLambda;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BatteryManagerProvider extends ArityLambda implements Function0 {
+public final class BatteryManagerProvider extends Lambda implements Function0 {
    public static final BatteryManagerProvider instance = new BatteryManagerProvider();
 
    public BatteryManagerProvider() {
@@ -23,7 +23,7 @@ public final class BatteryManagerProvider extends ArityLambda implements Functio
    public Object invoke() {
       AppModule component = AppHolder.component;
       if (component == null) {
-         Preconditions.throwUninitialized(LookupStringDecoder.decode(new byte[]{}, 193));
+         Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 193));
          throw null;
       } else {
          Object systemService = component.getApplication().getSystemService(LookupStringDecoder.decode(new byte[]{}, 96));

@@ -20,25 +20,25 @@ import app.strings.lookup.codec.table.LookupStringDecoder;
 import app.ui4.ActionListener;
 import callback.CallbackRegistry;
 
-import async.core.RewardBinding;
+import kotlinx.coroutines.Dispatchers;
 import async.core.CoroutineFrame;
-import async.core.dispatch.NativeViewHolder;
 
 import support.state.StateQueue;
 import support.text.codec.strings.StringDecoder;
 
 import tools.common.util.factory.LazyFactory;
-import tools.common.util.listener.UriListener;
+import kotlin.LazyKt;
+import app.model3.ResultCallback;
 
-import runtime.Lazy;
-import runtime.collections.ListFactory;
-import runtime.coroutines.CoroutineContext;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatteryMonitor implements ActionListener {
    public static final BatteryMonitor instance = new BatteryMonitor();
-   public static final Lazy batteryManager$delegate = LazyFactory.lazy(BatteryManagerProvider.instance);
+   public static final Lazy batteryManager$delegate = LazyKt.lazy(BatteryManagerProvider.instance);
    public static final CoroutineContext scope;
    public static final CoroutineFrame monitorScope;
    public static final TaskHandle dispatcherHolder;
@@ -46,7 +46,7 @@ public final class BatteryMonitor implements ActionListener {
    public static BatteryMonitor.BatteryState currentState;
    public static final List<ActionListener> listeners;
    public static final CallbackRegistry<BatteryMonitor.BatteryListener> listenerRegistry;
-   public static final UriListener chargeListener;
+   public static final ResultCallback chargeListener;
    public static final Lazy temperatureHolder$delegate;
    public static boolean charging;
    public static TaskHandle.Job pendingJob;
@@ -54,7 +54,7 @@ public final class BatteryMonitor implements ActionListener {
    public static int lastChargeState;
 
    static {
-      scope = RewardBinding.dispatcher.plus(LazyFactory.newScope$default(null, 1, null));
+      scope = Dispatchers.getMain().plus(LazyFactory.newScope$default(null, 1, null));
       monitorScope = LazyFactory.frameOf(scope);
       dispatcherHolder = new TaskHandle(monitorScope);
       stateFlow = new StateQueue<>();
@@ -71,9 +71,9 @@ public final class BatteryMonitor implements ActionListener {
       }
 
       currentState.charging = initialCharging;
-      listeners = ListFactory.listOf(new ActionListener[]{new BatteryMonitor.ChargeReceiverRegistrar(), new BatteryMonitor.PowerStateRegistrar()});
+      listeners = CollectionsKt.listOf(new ActionListener[]{new BatteryMonitor.ChargeReceiverRegistrar(), new BatteryMonitor.PowerStateRegistrar()});
       listenerRegistry = new CallbackRegistry<>();
-      chargeListener = new UriListener() {
+      chargeListener = new ResultCallback() {
          @Override
          public void onResult(Object value) {
             BatteryMonitor.BatteryListener listener = (BatteryMonitor.BatteryListener) value;
@@ -83,7 +83,7 @@ public final class BatteryMonitor implements ActionListener {
 
          }
       };
-      temperatureHolder$delegate = LazyFactory.lazy(TemperatureReader.instance);
+      temperatureHolder$delegate = LazyKt.lazy(TemperatureReader.instance);
    }
 
    public static final void applyChargeState(BatteryMonitor monitor, int chargeState, boolean notify) {
@@ -102,7 +102,7 @@ public final class BatteryMonitor implements ActionListener {
 
    public final void publishState(BatteryMonitor.BatteryState state) {
       BatteryMonitor.currentState = state;
-      LazyFactory.launchTask(monitorScope, NativeViewHolder.dispatcher, null, new ChargeStateJob(state, null), 2, null);
+      LazyFactory.launchTask(monitorScope, Dispatchers.getMain(), null, new ChargeStateJob(state, null), 2, null);
    }
 
    public final BatteryManager getBatteryManager() {
@@ -203,13 +203,13 @@ public final class BatteryMonitor implements ActionListener {
       public final Lazy receiverLazy$delegate;
 
       public ChargeReceiverRegistrar() {
-         this.receiverLazy$delegate = LazyFactory.lazy(ReceiverFactory.instance);
+         this.receiverLazy$delegate = LazyKt.lazy(ReceiverFactory.instance);
       }
 
       private final Context getContext() {
          AppModule component = AppHolder.component;
          if (component == null) {
-            Preconditions.throwUninitialized(LookupStringDecoder.decode(new byte[]{}, 193));
+            Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 193));
             throw null;
          } else {
             return component.getApplication();
@@ -313,13 +313,13 @@ public final class BatteryMonitor implements ActionListener {
       public final Lazy receiverLazy$delegate;
 
       public PowerStateRegistrar() {
-         this.receiverLazy$delegate = LazyFactory.lazy(PlugReceiverFactory.instance);
+         this.receiverLazy$delegate = LazyKt.lazy(PlugReceiverFactory.instance);
       }
 
       private final Context getContext() {
          AppModule component = AppHolder.component;
          if (component == null) {
-            Preconditions.throwUninitialized(LookupStringDecoder.decode(new byte[]{}, 193));
+            Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 193));
             throw null;
          } else {
             return component.getApplication();

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BrightnessCoroutine extends SuspendLambda implements Function2 {
+public final class BrightnessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public BrightnessCoroutine(Continuation completion) {
         super(2, completion);

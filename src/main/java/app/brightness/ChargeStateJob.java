@@ -1,11 +1,11 @@
 package app.brightness;
 
-import runtime.KotlinUnit;
-import runtime.coroutines.Continuation;
-import runtime.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.jvm.functions.DelayedRefreshTask;
 
-import tools.common.util.factory.LazyFactory;
+import kotlin.ResultKt;
 
 public final class ChargeStateJob extends SuspendLambda implements DelayedRefreshTask {
    public final BatteryMonitor.BatteryState $temp;
@@ -17,19 +17,19 @@ public final class ChargeStateJob extends SuspendLambda implements DelayedRefres
 
    @Override
    @SuppressWarnings("unchecked")
-   public final Continuation<KotlinUnit> create(Object value, Continuation<?> completion) {
-      return (Continuation<KotlinUnit>) (Continuation) new ChargeStateJob(this.$temp, completion);
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>) (Continuation) new ChargeStateJob(this.$temp, completion);
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((ChargeStateJob)this.create(value, (Continuation)completion)).invokeSuspend(KotlinUnit.value);
+      return ((ChargeStateJob) (Object) this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      LazyFactory.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       BatteryMonitor.stateFlow.post(this.$temp);
-      return KotlinUnit.value;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,9 @@
 package app.brightness;
 
-import runtime.jvm.functions.Function0;
-import runtime.jvm.internal.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlugReceiverFactory extends ArityLambda implements Function0 {
+public final class PlugReceiverFactory extends Lambda implements Function0 {
    public static final PlugReceiverFactory instance = new PlugReceiverFactory();
 
    public PlugReceiverFactory() {

@@ -8,11 +8,11 @@ import app.base5.AppHolder;
 import app.di.AppModule;
 import app.strings.lookup.codec.table.LookupStringDecoder;
 
-import runtime.jvm.functions.Function0;
-import runtime.jvm.internal.ArityLambda;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TemperatureReader extends ArityLambda implements Function0 {
+public final class TemperatureReader extends Lambda implements Function0 {
    public static final TemperatureReader instance = new TemperatureReader();
 
    public TemperatureReader() {
@@ -39,7 +39,7 @@ public final class TemperatureReader extends ArityLambda implements Function0 {
                reading = (Double) result;
                break read;
             }
-            Preconditions.throwUninitialized(LookupStringDecoder.decode(new byte[]{}, 193));
+            Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 193));
          } catch (Exception e) {
             break read;
          }

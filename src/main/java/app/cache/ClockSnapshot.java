@@ -17,7 +17,7 @@ public final class ClockSnapshot {
     }
 
     public final long elapsedMillis() {
-        long totalUsage = UsageTimer.Companion.getPersistedTimer().totalUsageMillis();
+        long totalUsage = UsageTimer.Companion.getInstance().totalUsageMillis();
         if (totalUsage > savedDuration) {
             return totalUsage - savedDuration;
         }
@@ -36,7 +36,7 @@ public final class ClockSnapshot {
         String message = ByteStringDecoder.decode(new byte[]{}, 184) + wallDelta + StringDecoder.decode(new byte[]{}, 244) + elapsedDelta;
         Intrinsics.checkNotNullParameter(tag, ByteStringDecoder.decode(new byte[]{}, 163));
         Intrinsics.checkNotNullParameter(message, ByteStringDecoder.decode(new byte[]{}, 115));
-        if (UsageTimer.Companion.getPersistedTimer().active) {
+        if (UsageTimer.Companion.getInstance().active) {
             LogFacade.infoThrowable(tag, message, null);
         }
         return Math.abs(wallDelta - elapsedDelta) < 1000;

@@ -41,7 +41,7 @@ public final class StampCache {
             LogFacade.infoThrowable(tag, message, null);
         }
         // Format: "realMs|wallMs|elapsedMs"
-        String stampValue = value.realMs + "|" + value.wallMs + "|" + value.elapsedMs;
+        String stampValue = value.savedDuration + "|" + value.bootWallTime + "|" + value.bootElapsedTime;
         String name = key;
         PrefsHolder holder = PrefsHolder.INSTANCE;
         if ((Object) stampValue instanceof Integer) {
@@ -72,34 +72,34 @@ public final class StampCache {
         Logger2 logger2 = Logger2.INSTANCE;
         String tag = StringDecoder.decode(new byte[]{}, 191);
 
-        Logger2.logEvent(logger2, tag, Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 117), key), null, 4);
+        Logger2.logEvent$default(logger2, tag, Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 117), key), null, 4);
         
         PrefsHolder holderUnused = PrefsHolder.INSTANCE;
         String defaultValue = "";
 
-        String rawValue = ((SharedPreferences) PrefsHolder.prefs.getValue()).getString(key, defaultValue);
+        String rawValue = ((SharedPreferences) PrefsHolder.prefs$delegate.getValue()).getString(key, defaultValue);
         String safeRawValue = rawValue == null ? defaultValue : rawValue;
 
-        Logger2.logEvent(logger2, StringDecoder.decode(new byte[]{}, 191), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 207), safeRawValue), null, 4);
+        Logger2.logEvent$default(logger2, StringDecoder.decode(new byte[]{}, 191), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 207), safeRawValue), null, 4);
 
         if (safeRawValue.length() == 0) {
-            Logger2.logEvent(logger2, StringDecoder.decode(new byte[]{}, 89), ByteStringDecoder.decode(new byte[]{}, 72), null, 4);
+            Logger2.logEvent$default(logger2, StringDecoder.decode(new byte[]{}, 89), ByteStringDecoder.decode(new byte[]{}, 72), null, 4);
         } else {
             List list = StringsKt.split(safeRawValue, new String[]{StringDecoder.decode(new byte[]{}, 62)}, false, 0);
             if (list.size() != 3) {
-                Logger2.logEvent(logger2, StringDecoder.decode(new byte[]{}, 97), StringDecoder.decode(new byte[]{}, 244) + list.size() + StringDecoder.decode(new byte[]{}, 178), null, 4);
+                Logger2.logEvent$default(logger2, StringDecoder.decode(new byte[]{}, 97), StringDecoder.decode(new byte[]{}, 244) + list.size() + StringDecoder.decode(new byte[]{}, 178), null, 4);
             } else {
                 Long realValue = StringsKt.toLongOrNull((String) list.get(0));
                 Long wallValue = StringsKt.toLongOrNull((String) list.get(1));
                 Long elapsedValue = StringsKt.toLongOrNull((String) list.get(2));
                 if (realValue == null || wallValue == null || elapsedValue == null) {
-                    Logger2.logEvent(logger2, ByteStringDecoder.decode(new byte[]{}, 68), ByteStringDecoder.decode(new byte[]{}, 39), null, 4);
+                    Logger2.logEvent$default(logger2, ByteStringDecoder.decode(new byte[]{}, 68), ByteStringDecoder.decode(new byte[]{}, 39), null, 4);
                 } else {
                     ClockSnapshot stringRefTime = new ClockSnapshot();
-                    stringRefTime.realMs = realValue;
-                    stringRefTime.wallMs = wallValue;
-                    stringRefTime.elapsedMs = elapsedValue;
-                    Logger2.logEvent(logger2, StringDecoder.decode(new byte[]{}, 193), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 172), stringRefTime), null, 4);
+                    stringRefTime.savedDuration = realValue;
+                    stringRefTime.bootWallTime = wallValue;
+                    stringRefTime.bootElapsedTime = elapsedValue;
+                    Logger2.logEvent$default(logger2, StringDecoder.decode(new byte[]{}, 193), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 172), stringRefTime), null, 4);
                     return stringRefTime;
                 }
             }

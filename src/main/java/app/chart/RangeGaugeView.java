@@ -9,7 +9,7 @@ import android.view.View;
 
 import textguard.codec.bytes.impl.StringDecoder;
 import com.strings.codec.core.impl.LookupStringDecoder;
-import com.foundation.base.common.util.log.LogUtils;
+import app.log.xlog.LogFacade;
 
 public class RangeGaugeView extends View {
 
@@ -69,7 +69,7 @@ public class RangeGaugeView extends View {
         paint.setStrokeWidth(dpToPx(2));
 
         if (drawLeftLine) {//画左边线
-            LogUtils.log(StringDecoder.decode(new byte[]{}, 98) + currentValue + LookupStringDecoder.decode(new byte[]{}, 225) + lastValue + LookupStringDecoder.decode(new byte[]{}, 46) + maxValue + LookupStringDecoder.decode(new byte[]{}, 253) + minValue + LookupStringDecoder.decode(new byte[]{}, 42) + scale + LookupStringDecoder.decode(new byte[]{}, 251) + padding);
+            LogFacade.log(StringDecoder.decode(new byte[]{}, 98) + currentValue + LookupStringDecoder.decode(new byte[]{}, 225) + lastValue + LookupStringDecoder.decode(new byte[]{}, 46) + maxValue + LookupStringDecoder.decode(new byte[]{}, 253) + minValue + LookupStringDecoder.decode(new byte[]{}, 42) + scale + LookupStringDecoder.decode(new byte[]{}, 251) + padding);
 
             float v1 = (currentValue + lastValue) / 2f;
             float nextYpos = scale * (maxValue - v1) + padding;
@@ -80,7 +80,7 @@ public class RangeGaugeView extends View {
         }
 
         if (drawRightLine) { // 画右边线
-            LogUtils.log(LookupStringDecoder.decode(new byte[]{}, 21) + currentValue + LookupStringDecoder.decode(new byte[]{}, 157) + nextValue + LookupStringDecoder.decode(new byte[]{}, 208) + maxValue + LookupStringDecoder.decode(new byte[]{}, 93) + minValue + LookupStringDecoder.decode(new byte[]{}, 235) + scale + StringDecoder.decode(new byte[]{}, 10) + padding);
+            LogFacade.log(LookupStringDecoder.decode(new byte[]{}, 21) + currentValue + LookupStringDecoder.decode(new byte[]{}, 157) + nextValue + LookupStringDecoder.decode(new byte[]{}, 208) + maxValue + LookupStringDecoder.decode(new byte[]{}, 93) + minValue + LookupStringDecoder.decode(new byte[]{}, 235) + scale + StringDecoder.decode(new byte[]{}, 10) + padding);
 
             float v1 = (currentValue + nextValue) / 2f;
             float nextYpos = scale * (maxValue - v1) + padding;
@@ -112,7 +112,7 @@ public class RangeGaugeView extends View {
 
         scale = maxValue == minValue ? 0 : (measuredHeight - (padding * 2) ) / (maxValue - minValue) ; // 缩轴
 
-        LogUtils.log(StringDecoder.decode(new byte[]{}, 179)+measuredHeight +  LookupStringDecoder.decode(new byte[]{}, 49)+padding + LookupStringDecoder.decode(new byte[]{}, 236)+maxValue + StringDecoder.decode(new byte[]{}, 150)+minValue + LookupStringDecoder.decode(new byte[]{}, 158)+scale);
+        LogFacade.log(StringDecoder.decode(new byte[]{}, 179)+measuredHeight +  LookupStringDecoder.decode(new byte[]{}, 49)+padding + LookupStringDecoder.decode(new byte[]{}, 236)+maxValue + StringDecoder.decode(new byte[]{}, 150)+minValue + LookupStringDecoder.decode(new byte[]{}, 158)+scale);
 
 
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import shared.runtime.coroutines.helpers.LazyFactory;
+import kotlin.LazyKt;
 
 public final class TimeModel extends ContextModel implements ActionListener {
     public final Lazy calendarLazy;
@@ -57,7 +57,7 @@ public final class TimeModel extends ContextModel implements ActionListener {
                 super(0);
             }
         }
-        this.calendarLazy = LazyFactory.lazy(new SetupContinuation());
+        this.calendarLazy = LazyKt.lazy(new SetupContinuation());
         refreshTime();
         onEnter();
     }

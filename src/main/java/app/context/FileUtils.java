@@ -89,7 +89,7 @@ public final class FileUtils {
       return null;
     }
     File file = new File(path);
-    FileLocator fileLocator = FileLocator.INSTANCE;
+    FileStorage fileLocator = FileStorage.INSTANCE;
     Context context = AppHolder.INSTANCE.getContext();
     boolean found = false;
     if (!file.exists()) {

@@ -24,17 +24,17 @@ public final class FragmentDispatcher {
         String buildTag = ByteStringDecoder.decode(new byte[]{}, 205);
         StringBuilder builder = new StringBuilder()
                 .append(StringDecoder.decode(new byte[]{}, 62)).append(fragment);
-        Logger.log$default(directory, buildTag,
-                StringConcat.finishWithNumber(new byte[]{}, 196, builder, containerId), null, 4, null);
+        Logger.log(directory, buildTag,
+                StringConcat.finishWithNumber(new byte[]{}, 196, builder, containerId), null);
         Intrinsics.checkNotNullParameter(fragmentManager, StringDecoder.decode(new byte[]{}, 22));
         Intrinsics.checkNotNullParameter(fragment, ByteStringDecoder.decode(new byte[]{}, 43));
         Intrinsics.checkNotNullParameter(tag2, ByteStringDecoder.decode(new byte[]{}, 144));
         String showTag = StringDecoder.decode(new byte[]{}, 184);
         StringBuilder builder1 = new StringBuilder()
                 .append(ByteStringDecoder.decode(new byte[]{}, 178)).append(fragment);
-        Logger.log$default(directory, showTag,
-                StringConcat.finishWithNumber(new byte[]{}, 253, builder1, containerId), null, 4, null);
-        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+        Logger.log(directory, showTag,
+                StringConcat.finishWithNumber(new byte[]{}, 253, builder1, containerId), null);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 50));
         if (fragment.isAdded()) {
             transaction.show(fragment);

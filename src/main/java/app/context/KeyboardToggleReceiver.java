@@ -17,7 +17,7 @@ public final class KeyboardToggleReceiver extends ResultReceiver {
     @Override
     public void onReceiveResult(int resultCode, Bundle bundle1) {
         if (resultCode == 1 || resultCode == 3) {
-            Object systemService = ContextHolder.INSTANCE.getApplication().getSystemService(ByteStringDecoder.decode(new byte[]{}, 190));
+            Object systemService = AppHolder.INSTANCE.getApplication().getSystemService(ByteStringDecoder.decode(new byte[]{}, 190));
             if (systemService == null) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}, 19));
             }

@@ -5,14 +5,14 @@ import android.content.SharedPreferences;
 import app.util.text.codec.lookup.LookupStringDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import lib.util.lazy.factory.LazyFactory;
+import kotlin.LazyKt;
 
 public final class SharedPrefs {
 
     public static final SharedPrefs instance = new SharedPrefs();
 
-    public static final Lazy prefs = LazyFactory.create(PrefsFactory.INSTANCE);
-    public static final Lazy editor = LazyFactory.create(EditorFactory.INSTANCE);
+    public static final Lazy prefs = LazyKt.lazy(PrefsFactory.INSTANCE);
+    public static final Lazy editor = LazyKt.lazy(EditorFactory.INSTANCE);
 
     static {
         LookupStringDecoder.decode(new byte[]{}, 217);

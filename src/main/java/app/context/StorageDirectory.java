@@ -20,7 +20,7 @@ public final class StorageDirectory {
         AppStarter starter = AppStarter.INSTANCE;
         String packageName = AppStarter.appConfig.getPackageName();
         Intrinsics.checkNotNullParameter(packageName, StringDecoder.decode(new byte[]{}, 117));
-        String path = storage.getRootPath();
+        String path = storage.getExternalRootPath();
         boolean hasRoot = path.length() > 0;
         String str = "";
         if (hasRoot) {

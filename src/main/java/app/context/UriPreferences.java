@@ -3,7 +3,7 @@ package app.context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import app.framework.base.inject.core.holder.AppHolder;
+import app.base5.AppHolder;
 import app.di.AppModule;
 import app.text.codec.runtime.bytes.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.core;
 
-import platform.component.base.BaseComponent;
+import app.common.base.BaseComponent;
 
 public final class CoreBase extends BaseComponent {
 }

@@ -12,11 +12,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.log.xlog.LogFacade;
-import core.ui.widget.countdown.timer.LayoutCountdownTimer;
+import app.gold.timer.CountdownTimer;
 import core.strings.codec.lookup.impl.LookupStringDecoder;
 import support.strings.codec.basic.StringDecoder;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountdownLayout extends ConstraintLayout {
 
@@ -35,21 +35,21 @@ public final class CountdownLayout extends ConstraintLayout {
 
     public CountdownLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Preconditions.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 182));
         View root = View.inflate(context, R.layout.countdown_layout, this);
         View countdownTitleView = root.findViewById(R.id.countdown_title);
-        Preconditions.checkNotNull(countdownTitleView, StringDecoder.decode(new byte[]{}, 101));
+        Intrinsics.checkNotNull(countdownTitleView, StringDecoder.decode(new byte[]{}, 101));
         titleView = (AppCompatTextView) countdownTitleView;
         View arrowView = root.findViewById(R.id.countdown_icon);
-        Preconditions.checkNotNull(arrowView, LookupStringDecoder.decode(new byte[]{}, 142));
+        Intrinsics.checkNotNull(arrowView, LookupStringDecoder.decode(new byte[]{}, 142));
         iconView = (AppCompatImageView) arrowView;
         TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{R.attr.countdownSeconds});
-        Preconditions.checkNotNull(typedArray,
+        Intrinsics.checkNotNull(typedArray,
                 LookupStringDecoder.decode(new byte[]{}, 96));
         countdownSeconds = typedArray.getInteger(0, 3);
         typedArray.recycle();
         setEnabled(false);
-        timer = new LayoutCountdownTimer(CountdownLayout.this, countdownSeconds * 1000L, 1000L);
+        timer = new CountdownTimer(CountdownLayout.this, countdownSeconds * 1000L, 1000L);
         timer.start();
     }
 
@@ -57,7 +57,7 @@ public final class CountdownLayout extends ConstraintLayout {
         LogFacade.TaggedLog taggedLog =
                 LogFacade.getLoggerForTag(LookupStringDecoder.decode(new byte[]{},
                                                                        73));
-        Preconditions.checkNotNull(taggedLog,
+        Intrinsics.checkNotNull(taggedLog,
                             StringDecoder.decode(new byte[]{},
                                                   115));
         return taggedLog;
@@ -66,7 +66,7 @@ public final class CountdownLayout extends ConstraintLayout {
     /**
      * Gives the countdown timer access to this layout's private logger.
      */
-    public static final LogFacade.TaggedLog accessLog(CountdownLayout layout) {
+    public static final LogFacade.TaggedLog obtainLog(CountdownLayout layout) {
         return layout.getLog();
     }
 

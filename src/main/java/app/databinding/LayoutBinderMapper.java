@@ -31,12 +31,12 @@ import modules.main.databinding.impl.Wc1BindingImpl;
 import modules.strings.decode.codec.basic.TextDecoder;
 import modules.strings.format.message.MessageFormatter;
 
-import support.binding.CardActions;
-import support.binding.DataBindingComponent;
-import support.binding.BindingInflater;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import support.common.text.codec.StringDecoder;
 
-public class LayoutBinderMapper extends CardActions {
+public class LayoutBinderMapper extends DataBinderMapper {
     // Maps layout resource ids to the internal binding codes used in getDataBinder.
     public static final SparseIntArray layoutCodes = new SparseIntArray(20);
     static {
@@ -62,7 +62,7 @@ public class LayoutBinderMapper extends CardActions {
         layoutCodes.put(R.layout.fh4, 20);
     }
       @Override
-          public BindingInflater getDataBinder(DataBindingComponent component, View view, int layoutId) {
+          public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int code = layoutCodes.get(layoutId);
             if(code > 0) {
                 final Object tag = view.getTag(); if(tag == null) {
@@ -205,7 +205,7 @@ public class LayoutBinderMapper extends CardActions {
     }
 
       @Override
-          public BindingInflater getDataBinderForViews(DataBindingComponent component, View[] views, int layoutId) {
+          public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -219,9 +219,9 @@ public class LayoutBinderMapper extends CardActions {
         }
 
         @Override
-        public List<CardActions> getMappers() {
-          ArrayList<CardActions> result = new ArrayList<>(14);
-          result.add(new support.binding.adapters.base.ModuleBinderMapper());
+        public List<DataBinderMapper> collectDependencies() {
+          ArrayList<DataBinderMapper> result = new ArrayList<>(14);
+          result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
           result.add(new modules.widgets.list.core.base.ModuleBinderMapper());
           result.add(new modules.widgets.list.core.extra.ModuleBinderMapper());
           result.add(new modules.widgets.list.grid.ModuleBinderMapper());

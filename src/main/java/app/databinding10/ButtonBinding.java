@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import lib.binding.BindingInflater;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ButtonBinding extends BindingInflater {
+public abstract class ButtonBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatButton enterBtn;
 

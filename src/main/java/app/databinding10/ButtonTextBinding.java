@@ -33,7 +33,7 @@ public class ButtonTextBinding extends ButtonBinding {
             ShapeDrawableBuilder.Builder builder = ShapeDrawableBuilder.create(ShapeType.RECTANGLE);
             builder.cornerRadius(24.0f);
             builder.gradient(ShapeDrawableBuilder.GradientType.LINEAR, StringDecoder.decode(new byte[0], 219), StringDecoder.decode(new byte[0], 198), StringDecoder.decode(new byte[0], 4));
-            BackgroundUtil.setBackground(this.button, builder);
+            BackgroundUtil.setBackground(this.enterBtn, builder);
         }
     }
 
@@ -67,7 +67,7 @@ public class ButtonTextBinding extends ButtonBinding {
     private ButtonTextBinding(DataBindingComponent localFieldComponent, View root, Object[] bindings) {
         super(localFieldComponent, root, 0, (AppCompatButton) bindings[1], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
         this.dirtyFlags = -1;
-        this.button.setTag(null);
+        this.enterBtn.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.t31, this);

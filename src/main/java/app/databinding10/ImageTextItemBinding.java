@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import lib.binding.BindingComponent;
-import lib.binding.BindingInflater;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ImageTextItemBinding extends TextImageBinding {
 
@@ -27,12 +27,12 @@ public class ImageTextItemBinding extends TextImageBinding {
         VIEW_IDS.put(R.id.u1v, 3);
     }
 
-    public ImageTextItemBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BindingInflater.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
+    public ImageTextItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout
-    private ImageTextItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ImageTextItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatImageView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

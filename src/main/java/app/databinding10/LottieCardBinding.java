@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.background.shape.drawable.helper.ShapeBackgrounds;
-import app.background.shape.drawable.helper.ShapeDrawables;
+import app.core.widget.shape.background.BackgroundUtil;
+import app.databinding4.binding.ShapeDrawableBuilder;
 import ui.shape.ShapeType;
 import app.text.codec.lookup.impl.LookupStringDecoder;
 
-import lib.binding.BindingComponent;
-import lib.binding.BindingInflater;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import lib.text.codec.strings.StringDecoder;
 import app.view.InsetsView;
 
@@ -36,12 +36,12 @@ public class LottieCardBinding extends LottieTextBinding {
         VIEW_IDS.put(R.id.uf4, 4);
     }
 
-    public LottieCardBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BindingInflater.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
+    public LottieCardBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout
-    private LottieCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LottieCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (InsetsView) bindings[1], (LottieAnimationView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -74,12 +74,12 @@ public class LottieCardBinding extends LottieTextBinding {
         if ((dirtyFlags & 0x1L) != 0) {
             ConstraintLayout rootLayout = this.rootLayout;
             // Rectangle background with a three-colour gradient
-            ShapeDrawables.Builder background = ShapeDrawables.builder(ShapeType.RECTANGLE);
-            background.gradient(ShapeDrawables.Orientation.HORIZONTAL,
+            ShapeDrawableBuilder.Builder background = ShapeDrawableBuilder.create(ShapeType.RECTANGLE);
+            background.gradient(ShapeDrawableBuilder.GradientType.LINEAR,
                     StringDecoder.decode(new byte[]{}, 228),
                     LookupStringDecoder.decode(new byte[]{}, 36),
                     StringDecoder.decode(new byte[]{}, 181));
-            ShapeBackgrounds.apply(rootLayout, background);
+            BackgroundUtil.setBackground(rootLayout, background);
         }
     }
 

@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import lib.binding.BindingInflater;
+import androidx.databinding.ViewDataBinding;
 import app.view.InsetsView;
 
-public abstract class LottieTextBinding extends BindingInflater {
+public abstract class LottieTextBinding extends ViewDataBinding {
     @NonNull
     public final LottieAnimationView animationView;
 

@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import lib.binding.BindingInflater;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TextImageBinding extends BindingInflater {
+public abstract class TextImageBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView titleText;
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import app.resources.strings.lookup.LookupStringDecoder;
 import ui.shape.ShapeType;
 
-public class TextPairBinding extends AppConfig {
+public class TextPairBinding extends TwoTextBinding {
     // Bit 0 set means the bindings have to be executed again
     public long dirtyFlags;
     public final ConstraintLayout rootLayout;

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 import com.cc.xdd.common.widgets.BatteryRouterPageWidgetHorizontal;
 
-import lib.binding.BindingComponent;
-import lib.binding.BindingInflater;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ToolbarWidgetBinding extends RouterPageBindingBase {
 
@@ -36,12 +36,12 @@ public class ToolbarWidgetBinding extends RouterPageBindingBase {
         VIEW_IDS.put(R.id.prf, 8);
     }
 
-    public ToolbarWidgetBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BindingInflater.mapBindings(bindingComponent, root, 9, null, VIEW_IDS));
+    public ToolbarWidgetBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout
-    private ToolbarWidgetBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarWidgetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[8], (AppCompatImageView) bindings[1], (BatteryCommonToolbar) bindings[2], (BatteryRouterPageWidgetHorizontal) bindings[6], (AppCompatImageView) bindings[3], (BatteryRouterPageWidgetHorizontal) bindings[7], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -36,6 +36,16 @@ import app.main.ui.core.databinding.NativeAdHolder;
 import app.main.ui.core.databinding.TileBinding;
 import app.main.ui.core.databinding.CountdownModel;
 import app.menu.ui.MenuDataBinderMapper;
+import app.adapter.ViewBinderFactory;
+import app.binding.BindingMapper;
+import app.databinding6.layout.ActivityHolder;
+import app.main.feature.core.databinding.CardLayoutBinding;
+import app.databinding6.layout.ItemLayoutBinding;
+import app.databinding6.layout.ListLayoutBinding;
+import app.databinding6.layout.MainLayoutBinding;
+import app.databinding6.layout.PanelLayoutBinding;
+import app.feature.common.CommonBindingMapper;
+import app.feature.widget.WidgetBindingMapper;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
@@ -73,6 +83,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.e4j, 25);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.b58, 26);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.k0v, 27);
+        // the layouts of the second piece of this mapper (AppDataBinderMapper.2)
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rxd, 28);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vc7, 29);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vzr, 30);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bp0, 31);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fcx, 32);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.do8, 33);
     }
 
     public AppDataBinderMapper() {
@@ -250,6 +267,42 @@ public class AppDataBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException(app.strings.format.common.TagMessages.formatTagMessage(new byte[]{}, 0, new StringBuilder(), tag));
                 }
+                case 28:
+                    if (oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[0], 42).equals(tag)) {
+                        return new MainLayoutBinding(component, view);
+                    }
+                    StringBuilder sb = new StringBuilder();
+                    throw new IllegalArgumentException(oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.O00OO0(new byte[0], 72, sb, tag));
+                case 29:
+                    if (oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[0], 200).equals(tag)) {
+                        return new ListLayoutBinding(component, view);
+                    }
+                    StringBuilder sb2 = new StringBuilder();
+                    throw new IllegalArgumentException(oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.o0O0O0o0(new byte[0], 239, sb2, tag));
+                case 30:
+                    if (oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[0], 161).equals(tag)) {
+                        return new ActivityHolder(component, view);
+                    }
+                    StringBuilder sb3 = new StringBuilder();
+                    throw new IllegalArgumentException(oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.O00OO0(new byte[0], 63, sb3, tag));
+                case 31:
+                    if (oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[0], 252).equals(tag)) {
+                        return new ItemLayoutBinding(component, view);
+                    }
+                    StringBuilder sb4 = new StringBuilder();
+                    throw new IllegalArgumentException(oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.O00OO0(new byte[0], 245, sb4, tag));
+                case 32:
+                    if (oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[0], 52).equals(tag)) {
+                        return new CardLayoutBinding(component, view);
+                    }
+                    StringBuilder sb5 = new StringBuilder();
+                    throw new IllegalArgumentException(oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.O00OO0(new byte[0], 39, sb5, tag));
+                case 33:
+                    if (oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[0], 148).equals(tag)) {
+                        return new PanelLayoutBinding(component, view);
+                    }
+                    StringBuilder sb6 = new StringBuilder();
+                    throw new IllegalArgumentException(oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.o0O0O0o0(new byte[0], 128, sb6, tag));
             }
         }
         return null;
@@ -296,6 +349,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
         result.add(new app.extension.module.base.ExtensionDataBinderMapper());
         result.add(new app.extension.module.page.PageDataBinderMapper());
         result.add(new app.extension.module.panel.PanelDataBinderMapper());
+        // the dependencies of the second piece (AppDataBinderMapper.2)
+        result.add(new ViewBinderFactory());
+        result.add(new BindingMapper());
+        result.add(new CommonBindingMapper());
+        result.add(new WidgetBindingMapper());
+        result.add(new app.ui4.DefaultLayoutMapper());
         return result;
     }
 
@@ -330,6 +389,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
             layoutIdsByName.put(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 110), R.layout.e4j);
             layoutIdsByName.put(app.strings.codec.core.impl.StringDecoder.decode(new byte[]{}, 118), R.layout.b58);
             layoutIdsByName.put(app.strings.codec.core.impl.StringDecoder.decode(new byte[]{}, 11), R.layout.k0v);
+            layoutIdsByName.put(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[0], 103), R.layout.rxd);
+            layoutIdsByName.put(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[0], 42), R.layout.vc7);
+            layoutIdsByName.put(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[0], 17), R.layout.vzr);
+            layoutIdsByName.put(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[0], 220), R.layout.bp0);
+            layoutIdsByName.put(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[0], 233), R.layout.fcx);
+            layoutIdsByName.put(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[0], 35), R.layout.do8);
         }
     }
 }

@@ -9,6 +9,6 @@ public final class ValueExtractor<T, R> implements io.reactivex.rxjava3.function
     public Object apply(Object value) {
         // The cast only enforces the argument type; the value itself is not used.
         CachedPage it = (CachedPage) value;
-        return oo0OooOO.oo0oOoOo.oo0oOoOo.oOooOOoo.oO0OoOOo.oo0oOoOo.oo0oOoOo.oo0oOoOo;
+        return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 import com.youth.banner.Banner;
 
-import support.binding.BindingInflater;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BannerBinding extends BindingInflater {
+public abstract class BannerBinding extends ViewDataBinding {
 
     public static final int bindingVersion = 0;
     public final FrameLayout bannerContainer;

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 import com.youth.banner.Banner;
 
-import support.binding.BindingInflater;
-import support.binding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class BannerBindingImpl extends BannerBinding {
 
@@ -41,7 +41,7 @@ public class BannerBindingImpl extends BannerBinding {
     private static Object[] bindings(
             DataBindingComponent component,
             View root) {
-        return BindingInflater.mapBindings(component, root, 8,
+        return ViewDataBinding.mapBindings(component, root, 8,
                 null, sViewsWithIds);
     }
 

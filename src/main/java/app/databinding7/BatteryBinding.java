@@ -7,9 +7,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 
-import support.binding.BindingInflater;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BatteryBinding extends BindingInflater {
+public abstract class BatteryBinding extends ViewDataBinding {
     public BatteryBinding(Object component, View root, int localFieldCount, AppCompatImageView batteryIcon, AppCompatTextView titleText,
                              AppCompatTextView capacityText, AppCompatImageView chargeIcon,
                              AppCompatTextView voltageText, AppCompatTextView voltageLabel, AppCompatTextView temperatureText, AppCompatTextView temperatureLabel,

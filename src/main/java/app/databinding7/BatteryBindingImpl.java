@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 
-import support.binding.BindingInflater;
-import support.binding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class BatteryBindingImpl extends BatteryBinding {
 
@@ -47,7 +47,7 @@ public class BatteryBindingImpl extends BatteryBinding {
     private static Object[] bindings(
             DataBindingComponent component,
             View root) {
-        return BindingInflater.mapBindings(component, root, 24,
+        return ViewDataBinding.mapBindings(component, root, 24,
                 null, sViewsWithIds);
     }
 

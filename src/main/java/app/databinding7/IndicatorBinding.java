@@ -2,9 +2,9 @@ package app.databinding7;
 
 import android.view.View;
 
-import support.binding.BindingInflater;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class IndicatorBinding extends BindingInflater {
+public abstract class IndicatorBinding extends ViewDataBinding {
 
 
     public IndicatorBinding(Object o, View v, int i, View indicatorView) {

@@ -3,15 +3,15 @@ package app.databinding7;
 import android.eactsptq.cjictspower.R;
 import android.view.View;
 
-import support.binding.BindingInflater;
-import support.binding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class IndicatorBindingImpl extends IndicatorBinding {
 
     public long dirtyFlags;
 
     public IndicatorBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0, (View) BindingInflater.mapBindings(component, root, 1, null, null)[0]);
+        super(component, root, 0, (View) ViewDataBinding.mapBindings(component, root, 1, null, null)[0]);
         this.dirtyFlags = -1L;
         this.indicatorView.setTag(null);
         root.setTag(R.id.t31, this);

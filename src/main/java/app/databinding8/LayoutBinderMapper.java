@@ -8,21 +8,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.databinding4.DataBinderMapper;
 import app.binding.mapper.BinderMapper;
-import app.widgets.databinding.mapper.DefaultLayoutMapper;
+import app.ui4.DefaultLayoutMapper;
 import app.feedback.binding.RatingItemBinding;
-import app.feedback.ui.databinding.layouts.AdDownloadTracker;
-import app.feedback.ui.databinding.layouts.ArgChecker;
+import app.feedback.binding.LottieCardBinding;
+import app.feedback.binding.ChargeResultBinding;
 import app.util.strings.codec.impl.StringCodec;
 import app.util.text.codec.MessageCodec;
 
-import support.binding.CardActions;
-import support.binding.ActivityHolder;
-import support.binding.BindingInflater;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import support.internal.text.codec.KeyCodec;
 
-public class LayoutBinderMapper extends CardActions {
+public class LayoutBinderMapper extends DataBinderMapper {
 
     // Maps layout resource ids to the index of their binding class
     public static final SparseIntArray layoutCodes = new SparseIntArray(6);
@@ -44,7 +43,7 @@ public class LayoutBinderMapper extends CardActions {
     
 
     @Override
-    public BindingInflater getDataBinder(ActivityHolder component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutCodes.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -54,35 +53,35 @@ public class LayoutBinderMapper extends CardActions {
             switch(localizedLayoutId) {
                 case  1: {
                 if (KeyCodec.decode(new byte[]{}, 20).equals(tag)) {
-                    return new app.feedback.ui.databinding.layouts.MainLayoutBinding(component, view);
+                    return new app.feedback.binding.ItemCardBinding(component, view);
                 }
                 StringBuilder builder = new StringBuilder();
                 throw new IllegalArgumentException(MessageCodec.buildMessage(new byte[]{}, 240, builder, tag));
             }
                 case  2: {
                 if (KeyCodec.decode(new byte[]{}, 101).equals(tag)) {
-                    return new app.feedback.ui.databinding.layouts.ListLayoutBinding(component, view);
+                    return new app.feedback.binding.MainContentBinding(component, view);
                 }
                 StringBuilder builder = new StringBuilder();
                 throw new IllegalArgumentException(MessageCodec.buildMessage(new byte[]{}, 214, builder, tag));
             }
                 case  3: {
                 if (KeyCodec.decode(new byte[]{}, 31).equals(tag)) {
-                    return new app.feedback.ui.databinding.layouts.DetailLayoutBinding(component, view);
+                    return new app.feedback.binding.TitleSubtitleBinding(component, view);
                 }
                 StringBuilder builder = new StringBuilder();
                 throw new IllegalArgumentException(MessageCodec.buildMessage(new byte[]{}, 9, builder, tag));
             }
                 case  4: {
                 if (KeyCodec.decode(new byte[]{}, 245).equals(tag)) {
-                    return new AdDownloadTracker(component, view);
+                    return new LottieCardBinding(component, view);
                 }
                 StringBuilder builder = new StringBuilder();
                 throw new IllegalArgumentException(MessageCodec.formatMessage(new byte[]{}, 205, builder, tag));
             }
                 case  5: {
                 if (StringCodec.decode(new byte[]{}, 148).equals(tag)) {
-                    return new ArgChecker(component, view);
+                    return new ChargeResultBinding(component, view);
                 }
                 StringBuilder builder = new StringBuilder();
                 throw new IllegalArgumentException(MessageCodec.buildMessage(new byte[]{}, 209, builder, tag));
@@ -109,7 +108,7 @@ public class LayoutBinderMapper extends CardActions {
     }
 
     @Override
-    public BindingInflater getDataBinderForViews(ActivityHolder component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -124,20 +123,20 @@ public class LayoutBinderMapper extends CardActions {
     }
 
     @Override
-    public List<CardActions> collectMappers() {
-        ArrayList<CardActions> newList = new ArrayList<CardActions>(14);
-        newList.add(new support.binding.adapters.base.AdaptersBinderMapper());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> newList = new ArrayList<DataBinderMapper>(14);
+        newList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         newList.add(new app.core.common.CoreBinderMapper());
-        newList.add(new app.shared.data.ui.main.SharedMainBinderMapper());
+        newList.add(new app.adapter.ViewBinderFactory());
         newList.add(new app.shared.data.ui.detail.SharedDetailBinderMapper());
         newList.add(new app.shared.data.databinding.SharedDataBinderMapper());
-        newList.add(new DataBinderMapper());
+        newList.add(new app.databinding4.DataBinderMapper());
         newList.add(new BinderMapper());
         newList.add(new app.common.core.CommonCoreBinderMapper());
         newList.add(new app.common.data.CommonDataBinderMapper());
         newList.add(new app.common.view.CommonViewBinderMapper());
         newList.add(new app.extras.core.common.ExtrasBinderMapper());
-        newList.add(new app.widgets.databinding.core.WidgetsCoreBinderMapper());
+        newList.add(new app.databinding6.AppDataBinderMapper());
         newList.add(new app.widgets.databinding.layouts.WidgetsLayoutBinderMapper());
         newList.add(new DefaultLayoutMapper());
         return newList;

@@ -15,15 +15,14 @@ import java.util.List;
 
 import app.common.base.CommonBinderMapper;
 import app.databinding6.AppDataBinderMapper;
-import app.ui4.LayoutMapper;
+import app.ui4.DefaultLayoutMapper;
 import app.extra.ui.list.ListBinderMapper;
 import app.databinding10.ButtonTextBinding;
-import app.main.core.home.databinding.CupBinding;
+import app.databinding10.TextPairBinding;
 import app.databinding10.ImageTextItemBinding;
 import app.databinding10.LottieCardBinding;
-import app.main.core.home.databinding.PanelBinding;
+import app.databinding10.ToolbarRecyclerBinding;
 import app.databinding10.ToolbarWidgetBinding;
-import app.main.core.time.TimeBinderMapper;
 import app.pages.detail.DetailBinderMapper;
 import app.pages.settings.SettingsBinderMapper;
 import app.pages.start.StartBinderMapper;
@@ -33,7 +32,7 @@ import app.shared.core.events.EventsBinderMapper;
 import app.text.format.codec.MessageDecoder;
 import app.text.plain.codec.TextDecoder;
 import app.widgets.base.panels.PanelsBinderMapper;
-import app.widgets.base.views.common.CommonViewsBinderMapper;
+import app.adapter.ViewBinderFactory;
 import app.widgets.base.views.extra.ExtraViewsBinderMapper;
 
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
@@ -66,13 +65,13 @@ public class LayoutBinderMapper extends DataBinderMapper {
             switch (localizedLayoutId) {
                 case 1:
                     if (oo0oOoOo.ooOoO0O(new byte[]{}, 209).equals(tag)) {
-                        return new CupBinding(component, view);
+                        return new TextPairBinding(component, view);
                     }
 
                     throw new IllegalArgumentException(MessageDecoder.prefixedMessage(new byte[]{}, 191, new StringBuilder(), tag));
                 case 2:
                     if (oo0oOoOo.ooOoO0O(new byte[]{}, 155).equals(tag)) {
-                        return new PanelBinding(component, view);
+                        return new ToolbarRecyclerBinding(component, view);
                     }
 
                     throw new IllegalArgumentException(MessageDecoder.taggedMessage(new byte[]{}, 252, new StringBuilder(), tag));
@@ -130,9 +129,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> mappers = new ArrayList<>(15);
         mappers.add(new DataBinderMapperImpl());
-        mappers.add(new TimeBinderMapper());
+        mappers.add(new app.databinding8.LayoutBinderMapper());
         mappers.add(new CommonBinderMapper());
-        mappers.add(new CommonViewsBinderMapper());
+        mappers.add(new ViewBinderFactory());
         mappers.add(new ExtraViewsBinderMapper());
         mappers.add(new PanelsBinderMapper());
         mappers.add(new EventsBinderMapper());
@@ -143,7 +142,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         mappers.add(new ServicesBinderMapper());
         mappers.add(new AppDataBinderMapper());
         mappers.add(new ListBinderMapper());
-        mappers.add(new LayoutMapper());
+        mappers.add(new DefaultLayoutMapper());
         return mappers;
     }
 

@@ -32,7 +32,7 @@ public final class AppComponent2 implements AppModule {
   }
 
   @Override
-  public AppInitializer configProvider() {
+  public AppInitializer getInitializer() {
     return preferencesProvider.get();
   }
 
@@ -42,12 +42,12 @@ public final class AppComponent2 implements AppModule {
   }
 
   @Override
-  public Application applicationProvider() {
+  public Application getApplication() {
     return applicationProvider.get();
   }
 
   @Override
-  public Gson gsonProvider() {
+  public Gson getGson() {
     return gsonProvider.get();
   }
 

@@ -1,6 +1,7 @@
 package app.dialog3;
 
 import app.http.header.ResultState;
+import app.ui.alert.dialog.ad.CountdownModel;
 import app.text.ByteStringDecoder;
 
 import kotlin.jvm.functions.Function1;

@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import lib.runtime.support.util.LazyFactory;
+import kotlin.ResultKt;
 
 import shared.strings.crypt.codec.StringDecoder;
 
-public final class Broadcaster extends SuspendLambda implements Function2 {
+public final class Broadcaster extends SuspendLambda implements Function2<Object, Object, Object> {
    public final EventBus bus;
    public final Object event;
 
@@ -36,7 +36,7 @@ public final class Broadcaster extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      LazyFactory.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       try {
          // Keeps the checked-exception handlers below legal for the compiler.
          if (false) {

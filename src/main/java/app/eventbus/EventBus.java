@@ -10,7 +10,9 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lib.runtime.support.util.LazyFactory;
+import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -19,7 +21,7 @@ import shared.strings.crypt.codec.StringDecoder;
 
 public final class EventBus {
     public static final BusHolder holder = new BusHolder(null);
-    public static final Lazy busLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, BusFactory.INSTANCE);
+    public static final Lazy busLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, BusFactory.INSTANCE);
     public final CopyOnWriteArraySet<Object> subscribers = new CopyOnWriteArraySet<>();
 
     public final LogFacade.TaggedLog getLogger() {
@@ -40,7 +42,7 @@ public final class EventBus {
                 bus.getLogger().info(StringDecoder.decode(new byte[]{}, 196) + event.getClass().getName() + StringDecoder.decode(new byte[]{}, 54) + eventClazz.getName());
                 // Only methods whose parameter type matches the event's class receive it.
                 if (event.getClass().getName().equals(eventClazz.getName())) {
-                    LazyFactory.launch(GlobalScope.INSTANCE, MainDispatcherLoader.dispatcher, null, new SubscriberInvoker(methods, index, subscriber, event, null), 2, null);
+                    BuildersKt.launch(GlobalScope.INSTANCE, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new SubscriberInvoker(methods, index, subscriber, event, null));
                 }
             }
         }

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import lib.runtime.support.util.LazyFactory;
+import kotlin.ResultKt;
 
-public final class SubscriberInvoker extends SuspendLambda implements Function2 {
+public final class SubscriberInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Method[] methods;
    public final int index;
    public final Object subscriber;
@@ -39,7 +39,7 @@ public final class SubscriberInvoker extends SuspendLambda implements Function2 
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         LazyFactory.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          methods[index].invoke(subscriber, event);
          return Unit.INSTANCE;
       } catch (Throwable thrown) {

@@ -34,10 +34,9 @@ import java.util.ArrayList;
 import countdown.SplashTicker;
 import display.unit.tools.conversion.ScreenUnits;
 import sdk.ad.core.util.ImageConfig;
-import mediation.core.ad.nativead.BaseNativeAd;
 import ad.nativead.view.NativeAdData;
 import ad.nativead.view.NativeAdDialogView;
-import mediation.core.ad.nativead.NativeMsgView;
+import ad.nativead.view.NativeAdView2;
 import ad.callback.AdContainerManager;
 import ad.callback.AdHost;
 import ad.callback.AdParams;
@@ -50,7 +49,7 @@ import app.image.util.Logger2;
 import app.image.util.Size;
 import app.image.util.UiHandler;
 import mediation.core.base.tools.view.AdViewUtil;
-import mediation.core.base.tools.view.DensityUtil;
+import sdk.ad.base.common.ui.DensityUtil;
 import mediation.headline.ads.ActivityHost;
 import mediation.headline.ads.BannerAdHolder;
 import mediation.headline.ads.BannerExpressLoadListener;
@@ -478,7 +477,7 @@ public class HeadlineAdapter extends AdPlatform {
                 // NumberFormatException. A width of 0 falls back to the configured default, and
                 // the height of 0 is passed as given.
                 int configuredWidth = Integer.valueOf(adParam.extraParams.get("width"));
-                builder.setExpressViewAcceptedSize(configuredWidth == 0 ? ImageConfig.defaultWidth() : configuredWidth, 0.0F);
+                builder.setExpressViewAcceptedSize(configuredWidth == 0 ? ImageConfig.getMaxWidth() : configuredWidth, 0.0F);
                 AdSlot slot = builder.build();
                 TTAdSdk.getAdManager()
                         .createAdNative(AdContainerManager.getInstance().context)
@@ -711,7 +710,7 @@ public class HeadlineAdapter extends AdPlatform {
                                 dialogView.setClickCloseListener(new PlaqueCloseListener(adParam));
                                 ArrayList<View> list = new ArrayList<>();
                                 list.add(dialogView);
-                                nativeAd.bindViews(dialogView, list, null);
+                                nativeAd.registerAdContainer(dialogView, list, null);
                                 break;
                             }
                             if (!adParam.errorReported && !adParam.silent) {
@@ -729,7 +728,7 @@ public class HeadlineAdapter extends AdPlatform {
                         if (host != null && host.getActivity() != null) {
                             SparseArray<NativeAdData> array = mHeadlineMsgNative.nativeAds;
                             if (array != null && array.get(adParam.getId()) != null) {
-                                BaseNativeAd nativeAd = mHeadlineMsgNative.nativeAds.get(adParam.getId());
+                                NativeAdData nativeAd = mHeadlineMsgNative.nativeAds.get(adParam.getId());
                                 mHeadlineMsgNative.nativeAds.remove(adParam.getId());
                                 if (MsgSplashPresenter.instance == null) {
                                     new MsgSplashPresenter();
@@ -742,8 +741,8 @@ public class HeadlineAdapter extends AdPlatform {
                                 // is shown from SplashImageCallback once the first image loads.
                                 adParam.notifyOpening();
                                 TTFeedAd data = (TTFeedAd) nativeAd.data;
-                                ImageLoader.getInstance()
-                                        .load(host.getActivity(), nativeAd.mImageList.get(0),
+                                ImageLoader.getInstance2()
+                                        .loadImage(host.getActivity(), nativeAd.mImageList.get(0),
                                         new SplashImageCallback(presenter, host, data));
                                 break;
                             }
@@ -760,9 +759,9 @@ public class HeadlineAdapter extends AdPlatform {
                     }
                     case "msg": {
                         if (host != null && host.getActivity() != null) {
-                            BaseNativeAd nativeAd = mHeadlineMsgNative.nativeAds.get(adParam.getId());
+                            NativeAdData nativeAd = mHeadlineMsgNative.nativeAds.get(adParam.getId());
                             mHeadlineMsgNative.nativeAds.remove(adParam.getId());
-                            NativeMsgView msgView = new NativeMsgView(AdContainerManager.getInstance().context);
+                            NativeAdView2 msgView = new NativeAdView2(AdContainerManager.getInstance().context);
                             msgView.renderView(nativeAd, adParam);
                             msgView.setClickCloseListener(new MsgCloseListener(adParam));
                             ArrayList<View> list = new ArrayList<>();
@@ -770,7 +769,7 @@ public class HeadlineAdapter extends AdPlatform {
                             // The view's own layout params are passed to bindViews and reused for
                             // addContentView, so both use the same size.
                             ViewGroup.LayoutParams layoutParams = msgView.getLayoutParams();
-                            nativeAd.bindViews(msgView, list, (FrameLayout.LayoutParams) layoutParams);
+                            nativeAd.registerAdContainer(msgView, list, (FrameLayout.LayoutParams) layoutParams);
                             host.getActivity().addContentView(msgView, msgView.getLayoutParams());
                             // Show is reported only after the view has been added to the
                             // activity's content.
@@ -836,7 +835,7 @@ public class HeadlineAdapter extends AdPlatform {
                         ArrayList<View> list = new ArrayList<>();
                         list.add(dialogView);
                         new FrameLayout.LayoutParams(viewWidth, mHeadlineNative.plaqueHeight).gravity = 17;
-                        nativeAd.bindViews(dialogView, list, null);
+                        nativeAd.registerAdContainer(dialogView, list, null);
                         break;
                     }
                     // On a missing host the container message replaces the plaque default. On a

@@ -4,15 +4,15 @@ import app.api2.AppApi;
 import common.text.encoding.codec.StringDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.lang.delegate.factory.LazyFactory;
+import kotlin.LazyKt;
 
 public final class AppInfoHolder {
 
     public static final Marker MARKER = new Marker(null);
 
-    public static final Lazy holderLazy = LazyFactory.create(HolderProvider.INSTANCE);
+    public static final Lazy holderLazy = LazyKt.lazy(HolderProvider.INSTANCE);
 
-    public final Lazy appInfoLazy = LazyFactory.create(AppInfoProvider.INSTANCE);
+    public final Lazy appInfoLazy = LazyKt.lazy(AppInfoProvider.INSTANCE);
 
     public AppApi appInfo;
 

@@ -9,7 +9,7 @@ import com.strings.codec.core.impl.LookupStringDecoder;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class LaunchActivity extends SavedStateActivity {
             throw new NullPointerException(LookupStringDecoder.decode(new byte[]{}, 72));
         }
         FragmentManager manager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(manager);
+        FragmentTransaction transaction = manager.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, LookupStringDecoder.decode(new byte[]{}, 80));
         transaction.add(android.R.id.content, fragment, null);
         transaction.commitAllowingStateLoss();

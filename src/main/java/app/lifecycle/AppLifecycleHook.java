@@ -52,7 +52,7 @@ public final class AppLifecycleHook implements Plugin {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean shouldSkipInit() {
         return false;
     }
 }

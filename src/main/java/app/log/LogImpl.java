@@ -7,12 +7,12 @@ import com.tencent.mars.xlog.Log;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import common.util.lazy.factory.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LogImpl implements Logger {
-    public final kotlin.Lazy logger$delegate = LazyFactory.create(LoggerFactory.INSTANCE);
+    public final kotlin.Lazy logger$delegate = LazyKt.lazy(LoggerFactory.INSTANCE);
 
     // Priorities 2..6 go to verbose, debug, info, warn and error; anything else is logged as info.
     @Override

@@ -11,11 +11,11 @@ public final class PlayerFactory extends Lambda implements kotlin.jvm.functions.
     @Override
     public Object invoke() {
         com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory factory = new com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory();
-        factory.cache = MediaCache.Companion.getInstance().getCache();
+        factory.setCache(MediaCache.Companion.getInstance().getCache());
         DefaultHttpDataSource.Factory builder = new DefaultHttpDataSource.Factory();
-        builder.transferListener = new UpstreamListener();
-        factory.upstreamDataSourceFactory = builder;
-        factory.flags = 2;
+        builder.setTransferListener(new UpstreamListener());
+        factory.setUpstreamDataSourceFactory(builder);
+        factory.setFlags(2);
         return factory;
     }
 

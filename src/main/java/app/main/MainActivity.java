@@ -31,7 +31,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import len.clock.player.ClockPlayerActivity;
+import len.fqc.bb.ClockPlayerActivity;
 
 import android.battery.power.R;
 import app.base.contract.ToggleContainer;
@@ -62,7 +62,7 @@ import app.battery.tab.type.TabViewFactory;
 import app.battery.tab.type.MineTab;
 import app.battery.tab.type.EffectTab;
 import app.battery.dialog.ScoreDialogLauncher;
-import app.databinding8.BatteryStateHolder;
+import app.brightness.BatteryMonitor;
 import app.brightness.LazyHolder;
 import app.calendar.lunar.TimeChangeReceiver;
 import app.settings4.SettingsRegistry;
@@ -75,7 +75,6 @@ import app.main.feature.core.lock.LockStateHolder;
 import app.lifecycle.LifecycleBinder;
 import app.util.LazyFactory;
 import app.strings.cipher.ByteCipher;
-import app.strings.text.TextUtil;
 
 public final class MainActivity extends SavedStateActivity implements ToggleContainer, TabContainer, AppVersionRendererContract {
     public ActivityMainBinding binding;
@@ -97,30 +96,7 @@ public final class MainActivity extends SavedStateActivity implements ToggleCont
     public int currentTab;
     // Same lookup as ViewModelProvider(this, NewInstanceFactory()).get(SettingsRegistry.class)
     public final Lazy sharedModel = LazyFactory.create(() -> {
-        ViewModelStore viewModelStore = getViewModelStore();
-        ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
-        String canonicalName = SettingsRegistry.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        String key = TextUtil.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = viewModelStore.mMap.get(key);
-        if (SettingsRegistry.class.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            if ((Object) factory instanceof ViewModelProvider.KeyedFactory) {
-                viewModel = ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, SettingsRegistry.class);
-            } else {
-                viewModel = factory.create(SettingsRegistry.class);
-            }
-            ViewModel oldViewModel = viewModelStore.mMap.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.onCleared();
-            }
-        }
-        return (SettingsRegistry) viewModel;
+        return new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(SettingsRegistry.class);
     });
     public final BroadcastReceiver batteryReceiver = new BroadcastReceiver() {
         @Override
@@ -152,10 +128,10 @@ public final class MainActivity extends SavedStateActivity implements ToggleCont
     @Override
     public void insertTab(int index, TabSpec tabSpec) {
         if (++this.clickCount == 5) {
-            LifecycleFlowKt.getOrCreateQueue(this).post(new Runnable() {
+            LifecycleFlowKt.getOrCreateQueue(this).execute(new Runnable() {
                 @Override
                 public final void run() {
-                    final BaseDialogFragment dialog = AdDialogFragment.Companion.newInstance("switch_plaque", "tab_cutover_ad");
+                    final BaseDialogFragment dialog = AdDialogFragment.Companion.create("switch_plaque", "tab_cutover_ad");
                     String simpleName = "";
                     FragmentManager fragmentManager = MainActivity.this.getSupportFragmentManager();
                     dialog.show(fragmentManager, simpleName);
@@ -193,7 +169,7 @@ public final class MainActivity extends SavedStateActivity implements ToggleCont
     @Override
     public void onDestroy() {
         super.onDestroy();
-        BatteryStateHolder.monitor.stop();
+        BatteryMonitor.instance.onExit();
         // Reading the value initializes the lazy holder
         LazyHolder.lazyInstance.getValue();
         unregisterReceiver(this.timeTickReceiver);
@@ -226,7 +202,7 @@ public final class MainActivity extends SavedStateActivity implements ToggleCont
             win.setAttributes(lp);
         }
         StatusBarUtil.INSTANCE.setDarkTheme(this, false);
-        MmkvStore.Companion companion = MmkvStore.companion;
+        MmkvStore.Companion companion = MmkvStore.Companion;
         if (companion.getInstance().getFirstLaunchTime() == 0) {
             MmkvStore store = companion.getInstance();
             long currentTimeMillis = System.currentTimeMillis();
@@ -234,12 +210,12 @@ public final class MainActivity extends SavedStateActivity implements ToggleCont
         }
         ViewDataBinding bind = DataBindingUtil.setContentView(this, R.layout.activity_main);
         this.binding = (ActivityMainBinding) bind;
-        BatteryStateHolder.monitor.start();
-        BatteryStateHolder.stateFlow.observe(this, new Observer() {
+        BatteryMonitor.instance.onEnter();
+        BatteryMonitor.stateFlow.observe(this, new Observer() {
             public void onChanged(Object t) {
-                final BatteryStateHolder.BatteryState state = (BatteryStateHolder.BatteryState) t;
+                final BatteryMonitor.BatteryState state = (BatteryMonitor.BatteryState) t;
                 SettingsRegistry settings = (SettingsRegistry) sharedModel.getValue();
-                settings.registry.update(state);
+                settings.registry.push(state);
                 int charging = state.charging;
                 if (currentTab != charging) {
                     currentTab = charging;
@@ -253,7 +229,7 @@ public final class MainActivity extends SavedStateActivity implements ToggleCont
                             NoticeToasts.showWarning("");
                         }
                     }
-                    if (MmkvStore.companion.getInstance().readString().length() > 0 && charging == 1 && !(app instanceof ClockPlayerActivity)) {
+                    if (MmkvStore.Companion.getInstance().readString().length() > 0 && charging == 1 && !(app instanceof ClockPlayerActivity)) {
                         startActivity(new Intent(MainActivity.this, ClockPlayerActivity.class));
                     }
                 }
@@ -261,10 +237,10 @@ public final class MainActivity extends SavedStateActivity implements ToggleCont
         });
         if (companion.getInstance().getScoreTime() != 0) {
             final long lastLaunchTime = SettingsStore.instance.getMmkv().decodeLong(ByteCipher.decode(new byte[]{}, 247), 0L);
-            boolean needToShowScore = !DateUtils.instance.isDifferentDay(lastLaunchTime) && lastLaunchTime != 0;
+            boolean needToShowScore = !DateUtils.INSTANCE.isDifferentDay(lastLaunchTime) && lastLaunchTime != 0;
             SettingsStore.instance.getLogger().log(ByteCipher.decode(new byte[]{}, 93) + needToShowScore + "]");
             if (needToShowScore && !companion.getInstance().mmkv.decodeBool(ByteCipher.decode(new byte[]{}, 67), false)) {
-                LifecycleFlowKt.getOrCreateQueue(this).post(new ScoreDialogLauncher(this));
+                LifecycleFlowKt.getOrCreateQueue(this).execute(new ScoreDialogLauncher(this));
             }
         }
         TabDefaults.defaultTabColor = R.color.tab_text_color;
@@ -277,17 +253,15 @@ public final class MainActivity extends SavedStateActivity implements ToggleCont
         registry.register(new EffectTab());
         registry.register(new MineTab());
         registry.register(new ChargingTab());
-        TabItemBuilder builder = (TabItemBuilder) TabItemBuilder.tabFactory.getValue();
+        TabItemBuilder builder = (TabItemBuilder) TabItemBuilder.tabFactory$delegate.getValue();
         builder.creator = TabViewFactory.INSTANCE;
         Lazy<TabBadgeController> lazy = this.mainViewModel;
         TabBadgeController value = lazy.getValue();
         TabLayout tabLayout = value.tabsHost.getTabLayout();
         TabLayout.OnTabSelectedListener listener = value.tabSelectedListener;
-        if (!tabLayout.selectedListeners.contains(listener)) {
-            tabLayout.selectedListeners.add(listener);
-        }
+        tabLayout.addOnTabSelectedListener(listener);
         value.tabsHost.getTabLayout().setupWithViewPager(value.tabsHost.getViewPager());
-        value.refreshTabs();
+        value.initTabs();
         LockStateHolder.INSTANCE.getLockState().observe(value.activity, new OnceObserver<>(new TabSelectionHandler<>(value)));
         Lifecycle lifecycle = value.activity.getLifecycle();
         LifecycleBinder.bind(lifecycle, value);
@@ -324,7 +298,7 @@ public final class MainActivity extends SavedStateActivity implements ToggleCont
                 ActivityMainBinding binding2 = this.binding;
                 if (binding2 != null) {
                     final TabLayout.Tab candidate = binding2.mainBottomLayout.getTabAt(index);
-                    if (candidate != null && Intrinsics.areEqual(id, candidate.text)) {
+                    if (candidate != null && Intrinsics.areEqual(id, candidate.getText())) {
                         tab = candidate;
                         break;
                     }

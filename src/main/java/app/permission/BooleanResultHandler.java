@@ -6,7 +6,7 @@ import com.text.cipher.core.impl.StringCipher;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import lib.text.codec.impl.TextDecoder;
-import support.base.common.util.KotlinUtils;
+import kotlin.collections.MapsKt;
 
 /**
  * Reports an event on a true result, then forwards the result to the delegate.
@@ -23,7 +23,7 @@ public final class BooleanResultHandler<T> implements ResultCallback {
         Boolean bool = (Boolean) obj;
         Intrinsics.checkNotNullExpressionValue(bool, TextDecoder.decode(new byte[]{}, 131));
         if (bool.booleanValue()) {
-            EventDispatcher.dispatch(StringCipher.decode(new byte[]{}, 73), KotlinUtils.mapOf(new Pair<>(TextDecoder.decode(new byte[]{}, 154), StringCipher.decode(new byte[]{}, 243))));
+            EventDispatcher.dispatch(StringCipher.decode(new byte[]{}, 73), MapsKt.mapOf(new Pair<>(TextDecoder.decode(new byte[]{}, 154), StringCipher.decode(new byte[]{}, 243))));
         }
         this.delegate.onResult(bool);
     }

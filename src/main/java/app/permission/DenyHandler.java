@@ -27,7 +27,7 @@ public final class DenyHandler extends Lambda implements Function1 {
                 kotlin.collections.MapsKt.mapOf(new Pair<>(
                         StringDecoder.decode(new byte[]{}, 3),
                         StringDecoder.decode(new byte[]{}, 177))));
-        SharedPrefs.putBoolean(StringDecoder.decode(new byte[]{}, 170), false);
+        SharedPrefs.instance.putBoolean(StringDecoder.decode(new byte[]{}, 170), false);
         callback.onResult(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class PermissionRequester {
             return;
         }
         if (FeatureSwitch.isEnabled()
-                && SharedPrefs.getBoolean(StringDecoder.decode(new byte[]{}, 43), false)) {
+                && SharedPrefs.instance.getBoolean(StringDecoder.decode(new byte[]{}, 43), false)) {
             resultCallback.onResult(Boolean.TRUE);
             return;
         }
@@ -82,8 +82,8 @@ public final class PermissionRequester {
             RetryTask retryTask = new RetryTask(callback, fragment, deniedPermissions, resultCallback);
             io.reactivex.rxjava3.functions.Consumer<Object> emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
             io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-            observable.doOnEach(emptyConsumer, emptyConsumer, retryTask, emptyAction)
-                    .doOnEach(emptyConsumer, new ErrorHandler<>(callback, fragment, deniedPermissions, resultCallback), emptyAction, emptyAction)
+            observable.doOnComplete(retryTask)
+                    .doOnError(new ErrorHandler<>(callback, fragment, deniedPermissions, resultCallback))
                     .subscribe(emptyConsumer, io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING, emptyAction);
         } else {
             callback.onResult(Boolean.FALSE);
@@ -99,7 +99,7 @@ public final class PermissionRequester {
                     kotlin.collections.MapsKt.mapOf(new Pair<>(
                             ByteStringDecoder.decode(new byte[]{}, 127),
                             StringDecoder.decode(new byte[]{}, 219))));
-            SharedPrefs.putBoolean(ByteStringDecoder.decode(new byte[]{}, 59), true);
+            SharedPrefs.instance.putBoolean(ByteStringDecoder.decode(new byte[]{}, 59), true);
             resultCallback.onResult(Boolean.TRUE);
             return;
         }

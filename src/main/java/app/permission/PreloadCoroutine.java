@@ -5,7 +5,7 @@ import java.util.Objects;
 import storage.PrefsStore;
 import com.app.module.log.Logger;
 import app.di.AppModule;
-import com.platform.sdk.base.module.registry.ModuleRegistry;
+import com.framework.base.common.app.module.ModuleRegistry;
 import com.platform.sdk.base.tracker.download.AdDownloadTracker;
 import com.text.cipher.core.impl.StringCipher;
 import kotlin.Lazy;
@@ -16,12 +16,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lib.text.codec.impl.TextDecoder;
-import support.base.common.util.KotlinUtils;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Waits for a delay that depends on the tracker state, then forces the splash controller to finish.
  */
-public final class PreloadCoroutine extends SuspendLambda implements Function2 {
+public final class PreloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SplashAdController controller;
 
@@ -33,9 +34,9 @@ public final class PreloadCoroutine extends SuspendLambda implements Function2 {
             if (i != 1) {
                 throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 222));
             }
-            KotlinUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            KotlinUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Objects.requireNonNull(this.controller);
             AppModule appModule = ModuleRegistry.appModule;
             if (appModule == null) {
@@ -54,7 +55,7 @@ public final class PreloadCoroutine extends SuspendLambda implements Function2 {
             Logger logger = Logger.INSTANCE;
             Logger.log(TextDecoder.decode(new byte[]{}, 151), StringCipher.decode(new byte[]{}, 166) + j);
             this.label = 1;
-            if (KotlinUtils.delay(j, this) == coroutine_suspended) {
+            if (DelayKt.delay(j, this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         }

@@ -26,7 +26,7 @@ public final class ResultHandler extends Lambda implements Function1 {
                 kotlin.collections.MapsKt.mapOf(new Pair<>(
                         ByteStringDecoder.decode(new byte[]{}, 243),
                         ByteStringDecoder.decode(new byte[]{}, 167))));
-        SharedPrefs.putBoolean(ByteStringDecoder.decode(new byte[]{}, 109), true);
+        SharedPrefs.instance.putBoolean(ByteStringDecoder.decode(new byte[]{}, 109), true);
         callback.onResult(granted);
         return Unit.INSTANCE;
     }

@@ -31,13 +31,13 @@ public final class ShowDialogAction extends Lambda implements Function1 {
             PermissionRequester permissionRequester = PermissionRequester.INSTANCE;
             FragmentActivity a = $a;
             ResultCallback presenter = $presenter;
-            InfoDialogFragment.Companion companion = InfoDialogFragment.Companion;
+            InfoDialogFragment.Companion companion = InfoDialogFragment.companion;
             Bundle args = new Bundle();
             InfoDialogFragment fragment = new InfoDialogFragment();
             fragment.setArguments(args);
             FragmentManager manager = a.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(manager, TextDecoder.decode(new byte[]{}, 53));
-            io.reactivex.rxjava3.core.Observable<Integer> dialogResult = fragment.showForResult(manager,
+            io.reactivex.rxjava3.core.Observable<Integer> dialogResult = fragment.showDialog(manager,
                     TextDecoder.decode(new byte[]{}, 61)).observeOn(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(dialogResult, TextDecoder.decode(new byte[]{}, 110));
             io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialogResult, unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new ResultForwarder(presenter));

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import lib.text.codec.impl.TextDecoder;
 import kotlinx.coroutines.Job;
-import support.base.common.util.KotlinUtils;
+import kotlin.LazyKt;
 
 /**
  * Manages the splash ad lifecycle, including loading state and async operations.
  */
 public final class SplashAdController {
     public static final Companion companion = new Companion(null);
-    public static final Lazy dispatcher$delegate = KotlinUtils.lazy(SplashAdControllerFactory.INSTANCE);
+    public static final Lazy dispatcher$delegate = LazyKt.lazy(SplashAdControllerFactory.INSTANCE);
     public Job job;
     public ResultCallback<Boolean> pendingResult;
 
@@ -55,7 +55,7 @@ public final class SplashAdController {
         // Without the flag, continue only when the app is available and a user session exists
         if (!networkOnly) {
             boolean z = false;
-            if (AppHolder.getInstance().appRef.get() == null) {
+            if (AppHolder.component == null) {
                 Logger.log(TextDecoder.decode(new byte[]{}, 239), TextDecoder.decode(new byte[]{}, 13));
             } else if (SessionManager.getInstance().getUser() != null) {
                 z = true;
@@ -75,7 +75,7 @@ public final class SplashAdController {
         this.pendingResult = null;
         Job currentJob = this.job;
         if (currentJob != null) {
-            KotlinUtils.cancel(currentJob, null, 1, null);
+            currentJob.cancel(null);
         }
         this.job = null;
         return true;

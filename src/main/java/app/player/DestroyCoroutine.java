@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
 
-public final class DestroyCoroutine extends SuspendLambda implements Function2 {
+public final class DestroyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public DestroyCoroutine(Continuation continuation) {

@@ -113,20 +113,7 @@ public final class PlayerActivity extends BaseActivity {
                 }
                 Class<VideoListViewModel> originCls = VideoListViewModel.class;
                 String routePath = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-                ViewModel existViewModel = viewModelStore.mMap.get(routePath);
-                if (originCls.isInstance(existViewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(existViewModel);
-                    }
-                } else {
-                    existViewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(routePath, VideoListViewModel.class)
-                            : factory.create(VideoListViewModel.class);
-                    ViewModel oldVM = viewModelStore.mMap.put(routePath, existViewModel);
-                    if (oldVM != null) {
-                        oldVM.onCleared();
-                    }
-                }
+                ViewModel existViewModel = new ViewModelProvider(viewModelStore, factory).get(routePath, VideoListViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(existViewModel, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 105));
                 return (VideoListViewModel) existViewModel;
             }

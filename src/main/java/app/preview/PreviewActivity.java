@@ -16,16 +16,16 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base6.AppViewModel;
-import app.base.BaseViewModel;
+import app.base6.ViewModelScope;
 import app.base.binding.BaseBindingActivity;
 import app.model3.ResultCallback;
 import app.context.AppDirectory;
 import app.databinding.PreviewBinding;
-import app.request.builder.ActivityLoadCallback;
+import app.ads.core.request.builder.PreviewResultCallback;
 import app.request.builder.AndroidViewNode;
 import app.request.builder.RequestLoadCallback;
-import app.request.builder.container.FrameContainer;
-import app.request.builder.entry.RequestEntry;
+import app.ads.core.request.builder.host.ViewGroupHost;
+import app.request.builder.model.ActivityHost;
 import app.http.header.Request2;
 import app.http.header.ResultState;
 import app.request.log.Logging;
@@ -39,7 +39,7 @@ import text.decode.StringBuilders;
 public final class PreviewActivity extends BaseBindingActivity {
 
     public static final Launcher launcher = new Launcher();
-    public static ResultCallback<RequestEntry<Request2>> pendingCallback;
+    public static ResultCallback<ActivityHost<Request2>> pendingCallback;
     public PreviewRequest request;
     public boolean resumedOnce;
 
@@ -77,12 +77,12 @@ public final class PreviewActivity extends BaseBindingActivity {
         if (request != null && (path != null) && path.length() != 0) {
             final AndroidViewNode androidViewNode = AndroidViewNode.Companion.getInstance();
             final FrameLayout frameLayout = ((PreviewBinding) getBinding()).container;
-            androidViewNode.load(
+            androidViewNode.attachNode(
                     path,
-                    new FrameContainer(frameLayout),
+                    new ViewGroupHost(frameLayout),
                     this,
                     new RequestLoadCallback(request),
-                    new ActivityLoadCallback(this, request));
+                    new PreviewResultCallback(this, request));
             return;
         }
         final AppDirectory appDirectory = AppDirectory.INSTANCE;
@@ -109,15 +109,15 @@ public final class PreviewActivity extends BaseBindingActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        final ResultCallback<RequestEntry<Request2>> callback = pendingCallback;
+        final ResultCallback<ActivityHost<Request2>> callback = pendingCallback;
         pendingCallback = null;
         if (callback != null) {
             final boolean cached = request != null && request.cached;
             String type = cached ? ByteDecoder.decode(new byte[]{}, 156) : KeyDecoder.decode(new byte[]{}, 53);
-            RequestEntry<Request2> entry = pendingTask;
+            ActivityHost<Request2> entry = pendingTask;
             if (entry == null) {
                 String path = request == null ? "" : request.path;
-                entry = new RequestEntry<>(new Request2(path, null, null, 0L, 0, 30), ResultState.FAILED,
+                entry = new ActivityHost<>(new Request2(path, null, null, 0L, 0, 30), ResultState.FAILED,
                         type);
             }
             callback.onResult(entry);
@@ -138,11 +138,11 @@ public final class PreviewActivity extends BaseBindingActivity {
     }
 
     @Override
-    public BaseViewModel createViewModel() {
+    public ViewModelScope createViewModel() {
         return (AppViewModel) new ViewModelProvider(this).get(AppViewModel.class);
     }
 
-    public RequestEntry<Request2> pendingTask;
+    public ActivityHost<Request2> pendingTask;
 
     @Override
     public void initObserver() {
@@ -217,11 +217,11 @@ public final class PreviewActivity extends BaseBindingActivity {
         public final void startActivity(
                 final Context context,
                 final PreviewRequest request,
-                final ResultCallback<RequestEntry<Request2>> resultCallback) {
-            final ResultCallback<RequestEntry<Request2>> callback = pendingCallback;
+                final ResultCallback<ActivityHost<Request2>> resultCallback) {
+            final ResultCallback<ActivityHost<Request2>> callback = pendingCallback;
             if (callback != null) {
                 callback.onResult(
-                        new RequestEntry<>(new Request2("", null, null,
+                        new ActivityHost<>(new Request2("", null, null,
                                 0L, 0, 30), ResultState.FAILED,
                                 KeyDecoder.decode(new byte[]{}, 75)
                         ));

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.runtime.coroutines.helpers.LazyFactory;
+import kotlin.ResultKt;
 
-public final class ExcludeRecentsJob extends SuspendLambda implements Function2 {
+public final class ExcludeRecentsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseActivity context;
     public final boolean excludeFromRecents;
 
@@ -39,7 +39,7 @@ public final class ExcludeRecentsJob extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LazyFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object systemService = this.context.getSystemService(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 187));
         if (!(systemService instanceof ActivityManager)) {
             systemService = null;

@@ -1,6 +1,9 @@
 package app.recents;
 
 import android.app.ActivityManager;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.base5.BaseActivity;
 
@@ -8,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.GlobalScope;
 
-import shared.runtime.coroutines.helpers.LazyFactory;
 
 public final class ExcludeRecentsKt {
     // Bit 2 of mask set means async was left out by the caller and defaults to true.
@@ -16,7 +18,7 @@ public final class ExcludeRecentsKt {
         boolean runAsync = (mask & 2) != 0 ? true : async;
         Intrinsics.checkParameterIsNotNull(baseActivity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 247));
         if (runAsync) {
-            LazyFactory.launch(GlobalScope.INSTANCE, null, null, new ExcludeRecentsJob(baseActivity, excludeFromRecents, null), 3, null);
+            BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExcludeRecentsJob(baseActivity, excludeFromRecents, null));
             return;
         }
         Object systemService = baseActivity.getSystemService(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 35));

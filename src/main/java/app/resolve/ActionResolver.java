@@ -24,8 +24,8 @@ import app.base5.SavedStateActivity;
 import app.log.xlog.LogFacade;
 import app.model3.Outcome;
 import app.util.strings.LookupStringDecoder;
-import core.action.ActionHandler;
-import core.model.Result;
+import androidx.lifecycle.ViewModel;
+import androidx.fragment.app.Fragment;
 import core.util.strings.StringDecoder;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.ResultKt;
@@ -38,7 +38,7 @@ import kotlinx.coroutines.rx3.RxAwaitKt;
 /**
  * 默认动作解析器：按 Tab 配置的类型加载广告或打开内容页，并把结果封装为 Outcome。
  */
-public final class ActionResolver extends ActionHandler {
+public final class ActionResolver extends ViewModel {
     static {
         LookupStringDecoder.decode(new byte[]{}, 227);
     }
@@ -52,7 +52,7 @@ public final class ActionResolver extends ActionHandler {
      * @return 成功时 code 为 0 的 Outcome，失败时 code 为 1；挂起时返回 COROUTINE_SUSPENDED
      */
     public final Object resolve(FragmentActivity activity, String itemType,
-            Continuation<? super Outcome<Result>> completion) {
+            Continuation<? super Outcome<Fragment>> completion) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // 挂起恢复后保存结果和状态，再重新进入本方法
@@ -255,7 +255,7 @@ public final class ActionResolver extends ActionHandler {
                 }
             }
             try {
-                Result value = (Result) result;
+                Fragment value = (Fragment) result;
                 if (value != null) {
                     return new Outcome<>(0, LookupStringDecoder.decode(new byte[]{}, 21), value);
                 }

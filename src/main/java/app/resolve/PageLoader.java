@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that resolves the outcome for a page key and hands it to the callback.
  */
-public final class PageLoader extends SuspendLambda implements Function2 {
+public final class PageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final FragmentActivity activity;
@@ -36,7 +36,7 @@ public final class PageLoader extends SuspendLambda implements Function2 {
             FragmentActivity fragmentActivity = this.activity;
             String str = this.pageKey;
             this.label = 1;
-            obj = actionResolver.resolvePage(fragmentActivity, str, this);
+            obj = actionResolver.resolve(fragmentActivity, str, this);
             if (obj == suspended) {
                 return suspended;
             }

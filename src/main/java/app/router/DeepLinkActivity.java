@@ -23,9 +23,9 @@ import app.cache.task.CacheStore;
 import app.databinding6.EventDispatcher;
 import platform.module.link.route.resolve.LinkGroup;
 import platform.module.link.route.resolve.RouteResolver;
-import platform.navigation.core.launch.api.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import platform.strings.codec.bytes.decoder.ByteStringDecoder;
-import shared.collections.map.factory.MapFactory;
+import kotlin.collections.MapsKt;
 
 /**
  * 深链接入口Activity。
@@ -57,7 +57,7 @@ public final class DeepLinkActivity extends SavedStateActivity {
       finish();
     } else {
       EventDispatcher.dispatchEvent(ByteStringDecoder.decode(new byte[]{}, 181),
-          MapFactory.mapOf(
+          MapsKt.mapOf(
               new Pair<>(StringDecoder.decode(new byte[]{}, 47), StringDecoder.decode(new byte[]{}, 232))));
       TaggedLog logger = LogFacade.getLoggerForTag(ByteStringDecoder.decode(new byte[]{}, 154));
       logger.info(StringDecoder.decode(new byte[]{}, 119) + path);
@@ -77,7 +77,7 @@ public final class DeepLinkActivity extends SavedStateActivity {
           }
         }
         if (entry != null) {
-          Postcard postcard = Router.getInstance().build(StringDecoder.decode(new byte[]{}, 184));
+          Postcard postcard = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 184));
           postcard.withString(StringDecoder.decode(new byte[]{}, 50), entry.value);
           postcard.withString(StringDecoder.decode(new byte[]{}, 122), path_segments.get(2));
           postcard.withString(ByteStringDecoder.decode(new byte[]{}, 9), query);

@@ -27,7 +27,7 @@ import app.kots.KotsController;
 import app.security.text.codec.bytes.ByteStringDecoder;
 import app.crash.report.ErrorLog;
 import app.request.builder.AndroidViewNode;
-import app.widget.request.builder.node.host.HostView;
+import app.ads.core.request.builder.host.ActivityWindowHost;
 import app.ui.loading.holder.LoadingViewHolder;
 
 import kotlin.Lazy;
@@ -193,7 +193,7 @@ public class LinkLoaderActivity extends SavedStateActivity implements BatterySta
         }
     }
 
-    private final class LoadCoroutine extends SuspendLambda implements Function2 {
+    private final class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         @Override
@@ -210,8 +210,7 @@ public class LinkLoaderActivity extends SavedStateActivity implements BatterySta
                     Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
                     Lifecycle.State state = Lifecycle.State.RESUMED;
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                    if (kotlinx.coroutines.BuildersKt.withContext(MainDispatcherLoader.dispatcher.getImmediate(),
-                            new androidx.lifecycle.PausingDispatcherKt$whenStateAtLeast$2(lifecycle, state, block, null), this) == coroutine_suspended) {
+                    if (androidx.lifecycle.PausingDispatcherKt.whenStateAtLeast(lifecycle, state, block, this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                     break;
@@ -238,11 +237,11 @@ public class LinkLoaderActivity extends SavedStateActivity implements BatterySta
 
         @Override
         public final Object invoke(Object value, Object completion) {
-            return ((LoadCoroutine) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadCoroutine) (Object) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
-    private final class ResumedTask extends SuspendLambda implements Function2 {
+    private final class ResumedTask extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         @Override
@@ -265,10 +264,10 @@ public class LinkLoaderActivity extends SavedStateActivity implements BatterySta
                     throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 195));
             }
             LogFacade.log(ByteStringDecoder.decode(new byte[]{}, 150), ByteStringDecoder.decode(new byte[]{}, 123));
-            LifecycleFlowKt.getOrCreateQueue(LinkLoaderActivity.this).post(new Runnable() {
+            LifecycleFlowKt.getOrCreateQueue(LinkLoaderActivity.this).execute(new Runnable() {
                 @Override
                 public final void run() {
-                    ErrorLog.Companion.logEvent(ByteStringDecoder.decode(new byte[]{}, 24),
+                    ErrorLog.logEvent(ByteStringDecoder.decode(new byte[]{}, 24),
                             oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 43));
 
                     String stringExtra = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, 195));
@@ -294,7 +293,7 @@ public class LinkLoaderActivity extends SavedStateActivity implements BatterySta
                             timeoutJob = kotlinx.coroutines.BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT,
                                     new FinishCoroutine(LinkLoaderActivity.this, 5000L, null));
 
-                            AndroidViewNode.bindNode(companion.getInstance(), stringExtra, new HostView(LinkLoaderActivity.this), LinkLoaderActivity.this, new LoadingViewHolder(), 0, 0, new StateChangeHandler<>(LinkLoaderActivity.this), 48);
+                            AndroidViewNode.createNodeDefault(companion.getInstance(), stringExtra, new ActivityWindowHost(LinkLoaderActivity.this), LinkLoaderActivity.this, new LoadingViewHolder(), 0, 0, new StateChangeHandler<>(LinkLoaderActivity.this), 48);
                         }
                     }
                 }
@@ -315,7 +314,7 @@ public class LinkLoaderActivity extends SavedStateActivity implements BatterySta
 
         @Override
         public final Object invoke(Object value, Object completion) {
-            return ((ResumedTask) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((ResumedTask) (Object) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

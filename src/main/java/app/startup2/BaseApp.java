@@ -4,13 +4,14 @@ import android.app.Application;
 import android.content.Context;
 import android.eactsptq.cjictspower.R;
 
-import com.alibaba.android.arouter.facade.template.ILogger;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.launcher._ARouter;
-import com.alibaba.android.arouter.utils.DefaultLogger;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Objects;
+
+import com.google.gson.Gson;
+import app.base5.AppHolder;
+import callback.ActivityLauncher;
 import java.util.concurrent.Callable;
 
 import app.api2.AppApi;
@@ -24,7 +25,7 @@ import app.cache.lookup.LoaderOptions;
 import app.cache.lookup.Manager;
 import com.app.core.startup.AppProcessMonitor;
 import com.framework.base.common.app.info.InfoProvider;
-import com.framework.base.common.app.module.BaseAppModule;
+import app.base5.AppInitializer;
 import com.framework.base.common.app.module.ModuleRegistry;
 import com.framework.base.common.data.prefs.ProcessRecord;
 import com.framework.base.common.util.context.ContextHolder;
@@ -45,7 +46,7 @@ import sdk.error.report.ErrorReporter;
 /**
  * Base module that initializes the app's shared components.
  */
-public abstract class BaseApp extends BaseAppModule implements AppModule {
+public abstract class BaseApp extends AppInitializer implements AppModule {
 
     public String processName;
     public boolean isDebug;
@@ -56,6 +57,7 @@ public abstract class BaseApp extends BaseAppModule implements AppModule {
 
     public BaseApp(Application application) {
         super(application);
+        ModuleRegistry.appModule = this;
         StringDecoder.decode(new byte[]{}, 47);
         processName = "";
     }
@@ -106,12 +108,12 @@ public abstract class BaseApp extends BaseAppModule implements AppModule {
         // Init log task
         Application application = this.application;
         boolean debug = env.isDebug();
-        String previousTag = LogFacade.defaultTag;
+        String previousTag = LogFacade.getLogger().tag;
         LogInitTask task = new LogInitTask(application, logName, debug);
         task.run();
-        LogFacade.initTask = task;
-        LogFacade.defaultTag = "";
-        LogFacade.setTagPrefix(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 143));
+        LogFacade.flushTask = task;
+        LogFacade.setTag("");
+        LogFacade.tagPrefix = (oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 143));
 
         ErrorReporter.listener = new ErrorLogger();
     }
@@ -121,15 +123,15 @@ public abstract class BaseApp extends BaseAppModule implements AppModule {
         try {
             Application application = this.application;
             androidx.work.Configuration.Builder builder = new androidx.work.Configuration.Builder();
-            builder.mExecutor = new SynchronousExecutor();
-            androidx.work.impl.WorkManagerImpl.initialize(application, new androidx.work.Configuration(builder));
+            builder.setExecutor(new SynchronousExecutor());
+            androidx.work.impl.WorkManagerImpl.initialize(application, builder.build());
         } catch (Exception e) {
             // ignored
         }
 
         AppProcessMonitor monitor = AppProcessMonitor.INSTANCE;
-        ProcessLifecycleOwner owner = ProcessLifecycleOwner.sInstance;
-        owner.mRegistry.addObserver(new AppProcessMonitor.StateObserver());
+        ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+        owner.getLifecycle().addObserver(new AppProcessMonitor.StateObserver());
         if (skipInit) {
             return;
         }
@@ -146,13 +148,7 @@ public abstract class BaseApp extends BaseAppModule implements AppModule {
         oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 78);
         AppEnv env = AppEnv.INSTANCE;
         if (env.isDebug()) {
-            synchronized (ARouter.class) {
-                ILogger logger = _ARouter.logger;
-                synchronized (_ARouter.class) {
-                    DefaultLogger.isShowLog = true;
-                    ((DefaultLogger) _ARouter.logger).info("ARouter::", "ARouter openLog");
-                }
-            }
+            ARouter.openLog();
             ARouter.openDebug();
         } else {
             // Clear the stored data when the recorded process differs from the current one
@@ -201,7 +197,7 @@ public abstract class BaseApp extends BaseAppModule implements AppModule {
 
         if (!skipInit) {
             // Store the current time when no value above 1000 is stored yet
-            MmkvLongStore.Marker marker = MmkvLongStore.MARKER;
+            MmkvLongStore.Companion companion = MmkvLongStore.Companion;
             Lazy lazyInstance = MmkvLongStore.lazyInstance;
             if (((MmkvLongStore) lazyInstance.getValue()).getLong() < 1_000L) {
                 ((MmkvLongStore) lazyInstance.getValue()).putLong(System.currentTimeMillis());
@@ -235,6 +231,28 @@ public abstract class BaseApp extends BaseAppModule implements AppModule {
     public abstract AppApi getConfig();
 
     public abstract LoaderOptions getSettings();
+
+    public abstract ActivityLauncher createLauncher();
+
+    @Override
+    public AppInitializer getInitializer() {
+        return this;
+    }
+
+    @Override
+    public Context getContext() {
+        return application;
+    }
+
+    @Override
+    public Application getApplication() {
+        return application;
+    }
+
+    @Override
+    public Gson getGson() {
+        return AppHolder.component.getGson();
+    }
 
     // Rethrows checked exceptions from Callable.call() without wrapping them
     @SuppressWarnings("unchecked")

@@ -12,10 +12,9 @@ import java.util.Map;
 
 import app.ads.banner.BannerLayoutTask;
 import app.ads.banner.WebViewTask;
-import app.base.ArityLambda;
 import app.base5.SavedStateActivity;
 import app.databinding6.EventDispatcher;
-import app.host.view.ActivityHost;
+import app.ads.core.request.builder.host.ActivityWindowHost;
 import app.http.AdPool;
 import app.http.HeaderEntry;
 import app.http.header.Request2;
@@ -23,7 +22,7 @@ import app.log.xlog.LogFacade;
 import app.model3.ResultCallback;
 import app.request.builder.AdConfig;
 import app.request.builder.AndroidViewNode;
-import app.request.result.LoadResult;
+import app.request.builder.model.ActivityHost;
 import app.strings.StringDecoder;
 import app.task.TaskExecutor;
 import app.text.builder.DecodedAppender;
@@ -48,13 +47,13 @@ public final class TallaRaActivity extends SavedStateActivity {
 
         public ViewGroup adContainer;
 
-        public final ArityLambda activity;
+        public final SavedStateActivity activity;
 
         public String messageAdId;
 
         public final TallaRaClient client;
 
-        public AdCallback(ArityLambda activity, TallaRaClient client) {
+        public AdCallback(SavedStateActivity activity, TallaRaClient client) {
             this.client = client;
             this.activity = activity;
             this.messageAdId = "";
@@ -70,7 +69,7 @@ public final class TallaRaActivity extends SavedStateActivity {
             logger().info(LookupStringDecoder.decode(new byte[]{}, 98) + adId + "]");
             ViewGroup viewGroup = this.adContainer;
             this.adContainer = null;
-            TaskExecutor.getInstance().execute(new ClearViewsTask(viewGroup));
+            TaskExecutor.Holder.INSTANCE.execute(new ClearViewsTask(viewGroup));
         }
 
         @Override
@@ -120,13 +119,13 @@ public final class TallaRaActivity extends SavedStateActivity {
                 }
             }
             AndroidViewNode loader = AndroidViewNode.Companion.getInstance();
-            ArityLambda activity = this.activity;
+            SavedStateActivity activity = this.activity;
             final String adType = type;
             ResultCallback callback = new ResultCallback() {
 
                 @Override
                 public void onResult(Object result) {
-                    LoadResult loadResult = (LoadResult) result;
+                    ActivityHost loadResult = (ActivityHost) result;
                     LogFacade.TaggedLog log = logger();
                     StringBuilder sb = new StringBuilder();
                     StringBuilder prefix = new StringBuilder();
@@ -149,7 +148,7 @@ public final class TallaRaActivity extends SavedStateActivity {
                     }
                 }
             };
-            loader.requestLinkPort(new Request2(id, activity, null, 0L, 0, 28), new ActivityHost(activity), callback);
+            loader.insertNode(new Request2(id, activity, null, 0L, 0, 28), new ActivityWindowHost(activity), callback);
         }
 
         @Override
@@ -178,7 +177,7 @@ public final class TallaRaActivity extends SavedStateActivity {
                 adId = new String(bytes, kotlin.text.Charsets.UTF_8);
             }
             this.messageAdId = adId;
-            ArityLambda activity = this.activity;
+            SavedStateActivity activity = this.activity;
             if (activity != null) {
                 FrameLayout frameLayout = (FrameLayout) activity.findViewById(android.eactsptq.cjictspower.R.id.xyf);
                 int lastIndex = frameLayout.getChildCount() - 1;
@@ -202,11 +201,11 @@ public final class TallaRaActivity extends SavedStateActivity {
                     WebView webView = (WebView) view;
                     if (height == 0 && width == 0) {
                         logger().warn(LookupStringDecoder.decode(new byte[]{}, 175));
-                        TaskExecutor.getInstance().execute(new WebViewTask(webView));
+                        TaskExecutor.Holder.INSTANCE.execute(new WebViewTask(webView));
                         return;
                     }
                     Context context = webView.getContext();
-                    TaskExecutor.getInstance().execute(new BannerLayoutTask(this, context, webView, height, width));
+                    TaskExecutor.Holder.INSTANCE.execute(new BannerLayoutTask(this, context, webView, height, width));
                 }
             }
         }

@@ -4,9 +4,9 @@ import lib.support.text.codec.StringDecoder;
 
 import app.core.base.util.text.ByteStringDecoder;
 
-import lang.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.navigation.routing.core.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public final class RouteNavigator {
     public static final RouteNavigator INSTANCE = new RouteNavigator();
@@ -37,10 +37,10 @@ public final class RouteNavigator {
     }
 
     public final <T> T navigate(String path) {
-        Preconditions.checkParameterNotNull(path,
+        Intrinsics.checkNotNullParameter(path,
                 ByteStringDecoder.decode(new byte[]{}, 30));
-        Router router = Router.getInstance();
-        Preconditions.checkNotNull(router,
+        ARouter router = ARouter.getInstance();
+        Intrinsics.checkNotNull(router,
                 ByteStringDecoder.decode(new byte[]{}, 26));
         Object navigation = router.build(path).navigation();
         if (navigation instanceof Object) {

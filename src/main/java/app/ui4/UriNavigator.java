@@ -8,8 +8,8 @@ import android.net.Uri;
 import java.lang.ref.WeakReference;
 
 import app.log.xlog.LogFacade;
-import app.modules.shared.lib.runtime.context.ContextProvider;
-import app.modules.shared.lib.runtime.holder.AppContextHolder;
+import app.di.AppModule;
+import app.base5.AppHolder;
 import app.strings.decode.impl.bytes.StringDecoder;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -25,12 +25,12 @@ public final class UriNavigator {
   public UriNavigator(Consumer<Uri> callback) {
     Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 8));
     uriCallback = callback;
-    ContextProvider provider = AppContextHolder.provider;
+    AppModule provider = AppHolder.component;
     if (provider == null) {
       Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
       throw null;
     }
-    this.context = provider.getAppContext();
+    this.context = provider.getApplication();
   }
 
   /**

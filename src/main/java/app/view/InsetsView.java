@@ -13,7 +13,7 @@ import app.text.decode.StringDecoder;
 
 import app.strings.bytes.ByteStringDecoder;
 
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsetsView extends View {
 
@@ -33,12 +33,12 @@ public final class InsetsView extends View {
 
     public InsetsView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Preconditions.checkNotNull(context, ByteStringDecoder.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNull(context, ByteStringDecoder.decode(new byte[]{}, 116));
     }
 
     @Override // android.view.View
     public WindowInsets onApplyWindowInsets(WindowInsets insets) {
-        Preconditions.checkNotNull(insets, ByteStringDecoder.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNull(insets, ByteStringDecoder.decode(new byte[]{}, 198));
         if (this.insetRect.top > 0) {
             return insets;
         }

@@ -15,9 +15,9 @@ import app.animation.driver.BaseAnimator;
 import app.animation.driver.ValueAnimation;
 import app.gold.timer.GoldUpdateAction;
 import app.model4.ZoomController;
-import app.style.LazyFactory;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
-import support.lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class PlayerInfoView extends ConstraintLayout {
     private final LogFacade.TaggedLog getLog() {
@@ -67,29 +67,29 @@ public final class PlayerInfoView extends ConstraintLayout {
         TypedArray attributes = context.obtainStyledAttributes(attrs, new int[]{R.attr.info_color});
         this.color = attributes.getColor(0, 0);
         attributes.recycle();
-        LazyFactory.applyColor(this.titleView, this.color);
-        LazyFactory.applyColor(this.goldView, this.color);
+        Sdk27PropertiesKt.setTextColor(this.titleView, this.color);
+        Sdk27PropertiesKt.setTextColor(this.goldView, this.color);
     }
 
     public final void setGoldNum(float amount) {
         // The owner is stored as a tag on this view or on its nearest ancestor that has one.
-        LifecycleHost owner = (LifecycleHost) getTag(R.id.view_tree_owner);
+        LifecycleOwner owner = (LifecycleOwner) getTag(R.id.view_tree_lifecycle_owner);
         if (owner == null) {
             ViewParent parent = getParent();
             while (owner == null && parent instanceof View) {
                 View view = (View) parent;
-                owner = (LifecycleHost) view.getTag(R.id.view_tree_owner);
+                owner = (LifecycleOwner) view.getTag(R.id.view_tree_lifecycle_owner);
                 parent = view.getParent();
             }
         }
         if (owner != null) {
             GoldUpdateAction onFrame = new GoldUpdateAction(owner, this, amount);
             BaseAnimator animator = new ValueAnimation(owner, onFrame);
-            float current = ZoomController.companion.ensureState().getZoom();
+            float current = ZoomController.companion.getController().getZoom();
             animator.start(this.goldView, 1000L, current, current + amount);
         }
 
-        ZoomController.companion.ensureState().applyZoomDelta(amount);
+        ZoomController.companion.getController().applyZoomDelta(amount);
     }
 
 

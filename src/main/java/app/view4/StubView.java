@@ -1,6 +1,6 @@
 package app.view4;
 
-import app.host.ActivityHost;
+import app.ui.activity.host.ActivityHost;
 
 public class StubView extends ActivityHost {
 }

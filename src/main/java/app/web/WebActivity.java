@@ -17,7 +17,7 @@ import android.mobile.client.R;
 
 import app.widget.MoneyWidgetProvider;
 
-import app.main.core.base.BaseViewModel;
+import app.base6.ViewModelScope;
 import app.base.binding.BaseBindingActivity;
 import app.model3.ResultCallback;
 import app.image.fetch.ConfigDefaults;
@@ -25,11 +25,12 @@ import app.image.fetch.ConfigRegistry;
 import app.main.core.util.request.RequestBuilder;
 import app.news.holder.CardHolder;
 import app.request.builder.AndroidViewNode;
-import app.main.feature.ui.databinding.ActivityWebBinding;
-import app.main.feature.ui.page.load.LoadCallback;
+import app.main.module.web.databinding.ActivityWebBinding;
+import app.ads.core.request.builder.host.ViewHostFactory;
 import app.web.client.DownloadStartListener;
 import app.web.client.FinishClickListener;
 import app.web.client.IgnoringConsumer;
+import app.web.client.NativeViewHolder;
 import app.web.client.PageWebViewClient;
 import app.web.client.ProgressChromeClient;
 import app.web.client.ProgressConsumer;
@@ -39,12 +40,11 @@ import app.web.client.TextZoomConsumer;
 import app.web.client.TitleConsumer;
 import app.web.client.ToggleVisibilityConsumer;
 import app.web.client.VisibilityConsumer;
-import app.web.client.WebViewModel;
 import app.main.ui.home.shared.widget.WidgetUpdater;
 import app.security.strings.codec.StringDecoder;
 
-import support.model.ActionHandler;
-import support.model.ViewModelBuilder;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import support.text.codec.util.TextDecoder;
 
 public final class WebActivity extends BaseBindingActivity {
@@ -137,18 +137,18 @@ public final class WebActivity extends BaseBindingActivity {
             webView.getSettings().setBlockNetworkImage(false);
             settings.setMixedContentMode(0);
 
-            WebViewModel viewModel = (WebViewModel)this.getViewModel();
+            NativeViewHolder viewModel = (NativeViewHolder)this.getViewModel();
             webView = ((ActivityWebBinding)this.getBinding()).webView;
             webView.setWebViewClient(new PageWebViewClient(viewModel));
             webView.setWebChromeClient(new ProgressChromeClient(viewModel));
             webView.setDownloadListener(DownloadStartListener.INSTANCE);
 
-            ((WebViewModel)this.getViewModel()).loadPage(((ActivityWebBinding)this.getBinding()).webView, this.url);
+            ((NativeViewHolder)this.getViewModel()).loadPage(((ActivityWebBinding)this.getBinding()).webView, this.url);
 
             FrameLayout container = ((ActivityWebBinding)this.getBinding()).container;
             String key = StringDecoder.decode(new byte[]{}, 154);
-            CardHolder.Companion.getInstance()
-                    .load(key, AndroidViewNode.of(container), this, new LoadCallback(), 360, 0, IgnoringConsumer.INSTANCE);
+            AndroidViewNode.Companion.getInstance()
+                    .createNode(key, ViewHostFactory.create(container), this, new CardHolder(), 360, 0, IgnoringConsumer.INSTANCE);
         }
     }
 
@@ -198,16 +198,16 @@ public final class WebActivity extends BaseBindingActivity {
     @Override
     public void initObserver() {
         ConfigRegistry.companion.getInstance().listeners.observe(this, new TextZoomConsumer(this));
-        ((WebViewModel)this.getViewModel()).urlLiveData.observe(this, new TitleConsumer(this));
-        ((WebViewModel)this.getViewModel()).loadingLiveData.observe(this, new ToggleVisibilityConsumer(this));
-        ((WebViewModel)this.getViewModel()).progressLiveData.observe(this, new ProgressConsumer(this));
-        ((WebViewModel)this.getViewModel()).visibleLiveData.observe(this, new VisibilityConsumer(this));
+        ((NativeViewHolder)this.getViewModel()).urlLiveData.observe(this, new TitleConsumer(this));
+        ((NativeViewHolder)this.getViewModel()).loadingLiveData.observe(this, new ToggleVisibilityConsumer(this));
+        ((NativeViewHolder)this.getViewModel()).progressLiveData.observe(this, new ProgressConsumer(this));
+        ((NativeViewHolder)this.getViewModel()).visibleLiveData.observe(this, new VisibilityConsumer(this));
     }
 
     @Override
-    public BaseViewModel createViewModel() {
-        ActionHandler viewModel = (new ViewModelBuilder(this)).get(WebViewModel.class);
-        return (WebViewModel)viewModel;
+    public ViewModelScope createViewModel() {
+        ViewModel viewModel = (new ViewModelProvider(this)).get(NativeViewHolder.class);
+        return (NativeViewHolder)viewModel;
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.main.ui.home.shared.widget.WidgetUpdater;
 import app.clock.sync.MinuteAlignedTask;
 import app.clock.sync.PeriodicFetchTask;
 
-import util.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import startup.task.base.StartupTask;
 
@@ -32,7 +32,7 @@ public final class WidgetRefresher extends StartupTask {
         boolean locHasWidget8B = false;
         WidgetUpdater updater = WidgetUpdater.instance;
         Context context = AppHolder.INSTANCE.getContext();
-        Preconditions.checkNotNull(context, ByteStringDecoder.decode(new byte[]{}, 255));
+        Intrinsics.checkNotNull(context, ByteStringDecoder.decode(new byte[]{}, 255));
         // 仅在 Android 8.0（API 26）及以上检查桌面上是否已添加小组件
         if (Build.VERSION.SDK_INT >= 26) {
             AppWidgetManager manager = updater.getAppWidgetManager(context);

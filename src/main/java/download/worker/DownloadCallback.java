@@ -27,18 +27,7 @@ public class DownloadCallback implements Callback {
         boolean allowMobile;
         int ii = workData.remainingRetries;
         if (ii <= 0) {
-            task.attemptedSetting = true;
-            androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture supervisor = task.future;
-            if (supervisor != null) {
-                allowMobile = supervisor.delegate.setException(e);
-            } else {
-                allowMobile = false;
-            }
-            if ((allowMobile ? 1 : 0) != 0) {
-                task.tag = null;
-                task.future = null;
-                task.cancellationFuture = null;
-            }
+            allowMobile = task.setException(e);
         } else {
             ii -= 1;
             workData.remainingRetries = ii;

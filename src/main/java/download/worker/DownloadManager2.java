@@ -153,8 +153,8 @@ public class DownloadManager2 {
         }
         this.tasks.put(timestamp, task);
         androidx.work.Constraints.Builder constraintsBuilder = new androidx.work.Constraints.Builder();
-        constraintsBuilder.mRequiredNetworkType = androidx.work.NetworkType.CONNECTED;
-        androidx.work.Constraints constraints = new androidx.work.Constraints(constraintsBuilder);
+        constraintsBuilder.setRequiredNetworkType(androidx.work.NetworkType.CONNECTED);
+        androidx.work.Constraints constraints = constraintsBuilder.build();
         HashMap<String, Object> map = new HashMap<>();
         map.put(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 220), url);
         String fileNamePath = parentFile.getPath();
@@ -177,10 +177,9 @@ public class DownloadManager2 {
         TimeUnit downloadImmediately = TimeUnit.MILLISECONDS;
         WorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(workerClass, 10000L, downloadImmediately);
         String tag = String.valueOf(timestamp);
-        requestBuilder.mTags.add(tag);
-        WorkSpec workSpec = requestBuilder.mWorkSpec;
-        workSpec.input = dataBuilder;
-        workSpec.constraints = constraints;
+        requestBuilder.addTag(tag);
+        requestBuilder.setInputData(dataBuilder);
+        requestBuilder.setConstraints(constraints);
         final PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) requestBuilder.setBackoffCriteria(androidx.work.BackoffPolicy.LINEAR,
                 10000L, downloadImmediately)).build();
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(this.context);

@@ -6,13 +6,12 @@ import java.io.RandomAccessFile;
 
 import app.image.util.Logger2;
 import common.data.ParamsHolder;
-import common.task.start.DownloadParams;
-import common.task.start.DownloadStarter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-public final class ResumableDownloader implements DownloadStarter {
+public final class ResumableDownloader implements CallbackToFutureAdapter.Resolver<androidx.work.ListenableWorker.Result> {
     public final DownloadNotificationWorker task;
 
     public ResumableDownloader(DownloadNotificationWorker task) {
@@ -20,7 +19,7 @@ public final class ResumableDownloader implements DownloadStarter {
     }
 
     @Override
-    public final Object startDownload(DownloadParams downloadParams) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer<androidx.work.ListenableWorker.Result> downloadParams) {
         DownloadCallback downloadCallback = new DownloadCallback(this.task, downloadParams);
         if (this.task.maxRetries > 0) {
             ParamsHolder holder = this.task.callback.params;

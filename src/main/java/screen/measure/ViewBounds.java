@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.WindowManager;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import strings.decode.StringDecoder;
 import strings.decode.lookup.LookupStringDecoder;
 
@@ -16,11 +16,11 @@ public final class ViewBounds {
      * then shifted by the given offsets.
      */
     public static final Rect getClampedViewRect(View view, int horizontalOffset, int verticalOffset) {
-        Preconditions.checkParameterNotNull(view, LookupStringDecoder.decode(new byte[]{}, 78));
+        Intrinsics.checkNotNullParameter(view, LookupStringDecoder.decode(new byte[]{}, 78));
         int[] viewLocation = new int[2];
         view.getLocationInWindow(viewLocation);
         Context viewContext = view.getContext();
-        Preconditions.checkExpressionNotNull(viewContext, StringDecoder.decode(new byte[]{}, 228));
+        Intrinsics.checkNotNullExpressionValue(viewContext, StringDecoder.decode(new byte[]{}, 228));
         Object systemService = viewContext.getSystemService(LookupStringDecoder.decode(new byte[]{}, 156));
         if (systemService != null) {
             WindowManager windowManager = (WindowManager) systemService;
@@ -28,7 +28,7 @@ public final class ViewBounds {
             windowManager.getDefaultDisplay().getRealMetrics(displayMetrics);
             int realColumnWidth = displayMetrics.widthPixels;
             Context context = view.getContext();
-            Preconditions.checkExpressionNotNull(context, StringDecoder.decode(new byte[]{}, 64));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 64));
             Object systemService2 = context.getSystemService(StringDecoder.decode(new byte[]{}, 246));
             if (systemService2 != null) {
                 WindowManager windowManager2 = (WindowManager) systemService2;

@@ -22,7 +22,7 @@ public final class VariantBTab extends BaseStateFragment {
     }
 
     @Override
-    public boolean showsPlaceholder() {
+    public boolean showsAd() {
         return true;
     }
 }

@@ -22,7 +22,7 @@ import app.upload.PlatformSdk;
 import sdk.platform.event.applog.AppLogDataObserver;
 import sdk.platform.event.applog.AppLogListener;
 import sdk.platform.event.applog.DeviceIdReportThread;
-import sdk.report.game.PurchaseReporter;
+import com.bytedance.applog.game.GameReportHelper;
 import sdk.text.builder.helper.StringHelper;
 import sdk.text.codec.bytes.impl.TextDecoder;
 
@@ -56,7 +56,7 @@ public class AppLogTracker extends PlatformSdk {
                 if (!appLogStarted) {
                     appLogStarted = true;
                     try {
-                        String appId = ChannelReader.readValue(SdkManager.getInstance().getContext(),
+                        String appId = ChannelReader.readValue(SdkManager.obtain().getContext(),
                                 TextDecoder.decode(new byte[]{}, 93));
                         if (appId.length() > 0) {
                             AppLogInitConfig config = new AppLogInitConfig(appId, TextDecoder.decode(new byte[]{}, 209));
@@ -64,14 +64,14 @@ public class AppLogTracker extends PlatformSdk {
                             config.enabled = true;
                             config.logger = new AppLogListener(AppLogTracker.this);
                             AppLog.addDataObserver(new AppLogDataObserver(AppLogTracker.this));
-                            AppLog.init(SdkManager.getInstance().getContext(), config);
+                            AppLog.init(SdkManager.obtain().getContext(), config);
                         } else {
                             LogPrinter.info(logTag, StringDecoder.decode(new byte[]{}, 50));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    AppLog.onResume(SdkManager.getInstance().getContext());
+                    AppLog.onResume(SdkManager.obtain().getContext());
                 }
 
                 if (name.equalsIgnoreCase(TextDecoder.decode(new byte[]{}, 118))) {
@@ -176,7 +176,7 @@ public class AppLogTracker extends PlatformSdk {
         String currency = StringHelper.concat(productName, count);
         String eventName = StringDecoder.decode(new byte[]{}, 48);
 
-        PurchaseReporter.reportPurchase(productName, productId, payType,
+        GameReportHelper.onEventPurchase(productName, productId, payType,
                 Integer.valueOf(transfer), currency, eventName, true, (int) amount);
     }
 
@@ -190,7 +190,7 @@ public class AppLogTracker extends PlatformSdk {
         String currency = StringHelper.concat("", count);
         String eventName = TextDecoder.decode(new byte[]{}, 228);
 
-        PurchaseReporter.reportPurchase(productName, productId, payType,
+        GameReportHelper.onEventPurchase(productName, productId, payType,
                 Integer.valueOf(transfer), currency, eventName, true, (int) amount);
     }
 

@@ -8,11 +8,11 @@ import java.util.HashMap;
 import java.util.List;
 
 import sdk.strings.codec.raw.bytes.ByteStringDecoder;
-import app.binding.ActivityHolder;
-import app.binding.CardActions;
-import app.binding.NativeViewHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
-public class BindingMapper extends CardActions {
+public class BindingMapper extends DataBinderMapper {
 
     public static final SparseIntArray origin = new SparseIntArray(0);
     public static class LayoutIds {
@@ -29,7 +29,7 @@ public class BindingMapper extends CardActions {
     }
 
     @Override
-    public NativeViewHolder getDataBinder(ActivityHolder bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         if (origin.get(layoutId) > 0 && view.getTag() == null) {
             throw new RuntimeException(ByteStringDecoder.decode(new byte[]{}, 173));
         }
@@ -37,7 +37,7 @@ public class BindingMapper extends CardActions {
     }
 
     @Override
-    public NativeViewHolder getDataBinderForViews(ActivityHolder component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views != null && views.length != 0 && origin.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException(ByteStringDecoder.decode(new byte[]{}, 44));
         }
@@ -45,9 +45,9 @@ public class BindingMapper extends CardActions {
     }
 
     @Override
-    public List<CardActions> getDataBinderMappers() {
-        ArrayList<CardActions> result = new ArrayList<>(3);
-        result.add(new app.binding.generated.main.AppBinderMapper());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(3);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new sdk.binding.mapper.modules.core.CoreBinderMapper());
         result.add(new sdk.binding.mapper.modules.widget.WidgetBinderMapper());
         return result;

@@ -10,9 +10,9 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-import app.core.base.util.log.NativeViewHolder;
+import app.log.xlog.LogFacade;
 import app.text.codec.bytes.decode.ByteStringDecoder;
-import app.core.base.util.display.DensityUtil;
+import org.jetbrains.anko.DimensionsKt;
 import strings.runtime.common.decode.StringDecoder;
 
 /**
@@ -94,16 +94,16 @@ public class AutoSizeTextView extends TextView {
 
         if (textSize < minTextSize) textSize = minTextSize;
         if (textSize > maxTextSize) textSize = maxTextSize;
-        NativeViewHolder.log(StringDecoder.decode(new byte[]{}, 50), ByteStringDecoder.decode(new byte[]{}, 228) + textSize);
-        NativeViewHolder.log(StringDecoder.decode(new byte[]{}, 255), ByteStringDecoder.decode(new byte[]{}, 154) + maxTextSize);
+        LogFacade.log(StringDecoder.decode(new byte[]{}, 50), ByteStringDecoder.decode(new byte[]{}, 228) + textSize);
+        LogFacade.log(StringDecoder.decode(new byte[]{}, 255), ByteStringDecoder.decode(new byte[]{}, 154) + maxTextSize);
         setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         super.onDraw(canvas);
     }
 
     public final void initAttributes(Context context, AttributeSet attrs) {
-        minTextSize = DensityUtil.dpToPx(context, 8.0F);
-        maxTextSize = DensityUtil.dpToPx(context, 14.0F);
-        margin = DensityUtil.dpToPx(context, 6.0F);
+        minTextSize = DimensionsKt.dip(context, 8.0F);
+        maxTextSize = DimensionsKt.dip(context, 14.0F);
+        margin = DimensionsKt.dip(context, 6.0F);
 
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, new int[]{R.attr.mMargin, R.attr.maxTextSize, R.attr.minTextSize});

@@ -346,7 +346,7 @@ public class BaiduFeedAd {
         adView.renderView(nativeADData, adSession);
         // The close button goes through closeMsg, so the view and its tracking entry are removed
         // together.
-        adView.setClickCloseListener(new NativeAdView2.ClickCloseListener() {
+        adView.setClickCloseListener(new NativeAdView2.CloseListener() {
             @Override
             public void closeClicked() {
                 BaiduFeedAd.this.closeMsg(adSession);

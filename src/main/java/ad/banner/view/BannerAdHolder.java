@@ -24,14 +24,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cipher.text.table.decode.TableStringDecoder;
-import ratio.RatioAdLayout;
+import widget.RatioAdLayout;
 import ripple.RippleButtonWrapper;
 import ad.callback.AdHost;
 import ad.callback.AdSession;
 import ad.nativead.view.NativeAdData;
 import ad.nativead.view.NativeAdImpl;
 import ad.nativead.view.NativeViewBinder;
-import sdk.core.ad.view.NativeAdView;
+import sdk.ad.core.view.NativeAdView;
 import app.config.parse.SplashConfig;
 import app.image.cache.BitmapLoader;
 import app.image.util.Logger2;
@@ -52,6 +52,7 @@ public class BannerAdHolder extends NativeAdView {
     public LinearLayout logoContainer;
     public List<View> clickableViews;
     public AdHost adData;
+    public AdSession ShownState;
 
 
     @Override
@@ -220,7 +221,7 @@ public class BannerAdHolder extends NativeAdView {
                 mediaContainer.addView(maskView, new FrameLayout.LayoutParams(-1, -1));
 
                 ImageLoadListener imageLoadListener = new ImageLoadListener(imageView);
-                BitmapLoader.getInstance3().loadBitmap(this.getContext(), imageUrl, imageLoadListener);
+                BitmapLoader.getInstance().loadBitmap(this.getContext(), imageUrl, imageLoadListener);
             }
             Logger2.log(TableStringDecoder.decode(new byte[]{}, 83),
                     LookupStringDecoder.decode(new byte[]{}, 69));
@@ -260,7 +261,7 @@ public class BannerAdHolder extends NativeAdView {
                         }
                     }
                 };
-                BitmapLoader.getInstance3().loadBitmap(getContext(), imageUrl2, loadListener);
+                BitmapLoader.getInstance().loadBitmap(getContext(), imageUrl2, loadListener);
             } else {
                 this.isMediaReady = false;
                 if (this.ShownState.getState() == -1) {

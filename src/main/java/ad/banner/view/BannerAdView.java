@@ -22,20 +22,20 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.base.view.NativeAdView;
+import sdk.ad.core.view.NativeAdView;
 import ad.callback.AdHost;
 import ad.callback.AdSession;
 import ad.nativead.view.NativeAdData;
 import ad.nativead.view.NativeAdImpl;
 import ad.nativead.view.NativeViewBinder;
 import app.ads.ids.AdResourceIds;
-import app.binding.factory.ImageRequests;
+import com.bumptech.glide.Glide;
 import app.image.cache.BitmapLoader;
 import app.image.util.Logger2;
 import app.strings.StringDecoder;
 import app.text.decode.TextDecoder;
 import app.text.format.MessageBuilder;
-import app.ui.util.DensityUtil;
+import sdk.ad.base.common.ui.DensityUtil;
 import widget.RatioAdLayout;
 
 public class BannerAdView extends NativeAdView {
@@ -431,7 +431,7 @@ public class BannerAdView extends NativeAdView {
     }
 
     public final void loadImage(String imgUrl, BitmapLoader.LoadListener listener) {
-        BitmapLoader.getInstance3().loadBitmap(getContext(), imgUrl, listener);
+        BitmapLoader.getInstance().loadBitmap(getContext(), imgUrl, listener);
     }
 
     @Override
@@ -551,7 +551,7 @@ public class BannerAdView extends NativeAdView {
                             actionButton.setLayoutParams(params1);
                         }
                         ImageView imageView = rootView.findViewById(R.id.vwx);
-                        ImageRequests.with(getContext()).load(AdResourceIds.Drawables.native_msg_gif_border).into(imageView);
+                        Glide.with(getContext()).load(AdResourceIds.native_msg_gif_border).into(imageView);
                         break;
                     }
                     default: {
@@ -575,7 +575,7 @@ public class BannerAdView extends NativeAdView {
                             actionButton.setLayoutParams(params1);
                         }
                         ImageView imageView = rootView.findViewById(R.id.vwx);
-                        ImageRequests.with(getContext()).load(AdResourceIds.Drawables.native_msg_gif_border).into(imageView);
+                        Glide.with(getContext()).load(AdResourceIds.native_msg_gif_border).into(imageView);
                         break;
                     }
                 }
@@ -600,7 +600,7 @@ public class BannerAdView extends NativeAdView {
 
             adParam.markShown();
             this.adParam.reportShow();
-            notifyAdShown(adHost, StringDecoder.decode(new byte[]{},220));
+            registerView(adHost, StringDecoder.decode(new byte[]{},220));
         } catch (Exception ex) {  //遇到异常的时候直接放弃
             StringBuilder builder = new StringBuilder();
             builder.append(TextDecoder.decode(new byte[]{}, 92)).append(adParam.getAdId());

@@ -25,9 +25,9 @@ import ad.callback.AdHost;
 import ad.callback.AdSession;
 import ad.nativead.view.NativeAdData;
 import ad.nativead.view.NativeAdImpl;
-import adsdk.core.ads.nativead.NativeViewHolder;
-import adsdk.core.ads.view.NativeAdView;
-import adsdk.core.common.utils.display.DensityUtil;
+import ad.nativead.view.NativeViewBinder;
+import sdk.ad.core.view.NativeAdView;
+import sdk.ad.base.common.ui.DensityUtil;
 import app.image.cache.BitmapLoader;
 import app.image.util.Logger2;
 import adsdk.text.cipher.impl.bytes.StringDecoder;
@@ -43,7 +43,7 @@ public class BannerAdView2 extends NativeAdView {
     public LinearLayout logoContainer;
     public RelativeLayout footer;
     public Button shakeButton;
-    public NativeViewHolder.NativeViewHolderBuilder viewBinder;
+    public NativeViewBinder.Builder viewBinder;
 
     public BannerAdView2(Context c, NativeAdImpl nativeAdImpl) {
         super(c, nativeAdImpl);
@@ -75,7 +75,7 @@ public class BannerAdView2 extends NativeAdView {
         gglogoParam.addRule(11);
         gglogoParam.addRule(12);
         this.footer.addView(this.logoContainer, gglogoParam);
-        NativeViewHolder.NativeViewHolderBuilder builder = new NativeViewHolder.NativeViewHolderBuilder(nativeRootView2);
+        NativeViewBinder.Builder builder = new NativeViewBinder.Builder(nativeRootView2);
         builder.actionButtonId = R.id.kms;
         builder.mainImageId = R.id.yyy;
         builder.logoLayoutId = R.id.ssw;
@@ -165,7 +165,7 @@ public class BannerAdView2 extends NativeAdView {
                         BannerAdView2.this.adParam.notifyError(ByteStringDecoder.decode(new byte[]{}, 93), reason, "", "");
                     }
                 };
-                BitmapLoader.getInstance3().loadBitmap(getContext(), Src, r1);
+                BitmapLoader.getInstance().loadBitmap(getContext(), Src, r1);
             } else {
                 this.isContentReady = false;
                 this.adParam.notifyError(ByteStringDecoder.decode(new byte[]{}, 100), StringDecoder.decode(new byte[]{}, 184), "", "");
@@ -203,7 +203,7 @@ public class BannerAdView2 extends NativeAdView {
             imageView2.setImageResource(R.drawable.hek);
             mediaView.addView(imageView2, new FrameLayout.LayoutParams(-1, -1));
             final FrameLayout frameLayout = mediaView;
-            BitmapLoader.getInstance3().loadBitmap(getContext(), picUrl, new BitmapLoader.LoadListener() {
+            BitmapLoader.getInstance().loadBitmap(getContext(), picUrl, new BitmapLoader.LoadListener() {
                 @Override
                 public void onLoadSuccess(String url, Bitmap bm) {
                     if (bm == null) {
@@ -293,7 +293,7 @@ public class BannerAdView2 extends NativeAdView {
             if (adListener2 != null) {
                 adParam.markShown();
                 adParam.markExposed();
-                notifyShow(adListener2, StringDecoder.decode(new byte[]{}, 56));
+                registerView(adListener2, StringDecoder.decode(new byte[]{}, 56));
                 // Endless shake of the action button
                 AnimatorSet mAnimator2 = new AnimatorSet();
                 ObjectAnimator shake = ObjectAnimator.ofFloat(this.shakeButton, ByteStringDecoder.decode(new byte[]{}, 245), new float[]{0.0f, 15.0f, 0.0f, -15.0f, 0.0f, 15.0f, 0.0f, -15.0f, 0.0f, 15.0f, 0.0f, -15.0f, 0.0f});

@@ -25,7 +25,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.sdk.common.support.display.DensityUtil;
+import sdk.ad.base.common.ui.DensityUtil;
 import app.image.cache.BitmapLoader;
 import ad.sdk.common.support.util.Logger;
 import app.image.util.ResourceUtils;
@@ -33,12 +33,12 @@ import ad.callback.AdHost;
 import ad.callback.AdSession;
 import ad.nativead.view.NativeAdData;
 import ad.nativead.view.NativeAdImpl;
-import ad.sdk.core.nativead.NativeViewHolder;
-import ad.sdk.core.view.NativeAdView;
+import ad.nativead.view.NativeViewHolder;
+import sdk.ad.core.view.NativeAdView;
 import ad.text.codec.bytes.ByteStringDecoder;
 import ad.text.format.concat.TextConcat;
 import lib.strings.codec.table.StringDecoder;
-import ratio.RatioAdLayout;
+import widget.RatioAdLayout;
 import ripple.RippleButtonWrapper;
 
 public class DialogAdView extends NativeAdView {
@@ -208,7 +208,7 @@ public class DialogAdView extends NativeAdView {
                         }
                     }
                 };
-                BitmapLoader.getInstance3().loadBitmap(getContext(), iconUrl, listener);
+                BitmapLoader.getInstance().loadBitmap(getContext(), iconUrl, listener);
             }
 
             if (btnWrapper != null) {     //修改按钮背景颜色
@@ -272,7 +272,7 @@ public class DialogAdView extends NativeAdView {
                         displayBitmap(layout, bitmap);
                     }
                 };
-                BitmapLoader.getInstance3().loadBitmap(getContext(), bitMapUrl, listener);
+                BitmapLoader.getInstance().loadBitmap(getContext(), bitMapUrl, listener);
             } else {
                 adReady = false;
                 adParam.reportEvent(StringDecoder.decode(new byte[]{}, 249), StringDecoder.decode(new byte[]{}, 107), "", "");        //打点
@@ -732,7 +732,7 @@ public class DialogAdView extends NativeAdView {
                         }
                     }
                 };
-                BitmapLoader.getInstance3().loadBitmap(getContext(), imgUlr, listener);
+                BitmapLoader.getInstance().loadBitmap(getContext(), imgUlr, listener);
             } else {
                 layout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 190)));
             }

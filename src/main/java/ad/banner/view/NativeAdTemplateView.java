@@ -22,10 +22,10 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-import adsdk.core.ads.view.NativeAdView;
+import sdk.ad.core.view.NativeAdView;
 import ad.nativead.view.NativeAdImpl;
-import adsdk.core.ads.nativead.NativeViewHolder;
-import ad.nativead.view.DownloadListener2;
+import ad.nativead.view.NativeViewHolder;
+import ad.nativead.view.NativeAdData.DownloadListener2;
 import ad.callback.AdHost;
 import ad.callback.AdSession;
 import app.image.cache.BitmapLoader;
@@ -34,7 +34,7 @@ import adsdk.text.builder.strings.MessageBuilder;
 import adsdk.text.codec.strings.impl.StringDecoder;
 import secure.strings.codec.bytes.ByteStringDecoder;
 
-import adwidget.RatioAdLayout;
+import widget.RatioAdLayout;
 
 public class NativeAdTemplateView extends NativeAdView {
    public static final int DEFAULT_INDEX;
@@ -400,7 +400,7 @@ public class NativeAdTemplateView extends NativeAdView {
             this.setOnClickListener(new NoopClickListener());
             if(adCallback != null) {
                adSession.onShow();
-               reportEvent(adCallback, StringDecoder.decode(new byte[]{}, 91));
+               registerView(adCallback, StringDecoder.decode(new byte[]{}, 91));
                int showDelay = adSession.getIntConfig(ByteStringDecoder.decode(new byte[]{}, 52));
                if(showDelay < 0) {
                   showDelay = 1000;

@@ -21,7 +21,7 @@ import ad.callback.AdSession;
 import app.ads.ids.AdResourceIds;
 import app.image.cache.BitmapLoader;
 import app.image.util.Logger2;
-import sdk.ads.util.common.display.DensityUtil;
+import sdk.ad.base.common.ui.DensityUtil;
 import sdk.text.codec.bytes.decode.ByteStringDecoder;
 import sdk.text.append.util.StringDecoder;
 import lib.strings.crypt.core.TextDecoder;
@@ -113,11 +113,11 @@ public class NativeAdView2 extends NativeAdView {
 
         GifImageView gifImageView = new GifImageView(getContext());
         gifImageView.setScaleType(ImageView.ScaleType.FIT_XY);
-        gifImageView.setBackgroundResource(AdResourceIds.drawable.native_msg_gif_border);
+        gifImageView.setBackgroundResource(AdResourceIds.native_msg_gif_border);
         rootLayout.addView(gifImageView, new ViewGroup.LayoutParams(-1, -1));
 
         ImageView closeBtn = new ImageView(getContext());
-        closeBtn.setImageResource(AdResourceIds.drawable.native_close);
+        closeBtn.setImageResource(AdResourceIds.native_close);
         lp = new FrameLayout.LayoutParams(closeSize, closeSize);
         lp.gravity = Gravity.TOP | Gravity.RIGHT;
         lp.setMargins(padding, padding, padding, padding);
@@ -166,7 +166,7 @@ public class NativeAdView2 extends NativeAdView {
 
 
     private void parseImage(String urlImage) {
-        BitmapLoader.getInstance3().loadBitmap(getContext(), urlImage, new BitmapLoader.LoadListener() {
+        BitmapLoader.getInstance().loadBitmap(getContext(), urlImage, new BitmapLoader.LoadListener() {
             @Override
             public void onLoadFail(String url, String error) {
                 if (adParam != null) {
@@ -188,7 +188,7 @@ public class NativeAdView2 extends NativeAdView {
     }
 
     private void parseIcon(String urlClick) {
-        BitmapLoader.getInstance3().loadBitmap(getContext(), urlClick, new BitmapLoader.LoadListener() {
+        BitmapLoader.getInstance().loadBitmap(getContext(), urlClick, new BitmapLoader.LoadListener() {
             @Override
             public void onLoadFail(String url, String error) {
                 if (adParam != null) {

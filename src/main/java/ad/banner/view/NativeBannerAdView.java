@@ -23,15 +23,15 @@ import ad.nativead.view.NativeAdImpl;
 import ad.nativead.view.NativeViewBinder;
 import sdk.ad.core.view.NativeAdView;
 import app.image.cache.BitmapLoader;
-import adsdk.core.common.base.ui.DimensionUtil;
+import app.ads.common.util.display.DimensionUtil;
 import app.image.util.DeviceInfo;
 import app.image.util.Logger2;
-import adsdk.core.common.base.util.ScreenSize;
+import app.image.util.Size;
 import adsdk.support.report.log.AdLogHelper;
 import adsdk.support.text.codec.lookup.LookupStringDecoder;
 import textlib.codec.internal.decode.StringDecoder;
 
-import adwidget.RatioAdLayout;
+import widget.RatioAdLayout;
 
 public class NativeBannerAdView extends NativeAdView {
 
@@ -180,7 +180,7 @@ public class NativeBannerAdView extends NativeAdView {
         showRequested = true;
         this.adParam = adParam;
         if (hasMedia) {
-            ScreenSize size = DeviceInfo.getScreenSize(AdContainerManager.getInstance().application);
+            Size size = DeviceInfo.getScreenSize(AdContainerManager.getInstance().application);
             int width = Integer.parseInt(this.adParam.getParam(StringDecoder.decode(new byte[]{}, 70)));
             int height = Integer.parseInt(this.adParam.getParam(LookupStringDecoder.decode(new byte[]{}, 151)));
             int paddingX = Integer.parseInt(this.adParam.getParam(StringDecoder.decode(new byte[]{}, 90)));

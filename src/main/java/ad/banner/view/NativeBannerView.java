@@ -23,9 +23,9 @@ import ad.callback.AdHost;
 import ad.callback.AdSession;
 import ad.nativead.view.NativeAdImpl;
 import ad.nativead.view.NativeViewBinder;
-import adsdk.core.ad.view.NativeAdView;
+import sdk.ad.core.view.NativeAdView;
 import app.init.config.SdkManager;
-import adsdk.core.common.util.display.DensityUtil;
+import sdk.ad.base.common.ui.DensityUtil;
 import app.image.cache.BitmapLoader;
 import app.image.util.DeviceInfo;
 import app.image.util.Logger2;
@@ -127,8 +127,8 @@ public class NativeBannerView extends NativeAdView
     int k = DensityUtil.dip2px(getContext(), 100.0F);
     StringBuilder localStringBuilder = new StringBuilder();
     String str1 = oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.o0o00ooo(new byte[0], 156, localStringBuilder, i);
-    Logger2.info(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[0], 218), str1);
-    String str2 = oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[0], 249) + this.adInfo.mButtonText;
+    Logger2.info(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[0], 218), str1);
+    String str2 = oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[0], 249) + this.adInfo.mButtonText;
     Logger2.info(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[0], 243), str2);
     String str = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[0], 169);
     if (!TextUtils.isEmpty(this.adInfo.mButtonText))
@@ -320,7 +320,7 @@ public class NativeBannerView extends NativeAdView
         {
           // body height as seen by the load callback
           final int i11 = k;
-          BitmapLoader.getInstance3().loadBitmap(getContext(), this.adInfo.mIconUrl, new BitmapLoader.LoadListener()
+          BitmapLoader.getInstance().loadBitmap(getContext(), this.adInfo.mIconUrl, new BitmapLoader.LoadListener()
           {
             @Override
             public void onLoadFail(String paramString1, String paramString2)
@@ -432,7 +432,7 @@ public class NativeBannerView extends NativeAdView
       }
       int n = DensityUtil.dip2px(getContext(), 18.0F);
       this.closeView = new ImageView(getContext());
-      this.closeView.setImageResource(AdResourceIds.drawable.native_close);
+      this.closeView.setImageResource(AdResourceIds.native_close);
       FrameLayout.LayoutParams localLayoutParams2 = new FrameLayout.LayoutParams(n, n);
       localLayoutParams2.gravity = 51;
       addView(this.closeView, localLayoutParams2);

@@ -23,7 +23,7 @@ import ad.callback.AdHost;
 import ad.callback.AdSession;
 import ad.nativead.view.NativeAdImpl;
 import app.ads.ids.AdResourceIds;
-import app.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.text.codec.core.lookup.LookupStringDecoder;
 import app.text.format.strings.StringDecoder;
 import lib.strings.cipher.table.KeyedStringDecoder;
@@ -56,7 +56,7 @@ public class NativeGifAdView extends NativeAdView {
         mediaContainer.setRatio(16.0f / 10);
         mediaContainer.setScreenOrientation(0);
 
-        ImageLoader.with(getContext()).load(AdResourceIds.Drawable.native_msg_gif_bg).into(backgroundImage);
+        Glide.with(getContext()).load(AdResourceIds.native_msg_gif_bg).into(backgroundImage);
 
         if (adInfo.mLogoBitmap != null) {
             logoIV.setImageBitmap(adInfo.mLogoBitmap);

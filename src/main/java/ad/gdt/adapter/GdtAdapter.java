@@ -14,7 +14,7 @@ import ad.baidu.feed.NativeViewHolder;
 import ad.callback.AdHost;
 import ad.callback.AdPlatform;
 import ad.callback.AdSession;
-import ad.callback.DownloadEvent;
+import ad.callback.AdParams;
 import app.image.util.Logger2;
 
 public class GdtAdapter extends AdPlatform {
@@ -141,8 +141,8 @@ public class GdtAdapter extends AdPlatform {
     }
 
     @Override
-    public void loadAdSource(DownloadEvent downloadEvent) {
-        AdDownloadTracker.track(downloadEvent.getSource());
+    public void loadAdSource(AdParams downloadEvent) {
+        AdDownloadTracker.track(downloadEvent.getExtraValue());
     }
 
     @Override

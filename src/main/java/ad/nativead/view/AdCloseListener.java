@@ -1,7 +1,7 @@
 package ad.nativead.view;
 
 import ad.callback.AdSession;
-import sdk.ad.core.view.OnCloseListener;
+import sdk.ad.core.view.NativeAdView.OnCloseListener;
 
 public class AdCloseListener implements OnCloseListener {
    public final AdSession adParam;

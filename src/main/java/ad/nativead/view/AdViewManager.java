@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.SparseArray;
 
 import app.image.util.Logger2;
-import app.ads.core.base.BaseAdView;
+import sdk.ad.core.view.NativeAdView;
 import ad.callback.AdContainerManager;
 import ad.callback.AdHost;
 import ad.callback.AdSession;
@@ -29,7 +29,7 @@ import lib.text.codec.decode.TextDecoder;
 public class AdViewManager {
     public String tag;
     public SparseArray<NativeAdData> pendingAds;
-    public SparseArray<BaseAdView> activeViews;
+    public SparseArray<NativeAdView> activeViews;
 
     {
         tag = AdViewManager.class.getSimpleName();
@@ -46,7 +46,7 @@ public class AdViewManager {
      */
     public boolean showAd(AdSession session, AdHost interaction) {
         String type = session.getType();
-        BaseAdView adView = null;
+        NativeAdView adView = null;
         NativeAdData adData = AdContainerManager.getInstance4()
                 .updateAdParams(session);
         Activity activity = AdContainerManager.getInstance4().getCurrentActivity();
@@ -124,7 +124,7 @@ public class AdViewManager {
             removeAd(session.getUniqueId());
             return false;
         }
-        adView.setOnCloseListener(new BaseAdView.OnCloseListener() {
+        adView.setOnCloseListener(new NativeAdView.OnCloseListener() {
             @Override
             public void onClose() {
                 removeView(session.getUniqueId());

@@ -9,34 +9,34 @@ import app.image.cache.BitmapLoader;
 import text.lookup.LookupStringDecoder;
 
 public class CoverImageListener implements BitmapLoader.LoadListener {
-   public final AppContextHolder adContainer;
+   public final NativeAdView2 adContainer;
 
-   public CoverImageListener(AppContextHolder adContainer) {
+   public CoverImageListener(NativeAdView2 adContainer) {
       this.adContainer = adContainer;
    }
 
    @Override
    public void onLoadFail(String url, String message) {
-      this.adContainer.placeholderView.setVisibility(View.GONE);
+      this.adContainer.iconView.setVisibility(View.GONE);
    }
 
    @Override
    public void onLoadSuccess(String url, Bitmap bitmap) {
-      AppContextHolder container = this.adContainer;
-      if (container.coverMode) {
-         container.adData.bigBitmap = bitmap;
-         container.placeholderView.setVisibility(View.GONE);
+      NativeAdView2 container = this.adContainer;
+      if (container.noImageList) {
+         container.adInfo.bigBitmap = bitmap;
+         container.iconView.setVisibility(View.GONE);
          container = this.adContainer;
-         container.copyBitmap = bitmap.copy(Bitmap.Config.RGB_565, true);
+         container.bitmapCopy = bitmap.copy(Bitmap.Config.RGB_565, true);
          container = this.adContainer;
-         container.blurImage.setImageBitmap(container.copyBitmap);
-         this.adContainer.blurContainer.setVisibility(View.VISIBLE);
-         this.adContainer.imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-         this.adContainer.imageView.setImageBitmap(bitmap);
-         this.adContainer.imageView.setBackgroundColor(Color.parseColor(LookupStringDecoder.decode(new byte[]{}, 253)));
+         container.backgroundView.setImageBitmap(container.bitmapCopy);
+         this.adContainer.maskView.setVisibility(View.VISIBLE);
+         this.adContainer.bigImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+         this.adContainer.bigImageView.setImageBitmap(bitmap);
+         this.adContainer.bigImageView.setBackgroundColor(Color.parseColor(LookupStringDecoder.decode(new byte[]{}, 253)));
       } else {
          container.cachedBitmap = bitmap;
-         container.placeholderView.setImageBitmap(bitmap);
+         container.iconView.setImageBitmap(bitmap);
       }
 
    }

@@ -7,25 +7,25 @@ import text.lookup.LookupStringDecoder;
 import text.table.StringTable;
 
 public class DownloadStatusListener implements NativeAdData.DownloadListener2 {
-   public final AppContextHolder holder;
+   public final NativeAdView2 holder;
 
-   public DownloadStatusListener(AppContextHolder holder) {
+   public DownloadStatusListener(NativeAdView2 holder) {
       this.holder = holder;
    }
 
    @Override
    public void onDownloadFailed(int code, String message) {
-      this.holder.statusText.setText(StringTable.decode(new byte[]{}, 57));
+      this.holder.buttonView.setText(StringTable.decode(new byte[]{}, 57));
    }
 
    @Override
    public void onDownloadFinish() {
-      this.holder.statusText.setText(StringTable.decode(new byte[]{}, 30));
+      this.holder.buttonView.setText(StringTable.decode(new byte[]{}, 30));
    }
 
    @Override
    public void onDownloadProgress(int progress) {
-      TextView statusText = this.holder.statusText;
+      TextView statusText = this.holder.buttonView;
       StringBuilder builder = new StringBuilder();
       StringDecoder.appendDecoded(new byte[]{}, 142, builder, progress);
       builder.append(LookupStringDecoder.decode(new byte[]{}, 252));
@@ -34,6 +34,6 @@ public class DownloadStatusListener implements NativeAdData.DownloadListener2 {
 
    @Override
    public void onDownloadStart() {
-      this.holder.statusText.setText(LookupStringDecoder.decode(new byte[]{}, 228));
+      this.holder.buttonView.setText(LookupStringDecoder.decode(new byte[]{}, 228));
    }
 }

@@ -9,13 +9,13 @@ import app.image.cache.BitmapLoader;
 import text.decode.StringDecoder;
 
 public class ImageListLoadListener implements BitmapLoader.LoadListener {
-   public final AppContextHolder adContainer;
+   public final NativeAdView2 adContainer;
    public final NativeAdData adData;
    public final AdSession adParam;
    public final LinearLayout.LayoutParams imageParams;
    public final LinearLayout imageLayout;
 
-   public ImageListLoadListener(final AppContextHolder adContainer, final LinearLayout imageLayout, final LinearLayout.LayoutParams imageParams, final NativeAdData adData, final AdSession adParam) {
+   public ImageListLoadListener(final NativeAdView2 adContainer, final LinearLayout imageLayout, final LinearLayout.LayoutParams imageParams, final NativeAdData adData, final AdSession adParam) {
       super();
       this.adContainer = adContainer;
       this.imageLayout = imageLayout;

@@ -7,11 +7,11 @@ import app.image.cache.BitmapLoader;
 import text.decode.StringDecoder;
 
 public class ImageLoadListener implements BitmapLoader.LoadListener {
-   public final AppContextHolder adContainer;
+   public final NativeAdView2 adContainer;
    public final NativeAdData adData;
    public final AdSession adParam;
 
-   public ImageLoadListener(AppContextHolder adContainer, NativeAdData adData, AdSession adParam) {
+   public ImageLoadListener(NativeAdView2 adContainer, NativeAdData adData, AdSession adParam) {
       this.adContainer = adContainer;
       this.adData = adData;
       this.adParam = adParam;
@@ -27,7 +27,7 @@ public class ImageLoadListener implements BitmapLoader.LoadListener {
    @Override
    public void onLoadSuccess(String url, Bitmap bitmap) {
       this.adData.bigBitmap = bitmap;
-      this.adContainer.imageView.setImageBitmap(bitmap);
+      this.adContainer.bigImageView.setImageBitmap(bitmap);
       this.adParam.onAdLoaded();
    }
 }

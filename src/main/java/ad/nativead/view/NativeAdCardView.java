@@ -23,16 +23,16 @@ import java.util.ArrayList;
 import ad.callback.AdContainerManager;
 import ad.callback.AdHost;
 import ad.callback.AdSession;
-import app.sdk.ad.view.BaseAdView;
+import sdk.ad.core.view.NativeAdView;
 import app.image.util.DeviceInfo;
-import app.sdk.common.util.display.DensityUtil;
+import sdk.ad.base.common.ui.DensityUtil;
 import app.image.cache.BitmapLoader;
 import app.text.codec.lookup.LookupStringDecoder;
 import lib.text.codec.decoder.StringDecoder;
 
 @Deprecated
 public class NativeAdCardView
-		extends BaseAdView
+		extends NativeAdView
 {
 
 	public ImageView mainImageView;
@@ -102,7 +102,7 @@ public class NativeAdCardView
 		//图片
 		if (nativeAdData.mIconUrl != null)
 		{
-			BitmapLoader.getInstance3().loadBitmap(this.getContext(), adInfo.mIconUrl, new BitmapLoader.LoadListener()
+			BitmapLoader.getInstance().loadBitmap(this.getContext(), adInfo.mIconUrl, new BitmapLoader.LoadListener()
 			{
 				@Override
 				public void onLoadSuccess(String s, Bitmap bitmap)

@@ -107,9 +107,13 @@ public class NativeAdData {
    }
 
    public interface IconLoadListener {
+      void onLoadSuccess(String imageUrl, Bitmap bitmap);
+
+      void onLoadFail(String imageUrl, String errorMsg);
    }
 
    public interface MediaListener {
+      void onMediaStart();
    }
 
    public interface RegisterListener {

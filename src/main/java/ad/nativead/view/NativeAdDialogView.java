@@ -13,13 +13,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.sdk.ad.view.BaseAdView;
+import sdk.ad.core.view.NativeAdView;
 import app.image.cache.BitmapLoader;
 import app.image.cache.ImageLoader;
 
 @Deprecated
 public class NativeAdDialogView
-		extends BaseAdView {
+		extends NativeAdView {
 
 	public ViewGroup rootView;
 
@@ -123,7 +123,7 @@ public class NativeAdDialogView
 		backgroundView.setBackgroundColor(color);
 	}
 
-	public void renderView(final ActivityHost nativeADData, int width, int height) {
+	public void renderView(final NativeAdData nativeADData, int width, int height) {
 		this.adInfo = nativeADData;
 		this.adParam = adInfo.mADParam;
 
@@ -195,7 +195,7 @@ public class NativeAdDialogView
 		}
 
 		if (adInfo.mIconUrl != null) {
-			BitmapLoader.getInstance3().loadBitmap(this.getContext(), adInfo.mIconUrl , new BitmapLoader.LoadListener() {
+			BitmapLoader.getInstance().loadBitmap(this.getContext(), adInfo.mIconUrl , new BitmapLoader.LoadListener() {
 				@Override
 				public void onLoadSuccess(String s, final Bitmap bitmap) {
 					if (blurBackground) {

@@ -14,7 +14,6 @@ import java.util.ArrayList;
 
 import app.image.cache.BitmapLoader;
 import app.image.util.Logger2;
-import app.ads.core.base.BaseAdView;
 import ad.callback.AdHost;
 import ad.callback.AdSession;
 import app.codec.text.decode.StringDecoder;
@@ -24,7 +23,7 @@ import lib.text.codec.decode.TextDecoder;
  * 原生广告view
  */
 @Deprecated()
-public class NativeAdView extends BaseAdView {
+public class NativeAdView extends sdk.ad.core.view.NativeAdView {
     public static final int NO_POSITION = 0;
     public TextView titleView;
     public TextView descView;
@@ -80,7 +79,7 @@ public class NativeAdView extends BaseAdView {
         }
         if (adInfo.mIconUrl != null) {
             //去加载bitmap
-            BitmapLoader.getInstance3()
+            BitmapLoader.getInstance()
                     .loadBitmap(getContext(), adInfo.mIconUrl, new BitmapLoader.LoadListener() {
                         @Override
                         public void onLoadSuccess(String url, Bitmap bitmap) {
@@ -157,7 +156,7 @@ public class NativeAdView extends BaseAdView {
         }
         if (adInfo.mIconUrl != null) {
             //去加载bitmap
-            BitmapLoader.getInstance3()
+            BitmapLoader.getInstance()
                     .loadBitmap(getContext(), adInfo.mIconUrl, new BitmapLoader.LoadListener() {
                         @Override
                         public void onLoadSuccess(String url, Bitmap bitmap) {

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.image.cache.BitmapLoader;
 import app.image.util.Logger2;
-import sdk.ads.common.util.view.DensityUtil;
+import sdk.ad.base.common.ui.DensityUtil;
 import sdk.ad.core.view.NativeAdView;
 import ad.callback.AdHost;
 import ad.callback.AdSession;
@@ -83,10 +83,10 @@ public class NativeAdView2 extends NativeAdView {
         super(context, attrs, layoutType, host);
         this.layoutType = layoutType;
         if (layoutType == NATIVE_MAG_ALL_TYPE) {
-            LogFacade.debug(logTag, strings.resource.text.decode.ResourceStringDecoder.decode(new byte[] {}, 51) + layoutType);
+            LogFacade.logDebug(logTag, strings.resource.text.decode.ResourceStringDecoder.decode(new byte[] {}, 51) + layoutType);
             rootView = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.hu6, this, true);
         } else {
-            LogFacade.debug(logTag, strings.resource.text.decode.ResourceStringDecoder.decode(new byte[] {}, 10) + layoutType);
+            LogFacade.logDebug(logTag, strings.resource.text.decode.ResourceStringDecoder.decode(new byte[] {}, 10) + layoutType);
             rootView = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.yv7, this, true);
         }
         NativeViewHolder.Builder builder = new NativeViewHolder.Builder(rootView);
@@ -131,7 +131,7 @@ public class NativeAdView2 extends NativeAdView {
      */
     public final void loadIcon() {
         if (adInfo != null && adInfo.mIconUrl != null) {
-            BitmapLoader.getInstance3().loadBitmap(getContext(), adInfo.mIconUrl,
+            BitmapLoader.getInstance().loadBitmap(getContext(), adInfo.mIconUrl,
                     new BitmapLoader.LoadListener() {
                         @Override
                         public void onLoadSuccess(String url, Bitmap bitmap) {
@@ -207,7 +207,7 @@ public class NativeAdView2 extends NativeAdView {
         if (adInfo.bigBitmap != null) {
             bigImageView.setImageBitmap(adInfo.bigBitmap);
         } else if (adInfo.mImageList != null && adInfo.mImageList.size() != 0) {
-            BitmapLoader.getInstance3().loadBitmap(getContext(), adInfo.mImageList.get(0),
+            BitmapLoader.getInstance().loadBitmap(getContext(), adInfo.mImageList.get(0),
                     new BitmapLoader.LoadListener() {
                         @Override
                         public void onLoadSuccess(String url, Bitmap bitmap) {
@@ -335,7 +335,7 @@ public class NativeAdView2 extends NativeAdView {
             noImageList = true;
         }
         if (adInfo.mIconUrl != null) {
-            BitmapLoader.getInstance3().loadBitmap(getContext(), adInfo.mIconUrl,
+            BitmapLoader.getInstance().loadBitmap(getContext(), adInfo.mIconUrl,
                     new BitmapLoader.LoadListener() {
                         @Override
                         public void onLoadSuccess(String url, Bitmap bitmap) {
@@ -432,14 +432,14 @@ public class NativeAdView2 extends NativeAdView {
             bigImageView.setImageBitmap(adInfo.bigBitmap);
         } else if (adInfo.mImageList != null) {
             if (adInfo.mImageList.size() == 1) {
-                BitmapLoader.getInstance3().loadBitmap(getContext(), adInfo.mImageList.get(0), new ImageLoadListener(this, adInfo, adParam));
+                BitmapLoader.getInstance().loadBitmap(getContext(), adInfo.mImageList.get(0), new ImageLoadListener(this, adInfo, adParam));
             } else {
                 LinearLayout viewGroup_wrap_layout = new LinearLayout(getContext());
                 viewGroup_wrap_layout.setOrientation(LinearLayout.HORIZONTAL);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
                 params.weight = 1;
                 for (String url : adInfo.mImageList) {
-                    BitmapLoader.getInstance3().loadBitmap(getContext(), url, new ImageListLoadListener(this, viewGroup_wrap_layout, params, adInfo, adParam));
+                    BitmapLoader.getInstance().loadBitmap(getContext(), url, new ImageListLoadListener(this, viewGroup_wrap_layout, params, adInfo, adParam));
                 }
 
                 mediaViewContainer.addView(viewGroup_wrap_layout, new FrameLayout.LayoutParams(-1, -1));
@@ -449,7 +449,7 @@ public class NativeAdView2 extends NativeAdView {
         }
 
         if (adInfo.mIconUrl != null) {
-            BitmapLoader.getInstance3().loadBitmap(getContext(), adInfo.mIconUrl, new CoverImageListener(this));
+            BitmapLoader.getInstance().loadBitmap(getContext(), adInfo.mIconUrl, new CoverImageListener(this));
         } else {
             iconView.setVisibility(View.GONE);
         }
@@ -498,7 +498,7 @@ public class NativeAdView2 extends NativeAdView {
         double rootSizeLeftMargin = adParam.getIntParam(strings.resource.text.decode.ResourceStringDecoder.decode(new byte[] {}, 209));
         double rootSizeTopMargin = adParam.getIntParam(sdk.util.codec.string.bytes.ByteStringDecoder.decode(new byte[] {}, 56));
         String sb = strings.resource.text.decode.ResourceStringDecoder.decode(new byte[] {}, 117) + adParam.getIntParam(strings.resource.text.decode.ResourceStringDecoder.decode(new byte[] {}, 64)) + sdk.util.codec.string.bytes.ByteStringDecoder.decode(new byte[] {}, 213) + adParam.getIntParam(sdk.util.codec.string.bytes.ByteStringDecoder.decode(new byte[] {}, 179)) + strings.resource.text.decode.ResourceStringDecoder.decode(new byte[] {}, 50) + adParam.getIntParam(sdk.util.codec.string.bytes.ByteStringDecoder.decode(new byte[] {}, 187)) + strings.resource.text.decode.ResourceStringDecoder.decode(new byte[] {}, 184) + adParam.getIntParam(sdk.util.codec.string.bytes.ByteStringDecoder.decode(new byte[] {}, 218));
-        LogFacade.debug(sdk.util.codec.string.bytes.ByteStringDecoder.decode(new byte[] {}, 147), sb);
+        LogFacade.logDebug(sdk.util.codec.string.bytes.ByteStringDecoder.decode(new byte[] {}, 147), sb);
         RelativeLayout.LayoutParams params;
         if (layoutType == 0) {
             frameParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);

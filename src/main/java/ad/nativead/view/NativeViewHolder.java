@@ -19,6 +19,10 @@ public class NativeViewHolder {
       public int mediaId;
       public View view;
       public int titleId;
+      public int buttonTextId;
+      public int mediaContainerId;
+      public int mediaViewId;
+      public int logoId;
 
       public Builder(View view) {
          Collections.emptyMap();

@@ -19,6 +19,11 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
         this.controller = controller;
     }
 
+    public SplashLoadListener(SplashController controller, AdSession session) {
+        this(controller);
+        controller.adSession = session;
+    }
+
     @Override
     public void onError(int code, String message) {
         Logger2.info(HeadlineAdapter.TAG, "HeadlineSplash message=" + message + ",code=" + code);

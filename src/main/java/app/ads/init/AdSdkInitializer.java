@@ -74,7 +74,7 @@ public final class AdSdkInitializer implements Plugin {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean shouldSkipInit() {
         return false;
     }
 

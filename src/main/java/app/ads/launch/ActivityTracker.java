@@ -38,7 +38,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     public SoftReference<Activity> stoppedActivity;
 
     public AtomicBoolean isSplashPending = new AtomicBoolean(true);
-    public long timestamp;
+    public long currentStateChange;
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
@@ -102,7 +102,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         Intrinsics.checkNotNullParameter(fragmentActivity, ByteStringDecoder.decode(new byte[]{}, 129));
         ErrorLog.EMPTY.logEvent(StringDecoder.decode(new byte[]{}, 223), StringDecoder.decode(new byte[]{}, 43));
         TabLauncher tabLauncher = TabLauncher.INSTANCE;
-        if (tabLauncher.isAllowed(StringDecoder.decode(new byte[]{}, 101))) {
+        if (tabLauncher.hasIndex(StringDecoder.decode(new byte[]{}, 101))) {
             tabLauncher.openUrl(fragmentActivity, ByteStringDecoder.decode(new byte[]{}, 75), EventLogger.instance);
             return;
         }

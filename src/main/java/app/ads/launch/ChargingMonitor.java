@@ -221,24 +221,24 @@ public final class ChargingMonitor implements ActionListener {
                 if (context != null && intent != null && intent.getAction() != null) {
                     String action = intent.getAction();
                     byte[] expected = {};
-                    XorDecoder.decodeInPlace(expected, 249);
+                    XorDecoder.xorDecode(expected, 249);
                     Charset charset;
                     if (Intrinsics.areEqual(action, new String(expected, charset = Charsets.UTF_8))) {
                         ChargingMonitor monitor = ChargingMonitor.INSTANCE2;
                         LogFacade.TaggedLog logger = monitor.logger();
                         byte[] message = {};
-                        XorDecoder.decodeInPlace(message, 59);
+                        XorDecoder.xorDecode(message, 59);
                         logger.info(new String(message, charset));
                         ChargingMonitor.publish(monitor, 1, true);
                     } else {
                         String otherAction = intent.getAction();
                         byte[] otherExpected = {};
-                        XorDecoder.decodeInPlace(otherExpected, 88);
+                        XorDecoder.xorDecode(otherExpected, 88);
                         if (Intrinsics.areEqual(otherAction, new String(otherExpected, charset))) {
                             ChargingMonitor monitor = ChargingMonitor.INSTANCE2;
                             LogFacade.TaggedLog logger = monitor.logger();
                             byte[] message = {};
-                            XorDecoder.decodeInPlace(message, 80);
+                            XorDecoder.xorDecode(message, 80);
                             logger.info(new String(message, charset));
                             ChargingMonitor.publish(monitor, 0, true);
                         }
@@ -311,14 +311,14 @@ public final class ChargingMonitor implements ActionListener {
                 if (context != null && intent != null && intent.getAction() != null) {
                     String action = intent.getAction();
                     byte[] expected = {};
-                    XorDecoder.decodeInPlace(expected, 189);
+                    XorDecoder.xorDecode(expected, 189);
                     Charset charset;
                     if (Intrinsics.areEqual(action, new String(expected, charset = Charsets.UTF_8))) {
                         byte[] valueKey = {};
-                        XorDecoder.decodeInPlace(valueKey, 14);
+                        XorDecoder.xorDecode(valueKey, 14);
                         int value = intent.getIntExtra(new String(valueKey, charset), 0);
                         byte[] statusKey = {};
-                        XorDecoder.decodeInPlace(statusKey, 237);
+                        XorDecoder.xorDecode(statusKey, 237);
                         int status = intent.getIntExtra(new String(statusKey, charset), -1);
                         // 2 = charging, 5 = full
                         int charging = status == 2 || status == 5 ? 1 : 0;
@@ -326,7 +326,7 @@ public final class ChargingMonitor implements ActionListener {
                         ChargingMonitor.publish(monitor, charging, false);
                         LogFacade.TaggedLog logger = monitor.logger();
                         byte[] message = {};
-                        XorDecoder.decodeInPlace(message, 107);
+                        XorDecoder.xorDecode(message, 107);
                         logger.info(new String(message, charset) + " " + value + StringDecoder.decode(new byte[]{}, 147) + (charging != 0));
                         ChargingState current = ChargingMonitor.state;
                         current.value = value;

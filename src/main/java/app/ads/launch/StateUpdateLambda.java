@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
 /** Pushes a charging state into {@link ChargingMonitor#stateQueue}. */
-public final class StateUpdateLambda extends SuspendLambda implements Function2 {
+public final class StateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
       public final ChargingMonitor.ChargingState state;
 
       @Override
@@ -29,7 +29,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2 
 
       @Override
       public final Object invoke(Object p1, Object p2) {
-         return ((StateUpdateLambda) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+         return ((StateUpdateLambda) (Continuation) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
       }
 
       public StateUpdateLambda(ChargingMonitor.ChargingState state, Continuation completion) {

@@ -1,7 +1,7 @@
 package app.ads.model;
 
 import app.support.text.codec.lookup.LookupStringDecoder;
-import app.thirdparty.json.annotation.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 import textcodec.runtime.strings.decoder.StringDecoder;
 
 import runtime.jvm.internal.Preconditions;
@@ -46,7 +46,7 @@ public final class AppInfo {
     public static final class AppIdHolder{
 
         /**应用id*/
-        @ConfigKey("appid")
+        @SerializedName("appid")
         private String appId;
 
         /**
@@ -88,7 +88,7 @@ public final class AppInfo {
      * AppId键
      * */
     public static final class AppIdKey {
-        @ConfigKey("appid")
+        @SerializedName("appid")
         private String appId;
 
         @Override

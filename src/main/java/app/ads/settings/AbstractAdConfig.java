@@ -1,4 +1,4 @@
 package app.ads.settings;
 
-public abstract class AbstractAdConfig extends BaseAdConfig {
+public abstract class AbstractAdConfig extends KeyValueSettings {
 }

@@ -43,10 +43,10 @@ public final class AdConfig {
     @SerializedName("list_msg")
     private String listMsg = "";
 
-    @FieldKey("s1")
+    @SerializedName("s1")
     private String slotS1 = "";
 
-    @FieldKey("t1")
+    @SerializedName("t1")
     private String slotT1 = "";
 
 

@@ -1,7 +1,7 @@
 package app.ads.settings;
 
 import app.binding.lazy.LazySupplier;
-import app.config.annotation.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 import app.text.builder.BuilderCipher;
 import app.text.cipher.StringCipher;
 import java.util.List;
@@ -13,100 +13,100 @@ import strings.codec.TextCodec;
 public final class RemoteConfig {
     public static final kotlin.reflect.KProperty[] descriptors;
 
-    @SerializedAlias(value="f2")
+    @SerializedName(value="f2")
     private List<ConfigItem> bannerItems;
-    @ConfigKey(value="lotteStyleCtr")
+    @SerializedName(value="lotteStyleCtr")
     private LinkConfig lotteStyle;
-    @SerializedAlias(value="j")
+    @SerializedName(value="j")
     private List<ConfigItem> featureItems;
-    @SerializedAlias(value="p")
+    @SerializedName(value="p")
     private String pageId;
-    @SerializedAlias(value="m")
+    @SerializedName(value="m")
     private List<ConfigItem> menuItems;
-    @SerializedAlias(value="h")
+    @SerializedName(value="h")
     private List<ConfigItem> headItems;
-    @SerializedAlias(value="n")
+    @SerializedName(value="n")
     private List<ConfigItem> navItems;
-    @SerializedAlias(value="i")
+    @SerializedName(value="i")
     private List<ConfigItem> iconItems;
-    @SerializedAlias(value="l")
+    @SerializedName(value="l")
     private List<ConfigItem> listItems;
-    @SerializedAlias(value="q")
+    @SerializedName(value="q")
     private String query;
-    @SerializedAlias(value="r")
+    @SerializedName(value="r")
     private String refreshTime;
-    @SerializedAlias(value="o")
+    @SerializedName(value="o")
     private String outUrl;
-    @SerializedAlias(value="e")
+    @SerializedName(value="e")
     private String expireText = StringCipher.decode(new byte[0], 132);
-    @SerializedAlias(value="f")
+    @SerializedName(value="f")
     private String flag = "";
     public transient long cachedExpire = -1L;
-    @SerializedAlias(value="g")
+    @SerializedName(value="g")
     private String title = "";
-    @SerializedAlias(value="k")
+    @SerializedName(value="k")
     private String zoomText = StringCipher.decode(new byte[0], 207);
-    @SerializedAlias(value="a4")
+    @SerializedName(value="a4")
     private String shareText = StringCipher.decode(new byte[0], 24);
-    @SerializedAlias(value="a5")
+    @SerializedName(value="a5")
     private String shareUrl = TextCodec.decode(new byte[0], 238);
-    @SerializedAlias(value="a6")
+    @SerializedName(value="a6")
     private String shareTitle = TextCodec.decode(new byte[0], 152);
-    @SerializedAlias(value="a7")
+    @SerializedName(value="a7")
     private String tagText = StringCipher.decode(new byte[0], 22);
-    @SerializedAlias(value="a8")
+    @SerializedName(value="a8")
     private String subtitle = StringCipher.decode(new byte[0], 74);
-    @SerializedAlias(value="a9")
+    @SerializedName(value="a9")
     private String badgeText = StringCipher.decode(new byte[0], 173);
-    @SerializedAlias(value="s")
+    @SerializedName(value="s")
     private String linkUrl = TextCodec.decode(new byte[0], 183);
-    @SerializedAlias(value="t")
+    @SerializedName(value="t")
     private String imageUrl = StringCipher.decode(new byte[0], 164);
-    @SerializedAlias(value="u")
+    @SerializedName(value="u")
     private String hintLabel = StringCipher.decode(new byte[0], 135);
-    @SerializedAlias(value="v")
+    @SerializedName(value="v")
     private String colorText = StringCipher.decode(new byte[0], 160);
-    @SerializedAlias(value="w")
+    @SerializedName(value="w")
     private String iconUrl = TextCodec.decode(new byte[0], 102);
-    @SerializedAlias(value="x")
+    @SerializedName(value="x")
     private String hintText = StringCipher.decode(new byte[0], 54);
-    @SerializedAlias(value="y")
+    @SerializedName(value="y")
     private String labelText = StringCipher.decode(new byte[0], 7);
-    @SerializedAlias(value="z")
+    @SerializedName(value="z")
     private String coverUrl = TextCodec.decode(new byte[0], 121);
-    @SerializedAlias(value="a1")
+    @SerializedName(value="a1")
     private String startTime = StringCipher.decode(new byte[0], 5);
-    @SerializedAlias(value="b1")
+    @SerializedName(value="b1")
     private String endTime = TextCodec.decode(new byte[0], 128);
-    @SerializedAlias(value="c1")
+    @SerializedName(value="c1")
     private String nameText = "";
-    @SerializedAlias(value="d1")
+    @SerializedName(value="d1")
     private String buttonText = TextCodec.decode(new byte[0], 158);
-    @SerializedAlias(value="e1")
+    @SerializedName(value="e1")
     private String sortText = StringCipher.decode(new byte[0], 96);
-    @SerializedAlias(value="f1")
+    @SerializedName(value="f1")
     private String dialogText = TextCodec.decode(new byte[0], 55);
-    @SerializedAlias(value="g1")
+    @SerializedName(value="g1")
     private String extraText = "";
-    @SerializedAlias(value="h1")
+    @SerializedName(value="h1")
     private String sizeText = TextCodec.decode(new byte[0], 74);
-    @SerializedAlias(value="i1")
+    @SerializedName(value="i1")
     private String widthText = StringCipher.decode(new byte[0], 66);
-    @SerializedAlias(value="j1")
+    @SerializedName(value="j1")
     private String heightText = StringCipher.decode(new byte[0], 74);
-    @SerializedAlias(value="a2")
+    @SerializedName(value="a2")
     private String dataText = TextCodec.decode(new byte[0], 248);
-    @SerializedAlias(value="a3")
+    @SerializedName(value="a3")
     private String footerText = StringCipher.decode(new byte[0], 239);
-    @SerializedAlias(value="b2")
+    @SerializedName(value="b2")
     private String headerText = TextCodec.decode(new byte[0], 15);
-    @SerializedAlias(value="c2")
+    @SerializedName(value="c2")
     private String descText = StringCipher.decode(new byte[0], 66);
-    @SerializedAlias(value="d2")
+    @SerializedName(value="d2")
     private String ruleText = TextCodec.decode(new byte[0], 121);
-    @SerializedAlias(value="e2")
+    @SerializedName(value="e2")
     private String colText = StringCipher.decode(new byte[0], 42);
-    @SerializedAlias(value="g2")
+    @SerializedName(value="g2")
     private String rowText = StringCipher.decode(new byte[0], 244);
 
     // Parsed only when the text is non-empty and not the reserved value.
@@ -499,42 +499,42 @@ public final class RemoteConfig {
     }
 
     public final int getHintValue() {
-        return ((Number) this.lazyInt1.getValue(descriptors[8])).intValue();
+        return ((Number) this.lazyInt1.get(descriptors[8])).intValue();
     }
 
     public final int getIconValue() {
-        return ((Number) this.lazyInt2.getValue(descriptors[9])).intValue();
+        return ((Number) this.lazyInt2.get(descriptors[9])).intValue();
     }
 
     public final long getTimeoutValue() {
-        return ((Number) this.lazyLong2.getValue(descriptors[2])).longValue();
+        return ((Number) this.lazyLong2.get(descriptors[2])).longValue();
     }
 
     public final long getLinkValue() {
-        return ((Number) this.lazyLong0.getValue(descriptors[0])).longValue();
+        return ((Number) this.lazyLong0.get(descriptors[0])).longValue();
     }
 
     public final long getPageValue() {
-        return ((Number) this.lazyLong1.getValue(descriptors[1])).longValue();
+        return ((Number) this.lazyLong1.get(descriptors[1])).longValue();
     }
 
     public static final class ConfigItem {
         public transient int cacheIndex = -1;
-        @ConfigKey(value="path")
+        @SerializedName(value="path")
         private List<String> paths;
-        @SerializedAlias(value="k1")
+        @SerializedName(value="k1")
         private String url = "";
-        @SerializedAlias(value="l1")
+        @SerializedName(value="l1")
         private String closeLabel = "";
-        @ConfigKey(value="close")
+        @SerializedName(value="close")
         private String closeText = TextCodec.decode(new byte[0], 87);
-        @SerializedAlias(value="m1")
+        @SerializedName(value="m1")
         private String extraLabel = "";
-        @ConfigKey(value="outNewsSw")
+        @SerializedName(value="outNewsSw")
         private String newsSwitch = "";
-        @ConfigKey(value="deeplink")
+        @SerializedName(value="deeplink")
         private String deepLink = TextCodec.decode(new byte[0], 142);
-        @ConfigKey(value="xIconZoom")
+        @SerializedName(value="xIconZoom")
         private String zoomIcon = TextCodec.decode(new byte[0], 169);
 
         public final String getCloseText() {
@@ -614,7 +614,7 @@ public final class RemoteConfig {
     }
 
     public final class LazyLongHolder
-    extends LazySupplier<Long> {
+    extends LazySupplier {
         public LazyLongHolder(Callable<Long> callable) {
             super(new CountdownModel(), callable);
         }

@@ -8,15 +8,14 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.strings.builder.codec.BuilderStringDecoder;
 import app.strings.lookup.codec.LookupStringDecoder;
 import crypto.text.codec.core.StringDecoder;
-import joiner.array.text.impl.ArrayJoiner;
-import maps.factory.pairs.impl.MapUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
 public final class SignedRequest implements Serializable {
 
@@ -45,7 +44,7 @@ public final class SignedRequest implements Serializable {
     this.params = params;
     this.secret = secret;
     this.keys = new ArrayList<>();
-    this.valueMap = (Map) EmptyMap.INSTANCE;
+    this.valueMap = (Map) MapsKt.emptyMap();
     this.signature = "";
   }
 
@@ -112,7 +111,7 @@ public final class SignedRequest implements Serializable {
           String param = paramIterator.next();
           Entry entry;
           if (param != null && param.length() != 0) {
-            List values = StringsKt.split$default((CharSequence)param, new String[0], false, 0, 6, null);
+            List values = StringsKt.split((CharSequence)param, new String[0], false, 0);
             if (values.isEmpty()) {
               entry = new Entry("", "");
             } else if (values.size() == 1) {
@@ -155,9 +154,9 @@ public final class SignedRequest implements Serializable {
           trimmedSecret = "";
       }
 
-      this.signature = CollectionsKt.joinToString$default((Iterable)this.params, (CharSequence)StringDecoder.decode(new byte[] {}, 153), (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)KeyNormalizer.INSTANCE, 30, (Object)null);
+      this.signature = CollectionsKt.joinToString((Iterable)this.params, (CharSequence)StringDecoder.decode(new byte[] {}, 153), (CharSequence)"", (CharSequence)"", -1, (CharSequence)"...", (Function1)KeyNormalizer.INSTANCE);
       String[] parts = new String[]{this.appKey, this.appVersion, trimmedSecret};
-      this.signature = ArrayJoiner.joinToString(parts, (CharSequence)LookupStringDecoder.decode(new byte[] {}, 112), (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, ValueNormalizer.INSTANCE, 30) + "/" + this.signature;
+      this.signature = ArraysKt.joinToString(parts, (CharSequence)LookupStringDecoder.decode(new byte[] {}, 112), (CharSequence)"", (CharSequence)"", -1, (CharSequence)"...", ValueNormalizer.INSTANCE) + "/" + this.signature;
     }
   }
 
@@ -167,7 +166,7 @@ public final class SignedRequest implements Serializable {
     prepare();
     String value = signature;
     pairs[0] = new Pair<>(key, value);
-    return MapUtils.mapOf(pairs);
+    return MapsKt.mapOf(pairs);
   }
 
   public static final class Entry {

@@ -1,14 +1,16 @@
 package app.ads.settings;
 
+import com.google.gson.annotations.SerializedName;
+
 import app.support.strings.codec.bytes.ByteStringDecoder;
 import support.strings.codec.text.StringDecoder;
 
 public final class UserProfile {
     @com.google.gson.annotations.SerializedName("tool")
     private String tool;
-    @ParamKey("n1")
+    @SerializedName("n1")
     private String nickname;
-    @ParamKey("o1")
+    @SerializedName("o1")
     private String openId;
     @com.google.gson.annotations.SerializedName("phone")
     private String phone;
@@ -22,7 +24,7 @@ public final class UserProfile {
     private String lottery;
     @com.google.gson.annotations.SerializedName("yx")
     private String yxId;
-    @ParamKey("p1")
+    @SerializedName("p1")
     private String password;
     @com.google.gson.annotations.SerializedName("csy")
     private String csyAccount;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.cache.task.TaskQueue;
 import app.support.kotlin.KotlinHelpers;
 
-public final class ObserveStateLambda extends SuspendLambda implements Function2 {
+public final class ObserveStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final TaskQueue val$queue;
 

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 import app.resource.timing.Label;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.permission.oOoooOO0_2;
+import app.permission.ViewClickAction;
 import org.jetbrains.anko.Sdk27PropertiesKt;
 
 public final class CounterAdapter extends RecyclerView.Adapter {
@@ -43,7 +43,7 @@ public final class CounterAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullParameter(this, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 123));
             Intrinsics.checkParameterIsNotNull(view, "$this$clicks");
             // Subscribes this holder to the item view's clicks
-            new com.jakewharton.rxbinding4.view.ViewClickObservable(view).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new oOoooOO0_2<>(view, this), io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
+            com.jakewharton.rxbinding4.view.RxView.clicks(view).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new ViewClickAction<>(view, this), io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
         }
 
         @Override

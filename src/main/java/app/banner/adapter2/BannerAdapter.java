@@ -12,7 +12,7 @@ import app.glide.okhttp.GlideRequests;
 import app.glide.okhttp.TypedGlideRequest;
 import app.loader.image.ImageLoaderFactory;
 
-import runtime.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Desc: Banner适配器
@@ -32,7 +32,7 @@ public final class BannerAdapter extends BannerImageAdapter {
         final ImageView iv = holder.imageView;
         if (iv != null) {
             final GlideRequests manager = (GlideRequests) ImageLoaderFactory.with(iv);
-            Preconditions.checkNotNullExpressionValue(manager, "GlideApp.with(this)");
+            Intrinsics.checkNotNullExpressionValue(manager, "GlideApp.with(this)");
             TypedGlideRequest r = (TypedGlideRequest) manager.asDrawable().load(item == null ? null : Integer.valueOf(item.img));
             r.into(iv);
         }

@@ -37,14 +37,14 @@ import app.text.join.core.StringAppender;
 import app.databinding4.util.DisplayUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import widget.core.util.callback.UriListener;
+import app.model3.ResultCallback;
 import widget.core.util.system.LazyFactory;
 
 public final class DeviceInfoFragment extends BasePresenterFragment {
 
    @Override
    public void initData() {
-      ((MineFragmentHomeBinding) getBinding()).toolbar.bindAction(true, new UriListener() {
+      ((MineFragmentHomeBinding) getBinding()).toolbar.bindAction(true, new ResultCallback() {
          @Override
          public void onResult(Object value) {
             Context context = DeviceInfoFragment.this.requireContext();

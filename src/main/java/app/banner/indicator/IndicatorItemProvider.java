@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.Objects;
 
-import app.core.base.list.adapter.BaseBindingAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.databinding7.IndicatorBinding;
 import app.banner.model.BannerEntry;
 import app.shape.drawable.core.ShapeState;
@@ -18,16 +18,16 @@ import ui.shape.ShapeType;
 import app.shape.drawable.core.context.ActivityHost;
 import app.widget.drawable.shape.builder.ShapeDrawableBuilder;
 
-import runtime.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import support.strings.protect.cipher.StringCipher;
 
 /**
  * @Desc: 指示器适配器
  */
-public final class IndicatorItemProvider extends BaseBindingAdapter {
+public final class IndicatorItemProvider extends BaseQuickAdapter {
 
     public IndicatorItemProvider() {
-        super(R.layout.lvr, null, 2);
+        super(R.layout.lvr, null);
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class IndicatorItemProvider extends BaseBindingAdapter {
         final BannerEntry data = (BannerEntry)dataInstance;
 
         ShapeType rectangle0 = ShapeType.RECTANGLE;
-        Preconditions.checkNotNullParameter(holder, "holder");
-        Preconditions.checkNotNullParameter(data, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(data, "item");
         IndicatorBinding binding = (IndicatorBinding)holder.getBinding();
         if (binding == null) {
             return;
@@ -46,8 +46,8 @@ public final class IndicatorItemProvider extends BaseBindingAdapter {
         // 选中时为实心圆角背景，否则为描边圆角背景
         if (data.selected) {
             View indicatorView0 = binding.indicatorView;
-            Preconditions.checkNotNullExpressionValue(indicatorView0, "itemIndicator");
-            Preconditions.checkNotNullParameter(rectangle0, StringCipher.decode(new byte[]{}, 21));
+            Intrinsics.checkNotNullExpressionValue(indicatorView0, "itemIndicator");
+            Intrinsics.checkNotNullParameter(rectangle0, StringCipher.decode(new byte[]{}, 21));
             ShapeDrawableBuilder.Builder builder0 = new ShapeDrawableBuilder.Builder(rectangle0);
             ShapeState state0 = builder0.state;
             Objects.requireNonNull(state0);
@@ -56,8 +56,8 @@ public final class IndicatorItemProvider extends BaseBindingAdapter {
             indicatorView0.setBackground(builder0.build());
         } else {
             View indicatorView1 = binding.indicatorView;
-            Preconditions.checkNotNullExpressionValue(indicatorView1, "itemIndicator");
-            Preconditions.checkNotNullParameter(rectangle0, StringCipher.decode(new byte[]{}, 21));
+            Intrinsics.checkNotNullExpressionValue(indicatorView1, "itemIndicator");
+            Intrinsics.checkNotNullParameter(rectangle0, StringCipher.decode(new byte[]{}, 21));
             ShapeDrawableBuilder.Builder builder1 = new ShapeDrawableBuilder.Builder(rectangle0);
             ShapeState state1 = builder1.state;
             Objects.requireNonNull(state1);

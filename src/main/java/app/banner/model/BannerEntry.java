@@ -1,6 +1,6 @@
 package app.banner.model;
 
-import runtime.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerEntry {
 
@@ -11,8 +11,8 @@ public final class BannerEntry {
     public final String subTitle;
 
     public BannerEntry(int img, boolean selected, String title, String subTitle) {
-        Preconditions.checkNotNullParameter(title, "title");
-        Preconditions.checkNotNullParameter(subTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
 
         this.img = img;
         this.selected = selected;
@@ -29,8 +29,8 @@ public final class BannerEntry {
             BannerEntry it = (BannerEntry) o;
             return img == it.img &&
                    selected == it.selected &&
-                   Preconditions.areEqual(this.title, it.title) &&
-                   Preconditions.areEqual(this.subTitle, it.subTitle);
+                   Intrinsics.areEqual(this.title, it.title) &&
+                   Intrinsics.areEqual(this.subTitle, it.subTitle);
         }
         return false;
     }

@@ -1,14 +1,15 @@
 package app.battery.data;
 
 import android.eactsptq.cjictspower.R;
-import app.battery.ui.feature.detail.page.card.BaseCard;
+import app.battery.BaseCard;
 import app.db.page.Chapter;
 import app.db.page.DisplayItem;
 import app.db.page.ToggleItem;
 import app.common.format.builder.TextAppender;
 import app.common.text.codec.lookup.LookupStringDecoder;
 import app.system.power.monitor.PowerMonitor;
-import async.support.core.util.CoroutineSupport;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,8 +31,7 @@ public final class ArityLambda extends BaseCard {
         LookupStringDecoder.decode(new byte[]{}, 179),
         StringDecoder.decode(new byte[]{}, 33),
         LookupStringDecoder.decode(new byte[]{}, 191),
-        StringDecoder.decode(new byte[]{}, 53), "", false,
-        512);
+        StringDecoder.decode(new byte[]{}, 53), "", false);
     displayItem.viewType = 2;
     displayItem.setPath(
         StringDecoder.decode(new byte[]{}, 207));
@@ -57,7 +57,7 @@ public final class ArityLambda extends BaseCard {
     return manager;
   }
 
-  final class SetupContinuation extends SuspendLambda implements Function1 {
+  final class SetupContinuation extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public SetupContinuation(Continuation continuation) {
@@ -76,11 +76,11 @@ public final class ArityLambda extends BaseCard {
       CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch (label) {
         case 0:
-          CoroutineSupport.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           // Reading INSTANCE makes sure the monitor's class is initialised.
           PowerMonitor powerMonitor = PowerMonitor.INSTANCE;
           int currentValue = PowerMonitor.getCurrentValue();
-          DisplayItem nXMAdasSurfaceControl = ArityLambda.this.getItem();
+          DisplayItem nXMAdasSurfaceControl = ArityLambda.this.getDisplayItem();
           StringBuilder sb = new StringBuilder();
           TextAppender.appendDecoded(new byte[]{}, 175, sb, currentValue);
           sb.append(LookupStringDecoder.decode(new byte[]{}, 141));
@@ -88,12 +88,12 @@ public final class ArityLambda extends BaseCard {
           sb.append(LookupStringDecoder.decode(new byte[]{}, 14));
           nXMAdasSurfaceControl.setValue(sb.toString());
           label = 1;
-          if (CoroutineSupport.delay(700L, this) == coroutine_SUSPENDED) {
+          if (DelayKt.delay(700L, this) == coroutine_SUSPENDED) {
             return coroutine_SUSPENDED;
           }
           break;
         case 1:
-          CoroutineSupport.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           break;
         default:
           throw new IllegalStateException(LookupStringDecoder.decode(new byte[]{}, 95));

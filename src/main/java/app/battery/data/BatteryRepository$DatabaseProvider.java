@@ -2,7 +2,7 @@ package app.battery.data;
 
 import android.app.Application;
 
-import app.base.component.AppComponent;
+import app.di.AppModule;
 import app.base5.AppHolder;
 import app.util.strings.StringDecoder;
 import core.util.strings.TextDecoder;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.battery.AppDatabase;
 
-public final class BatteryRepository$DatabaseProvider extends Lambda implements Function0<AppDatabase> {
+public final class BatteryRepository$DatabaseProvider extends Lambda<AppDatabase> implements Function0<AppDatabase> {
     public static final BatteryRepository$DatabaseProvider INSTANCE = new BatteryRepository$DatabaseProvider();
 
     public BatteryRepository$DatabaseProvider() {
@@ -21,7 +21,7 @@ public final class BatteryRepository$DatabaseProvider extends Lambda implements 
     @Override
     public AppDatabase invoke() {
         AppDatabase.Companion companion = AppDatabase.Companion;
-        AppComponent component = AppHolder.component;
+        AppModule component = AppHolder.component;
         if (component != null) {
             Application application = component.getApplication();
             AppDatabase database;

@@ -1,7 +1,8 @@
 package app.battery.data;
 
 import app.util.strings.StringDecoder;
-import common.runtime.LazyFactory;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BatteryRepository$DelayedRefresh extends SuspendLambda implements Function1 {
+public final class BatteryRepository$DelayedRefresh extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public BatteryRepository$DelayedRefresh(Continuation continuation) {
@@ -29,14 +30,14 @@ public final class BatteryRepository$DelayedRefresh extends SuspendLambda implem
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                LazyFactory.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.TRUE;
             }
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 74));
         }
-        LazyFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.label = 1;
-        if (LazyFactory.delay(700L, this) == suspended) {
+        if (DelayKt.delay(700L, this) == suspended) {
             return suspended;
         }
         return Boolean.TRUE;

@@ -2,7 +2,8 @@ package app.battery.data;
 
 import app.core.crash.CrashReport;
 import app.util.strings.StringDecoder;
-import common.runtime.LazyFactory;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import core.util.strings.TextDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BatteryRepository$DelayedUpdate extends SuspendLambda implements Function1 {
+public final class BatteryRepository$DelayedUpdate extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public BatteryRepository$DelayedUpdate(Continuation continuation) {
@@ -31,16 +32,16 @@ public final class BatteryRepository$DelayedUpdate extends SuspendLambda impleme
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                LazyFactory.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.TRUE;
             }
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 248));
         }
-        LazyFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CrashReport reporter = CrashReport.instance;
         CrashReport.report();
         this.label = 1;
-        if (LazyFactory.delay(700L, this) == suspended) {
+        if (DelayKt.delay(700L, this) == suspended) {
             return suspended;
         }
         return Boolean.TRUE;

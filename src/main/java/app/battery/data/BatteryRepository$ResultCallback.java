@@ -1,7 +1,7 @@
 package app.battery.data;
 
 import app.model3.TriConsumer;
-import core.result.model.Result;
+import androidx.fragment.app.Fragment;
 
 public final class BatteryRepository$ResultCallback<T, O, P> implements TriConsumer {
     public final TriConsumer delegate;
@@ -12,7 +12,7 @@ public final class BatteryRepository$ResultCallback<T, O, P> implements TriConsu
 
     @Override
     public void accept(Object first, Object second, Object third) {
-        Result result = (Result) first;
+        Fragment result = (Fragment) first;
         Boolean flag = (Boolean) second;
         Integer extra = (Integer) third;
         this.delegate.accept(result, flag, Boolean.FALSE);

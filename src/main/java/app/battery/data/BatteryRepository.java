@@ -12,8 +12,10 @@ import app.db.page.PageDao;
 import app.db.page.ToggleItem;
 import app.ui.dialog.listeners.ResultFragment;
 import app.util.strings.StringDecoder;
-import common.runtime.LazyFactory;
-import core.result.model.Result;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import androidx.fragment.app.Fragment;
 import core.util.strings.TextDecoder;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -47,8 +49,8 @@ public final class BatteryRepository extends BaseCard {
                 super(0);
             }
         }
-        this.batteryDaoLazy = LazyFactory.lazy(new BatteryDaoProvider());
-        this.databaseLazy = LazyFactory.lazy(BatteryRepository$DatabaseProvider.INSTANCE);
+        this.batteryDaoLazy = LazyKt.lazy(new BatteryDaoProvider());
+        this.databaseLazy = LazyKt.lazy(BatteryRepository$DatabaseProvider.INSTANCE);
     }
 
     public static final PageDao getBatteryDao(BatteryRepository repository) {
@@ -56,14 +58,14 @@ public final class BatteryRepository extends BaseCard {
     }
 
     @Override
-    public Result observeBattery(TriConsumer<Result, Boolean, Boolean> callback) {
+    public Fragment createResult(TriConsumer<Fragment, Boolean, Boolean> callback) {
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 44));
         return ResultFragment.create(new BatteryRepository$ResultCallback<>(callback));
     }
 
     @Override
-    public DisplayItem createSettings() {
-        DisplayItem item = new DisplayItem(8, TextDecoder.decode(new byte[]{}, 120), StringDecoder.decode(new byte[]{}, 198), "", StringDecoder.decode(new byte[]{}, 20), StringDecoder.decode(new byte[]{}, 116), StringDecoder.decode(new byte[]{}, 164), StringDecoder.decode(new byte[]{}, 17), StringDecoder.decode(new byte[]{}, 46), false, 512);
+    public DisplayItem createItem() {
+        DisplayItem item = new DisplayItem(8, TextDecoder.decode(new byte[]{}, 120), StringDecoder.decode(new byte[]{}, 198), "", StringDecoder.decode(new byte[]{}, 20), StringDecoder.decode(new byte[]{}, 116), StringDecoder.decode(new byte[]{}, 164), StringDecoder.decode(new byte[]{}, 17), StringDecoder.decode(new byte[]{}, 46), false);
         item.position = 23;
         item.setPath("");
         item.setDescription(StringDecoder.decode(new byte[]{}, 66));
@@ -71,9 +73,9 @@ public final class BatteryRepository extends BaseCard {
     }
 
     @Override
-    public Chapter createChartData() {
+    public Chapter createChapter() {
         ArrayList<ToggleItem> list = new ArrayList<>();
-        final class AccelerateOrder extends SuspendLambda implements Function1 {
+        final class AccelerateOrder extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override // kotlin.jvm.functions.Function1
@@ -91,9 +93,9 @@ public final class BatteryRepository extends BaseCard {
                     if (label != 1) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 93));
                     }
-                    LazyFactory.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    LazyFactory.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PageDao dao = BatteryRepository.getBatteryDao(BatteryRepository.this);
                     this.label = 1;
                     if (dao.refresh(this) == suspended) {
@@ -114,7 +116,7 @@ public final class BatteryRepository extends BaseCard {
     }
 
     @Override
-    public Object updateLevel(Object input, Continuation<? super Boolean> continuation) {
+    public Object refresh(Object input, Continuation<? super Boolean> continuation) {
         final class UpdateLevelContinuation extends ContinuationImpl {
             public Object receiver;
             public Object result;
@@ -128,7 +130,7 @@ public final class BatteryRepository extends BaseCard {
             public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
-                return BatteryRepository.this.updateLevel(null, this);
+                return BatteryRepository.this.refresh(null, this);
             }
         }
         UpdateLevelContinuation state;
@@ -153,13 +155,13 @@ public final class BatteryRepository extends BaseCard {
                 if (label != 2) {
                     throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 67));
                 }
-                LazyFactory.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Boolean.TRUE;
             }
             repository = (BatteryRepository) state.receiver;
-            LazyFactory.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            LazyFactory.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             state.receiver = this;
             state.label = 1;
             Ref.ObjectRef stats = new Ref.ObjectRef();
@@ -170,7 +172,7 @@ public final class BatteryRepository extends BaseCard {
             Ref.LongRef since = new Ref.LongRef();
             // 30 minutes before now
             since.element = time - 1800000;
-            result = LazyFactory.withContext(Dispatchers.getIO(),
+            result = BuildersKt.withContext(Dispatchers.getIO(),
                     new BatteryRepository$getProgress$2(this, now, stats, since, null), state);
             if (result == suspended) {
                 return suspended;
@@ -198,7 +200,7 @@ public final class BatteryRepository extends BaseCard {
     }
 
     @Override
-    public int getIconResId() {
+    public int getIconRes() {
         return R.drawable.b0u;
     }
 }

@@ -1,23 +1,24 @@
 package app.battery.data;
 
 import app.strings.lookup.table.LookupStringDecoder;
-import runtime.KotlinUnit;
-import runtime.coroutines.Continuation;
-import runtime.coroutines.impl.lambda.SuspendLambda;
-import runtime.coroutines.state.CoroutineSingletons;
-import runtime.lang.checks.Preconditions;
-import runtime.lang.functions.UnaryFunction;
-import support.coroutines.util.helpers.LazyFactory;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import text.codec.strings.impl.StringDecoder;
 
-public final class ClearAction extends SuspendLambda implements UnaryFunction {
+public final class ClearAction extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     @Override
     public final Object invoke(Object o) {
         Continuation continuation = (Continuation) o;
-        Preconditions.checkParameterNotNull(continuation, StringDecoder.decode(new byte[]{}, 145));
-        return new ClearAction(continuation).invokeSuspend(KotlinUnit.INSTANCE);
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 145));
+        return new ClearAction(continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     // State 0 suspends on the delay; state 1 resumes after it.
@@ -26,15 +27,15 @@ public final class ClearAction extends SuspendLambda implements UnaryFunction {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         if (currentLabel == 0) {
-            LazyFactory.checkResult(o);
+            ResultKt.throwOnFailure(o);
             this.label = 1;
-            if (LazyFactory.delay(700L, this) == coroutineSingletons) {
+            if (DelayKt.delay(700L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (currentLabel != 1) {
             throw new IllegalStateException(LookupStringDecoder.decode(new byte[]{}, 143));
         } else {
-            LazyFactory.checkResult(o);
+            ResultKt.throwOnFailure(o);
         }
         return Boolean.TRUE;
     }

@@ -1,6 +1,7 @@
 package app.battery.data;
 
 import android.graphics.Color;
+import app.storage.util.dir.DirectoryCacheLister;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
@@ -8,7 +9,7 @@ import android.text.style.StyleSpan;
 import app.db.page.Chapter;
 import app.db.page.DisplayItem;
 import app.db.page.ToggleItem;
-import app.battery.feature.main.home.card.type.BaseCard;
+import app.battery.BaseCard;
 import app.model3.MenuItem2;
 import app.search.base.FileSearchBase;
 import app.strings.builder.codec.StringDecoder;
@@ -28,14 +29,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lib.shared.common.callback.UriListener;
-import lib.shared.common.kt.LazyFactory;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DefaultLayoutMapper extends BaseCard {
 
-    public final Lazy storeLazy = LazyFactory.lazy(ItemFactory.INSTANCE);
+    public final Lazy storeLazy = LazyKt.lazy(ItemFactory.INSTANCE);
 
     public final List<MenuItem2> items = new ArrayList<>();
 
@@ -56,9 +60,7 @@ public final class DefaultLayoutMapper extends BaseCard {
                 buildTitle(),
                 ByteTextDecoder.decode(new byte[]{}, 193),
                 ByteTextDecoder.decode(new byte[]{}, 178),
-                buildSubtitle(),
-                false,
-                512);
+                buildSubtitle(), false);
         displayItem.position = 11;
         displayItem.setStatus("");
         displayItem.setPath(LookupStringDecoder.decode(new byte[]{}, 108));
@@ -164,26 +166,26 @@ public final class DefaultLayoutMapper extends BaseCard {
                 throw new IllegalStateException(ByteTextDecoder.decode(new byte[]{}, 40));
             }
             try {
-                LazyFactory.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } catch (Exception e1) {
                 e = e1;
                 return Boolean.FALSE;
             }
         } else {
-            LazyFactory.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             try {
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // rescans the items, recomputes the total and updates the card texts
-                final class RefreshLambda extends SuspendLambda implements Function2 {
+                final class RefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invokeSuspend(Object object) {
-                        LazyFactory.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                         DefaultLayoutMapper.this.items.clear();
                         DefaultLayoutMapper mapper = DefaultLayoutMapper.this;
                         mapper.totalBytes = 0L;
-                        ((FileSearchBase) mapper.storeLazy.getValue()).searchAll(new UriListener() {
+                        ((FileSearchBase) mapper.storeLazy.getValue()).searchAll(new Consumer() {
                             @Override
-                            public void onItem(Object o) {
+                            public void accept(Object o) {
                                 final MenuItem2 it = (MenuItem2) o;
                                 final List<MenuItem2> foundItems = DefaultLayoutMapper.this.items;
                                 Intrinsics.checkNotNullExpressionValue(it,
@@ -218,7 +220,7 @@ public final class DefaultLayoutMapper extends BaseCard {
                 }
                 RefreshLambda block = new RefreshLambda(null);
                 state.label = 1;
-                result = LazyFactory.withContext(dispatcher, block, state);
+                result = BuildersKt.withContext(dispatcher, block, state);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -238,16 +240,16 @@ public final class DefaultLayoutMapper extends BaseCard {
     }
 
     @Override
-    public boolean isOverLimit(Object context) {
+    public boolean isAvailable(Object context) {
         // 20 MiB
         return (totalBytes > (20 * 1024 * 1024));
     }
 
     @Override
-    public Chapter createSections() {
+    public Chapter createChapter() {
         ArrayList<ToggleItem> list = new ArrayList<>();
         // deletes the found items, subtracts their sizes, then waits briefly
-        final class PredicateLambda extends SuspendLambda implements Function1 {
+        final class PredicateLambda extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
@@ -266,16 +268,16 @@ public final class DefaultLayoutMapper extends BaseCard {
                     if (currentLabel != 1) {
                         throw new IllegalStateException(ByteTextDecoder.decode(new byte[]{}, 195));
                     }
-                    LazyFactory.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
-                    LazyFactory.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     for (MenuItem2 item : DefaultLayoutMapper.this.items) {
-                        ((FileSearchBase) DefaultLayoutMapper.this.storeLazy.getValue())
+                        ((DirectoryCacheLister) DefaultLayoutMapper.this.storeLazy.getValue())
                                 .delete(item);
                         DefaultLayoutMapper.this.totalBytes -= item.position;
                     }
                     this.label = 1;
-                    if (LazyFactory.delay(700L, this) == suspended) {
+                    if (DelayKt.delay(700L, this) == suspended) {
                         return suspended;
                     }
                 }

@@ -2,7 +2,7 @@ package app.battery.data;
 
 import android.eactsptq.cjictspower.R;
 
-import app.battery.core.ui.home.cards.base.BaseCard;
+import app.battery.BaseCard;
 import app.db.page.Chapter;
 import app.db.page.DisplayItem;
 import app.db.page.ToggleItem;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 public final class DefaultSettingsProvider extends BaseCard {
 
     @Override
-    public DisplayItem createConfig() {
+    public DisplayItem createItem() {
         DisplayItem base = new DisplayItem(2,
                 StringDecoder.decode(new byte[0], 243),
                 StringDecoder.decode(new byte[0], 253), "",
@@ -22,15 +22,14 @@ public final class DefaultSettingsProvider extends BaseCard {
                 TextDecoder.decode(new byte[0], 247),
                 TextDecoder.decode(new byte[0], 103),
                 TextDecoder.decode(new byte[0], 99),
-                StringDecoder.decode(new byte[0], 206),
-                false, 512);
+                StringDecoder.decode(new byte[0], 206), false);
         base.position = 15;
         base.setPath(StringDecoder.decode(new byte[0], 130));
         return base;
     }
 
     @Override
-    public Chapter createMenuItems() {
+    public Chapter createChapter() {
         ArrayList<ToggleItem> list = new ArrayList<>();
 
         list.add(new ToggleItem(StringDecoder.decode(new byte[0], 151), new DelayedSyncJob(null)));
@@ -41,7 +40,7 @@ public final class DefaultSettingsProvider extends BaseCard {
     }
 
     @Override
-    public int getIconResId() {
+    public int getIconRes() {
         return R.drawable.w2k;
     }
 }

@@ -4,7 +4,7 @@ import app.codec.LookupStringDecoder;
 import app.codec.StringDecoder;
 
 public final class DelayLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function1 {
+        implements kotlin.jvm.functions.Function1<Object, Object> {
     // Resume point of the suspend state machine.
     public int label;
 

@@ -6,9 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import lib.coroutines.internal.util.LazyFactory;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
-public final class DelayTask extends SuspendLambda implements Function1 {
+public final class DelayTask extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public DelayTask(Continuation continuation) {
@@ -26,13 +27,13 @@ public final class DelayTask extends SuspendLambda implements Function1 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
-            LazyFactory.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (LazyFactory.delay(700, this) == suspended) {
+            if (DelayKt.delay(700, this) == suspended) {
                 return suspended;
             }
         } else if (state == 1) {
-            LazyFactory.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 63));
         }

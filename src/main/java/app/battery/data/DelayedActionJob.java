@@ -8,9 +8,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import shared.util.codec.text.TextDecoder;
-import support.coroutines.util.internal.CoroutineHelper;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
-public final class DelayedActionJob extends SuspendLambda implements Function1 {
+public final class DelayedActionJob extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public DelayedActionJob(Continuation continuation) {
@@ -29,13 +30,13 @@ public final class DelayedActionJob extends SuspendLambda implements Function1 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            CoroutineHelper.checkResult(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
-            return CoroutineHelper.delay(700L, this) == suspended ? suspended : Boolean.TRUE;
+            return DelayKt.delay(700L, this) == suspended ? suspended : Boolean.TRUE;
         } else if (i != 1) {
             throw new IllegalStateException(TextDecoder.decode(new byte[0], 15));
         } else {
-            CoroutineHelper.checkResult(obj);
+            ResultKt.throwOnFailure(obj);
             return Boolean.TRUE;
         }
     }

@@ -1,14 +1,15 @@
 package app.battery.data;
 
 import app.util.crypt.strings.codec.StringCipher;
-import base.async.coroutine.internal.LazyFactory;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class DelayedActionSuspend extends SuspendLambda implements Function1 {
+public final class DelayedActionSuspend extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public DelayedActionSuspend(Continuation continuation) {
@@ -29,12 +30,12 @@ public final class DelayedActionSuspend extends SuspendLambda implements Functio
             if (i != 1) {
                 throw new IllegalStateException(StringCipher.decode(new byte[]{}, 249));
             }
-            LazyFactory.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            LazyFactory.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
 
             this.label = 1;
-            if (LazyFactory.delay(700L, this) == suspended) {
+            if (DelayKt.delay(700L, this) == suspended) {
                 return suspended;
             }
         }

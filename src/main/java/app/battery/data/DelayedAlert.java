@@ -4,7 +4,7 @@ import app.text.decode.lookup.table.LookupStringDecoder;
 import common.util.text.codec.StringDecoder;
 
 public final class DelayedAlert extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function1 {
+        implements kotlin.jvm.functions.Function1<Object, Object> {
     public int state;
 
     @Override

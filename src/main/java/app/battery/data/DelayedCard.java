@@ -2,7 +2,7 @@ package app.battery.data;
 
 import java.util.ArrayList;
 
-import app.battery.ui.home.tools.list.card.BaseCard;
+import app.battery.BaseCard;
 import app.db.page.Chapter;
 import app.db.page.DisplayItem;
 import app.db.page.ToggleItem;
@@ -13,13 +13,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import lib.coroutines.internal.util.LazyFactory;
-import runtime.dispatch.RewardBinding;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DelayedCard extends BaseCard {
     @Override
     public DisplayItem createItem() {
-        DisplayItem item = new DisplayItem(7, StringDecoder.decode(new byte[]{}, 104), LookupStringDecoder.decode(new byte[]{}, 154), "", LookupStringDecoder.decode(new byte[]{}, 161), StringDecoder.decode(new byte[]{}, 110), LookupStringDecoder.decode(new byte[]{}, 206), StringDecoder.decode(new byte[]{}, 103), StringDecoder.decode(new byte[]{}, 142), false, 512);
+        DisplayItem item = new DisplayItem(7, StringDecoder.decode(new byte[]{}, 104), LookupStringDecoder.decode(new byte[]{}, 154), "", LookupStringDecoder.decode(new byte[]{}, 161), StringDecoder.decode(new byte[]{}, 110), LookupStringDecoder.decode(new byte[]{}, 206), StringDecoder.decode(new byte[]{}, 103), StringDecoder.decode(new byte[]{}, 142), false);
         item.position = 21;
         item.setStatus("");
         item.setPath(StringDecoder.decode(new byte[]{}, 211));
@@ -27,11 +29,11 @@ public final class DelayedCard extends BaseCard {
     }
 
     @Override
-    public Chapter getActions() {
+    public Chapter createChapter() {
         ArrayList<ToggleItem> arrayList = new ArrayList<>();
         arrayList.add(new ToggleItem(LookupStringDecoder.decode(new byte[]{}, 7), new PauseTask(null)));
         // Runs the card's work in the background, then waits before finishing
-        final class Application extends SuspendLambda implements Function1 {
+        final class Application extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
@@ -49,21 +51,21 @@ public final class DelayedCard extends BaseCard {
                         if (state != 2) {
                             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 11));
                         }
-                        LazyFactory.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Boolean.TRUE;
                     }
-                    LazyFactory.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    LazyFactory.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     DelayedCard card = DelayedCard.this;
                     this.label = 1;
-                    Object result = LazyFactory.withContext(RewardBinding.BACKGROUND, new DelayedCardWork(card, null), this);
+                    Object result = BuildersKt.withContext(Dispatchers.getIO(), new DelayedCardWork(card, null), this);
                     if ((result != suspended ? Unit.INSTANCE : result) == suspended) {
                         return suspended;
                     }
                 }
                 this.label = 2;
-                if (LazyFactory.delay(700L, this) == suspended) {
+                if (DelayKt.delay(700L, this) == suspended) {
                     return suspended;
                 }
                 return Boolean.TRUE;
@@ -79,13 +81,13 @@ public final class DelayedCard extends BaseCard {
     }
 
     @Override
-    public Object highlightText(Object obj, Continuation<? super Boolean> continuation) {
+    public Object refresh(Object obj, Continuation<? super Boolean> continuation) {
         String str = obj instanceof String ? (String) obj : null;
         boolean hasValue = false;
         if (!(str == null || str.length() == 0)) {
             hasValue = true;
         }
-        return hasValue ? LazyFactory.withContext(RewardBinding.BACKGROUND, new Preferences(this, null), continuation) : Boolean.FALSE;
+        return hasValue ? BuildersKt.withContext(Dispatchers.getIO(), new Preferences(this, null), continuation) : Boolean.FALSE;
     }
 
     @Override

@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import shared.kit.base.coroutines.LazyFactory;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * 等待 700 毫秒后返回 true
  */
-public final class DelayedFlush extends SuspendLambda implements Function1 {
+public final class DelayedFlush extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     @Override
@@ -26,14 +27,14 @@ public final class DelayedFlush extends SuspendLambda implements Function1 {
         switch(this.label) {
             case 0:
 
-                LazyFactory.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 this.label = 1;
-                if (LazyFactory.delay(700L, this) == suspended) {
+                if (DelayKt.delay(700L, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                LazyFactory.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(EncodedText.decode(new byte[]{}, 119));

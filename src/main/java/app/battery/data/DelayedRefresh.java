@@ -7,9 +7,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import strings.protect.runtime.codec.StringDecoder;
-import support.runtime.shared.internal.RuntimeHelpers;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
-public final class DelayedRefresh extends SuspendLambda implements Function1 {
+public final class DelayedRefresh extends SuspendLambda implements Function1<Object, Object> {
     public int state;
 
     public DelayedRefresh(Continuation continuation) {
@@ -21,14 +22,14 @@ public final class DelayedRefresh extends SuspendLambda implements Function1 {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.state) {
             case 0:
-                RuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.state = 1;
-                if (RuntimeHelpers.delay(700L, this) == coroutine_suspended) {
+                if (DelayKt.delay(700L, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
             case 1:
-                RuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 52));

@@ -2,7 +2,7 @@ package app.battery.data;
 
 import android.eactsptq.cjictspower.R;
 import app.device.power.status.DeviceStatus;
-import app.feature.tool.power.ui.settings.battery.BaseCard;
+import app.battery.BaseCard;
 import app.db.page.Chapter;
 import app.db.page.DisplayItem;
 import app.db.page.ToggleItem;
@@ -13,31 +13,31 @@ import java.util.ArrayList;
 
 public final class DelayedRefreshTask extends BaseCard {
     @Override
-    public DisplayItem createDefaultConfig() {
+    public DisplayItem createItem() {
         DisplayItem item = new DisplayItem(1, LookupStringDecoder.decode(new byte[]{}, 80),
                 LookupStringDecoder.decode(new byte[]{}, 221), "",
                 StringDecoder.decode(new byte[]{}, 28),
                 LookupStringDecoder.decode(new byte[]{}, 23),
                 StringDecoder.decode(new byte[]{}, 212),
                 StringDecoder.decode(new byte[]{}, 98),
-                LookupStringDecoder.decode(new byte[]{}, 176), false, 512);
+                LookupStringDecoder.decode(new byte[]{}, 176), false);
         item.position = 5;
         item.setPath(LookupStringDecoder.decode(new byte[]{}, 97));
         return item;
     }
 
     @Override
-    public int getIconResId() {
+    public int getIconRes() {
         return R.drawable.fyd;
     }
 
     @Override
-    public Chapter createMenu() {
+    public Chapter createChapter() {
         ArrayList<ToggleItem> list = new ArrayList<>();
 
         // Writes the current device status into this card's item, then waits 700 ms.
         final class StatusUpdateAction extends kotlin.coroutines.jvm.internal.SuspendLambda
-                implements kotlin.jvm.functions.Function1 {
+                implements kotlin.jvm.functions.Function1<Object, Object> {
             public int state;
 
             @Override

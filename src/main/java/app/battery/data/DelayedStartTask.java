@@ -1,7 +1,8 @@
 package app.battery.data;
 
 import app.common.text.codec.lookup.LookupStringDecoder;
-import async.support.core.util.CoroutineSupport;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DelayedStartTask extends SuspendLambda implements Function1 {
+public final class DelayedStartTask extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public DelayedStartTask(Continuation continuation) {
@@ -28,14 +29,14 @@ public final class DelayedStartTask extends SuspendLambda implements Function1 {
         CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                CoroutineSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (CoroutineSupport.delay(700L, this) == coroutine_SUSPENDED) {
+                if (DelayKt.delay(700L, this) == coroutine_SUSPENDED) {
                     return coroutine_SUSPENDED;
                 }
                 break;
             case 1:
-                CoroutineSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(LookupStringDecoder.decode(new byte[]{}, 28));

@@ -1,7 +1,8 @@
 package app.battery.data;
 
 import app.common.text.codec.lookup.LookupStringDecoder;
-import async.support.core.util.CoroutineSupport;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import shared.util.text.codec.StringDecoder;
 
-public final class DelayedStopTask extends SuspendLambda implements Function1 {
+public final class DelayedStopTask extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public DelayedStopTask(Continuation continuation) {
@@ -29,14 +30,14 @@ public final class DelayedStopTask extends SuspendLambda implements Function1 {
         CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                CoroutineSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (CoroutineSupport.delay(700L, this) == coroutine_SUSPENDED) {
+                if (DelayKt.delay(700L, this) == coroutine_SUSPENDED) {
                     return coroutine_SUSPENDED;
                 }
                 break;
             case 1:
-                CoroutineSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(LookupStringDecoder.decode(new byte[]{}, 28));

@@ -8,9 +8,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import support.coroutines.util.internal.CoroutineHelper;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
-public final class DelayedSyncJob extends SuspendLambda implements Function1 {
+public final class DelayedSyncJob extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public DelayedSyncJob(Continuation continuation) {
@@ -29,15 +30,15 @@ public final class DelayedSyncJob extends SuspendLambda implements Function1 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            CoroutineHelper.checkResult(obj);
+            ResultKt.throwOnFailure(obj);
             BannerAdHolder holder = BannerAdHolder.INSTANCE;
             BannerAdHolder.refresh();
             this.label = 1;
-            return CoroutineHelper.delay(700L, this) == suspended ? suspended : Boolean.TRUE;
+            return DelayKt.delay(700L, this) == suspended ? suspended : Boolean.TRUE;
         } else if (i != 1) {
             throw new IllegalStateException(StringDecoder.decode(new byte[0], 189));
         } else {
-            CoroutineHelper.checkResult(obj);
+            ResultKt.throwOnFailure(obj);
             return Boolean.TRUE;
         }
     }

@@ -8,10 +8,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lib.shared.common.kt.LazyFactory;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
 // waits 700 ms, then reports success
-public final class FlushTask extends SuspendLambda implements Function1 {
+public final class FlushTask extends SuspendLambda implements Function1<Object, Object> {
 
     public int label;
 
@@ -27,14 +28,14 @@ public final class FlushTask extends SuspendLambda implements Function1 {
         final Object balance = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                LazyFactory.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 this.label = 1;
-                if (LazyFactory.delay(700L, this) == balance) {
+                if (DelayKt.delay(700L, this) == balance) {
                     return balance;
                 }
                 break;
             case 1:
-                LazyFactory.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 break;
             default:
                 throw new IllegalStateException(ByteTextDecoder.decode(new byte[]{}, 122));

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
-import app.battery.ui.home.tools.list.card.BaseCard;
+import app.battery.BaseCard;
 import app.db.page.Chapter;
 import app.db.page.DisplayItem;
 import app.security.format.builder.BuilderStringDecoder;
@@ -24,12 +24,12 @@ public final class HighlightedCard extends BaseCard {
     }
 
     @Override
-    public Object highlightText(Object obj, Continuation<? super Boolean> continuation) {
+    public Object refresh(Object obj, Continuation<? super Boolean> continuation) {
         String str = obj instanceof String ? (String) obj : null;
         Integer parsed;
         int intValue = (str == null || (parsed = StringsKt.toIntOrNull(str)) == null) ? 4 : parsed.intValue();
         String value = BuilderStringDecoder.decode(new byte[]{}, 219, new StringBuilder().append(intValue - 1));
-        DisplayItem item = getItem();
+        DisplayItem item = getDisplayItem();
         String text = LookupStringDecoder.decode(new byte[]{}, 235) + value + "";
         int color = Color.parseColor(StringDecoder.decode(new byte[]{}, 148));
         String[] highlights = {String.valueOf(value)};
@@ -52,7 +52,7 @@ public final class HighlightedCard extends BaseCard {
     }
 
     @Override
-    public Chapter getActions() {
+    public Chapter createChapter() {
         return null;
     }
 

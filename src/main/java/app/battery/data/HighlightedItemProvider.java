@@ -6,17 +6,17 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import app.model3.TriConsumer;
-import app.ui.screen.battery.detail.page.card.BaseCard;
+import app.battery.BaseCard;
 import app.db.page.DisplayItem;
 import app.ui.screen.battery.detail.page.result.builder.impl.ResultBuilder;
 import app.util.crypt.strings.codec.StringCipher;
-import app.util.text.concat.StringConcat;
-import core.result.model.Result;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.Fragment;
 import core.security.text.codec.TextCipher;
 
 public final class HighlightedItemProvider extends BaseCard {
     @Override
-    public boolean shouldShow(Object obj) {
+    public boolean isAvailable(Object obj) {
         return true;
     }
 
@@ -26,10 +26,10 @@ public final class HighlightedItemProvider extends BaseCard {
     }
 
     @Override
-    public DisplayItem buildPrimaryItem() {
+    public DisplayItem createItem() {
         String prefix = TextCipher.decode(new byte[]{}, 129);
         String title = TextCipher.decode(new byte[]{}, 184);
-        String fullText = StringConcat.concat(prefix, title);
+        String fullText = Intrinsics.stringPlus(prefix, title);
         SpannableString spannable = new SpannableString(fullText);
 
         // Colour only the title part that follows the prefix.
@@ -42,14 +42,14 @@ public final class HighlightedItemProvider extends BaseCard {
         DisplayItem item = new DisplayItem(2, StringCipher.decode(new byte[]{}, 38),
                 StringCipher.decode(new byte[]{}, 73), "", StringCipher.decode(new byte[]{}, 136),
                 TextCipher.decode(new byte[]{}, 253), spannable,
-                "", "", false, 512);
+                "", "", false);
         item.position = 26;
         item.setPath(TextCipher.decode(new byte[]{}, 211));
         return item;
     }
 
     @Override
-    public Result createSpannedItem(TriConsumer<Result, Boolean, Boolean> consumer) {
+    public Fragment createResult(TriConsumer<Fragment, Boolean, Boolean> consumer) {
         return ResultBuilder.build(new BooleanPairConsumer(consumer));
     }
 }

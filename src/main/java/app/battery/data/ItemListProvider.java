@@ -4,12 +4,13 @@ import android.cleaner.power.R;
 
 import java.util.ArrayList;
 
-import app.ui.screen.battery.detail.page.card.BaseCard;
+import app.battery.BaseCard;
 import app.db.page.Chapter;
 import app.db.page.DisplayItem;
 import app.db.page.ToggleItem;
 import app.util.crypt.strings.codec.StringCipher;
-import base.async.coroutine.internal.LazyFactory;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import core.security.text.codec.TextCipher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ItemListProvider extends BaseCard {
     @Override
-    public Chapter buildItemList() {
+    public Chapter createChapter() {
         ArrayList<ToggleItem> toggleButtons = new ArrayList<>();
         toggleButtons.add(new ToggleItem(StringCipher.decode(new byte[]{}, 147), new RetryActionSuspend(null)));
         toggleButtons.add(new ToggleItem(StringCipher.decode(new byte[]{}, 115), new ShowStatusSuspend(null)));
@@ -33,18 +34,18 @@ public final class ItemListProvider extends BaseCard {
     }
 
     @Override
-    public DisplayItem buildPrimaryItem() {
+    public DisplayItem createItem() {
         DisplayItem item = new DisplayItem(3, TextCipher.decode(new byte[]{}, 207), TextCipher.decode(new byte[]{}, 213),
                 "", TextCipher.decode(new byte[]{}, 153), TextCipher.decode(new byte[]{}, 116),
                 TextCipher.decode(new byte[]{}, 72), TextCipher.decode(new byte[]{}, 55),
-                "", false, 512);
+                "", false);
         item.position = 13;
         item.setStatus("");
         item.setPath(TextCipher.decode(new byte[]{}, 197));
         return item;
     }
 
-    private final class ShowStatusSuspend extends SuspendLambda implements Function1 {
+    private final class ShowStatusSuspend extends SuspendLambda implements Function1<Object, Object> {
         public int label;
 
         public ShowStatusSuspend(Continuation continuation) {
@@ -60,15 +61,15 @@ public final class ItemListProvider extends BaseCard {
                 if (i != 1) {
                     throw new IllegalStateException(StringCipher.decode(new byte[]{}, 68));
                 }
-                LazyFactory.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                LazyFactory.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 DisplayItem item = getDisplayItem();
                 item.setLabel(StringCipher.decode(new byte[]{}, 187));
                 item.setValue(StringCipher.decode(new byte[]{}, 27));
                 this.label = 1;
-                if (LazyFactory.delay(700L, this) == suspended) {
+                if (DelayKt.delay(700L, this) == suspended) {
                     return suspended;
                 }
             }

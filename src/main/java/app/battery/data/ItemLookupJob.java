@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import shared.util.codec.text.TextDecoder;
-import support.coroutines.util.internal.CoroutineHelper;
+import kotlin.ResultKt;
 
-public final class ItemLookupJob extends SuspendLambda implements Function2 {
+public final class ItemLookupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityHolder holder;
     public final String query;
 
@@ -36,7 +36,7 @@ public final class ItemLookupJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineHelper.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         // First scanned entry whose url equals the query, or null when none matches
         Iterator it = ((ArrayList) AppScanner.INSTANCE.scanApkFiles()).iterator();
         Object next;

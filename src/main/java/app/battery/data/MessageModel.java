@@ -14,7 +14,7 @@ import java.util.List;
 import app.files.FileUtils;
 import app.model3.MenuItem2;
 import app.data.clean.store.local.api.ItemStore;
-import app.feature.clean.scan.result.card.group.BaseCard;
+import app.battery.BaseCard;
 import app.db.page.Chapter;
 import app.db.page.DisplayItem;
 import app.db.page.ToggleItem;
@@ -31,14 +31,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
-import shared.kit.base.callback.UriListener;
-import shared.kit.base.coroutines.LazyFactory;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class MessageModel extends BaseCard {
     /**
      * 延迟创建的条目存储
      */
-    public final Lazy lazyStore = LazyFactory.lazy(StoreFactory.INSTANCE);
+    public final Lazy lazyStore = LazyKt.lazy(StoreFactory.INSTANCE);
     /**
      * 扫描到的条目列表
      */
@@ -60,17 +63,17 @@ public final class MessageModel extends BaseCard {
 
     // 总大小超过 20MB 时返回 true
     @Override
-    public boolean isOverLimit(Object ctx) {
+    public boolean isAvailable(Object ctx) {
         return totalSize > 20 * 1024 * 1024;
     }
 
     @Override
-    public DisplayItem createFeedItem() {
+    public DisplayItem createItem() {
          DisplayItem DisplayItem = new DisplayItem(1,
                  StringTable.decode(new byte[]{}, 73),
                  EncodedText.decode(new byte[]{}, 163), "",
                  EncodedText.decode(new byte[]{}, 41), buildHighlightedLine(),
-                 EncodedText.decode(new byte[]{}, 170), EncodedText.decode(new byte[]{}, 57), buildHighlightedPreview(), false, 512);
+                 EncodedText.decode(new byte[]{}, 170), EncodedText.decode(new byte[]{}, 57), buildHighlightedPreview(), false);
          DisplayItem.position = 19;
          DisplayItem.setStatus("");
          DisplayItem.setPath(StringTable.decode(new byte[]{}, 21));
@@ -101,11 +104,11 @@ public final class MessageModel extends BaseCard {
         return spanned;
     }
     @Override
-    public Chapter buildFeed() {
+    public Chapter createChapter() {
         List<ToggleItem> itemList = new ArrayList<>();
 
         // 删除全部条目并从总大小中扣除，然后等待 700 毫秒
-        final class DelayedEvict extends SuspendLambda implements Function1 {
+        final class DelayedEvict extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
@@ -122,15 +125,15 @@ public final class MessageModel extends BaseCard {
                     if (label != 1) {
                         throw new IllegalStateException(EncodedText.decode(new byte[]{}, 12));
                     }
-                    LazyFactory.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    LazyFactory.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     for (MenuItem2 item : items) {
                         ((ItemStore) lazyStore.getValue()).remove(item);
                         totalSize -= item.position;
                     }
                     this.label = 1;
-                    if (LazyFactory.delay(700L, this) == suspended) {
+                    if (DelayKt.delay(700L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -177,7 +180,7 @@ public final class MessageModel extends BaseCard {
     }
     // 在调度器上重新扫描条目并刷新卡片文本，出错时返回 false
     @Override
-    public Object reloadFeed(Object context, Continuation<? super Boolean> continuation) {
+    public Object refresh(Object context, Continuation<? super Boolean> continuation) {
         ReloadDelegate newArg;
         Object outcome;
 
@@ -197,12 +200,12 @@ public final class MessageModel extends BaseCard {
         Object feedItem = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch(newArg.label) {
             case 0:
-                LazyFactory.throwOnFailure(data);
+                ResultKt.throwOnFailure(data);
                 try {
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     ReloadBody runnable = new ReloadBody(null);
                     newArg.label = 1;
-                    outcome = LazyFactory.withContext(dispatcher, runnable, newArg);
+                    outcome = BuildersKt.withContext(dispatcher, runnable, newArg);
                     if (outcome == feedItem) {
                         return feedItem;
                     }
@@ -212,7 +215,7 @@ public final class MessageModel extends BaseCard {
                 break;
             case 1:
                 try {
-                    LazyFactory.throwOnFailure(data);
+                    ResultKt.throwOnFailure(data);
                 } catch (Exception e) {
                     return false;
                 }
@@ -228,24 +231,24 @@ public final class MessageModel extends BaseCard {
             return false;
         }
     }
-    private final class ReloadBody extends SuspendLambda implements Function2 {
+    private final class ReloadBody extends SuspendLambda implements Function2<Object, Object, Object> {
 
         @Override
         public final Object invokeSuspend(Object result) {
-            LazyFactory.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             items.clear();
             totalSize = 0;
             ((ItemStore)
-                    lazyStore.getValue()).scan(new UriListener() {
+                    lazyStore.getValue()).scan(new Consumer() {
                 @Override
-                public void onItem(Object o) {
+                public void accept(Object o) {
                     MenuItem2 item = (MenuItem2) o;
                     items.add(item);
                     totalSize += item.position;
                 }
             });
-            getFeedItem().setTitle(buildHighlightedLine());
-            getFeedItem().setSummary(buildHighlightedPreview());
+            getDisplayItem().setTitle(buildHighlightedLine());
+            getDisplayItem().setSummary(buildHighlightedPreview());
             return true;
         }
 
@@ -259,7 +262,7 @@ public final class MessageModel extends BaseCard {
 
         @Override
         public Object invoke(Object value, Object completion) {
-            return ((ReloadBody)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((ReloadBody) (Object) this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -275,7 +278,7 @@ public final class MessageModel extends BaseCard {
         public final Object invokeSuspend(Object result) {
             this.result = result;
             label |= Integer.MIN_VALUE;
-            return reloadFeed(null, this);
+            return refresh(null, this);
         }
     }
 }

@@ -7,9 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import lib.coroutines.internal.util.LazyFactory;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
-public final class PauseTask extends SuspendLambda implements Function1 {
+public final class PauseTask extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public PauseTask(Continuation continuation) {
@@ -27,16 +28,16 @@ public final class PauseTask extends SuspendLambda implements Function1 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
-            LazyFactory.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // Reading the singleton makes sure the class is initialised before report()
             ReportLevel level = ReportLevel.DEFAULT;
             ReportLevel.report();
             this.label = 1;
-            if (LazyFactory.delay(700, this) == suspended) {
+            if (DelayKt.delay(700, this) == suspended) {
                 return suspended;
             }
         } else if (state == 1) {
-            LazyFactory.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 20));
         }

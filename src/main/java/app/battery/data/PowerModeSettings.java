@@ -9,7 +9,7 @@ import app.db.page.Chapter;
 import app.db.page.DisplayItem;
 import app.db.page.ToggleItem;
 import app.model3.TriConsumer;
-import app.result.Result;
+import androidx.fragment.app.Fragment;
 import app.ui.dialog.listeners.ResultFragment;
 
 import java.util.ArrayList;
@@ -19,12 +19,12 @@ public final class PowerModeSettings extends BaseCard {
     public int type = 1;
 
     @Override // app.battery.BaseCard
-    public Result buildModeSelector(final TriConsumer<Result, Boolean, Boolean> callback) {
+    public Fragment createResult(final TriConsumer<Fragment, Boolean, Boolean> callback) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, LookupStringDecoder.decode(new byte[]{}, 155));
         return ResultFragment.companion.create(new TriConsumer() {
             @Override
             public void accept(Object resultArg, Object withResultArg, Object modeArg) {
-                Result callResult = (Result) resultArg;
+                Fragment callResult = (Fragment) resultArg;
                 Boolean withResult = (Boolean) withResultArg;
                 Integer mode = (Integer) modeArg;
                 PowerModeSettings powerModeSettings = PowerModeSettings.this;
@@ -41,8 +41,8 @@ public final class PowerModeSettings extends BaseCard {
     }
 
     @Override // app.battery.BaseCard
-    public DisplayItem buildHeader() {
-        DisplayItem displayItem = new DisplayItem(5, LookupStringDecoder.decode(new byte[]{}, 0), StringDecoder.decode(new byte[]{}, 40), "", LookupStringDecoder.decode(new byte[]{}, 190), StringDecoder.decode(new byte[]{}, 220), StringDecoder.decode(new byte[]{}, 126), LookupStringDecoder.decode(new byte[]{}, 231), StringDecoder.decode(new byte[]{}, 94), false, 512);
+    public DisplayItem createItem() {
+        DisplayItem displayItem = new DisplayItem(5, LookupStringDecoder.decode(new byte[]{}, 0), StringDecoder.decode(new byte[]{}, 40), "", LookupStringDecoder.decode(new byte[]{}, 190), StringDecoder.decode(new byte[]{}, 220), StringDecoder.decode(new byte[]{}, 126), LookupStringDecoder.decode(new byte[]{}, 231), StringDecoder.decode(new byte[]{}, 94), false);
         displayItem.position = 17;
         displayItem.setStatus("");
         displayItem.setPath(LookupStringDecoder.decode(new byte[]{}, 189));
@@ -50,7 +50,7 @@ public final class PowerModeSettings extends BaseCard {
     }
 
     @Override // app.battery.BaseCard
-    public Chapter buildItemGroup() {
+    public Chapter createChapter() {
         List<ToggleItem> arrayList = new ArrayList<>();
         if (this.type == 2) {
             arrayList.addAll(buildItems());
@@ -68,7 +68,7 @@ public final class PowerModeSettings extends BaseCard {
     }
 
     @Override // app.battery.BaseCard
-    public int getIconResId() {
+    public int getIconRes() {
         return R.drawable.b0u;
     }
 }

@@ -1,6 +1,7 @@
 package app.battery.data;
 
-import base.async.coroutine.internal.LazyFactory;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import core.security.text.codec.TextCipher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class RetryActionSuspend extends SuspendLambda implements Function1 {
+public final class RetryActionSuspend extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public RetryActionSuspend(Continuation continuation) {
@@ -29,12 +30,12 @@ public final class RetryActionSuspend extends SuspendLambda implements Function1
             if (i != 1) {
                 throw new IllegalStateException(TextCipher.decode(new byte[]{}, 23));
             }
-            LazyFactory.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            LazyFactory.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
 
             this.label = 1;
-            if (LazyFactory.delay(700L, this) == suspended) {
+            if (DelayKt.delay(700L, this) == suspended) {
                 return suspended;
             }
         }

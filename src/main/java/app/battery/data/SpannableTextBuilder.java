@@ -6,7 +6,7 @@ import android.text.SpannableString;
 import java.util.Objects;
 
 import app.db.page.DisplayItem;
-import app.common.text.style.span.util.SpanUtils;
+import app.core.base.platform.support.files.ArgChecker;
 import app.strings.builder.impl.DecodingBuilder;
 import app.strings.codec.core.impl.StringDecoder;
 import kotlin.Unit;
@@ -18,9 +18,9 @@ import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import shared.util.codec.text.TextDecoder;
-import support.coroutines.util.internal.CoroutineHelper;
+import kotlin.ResultKt;
 
-public final class SpannableTextBuilder extends SuspendLambda implements Function2 {
+public final class SpannableTextBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DelayedCard card;
 
     public SpannableTextBuilder(DelayedCard card, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class SpannableTextBuilder extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineHelper.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         // A random number from 1 to 10, shown highlighted inside the item's detail text
         String charSequence = String.valueOf(RangesKt.random(new IntRange(1, 10), Random.Default));
         StringBuilder builder = new StringBuilder();
@@ -51,7 +51,7 @@ public final class SpannableTextBuilder extends SuspendLambda implements Functio
         DisplayItem item = this.card.getDisplayItem();
         int parseColor = Color.parseColor(StringDecoder.decode(new byte[0], 159));
         String[] strArr = {charSequence};
-        SpannableString spannable = SpanUtils.highlight(sb, strArr, parseColor);
+        SpannableString spannable = ArgChecker.highlight(sb, strArr, parseColor);
         Objects.requireNonNull(item);
         Intrinsics.checkNotNullParameter(spannable, TextDecoder.decode(new byte[0], 21));
         item.detail = spannable;

@@ -2,20 +2,21 @@ package app.battery.data;
 
 import android.eactsptq.cjictspower.R;
 import app.device.info.stats.DeviceStats;
-import app.feature.home.tools.info.page.cards.BaseCard;
+import app.battery.BaseCard;
 import app.db.page.Chapter;
 import app.db.page.DisplayItem;
 import app.db.page.ToggleItem;
 import app.strings.builder.impl.BuilderStringDecoder;
 import app.strings.lookup.table.LookupStringDecoder;
 import java.util.ArrayList;
-import runtime.KotlinUnit;
-import runtime.coroutines.Continuation;
-import runtime.coroutines.impl.lambda.SuspendLambda;
-import runtime.coroutines.state.CoroutineSingletons;
-import runtime.lang.checks.Preconditions;
-import runtime.lang.functions.UnaryFunction;
-import support.coroutines.util.helpers.LazyFactory;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import text.codec.strings.impl.StringDecoder;
 
 public final class StatusItemProvider extends BaseCard {
@@ -26,7 +27,7 @@ public final class StatusItemProvider extends BaseCard {
     }
 
     @Override
-    public DisplayItem createDisplayItem() {
+    public DisplayItem createItem() {
         DisplayItem item = new DisplayItem(1,
                 LookupStringDecoder.decode(new byte[]{}, 37),
                 LookupStringDecoder.decode(new byte[]{}, 252),
@@ -35,7 +36,7 @@ public final class StatusItemProvider extends BaseCard {
                 StringDecoder.decode(new byte[]{}, 35),
                 LookupStringDecoder.decode(new byte[]{}, 96),
                 StringDecoder.decode(new byte[]{}, 142),
-                LookupStringDecoder.decode(new byte[]{}, 56), false, 512);
+                LookupStringDecoder.decode(new byte[]{}, 56), false);
         item.position = 7;
         item.setPath(StringDecoder.decode(new byte[]{}, 107));
         return item;
@@ -44,14 +45,14 @@ public final class StatusItemProvider extends BaseCard {
     @Override
     public Chapter createChapter() {
         ArrayList<ToggleItem> list = new ArrayList<ToggleItem>();
-        final class SetupContinuation extends SuspendLambda implements UnaryFunction {
+        final class SetupContinuation extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
             public final Object invoke(Object o) {
                 Continuation continuation = (Continuation) o;
-                Preconditions.checkParameterNotNull(continuation, StringDecoder.decode(new byte[]{}, 68));
-                return new SetupContinuation(continuation).invokeSuspend(KotlinUnit.INSTANCE);
+                Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 68));
+                return new SetupContinuation(continuation).invokeSuspend(Unit.INSTANCE);
             }
 
             // State 0 updates the item and suspends on the delay; state 1 resumes after it.
@@ -60,7 +61,7 @@ public final class StatusItemProvider extends BaseCard {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 if (currentLabel == 0) {
-                    LazyFactory.checkResult(o);
+                    ResultKt.throwOnFailure(o);
                     DeviceStats instance = DeviceStats.INSTANCE;
                     int value = DeviceStats.getValue();
                     DisplayItem item = StatusItemProvider.this.getDisplayItem();
@@ -68,13 +69,13 @@ public final class StatusItemProvider extends BaseCard {
                     BuilderStringDecoder.appendDecoded(new byte[]{}, 143, builder, value);
                     item.setValue(builder.append(LookupStringDecoder.decode(new byte[]{}, 36)).toString());
                     this.label = 1;
-                    if (LazyFactory.delay(700L, this) == coroutineSingletons) {
+                    if (DelayKt.delay(700L, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 } else if (currentLabel != 1) {
                     throw new IllegalStateException(LookupStringDecoder.decode(new byte[]{}, 200));
                 } else {
-                    LazyFactory.checkResult(o);
+                    ResultKt.throwOnFailure(o);
                 }
                 return Boolean.TRUE;
             }

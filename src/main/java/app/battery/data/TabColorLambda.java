@@ -3,7 +3,7 @@ package app.battery.data;
 import android.graphics.Color;
 
 import app.util.text.builder.TextJoiner;
-import app.view.text.style.span.highlight.Highlighter;
+import app.core.base.platform.support.files.ArgChecker;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +12,7 @@ import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-public final class TabColorLambda extends SuspendLambda implements Function2 {
+public final class TabColorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DelayedCard host;
 
@@ -25,8 +25,8 @@ public final class TabColorLambda extends SuspendLambda implements Function2 {
         StringBuilder sb3 = new StringBuilder();
         TextJoiner.appendWithValue(new byte[]{}, 157, sb3, countText);
         String message = TextJoiner.appendAndClose(new byte[]{}, 137, sb3);
-        host.getView().setTitle(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 120));
-        host.getView().setSummary(Highlighter.highlight(message, new String[]{countText},
+        host.getDisplayItem().setTitle(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 120));
+        host.getDisplayItem().setSummary(ArgChecker.highlight(message, new String[]{countText},
                 Color.parseColor(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 22))));
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.battery.main.tools.optimizer.steps.cards.BaseCard;
+import app.battery.BaseCard;
 import app.db.page.AppEntry;
 import app.db.page.Chapter;
 import app.db.page.DisplayItem;
@@ -31,8 +31,8 @@ public final class TabProvider extends BaseCard {
     }
 
     @Override
-    public DisplayItem createDisplayItem() {
-        DisplayItem displayItem = new DisplayItem(1, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 159), StringCodec.decode(new byte[]{}, 38), "", StringCodec.decode(new byte[]{}, 106), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 158), StringCodec.decode(new byte[]{}, 151), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 139), "", false, 512);
+    public DisplayItem createItem() {
+        DisplayItem displayItem = new DisplayItem(1, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 159), StringCodec.decode(new byte[]{}, 38), "", StringCodec.decode(new byte[]{}, 106), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 158), StringCodec.decode(new byte[]{}, 151), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 139), "", false);
         displayItem.order = 18;
         return displayItem;
     }
@@ -41,7 +41,7 @@ public final class TabProvider extends BaseCard {
     public Chapter createChapter() {
         ArrayList<ToggleItem> arrayList = new ArrayList<>();
         arrayList.add(new ToggleItem(StringCodec.decode(new byte[]{}, 251), new ReloadTabLambda(null)));
-        final class RefreshTabs extends SuspendLambda implements Function1 {
+        final class RefreshTabs extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
@@ -90,12 +90,12 @@ public final class TabProvider extends BaseCard {
     }
 
     @Override
-    public Object suspendAndOk(Object obj, Continuation<? super Boolean> continuation) {
+    public Object refresh(Object obj, Continuation<? super Boolean> continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new SuspendAndOkLambda(this, null), continuation);
     }
 
     @Override
-    public boolean isOk(Object obj) {
+    public boolean isAvailable(Object obj) {
         int i;
         List<AppEntry> tabs = getTabs();
         if (tabs != null) {
@@ -107,7 +107,7 @@ public final class TabProvider extends BaseCard {
     }
 
     @Override
-    public androidx.fragment.app.Fragment createPicker(TriConsumer<androidx.fragment.app.Fragment, Boolean, Boolean> triConsumer) {
+    public androidx.fragment.app.Fragment createResult(TriConsumer<androidx.fragment.app.Fragment, Boolean, Boolean> triConsumer) {
         PickerFragment pickerFragment = new PickerFragment();
         pickerFragment.pendingCallback = triConsumer;
         return pickerFragment;

@@ -5,7 +5,7 @@ import app.codec.StringDecoder;
 import app.crash.report.CrashReport;
 
 public final class ToggleDelayLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function1 {
+        implements kotlin.jvm.functions.Function1<Object, Object> {
     // Resume point of the suspend state machine.
     public int label;
 

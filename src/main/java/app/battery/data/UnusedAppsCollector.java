@@ -5,7 +5,7 @@ import android.graphics.Color;
 
 import app.analytics4.AppScanner;
 import app.base5.AppHolder;
-import app.common.text.TextHighlighter;
+import app.core.base.platform.support.files.ArgChecker;
 import app.context.ContextProvider;
 import app.crash.report.ErrorLog;
 import app.db.page.AppEntry;
@@ -17,13 +17,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import strings.protect.runtime.codec.StringDecoder;
-import support.runtime.shared.internal.RuntimeHelpers;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class UnusedAppsCollector extends SuspendLambda implements Function2 {
+public final class UnusedAppsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TabProvider tabProvider;
 
     public UnusedAppsCollector(TabProvider tabProvider, Continuation continuation) {
@@ -44,7 +44,7 @@ public final class UnusedAppsCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List<AppEntry> unusedApps = AppScanner.INSTANCE.scanApkFiles();
         ArrayList arrayList = new ArrayList<>();
         Iterator it = unusedApps.iterator();
@@ -92,8 +92,8 @@ public final class UnusedAppsCollector extends SuspendLambda implements Function
         TextBuilders.appendDecodedText(new byte[]{}, 167, titleBuilder, PRcount);
         String PRtitle = TextBuilders.finishWithDecoded(new byte[]{}, 229, titleBuilder);
 
-        this.tabProvider.getHost()
-                .updateSummary(TextHighlighter.highlight(PRtitle, new String[]{PRcount},
+        this.tabProvider.getDisplayItem()
+                .updateSummary(ArgChecker.highlight(PRtitle, new String[]{PRcount},
                         Color.parseColor(StringDecoder.decode(new byte[]{}, 156))));
         return Boolean.TRUE;
     }

@@ -5,7 +5,7 @@ import android.graphics.Color;
 
 import app.ads.launch.ChargingMonitor;
 import app.battery.BaseCard;
-import app.common.text.TextHighlighter;
+import app.core.base.platform.support.files.ArgChecker;
 import app.db.page.Chapter;
 import app.db.page.DisplayItem;
 import app.db.page.ToggleItem;
@@ -17,7 +17,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import strings.protect.runtime.codec.StringDecoder;
-import support.runtime.shared.internal.RuntimeHelpers;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -39,14 +40,14 @@ public final class UsageTile extends BaseCard {
     }
 
     @Override
-    public DisplayItem createTile() {
+    public DisplayItem createItem() {
         DisplayItem tile = new DisplayItem(4,
                 StringTable.get(new byte[]{}, 41),
                 StringTable.get(new byte[]{}, 207),
                 "",
                 StringTable.get(new byte[]{}, 218),
                 StringDecoder.decode(new byte[]{}, 95),
-                TextHighlighter.highlight(TextBuilders.joinWithChar(new StringBuilder()
+                ArgChecker.highlight(TextBuilders.joinWithChar(new StringBuilder()
                         .append(StringTable.get(new byte[]{}, 47)), usageText, '\u949f'),
                         new String[]{TextBuilders.joinWithChar(new StringBuilder(), usageText, '\u949f')},
                         Color.parseColor(StringDecoder.decode(new byte[]{}, 135))),
@@ -61,9 +62,9 @@ public final class UsageTile extends BaseCard {
     }
 
     @Override
-    public Chapter createDetails() {
+    public Chapter createChapter() {
         ArrayList<ToggleItem> detailsList = new ArrayList<>();
-        final class MessageAction extends SuspendLambda implements Function1 {
+        final class MessageAction extends SuspendLambda implements Function1<Object, Object> {
             public int state;
 
             @Override
@@ -80,13 +81,13 @@ public final class UsageTile extends BaseCard {
                     if (state != 1) {
                         throw new IllegalStateException(StringTable.get(new byte[]{}, 251));
                     }
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    RuntimeHelpers.throwOnFailure(obj);
-                    UsageTile.this.getHost()
+                    ResultKt.throwOnFailure(obj);
+                    UsageTile.this.getDisplayItem()
                             .showMessage(StringTable.get(new byte[]{}, 98));
                     this.state = 1;
-                    if (RuntimeHelpers.delay(700L, this) == coroutine_suspended) {
+                    if (DelayKt.delay(700L, this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 }

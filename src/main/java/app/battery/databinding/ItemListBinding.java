@@ -26,7 +26,10 @@ public class ItemListBinding extends ImageListBindingBase {
     public ItemListBinding(final androidx.databinding.DataBindingComponent component, final View view) {
         // Size 4 is the root plus three mapped ids; the ids are looked up per layout, so j48 and
         // ay1 can also appear in other bindings' maps.
-        Object[] res = ViewDataBinding.mapBindings(component, view, 4, null, viewIdMap);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, viewIdMap));
+    }
+
+    private ItemListBinding(final androidx.databinding.DataBindingComponent component, final View view, final Object[] res) {
         // Base order is image (index 1), list (3), text (2).
         super(component, view, 0, (androidx.appcompat.widget.AppCompatImageView) res[1],
                 (androidx.recyclerview.widget.RecyclerView) res[3],

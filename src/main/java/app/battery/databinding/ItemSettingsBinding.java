@@ -34,7 +34,10 @@ public class ItemSettingsBinding extends RadioPairBinding {
     public ItemSettingsBinding(final androidx.databinding.DataBindingComponent component, final View view) {
         // Size 11 is the root at index 0 plus the ten mapped ids; ids j48 and ay1 are shared with
         // other layouts' maps.
-        Object[] res = ViewDataBinding.mapBindings(component, view, 11, null, viewIdMap);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 11, null, viewIdMap));
+    }
+
+    private ItemSettingsBinding(final androidx.databinding.DataBindingComponent component, final View view, final Object[] res) {
         // Order follows RadioPairBinding: indexes 1, 3, 6, 5, 4, 7, 10, 9, 8, 2. The RadioButtons
         // at indexes 6 and 10 become firstRadio and secondRadio.
         super(component, view, 0, (androidx.appcompat.widget.AppCompatImageView) res[1],

@@ -30,7 +30,10 @@ public class ItemStatusBinding extends TextGridBinding {
     public ItemStatusBinding(final androidx.databinding.DataBindingComponent component, final View view) {
         // Size 8 is the root at index 0 plus the seven mapped ids; adding an id to viewIdMap means
         // raising this count.
-        Object[] res = ViewDataBinding.mapBindings(component, view, 8, null, viewIdMap);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 8, null, viewIdMap));
+    }
+
+    private ItemStatusBinding(final androidx.databinding.DataBindingComponent component, final View view, final Object[] res) {
         // Arguments follow TextGridBinding's parameter order: six texts as indexes 3, 2, 5, 4, 7,
         // 6, then the image at index 1.
         super(component, view, 0, (androidx.appcompat.widget.AppCompatTextView) res[3],

@@ -27,7 +27,10 @@ public class ItemTitleBinding extends TextRowBindingBase {
     public ItemTitleBinding(final androidx.databinding.DataBindingComponent component, final View view) {
         // Size 4 is the root at index 0 plus the three ids in viewIdMap; each cast below must use
         // the index its id was given there.
-        Object[] res = ViewDataBinding.mapBindings(component, view, 4, null, viewIdMap);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, viewIdMap));
+    }
+
+    private ItemTitleBinding(final androidx.databinding.DataBindingComponent component, final View view, final Object[] res) {
         // Arguments follow the base constructor's order, not index order: index 1, then 3, then 2.
         super(component, view, 0, (android.view.View) res[1], (androidx.appcompat.widget.AppCompatTextView) res[3],
                 (androidx.appcompat.widget.AppCompatTextView) res[2]);

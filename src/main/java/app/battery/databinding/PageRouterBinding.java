@@ -30,7 +30,10 @@ public class PageRouterBinding extends RouterPageBindingBase {
 
     public PageRouterBinding(final androidx.databinding.DataBindingComponent component, final View view) {
         // Size 9 is the root at index 0 plus the eight mapped ids.
-        Object[] res = ViewDataBinding.mapBindings(component, view, 9, null, viewIdMap);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 9, null, viewIdMap));
+    }
+
+    private PageRouterBinding(final androidx.databinding.DataBindingComponent component, final View view, final Object[] res) {
         // The order here is fixed by the base constructor: indexes 5, 1, 6, 8, 2, 3, 4, 7. Indexes
         // 7 and 8 are both BatteryRouterPageWidget, so swapping them still compiles but wires the
         // wrong widget.

@@ -24,7 +24,10 @@ public class ScrollToolbarBinding extends BatteryScrollBinding {
         // includedLayouts and viewIdMap are filled by the static block at the end of the class,
         // which runs before any constructor. Size 4 covers root, scroll view, included page and
         // toolbar.
-        Object[] res = ViewDataBinding.mapBindings(component, view, 4, includedLayouts, viewIdMap);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, includedLayouts, viewIdMap));
+    }
+
+    private ScrollToolbarBinding(final androidx.databinding.DataBindingComponent component, final View view, final Object[] res) {
         // Unlike the other bindings this passes 1, and it is the only one here that handles a
         // local field id (0) in o0Oo0OoO.
         super(component, view, 1, (app.battery.databinding.PageContentBinding) res[2],

@@ -2,13 +2,13 @@ package app.battery.dialog;
 
 import app.main.MainActivity;
 
-import app.widget.dialog.base.core.fragment.BaseDialogFragment;
+import app.core.ui.base.dialog.BaseDialogFragment;
 
 import app.dialog.message.RatingFilterDialog;
 
-import support.fragment.host.SupportFragmentManager;
+import androidx.fragment.app.FragmentManager;
 
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that shows the rating filter dialog on the activity's support fragment manager.
@@ -19,8 +19,8 @@ public final class ScoreDialogLauncher implements Runnable {
     @Override
     public final void run() {
         BaseDialogFragment dialog = new RatingFilterDialog();
-        SupportFragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-        Preconditions.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
         // A lookup of this dialog by tag must use the same "ScoreDialog" string.
         dialog.show(supportFragmentManager, "ScoreDialog");
     }

@@ -3,7 +3,7 @@ package app.battery.repair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.framework.kit.core.log.tag.LogTags;
+import app.log.xlog.LogFacade;
 
 public final class FragmentNameSupplier extends Lambda implements Function0 {
     public static final FragmentNameSupplier INSTANCE = new FragmentNameSupplier();
@@ -14,6 +14,6 @@ public final class FragmentNameSupplier extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return LogTags.tagOf("RepairFragment");
+        return LogFacade.getLoggerForTag("RepairFragment");
     }
 }

@@ -38,10 +38,9 @@ import app.brightness.BatteryMonitor;
 import app.device.power.data.state.DisplayState;
 import app.settings.mmkv.MmkvStore;
 import app.cache.task.CacheStore;
-import app.support.text.join.StringConcat;
 
 import lib.common.core.callback.ResultCallback;
-import lib.common.core.lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
@@ -83,22 +82,9 @@ public final class RepairFragmentHome extends BaseFragment2 {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 Class<BatteryInfoProvider> viewModelClass = BatteryInfoProvider.class;
-                String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                ViewModel storedModel = viewModelStore.mMap.get(key);
-                if (viewModelClass.isInstance(storedModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(storedModel);
-                    }
-                } else {
-                    storedModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, BatteryInfoProvider.class)
-                            : factory.create(BatteryInfoProvider.class);
-                    ViewModel previousModel = viewModelStore.mMap.put(key, storedModel);
-                    if (previousModel != null) {
-                        previousModel.onCleared();
-                    }
-                }
+                ViewModel storedModel = new ViewModelProvider(viewModelStore, factory).get(key, BatteryInfoProvider.class);
                 return (BatteryInfoProvider) storedModel;
             }
 
@@ -106,8 +92,8 @@ public final class RepairFragmentHome extends BaseFragment2 {
                 super(0);
             }
         }
-        this.viewModel = LazyFactory.create(new ViewModelLoader());
-        this.fragmentTag = LazyFactory.create(FragmentNameSupplier.INSTANCE);
+        this.viewModel = LazyKt.lazy(new ViewModelLoader());
+        this.fragmentTag = LazyKt.lazy(FragmentNameSupplier.INSTANCE);
         this.textColorRes = Intrinsics.areEqual("02", "04") ? R.color.repair_text_alt : R.color.repair_text;
         this.cardState = DisplayState.IdleState;
         this.selectedIndex = -1;
@@ -119,7 +105,7 @@ public final class RepairFragmentHome extends BaseFragment2 {
     }
 
     @Override
-    public void onBatteryHealthy() {
+    public void initListeners() {
         EventDispatcher.INSTANCE.logScreen("battery_healthy");
     }
 
@@ -128,7 +114,7 @@ public final class RepairFragmentHome extends BaseFragment2 {
     }
 
     @Override
-    public void onFirstLoad() {
+    public void initData() {
     }
 
     public final long getRepairTime() {
@@ -140,7 +126,7 @@ public final class RepairFragmentHome extends BaseFragment2 {
     }
 
     @Override
-    public void updateRepairView() {
+    public void initViews() {
         RepairState testing = RepairState.TESTING;
         if (this.getRepairTime() == 0L) {
             this.repairState = testing;
@@ -248,7 +234,7 @@ public final class RepairFragmentHome extends BaseFragment2 {
     }
 
     @Override
-    public BaseViewModel provideViewModel() {
+    public BaseViewModel createViewModel() {
         return this.getViewModel();
     }
 

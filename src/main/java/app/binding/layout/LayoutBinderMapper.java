@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.databinding4.DataBinderMapper;
 import app.binding.core.extra.ExtraBinderMapper;
 import app.binding.core.layout.databinding.PrimaryLayoutBinding;
 import app.binding.core.layout.databinding.SecondaryLayoutBinding;
@@ -18,13 +17,12 @@ import app.components.common.ComponentsBinderMapper;
 import app.components.extensions.ExtensionsBinderMapper;
 import app.components.support.SupportBinderMapper;
 import app.features.shared.mapper.FeaturesBinderMapper;
-import app.menu.mapper.MenuDataBinderMapper;
 import app.text.codec.core.impl.StringDecoder;
 import app.text.format.core.MessageBuilder;
 import app.ui.common.base.BaseBinderMapper;
 import app.databinding6.AppDataBinderMapper;
-import app.ui.common.layout.DefaultLayoutMapper;
-import app.widgets.shared.base.binding.BindingMapper;
+import app.ui4.DefaultLayoutMapper;
+import app.adapter.ViewBinderFactory;
 import app.widgets.shared.base.core.WidgetsCoreBinderMapper;
 import app.widgets.shared.extra.WidgetsExtraBinderMapper;
 
@@ -45,11 +43,11 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
     public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         List<androidx.databinding.DataBinderMapper> list = new ArrayList<>(0xF);
         list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        list.add(new MenuDataBinderMapper());
+        list.add(new app.databinding8.LayoutBinderMapper());
         list.add(new WidgetsCoreBinderMapper());
-        list.add(new BindingMapper());
+        list.add(new ViewBinderFactory());
         list.add(new WidgetsExtraBinderMapper());
-        list.add(new DataBinderMapper());
+        list.add(new app.databinding4.DataBinderMapper());
         list.add(new ExtraBinderMapper());
         list.add(new BinderMapper());
         list.add(new ComponentsBinderMapper());

@@ -11,12 +11,12 @@ import app.components.common.ComponentsBinderMapper;
 import app.components.extensions.ExtensionsBinderMapper;
 import app.components.support.SupportBinderMapper;
 import app.features.shared.mapper.FeaturesBinderMapper;
-import app.menu.mapper.MenuDataBinderMapper;
+import app.databinding8.LayoutBinderMapper;
 import app.text.codec.core.impl.StringDecoder;
 import app.ui.common.base.BaseBinderMapper;
 import app.databinding6.AppDataBinderMapper;
-import app.ui.common.layout.DefaultLayoutMapper;
-import app.widgets.shared.base.binding.BindingMapper;
+import app.ui4.DefaultLayoutMapper;
+import app.adapter.ViewBinderFactory;
 import app.widgets.shared.base.core.WidgetsCoreBinderMapper;
 import app.widgets.shared.extra.WidgetsExtraBinderMapper;
 
@@ -32,9 +32,9 @@ public class BinderMapper extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         List<DataBinderMapper> list = new ArrayList<>(0xC);
         list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        list.add(new MenuDataBinderMapper());
+        list.add(new LayoutBinderMapper());
         list.add(new WidgetsCoreBinderMapper());
-        list.add(new BindingMapper());
+        list.add(new ViewBinderFactory());
         list.add(new WidgetsExtraBinderMapper());
         list.add(new ComponentsBinderMapper());
         list.add(new SupportBinderMapper());

@@ -66,7 +66,7 @@ public final class BoardDialogController extends SettingsBase {
             } else if (ordinal == 2) {
                 DialogController dialogController2 = this.presenter;
                 if (dialogController2 != null) {
-                    MultiplierDialogFragment multiplierDialog = MultiplierDialogFragment.factory.newInstance(f);
+                    MultiplierDialogFragment multiplierDialog = MultiplierDialogFragment.FACTORY.newInstance(f);
                     // Passes the value on to the listener once the dialog reports back.
                     final class MultiplierCallback extends Lambda implements Function1 {
                         @Override

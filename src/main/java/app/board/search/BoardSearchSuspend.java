@@ -15,7 +15,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BoardSearchSuspend extends SuspendLambda implements Function2 {
+public final class BoardSearchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CardActions solver;
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-// Opens the shared preferences on first use of BannerAdHolder.preferences.
+// Opens the shared preferences on first use of SharedPrefs.preferences.
 public final class PrefsFactory extends Lambda implements Function0 {
     public static final PrefsFactory instance = new PrefsFactory();
 

@@ -2,7 +2,7 @@ package app.cache.expiry;
 
 import app.json.config.AppConfig;
 import app.json.config.ads.AdsConfig;
-import app.net.response.ApiResponse;
+import app.model.charge.ApiResponse;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.Observer;
 

@@ -55,8 +55,8 @@ public final class LunarDate {
         for (int m = 1; m < lunarMonth; m++) {
             dayOffset += lunarCalendar.monthDays(lunarYear, m);
         }
-        int totalOffset = (lunarCalendar.leapMonthOf(lunarYear) != 0 && lunarMonth > lunarCalendar.leapMonthOf(lunarYear)
-                ? dayOffset + lunarCalendar.leapDays(lunarYear)
+        int totalOffset = (lunarCalendar.getLeapMonth(lunarYear) != 0 && lunarMonth > lunarCalendar.getLeapMonth(lunarYear)
+                ? dayOffset + lunarCalendar.leapMonthDays(lunarYear)
                 : dayOffset) + lunarDay - 1;
         Calendar instance = Calendar.getInstance();
         instance.set(1, 1900);

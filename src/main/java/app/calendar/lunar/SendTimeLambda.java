@@ -16,12 +16,13 @@ import kotlinx.coroutines.Dispatchers;
 
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
 
-import runtime.support.common.helpers.LazyFactory;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that passes the captured date to the event bus.
  */
-public final class SendTimeLambda extends SuspendLambda implements Function2 {
+public final class SendTimeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final LunarDate lunarDate;
 
@@ -30,18 +31,18 @@ public final class SendTimeLambda extends SuspendLambda implements Function2 {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         LazyFactory.throwOnFailure(result);
-         EventBus eventBus = EventBus.holder.getDefault();
+         ResultKt.throwOnFailure(result);
+         EventBus eventBus = EventBus.holder.getInstance();
          LunarDate date = this.lunarDate;
          this.label = 1;
          Objects.requireNonNull(eventBus);
-         Object outcome = LazyFactory.withContext(Dispatchers.getIO(), new Broadcaster(eventBus, date, null), this);
+         Object outcome = BuildersKt.withContext(Dispatchers.getIO(), new Broadcaster(eventBus, date, null), this);
          if ((outcome != suspended ? Unit.INSTANCE : outcome) == suspended) {
             return suspended;
          }
          break;
       case 1:
-         LazyFactory.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          break;
       default:
          throw new IllegalStateException(oo0oOoOo.ooOoO0O(new byte[]{}, 91));

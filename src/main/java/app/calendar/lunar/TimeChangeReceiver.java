@@ -3,6 +3,9 @@ package app.calendar.lunar;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.Calendar;
 
@@ -12,7 +15,6 @@ import kotlinx.coroutines.GlobalScope;
 
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
 
-import runtime.support.common.helpers.LazyFactory;
 
 public final class TimeChangeReceiver extends BroadcastReceiver {
     @Override
@@ -29,7 +31,7 @@ public final class TimeChangeReceiver extends BroadcastReceiver {
             int second = calendar.get(13);
             int dayOfWeek = calendar.get(7);
             final LunarDate date = new LunarDate(year, month + 1, day, hour, minute, second, dayOfWeek);
-            LazyFactory.launch(GlobalScope.INSTANCE, null, null, new SendTimeLambda(date, null), 3, null);
+            BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendTimeLambda(date, null));
         }
 
     }

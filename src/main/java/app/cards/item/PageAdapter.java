@@ -11,26 +11,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.codec.LookupStringDecoder;
 import app.codec.StringDecoder;
 import app.feed.model.response.ScopedKey;
-import app.host.view.HostView;
-import app.host.view.HostViewFactory;
-import app.http.Entry;
+import app.ui.host2.ActivityHost;
+import app.ads.core.request.builder.host.ViewHostFactory;
+import app.core.sdk.request.builder.result.HeaderEntry;
 import app.http.header.Request2;
 import app.list.adapter.BaseItemAdapter;
-import app.livedata.PageOwner;
+import androidx.lifecycle.LifecycleOwner;
 import app.model3.ResultCallback;
 import app.request.builder.AndroidViewNode;
 import app.ui.host2.HostController;
 import app.util.Preconditions;
 
 public final class PageAdapter extends BaseItemAdapter {
-  public final PageOwner host;
-  public final ResultCallback<Entry<Request2>> callback;
+  public final LifecycleOwner host;
+  public final ResultCallback<HeaderEntry<Request2>> callback;
 
   static {
     LookupStringDecoder.decode(new byte[]{}, 151);
   }
 
-  public PageAdapter(PageOwner host, ResultCallback<Entry<Request2>> resultCallback) {
+  public PageAdapter(LifecycleOwner host, ResultCallback<HeaderEntry<Request2>> resultCallback) {
     super();
     Preconditions.checkNotNullParameter(host, StringDecoder.decode(new byte[]{}, 51));
     Preconditions.checkNotNullParameter(resultCallback, StringDecoder.decode(new byte[]{}, 62));
@@ -70,13 +70,13 @@ public final class PageAdapter extends BaseItemAdapter {
 
   public static final class FrameHolder extends RecyclerView.ViewHolder {
     public final FrameLayout frame;
-    public final HostView helper;
+    public final ActivityHost helper;
 
     public FrameHolder(View view) {
       super(view);
       Preconditions.checkNotNullParameter(view, LookupStringDecoder.decode(new byte[]{}, 242));
       this.frame = (FrameLayout) view;
-      this.helper = HostViewFactory.create(this.frame);
+      this.helper = ViewHostFactory.create(this.frame);
     }
   }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class EditorProvider extends Lambda implements Function0<SharedPreferences.Editor> {
+public final class EditorProvider extends Lambda<SharedPreferences.Editor> implements Function0<SharedPreferences.Editor> {
     public static final EditorProvider INSTANCE = new EditorProvider();
 
     public EditorProvider() {

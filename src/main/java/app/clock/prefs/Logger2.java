@@ -12,7 +12,7 @@ public final class Logger2 {
         int mask = i & 4;
         Intrinsics.checkNotNullParameter(str, ByteStringDecoder.decode(new byte[]{}, 163));
         Intrinsics.checkNotNullParameter(str2, ByteStringDecoder.decode(new byte[]{}, 115));
-        if (UsageTimer.Companion.getPersistedTimer().active) {
+        if (UsageTimer.Companion.getInstance().active) {
             LogFacade.infoThrowable(str, str2, null);
         }
     }

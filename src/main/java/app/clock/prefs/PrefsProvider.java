@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import lib.support.strings.codec.decode.StringDecoder;
 
-public final class PrefsProvider extends Lambda implements Function0<SharedPreferences> {
+public final class PrefsProvider extends Lambda<SharedPreferences> implements Function0<SharedPreferences> {
     public static final PrefsProvider INSTANCE = new PrefsProvider();
 
     public PrefsProvider() {
@@ -16,6 +16,6 @@ public final class PrefsProvider extends Lambda implements Function0<SharedPrefe
 
     @Override
     public SharedPreferences invoke() {
-        return UsageTimer.Companion.currentUsage().getSharedPreferences(StringDecoder.decode(new byte[]{}, 175), 0);
+        return UsageTimer.Companion.requireContext().getSharedPreferences(StringDecoder.decode(new byte[]{}, 175), 0);
     }
 }

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import lib.runtime.core.util.LazyFactory;
+import kotlin.ResultKt;
 
-public final class MinuteAlignedBody extends SuspendLambda implements Function2 {
+public final class MinuteAlignedBody extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object obj) {
-        LazyFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return WidgetUpdater.instance.update();
     }
 
@@ -18,7 +18,7 @@ public final class MinuteAlignedBody extends SuspendLambda implements Function2 
     public Object invoke(Object scope, Object completion) {
         Continuation continuation = (Continuation) completion;
         new MinuteAlignedBody(continuation);
-        LazyFactory.throwOnFailure(Unit.INSTANCE);
+        ResultKt.throwOnFailure(Unit.INSTANCE);
         return WidgetUpdater.instance.update();
     }
 

@@ -13,7 +13,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import lib.runtime.core.util.LazyFactory;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class MinuteAlignedTask extends ContainerFactory {
     static {
@@ -76,16 +77,16 @@ public final class MinuteAlignedTask extends ContainerFactory {
             if (label != 1) {
                 throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 82));
             }
-            LazyFactory.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            LazyFactory.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             LogExtensions.log(ConfigDefaults.instance,
                     LookupStringDecoder.decode(new byte[]{}, 228),
                     ByteStringDecoder.decode(new byte[]{}, 255), null, 4, null);
             MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
             MinuteAlignedBody body = new MinuteAlignedBody(null);
             frame.label = 1;
-            if (LazyFactory.withContext(dispatcher, body, frame) == suspended) {
+            if (BuildersKt.withContext(dispatcher, body, frame) == suspended) {
                 return suspended;
             }
         }

@@ -22,7 +22,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import lib.runtime.core.util.LazyFactory;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 import app.widget.MoneyWidgetProvider;
 
 public final class PeriodicFetchTask extends ContainerFactory {
@@ -75,12 +76,12 @@ public final class PeriodicFetchTask extends ContainerFactory {
                 if (label != 2) {
                     throw new IllegalStateException(LookupStringDecoder.decode(new byte[]{}, 108));
                 }
-                LazyFactory.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Boolean.TRUE;
             }
-            LazyFactory.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            LazyFactory.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             LogExtensions.log(ConfigDefaults.instance,
                     LookupStringDecoder.decode(new byte[]{}, 254),
                     ByteStringDecoder.decode(new byte[]{}, 59), null, 4, null);
@@ -88,7 +89,7 @@ public final class PeriodicFetchTask extends ContainerFactory {
             frame.label = 1;
             CpuAdLoader adLoader = (CpuAdLoader) session.adLoader.getValue();
             Objects.requireNonNull(adLoader);
-            result = LazyFactory.withContext(Dispatchers.getIO(), new FetchTabsContinuation(adLoader, null), frame);
+            result = BuildersKt.withContext(Dispatchers.getIO(), new FetchTabsContinuation(adLoader, null), frame);
             if (result == suspended) {
                 return suspended;
             }
@@ -114,7 +115,7 @@ public final class PeriodicFetchTask extends ContainerFactory {
         MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
         PeriodicFetchBody body = new PeriodicFetchBody(null);
         frame.label = 2;
-        if (LazyFactory.withContext(dispatcher, body, frame) == suspended) {
+        if (BuildersKt.withContext(dispatcher, body, frame) == suspended) {
             return suspended;
         }
         return Boolean.TRUE;

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import lib.support.strings.codec.decode.StringDecoder;
-import shared.runtime.util.helpers.LazyFactory;
+import kotlin.ResultKt;
 
 public final class ClockWorker extends CoroutineWorker {
 
@@ -77,8 +77,8 @@ public final class ClockWorker extends CoroutineWorker {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch($continuation.label) {
             case 0:
-                LazyFactory.throwOnFailure($result);
-                UsageTimer t = UsageTimer.Companion.getPersistedTimer();
+                ResultKt.throwOnFailure($result);
+                UsageTimer t = UsageTimer.Companion.getInstance();
                 $continuation.label = 1;
                 $result = t.syncUsage($continuation);
                 if ($result == suspended) {
@@ -86,7 +86,7 @@ public final class ClockWorker extends CoroutineWorker {
                 }
                 break;
             case 1:
-                LazyFactory.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 100));
@@ -115,16 +115,16 @@ public final class ClockWorker extends CoroutineWorker {
         public final void enqueueRefresh(long delayMillis) {
             OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(ClockWorker.class);
             Constraints.Builder constraintsBuilder = new Constraints.Builder();
-            constraintsBuilder.mRequiredNetworkType = NetworkType.CONNECTED;
-            Constraints constraints = new Constraints(constraintsBuilder);
+            constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
+            Constraints constraints = constraintsBuilder.build();
             Intrinsics.checkNotNullExpressionValue(constraints, StringDecoder.decode(new byte[]{}, 113));
-            requestBuilder.mWorkSpec.constraints = constraints;
+            requestBuilder.setConstraints(constraints);
             OneTimeWorkRequest.Builder delayedBuilder = requestBuilder.setInitialDelay(delayMillis, TimeUnit.MILLISECONDS);
             delayedBuilder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.SECONDS);
             OneTimeWorkRequest built = delayedBuilder.build();
             Intrinsics.checkNotNullExpressionValue(built, StringDecoder.decode(new byte[]{}, 0));
             OneTimeWorkRequest request = built;
-            WorkManagerImpl.getInstance(UsageTimer.Companion.currentUsage()).enqueueUniqueWork(StringDecoder.decode(new byte[]{}, 168), ExistingWorkPolicy.REPLACE, request);
+            WorkManagerImpl.getInstance(UsageTimer.Companion.requireContext()).enqueueUniqueWork(StringDecoder.decode(new byte[]{}, 168), ExistingWorkPolicy.REPLACE, request);
         }
     }
 }

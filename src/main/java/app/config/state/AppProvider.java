@@ -16,7 +16,7 @@ public final class AppProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        AppModule component = AppHolder.module;
+        AppModule component = AppHolder.component;
         if (component == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 193));
             throw null;

@@ -9,26 +9,25 @@ import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 
 import app.cooldown.model.ConnectivityType;
-import app.core.base.common.env.context.AppEnvironment;
 import app.base5.AppHolder;
 import app.log.xlog.LogFacade;
 import app.text.inline.codec.StringDecoder;
 import app.text.lookup.codec.impl.LookupStringDecoder;
 import app.ui.fragment.async.BaseViewModel;
 
-import lang.LazyValue;
-import lang.platform.internal.ConstructorMarker;
-import lang.platform.internal.Preconditions;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.lazy.init.support.LazyFactory;
+import kotlin.LazyKt;
 
 import support.state.StateQueue;
 
 //连接监视器
 public final class ConnectivityMonitor extends BaseViewModel {
     public static final Companion Companion = new Companion(null);
-    public static final LazyValue loggerLazy
-            = LazyFactory.create(LoggerSupplier.INSTANCE);
+    public static final Lazy loggerLazy
+            = LazyKt.lazy(LoggerSupplier.INSTANCE);
     public final StateQueue<ConnectivityType> stateHistory = new StateQueue<>();
     public final StateReceiver stateReceiver = new StateReceiver();
     public ConnectivityType wifiState;
@@ -40,9 +39,9 @@ public final class ConnectivityMonitor extends BaseViewModel {
         filter.addAction(LocationManager.PROVIDERS_CHANGED_ACTION);
         filter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
         filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
-        AppEnvironment environment = AppHolder.instance;
+        AppHolder environment = AppHolder.instance;
         if (environment == null) {
-            Preconditions.throwUninitialized(LookupStringDecoder.decode(new byte[]{}, 193));
+            Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 193));
             throw null;
         }
         environment.getApplication().registerReceiver(stateReceiver, filter);
@@ -52,9 +51,9 @@ public final class ConnectivityMonitor extends BaseViewModel {
     public static final ConnectivityType getWifiState(ConnectivityMonitor monitor) {
         if (monitor.wifiState == null) {
             ConnectivityType type = ConnectivityType.WIFI;
-            AppEnvironment environment = AppHolder.instance;
+            AppHolder environment = AppHolder.instance;
             if (environment == null) {
-                Preconditions.throwUninitialized(LookupStringDecoder.decode(new byte[]{}, 193));
+                Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 193));
                 throw null;
             }
             Object service = environment.getApplication().getApplicationContext()
@@ -88,9 +87,9 @@ public final class ConnectivityMonitor extends BaseViewModel {
     }
 
     public final boolean isGpsEnabled() {
-        AppEnvironment environment = AppHolder.instance;
+        AppHolder environment = AppHolder.instance;
         if (environment == null) {
-            Preconditions.throwUninitialized(LookupStringDecoder.decode(new byte[]{}, 193));
+            Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 193));
             throw null;
         }
         Object service = environment.getApplication().getSystemService(Context.LOCATION_SERVICE);
@@ -99,14 +98,14 @@ public final class ConnectivityMonitor extends BaseViewModel {
     }
 
     @Override
-    public void onDestroy() {
-        AppEnvironment environment = AppHolder.instance;
+    public void onCleared() {
+        AppHolder environment = AppHolder.instance;
         if (environment == null) {
-            Preconditions.throwUninitialized(LookupStringDecoder.decode(new byte[]{}, 193));
+            Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 193));
             throw null;
         }
         environment.getApplication().unregisterReceiver(stateReceiver);
-        super.onDestroy();
+        super.onCleared();
     }
 
     public final class StateReceiver extends BroadcastReceiver {
@@ -231,7 +230,7 @@ public final class ConnectivityMonitor extends BaseViewModel {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -2,10 +2,10 @@ package app.connectivity.monitor;
 
 import app.log.xlog.LogFacade;
 
-import lang.platform.functions.NoArgFunction;
-import lang.platform.internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoggerSupplier extends LambdaBase implements NoArgFunction {
+public final class LoggerSupplier extends Lambda implements Function0 {
     public static final LoggerSupplier INSTANCE = new LoggerSupplier();
     public LoggerSupplier() {
         super(0);

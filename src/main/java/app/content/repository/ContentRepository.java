@@ -69,13 +69,13 @@ public final class ContentRepository {
      */
     public static final Object refreshIfDue(ContentRepository repository, String key, Continuation continuation) {
         ContentRepository this_ = repository;
-        RefreshIfDueContinuation rifdc;
-        if (continuation instanceof RefreshIfDueContinuation
-                && (((RefreshIfDueContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            rifdc = (RefreshIfDueContinuation) continuation;
+        SuspendingContinuation rifdc;
+        if (continuation instanceof SuspendingContinuation
+                && (((SuspendingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            rifdc = (SuspendingContinuation) continuation;
             rifdc.label = rifdc.label - Integer.MIN_VALUE;
         } else {
-            rifdc = new RefreshIfDueContinuation(repository, continuation);
+            rifdc = new SuspendingContinuation(repository, continuation);
         }
         Object object = rifdc.result;
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -91,10 +91,10 @@ public final class ContentRepository {
                             LogKit.i(tag, ByteStringDecoder.decode(new byte[]{}, 171),
                                     ByteStringDecoder.decode(new byte[]{}, 89), null, 4, null);
                             repository.refreshing.set(true);
-                            refreshKey = FetchExecutor.Companion.getInstance().getCurrentKey();
+                            refreshKey = DataRefresher.Companion.getInstance().resolveAppId();
                             long gap = new Date().getTime()
-                                    - SharedPrefs.Companion.getLong(ByteStringDecoder.decode(new byte[]{}, 58), 0L);
-                            long minGap = ConfigRegistry.getCurrent().minRefreshInterval;
+                                    - SharedPrefs.instance.getLong3(ByteStringDecoder.decode(new byte[]{}, 58), 0L);
+                            long minGap = ConfigRegistry.companion.getInstance().timeoutMillis;
                             if (Intrinsics.areEqual(refreshKey, repository.lastRefreshKey) && gap < minGap) {
                                 String title = StringDecoder.decode(new byte[]{}, 229);
                                 StringBuilder builder = new StringBuilder()
@@ -105,10 +105,10 @@ public final class ContentRepository {
                                 changed = 0;
                                 break done;
                             }
-                            rifdc.L$0 = repository;
-                            rifdc.L$1 = key;
-                            rifdc.L$2 = refreshKey;
-                            rifdc.I$0 = 0;
+                            rifdc.carried = repository;
+                            rifdc.savedKey = key;
+                            rifdc.savedTag = refreshKey;
+                            rifdc.savedInt = 0;
                             rifdc.label = 1;
                             object = repository.refreshRemote(0, key, refreshKey, rifdc);
                             if (object == coroutine_suspended) {
@@ -118,17 +118,17 @@ public final class ContentRepository {
                             break;
                         }
                         case 1: {
-                            changed = rifdc.I$0;
-                            refreshKey = (String) rifdc.L$2;
-                            key = (String) rifdc.L$1;
-                            this_ = (ContentRepository) rifdc.L$0;
+                            changed = rifdc.savedInt;
+                            refreshKey = (String) rifdc.savedTag;
+                            key = (String) rifdc.savedKey;
+                            this_ = (ContentRepository) rifdc.carried;
                             ResultKt.throwOnFailure(object);
                             break;
                         }
                         case 2: {
-                            changed = rifdc.I$0;
-                            refreshKey = (String) rifdc.L$1;
-                            this_ = (ContentRepository) rifdc.L$0;
+                            changed = rifdc.savedInt;
+                            refreshKey = (String) rifdc.savedKey;
+                            this_ = (ContentRepository) rifdc.carried;
                             ResultKt.throwOnFailure(object);
                             break fetched;
                         }
@@ -144,10 +144,10 @@ public final class ContentRepository {
                         break loaded;
                     }
                     NamePair namePair = (NamePair) list.get(0);
-                    rifdc.L$0 = this_;
-                    rifdc.L$1 = refreshKey;
-                    rifdc.L$2 = null;
-                    rifdc.I$0 = changed;
+                    rifdc.carried = this_;
+                    rifdc.savedKey = refreshKey;
+                    rifdc.savedTag = null;
+                    rifdc.savedInt = changed;
                     rifdc.label = 2;
                     object = this_.loadItems(key, refreshKey, namePair, rifdc);
                     if (object == coroutine_suspended) {
@@ -158,7 +158,7 @@ public final class ContentRepository {
                 if (collection != null && !collection.isEmpty()) {
                     this_.lastRefreshKey = refreshKey;
                     long time = new Date().getTime();
-                    SharedPrefs.Companion.putLong(ByteStringDecoder.decode(new byte[]{}, 235), time);
+                    SharedPrefs.instance.put(ByteStringDecoder.decode(new byte[]{}, 235), time);
                     changed = 1;
                 }
             }
@@ -215,11 +215,11 @@ public final class ContentRepository {
                 if (list != null) {
                     return list;
                 }
-                FetchExecutor executor = FetchExecutor.Companion.getInstance();
+                DataRefresher executor = DataRefresher.Companion.getInstance();
                 lic.L$0 = this;
                 lic.L$1 = namePair;
                 lic.label = 1;
-                object = executor.fetchItems(key, namePair, 1, lic);
+                object = executor.loadMessages(key, namePair, 1, lic);
                 if (object == coroutine_suspended) {
                     return coroutine_suspended;
                 }
@@ -238,7 +238,7 @@ public final class ContentRepository {
         }
         list = (List) ((Outcome) object).payload;
         if (list != null && !list.isEmpty()) {
-            this_.sourceKey = namePair != null ? namePair.name : null;
+            this_.sourceKey = namePair != null ? namePair.first : null;
             this_.cachedItems = list;
         }
         return list;
@@ -287,10 +287,10 @@ public final class ContentRepository {
                 if (list != null) {
                     return list;
                 }
-                FetchExecutor executor = FetchExecutor.Companion.getInstance();
+                DataRefresher executor = DataRefresher.Companion.getInstance();
                 rrc.L$0 = this;
                 rrc.label = 1;
-                object = executor.getCategoryRepo().fetchCategories(key, page, rrc);
+                object = executor.remoteSource().fetchTabs(key, page, rrc);
                 if (object == coroutine_suspended) {
                     return coroutine_suspended;
                 }
@@ -324,7 +324,7 @@ public final class ContentRepository {
                     StringDecoder.decode(new byte[]{}, 181), null, 4, null);
             return;
         }
-        final class RefreshBlock extends SuspendLambda implements Function1 {
+        final class RefreshBlock extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override

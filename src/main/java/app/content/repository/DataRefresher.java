@@ -7,8 +7,8 @@ import app.ads.model.AdData;
 import app.ads.model.AppInfo;
 import app.ads.model.NamePair;
 import app.common.text.codec.lookup.LookupStringDecoder;
-import app.cpu.MessageRemoteSource;
-import app.cpu.feed.CpuFeedSource;
+import app.core.feed.data.remote.message.MessageRemoteSource;
+import app.core.feed.data.remote.message.cpu.ArgChecker;
 import app.cpu.feed.OfflineCache;
 import app.image.fetch.ConfigRegistry;
 import app.log.Logger;
@@ -38,7 +38,7 @@ public final class DataRefresher {
 
     /** 当前配置的 appId；无配置或 appId 为空时返回解码出的缺省值 */
     public final String resolveAppId() {
-        AppInfo value = ConfigRegistry.getInstance().currentConfig();
+        AppInfo value = ConfigRegistry.companion.getInstance().currentConfig();
         String str;
         if (value == null) {
             str = LookupStringDecoder.decode(new byte[]{}, 96);
@@ -138,7 +138,7 @@ public final class DataRefresher {
                     cont.pair = namePair;
                     cont.mode = pageNum;
                     cont.label = 1;
-                    result = source.fetchMessagesByTitle(title, pageNum, cont);
+                    result = source.fetchQihooMessages(title, pageNum, cont);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -177,11 +177,11 @@ public final class DataRefresher {
         MessageRemoteSource value;
         if (Intrinsics.areEqual(resolveAppId(),
                 LookupStringDecoder.decode(new byte[]{}, 244))) {
-            CpuFeedSource.Companion companion = CpuFeedSource.companion;
-            value = (CpuFeedSource) CpuFeedSource.factory.getValue();
+            ArgChecker.Companion companion = ArgChecker.companion;
+            value = (ArgChecker) ArgChecker.factory.getValue();
         } else {
             OfflineCache.Companion companion = OfflineCache.companion;
-            value = (OfflineCache) OfflineCache.instanceLazy.getValue();
+            value = (OfflineCache) OfflineCache.instance.getValue();
         }
         return value;
     }

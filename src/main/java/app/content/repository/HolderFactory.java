@@ -1,6 +1,6 @@
 package app.content.repository;
 
-import app.cpu.feed.ActivityHolder;
+import app.cpu.feed.CpuAdLoader;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ public final class HolderFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new ActivityHolder();
+        return new CpuAdLoader();
     }
 
     public HolderFactory() {

@@ -2,7 +2,6 @@ package app.cooldown.model;
 
 import android.graphics.drawable.Drawable;
 
-import app.common.text.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CoolDownEntity {
@@ -69,7 +68,7 @@ public final class CoolDownEntity {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringDecoder.newStringBuilder("CoolDownEntity(icon=");
+        StringBuilder builder = new StringBuilder("CoolDownEntity(icon=");
         builder.append(this.icon);
         builder.append(", name=");
         builder.append(this.name);

@@ -22,11 +22,11 @@ import app.core.ui.databinding.LayoutBinding11;
 import app.core.ui.databinding.LayoutBinding12;
 import app.core.ui.databinding.LayoutBinding13;
 
-import support.binding.DataBindingComponent;
-import support.binding.BindingInflater;
-import support.binding.CardActions;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class DataBinderMapperImpl extends CardActions {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     // Maps each layout resource id to its index in the switch of getDataBinder.
     public static final SparseIntArray layoutIds = new SparseIntArray(13);
@@ -48,7 +48,7 @@ public class DataBinderMapperImpl extends CardActions {
     }
 
     @Override
-    public BindingInflater getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -150,7 +150,7 @@ public class DataBinderMapperImpl extends CardActions {
     }
 
     @Override
-    public BindingInflater getDataBinderForViews(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -165,9 +165,9 @@ public class DataBinderMapperImpl extends CardActions {
     }
 
     @Override
-    public List<CardActions> getDependencies() {
-        ArrayList<CardActions> result = new ArrayList<CardActions>(9);
-        result.add(new support.binding.library.adapters.AdapterBinderMapper());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.components.views.base.core.CoreViewsBinderMapper());
         result.add(new app.components.views.base.extras.ExtrasViewsBinderMapper());
         result.add(new app.components.views.widgets.BindingMapper());

@@ -2,10 +2,10 @@ package app.coroutine.fetch;
 
 import java.util.Objects;
 
-import app.cpu.feed.BodyFetcher;
-import app.cpu.feed.CacheFileHelper;
-import app.cpu.feed.FileExistsCheck;
-import app.cpu.feed.FileReader;
+import app.cpu.feed.NativeViewHolder;
+import app.cpu.feed.AppConfig;
+import app.cpu.feed.MessageModel;
+import app.cpu.feed.CountdownModel;
 
 import app.support.text.codec.internal.StringDecoder;
 
@@ -100,12 +100,12 @@ public final class StringResolver {
             } else {
                 ResultKt.throwOnFailure(result);
                 // 第一次尝试：FileReader
-                CacheFileHelper helper = getDispatcher();
+                AppConfig helper = getDispatcher();
                 state.L$0 = this;
                 state.L$1 = key;
                 state.label = 1;
                 Objects.requireNonNull(helper);
-                result = BuildersKt.withContext(Dispatchers.getIO(), new FileReader(helper, key, null), state);
+                result = BuildersKt.withContext(Dispatchers.getIO(), new CountdownModel(helper, key, null), state);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -116,12 +116,12 @@ public final class StringResolver {
                 return value;
             }
             // 第二次尝试：BodyFetcher
-            CacheFileHelper helper = owner.getDispatcher();
+            AppConfig helper = owner.getDispatcher();
             state.L$0 = owner;
             state.L$1 = key;
             state.label = 2;
             Objects.requireNonNull(helper);
-            result = BuildersKt.withContext(Dispatchers.getIO(), new BodyFetcher(helper, key, null), state);
+            result = BuildersKt.withContext(Dispatchers.getIO(), new NativeViewHolder(helper, key, null), state);
             if (result == suspended) {
                 return suspended;
             }
@@ -129,12 +129,12 @@ public final class StringResolver {
         value = (String) result;
         if ((value == null || value.length() == 0 ? 1 : i) == 0) {
             // 获取到非空结果时交给FileExistsCheck处理
-            CacheFileHelper helper = owner.getDispatcher();
+            AppConfig helper = owner.getDispatcher();
             state.L$0 = value;
             state.L$1 = null;
             state.label = 3;
             Objects.requireNonNull(helper);
-            if (BuildersKt.withContext(Dispatchers.getIO(), new FileExistsCheck(value, helper, key, null), state) == suspended) {
+            if (BuildersKt.withContext(Dispatchers.getIO(), new MessageModel(value, helper, key, null), state) == suspended) {
                 return suspended;
             }
         }
@@ -144,7 +144,7 @@ public final class StringResolver {
     /**
      * 获取懒加载的缓存文件辅助对象
      */
-    public final CacheFileHelper getDispatcher() {
-        return (CacheFileHelper) dispatcherLazy.getValue();
+    public final AppConfig getDispatcher() {
+        return (AppConfig) dispatcherLazy.getValue();
     }
 }

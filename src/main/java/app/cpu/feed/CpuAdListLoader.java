@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.coroutines.internal.support.CoroutineHelpers;
 
 /** Reads the cached ads back from their file; yields null when nothing was read. */
-public final class CpuAdListLoader extends SuspendLambda implements Function2 {
+public final class CpuAdListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OfflineCache cache;
     public final String fileName;
 
@@ -50,7 +50,7 @@ public final class CpuAdListLoader extends SuspendLambda implements Function2 {
         FileUtils fileUtils = FileUtils.INSTANCE;
         String path = file.getPath();
         Intrinsics.checkNotNullExpressionValue(path, StringDecoder.decode(new byte[]{}, 25));
-        String textOrNull = FileUtils.readTextOrNull(path);
+        String textOrNull = FileUtils.readText(path);
         boolean isEmpty = true;
         if ((textOrNull == null || textOrNull.length() == 0 ? 1 : 0) == 0) {
             isEmpty = false;

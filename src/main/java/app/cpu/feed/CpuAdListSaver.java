@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.coroutines.internal.support.CoroutineHelpers;
 
 /** Writes the ads to their cache file as JSON and yields whether that worked. */
-public final class CpuAdListSaver extends SuspendLambda implements Function2 {
+public final class CpuAdListSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<AdData> ads;
     public final OfflineCache cache;
     public final String name;

@@ -2,7 +2,7 @@ package app.cpu.feed;
 
 import java.util.List;
 
-import app.json.reflect.types.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 import app.ads.model.AdData;
 
-public final class CpuAdListTypeToken extends TypeCapture<List<? extends AdData>> {}
+public final class CpuAdListTypeToken extends TypeToken<List<? extends AdData>> {}

@@ -25,7 +25,7 @@ import app.model3.Outcome;
 import app.model3.ResultCallback;
 import app.model3.TextBundle;
 import app.module.message.data.fetch.api.MessageApi;
-import app.module.message.data.fetch.remote.MessageRemoteSource;
+import app.core.feed.data.remote.message.MessageRemoteSource;
 import app.feed.model.response.BaseResponse;
 import app.feed.model.response.ItemRecord;
 import app.feed.model.response.Payload;
@@ -64,7 +64,7 @@ public final class OfflineCache implements MessageRemoteSource {
     @Override
     public Object fetchMessages(String page, NamePair tab, int option,
             Continuation<? super Outcome<List<AdData>>> $completion) {
-        final class FetchMessages extends SuspendLambda implements Function2 {
+        final class FetchMessages extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -149,7 +149,7 @@ public final class OfflineCache implements MessageRemoteSource {
 
     @Override
     public Object fetchTabs(String page, int option, Continuation<? super Outcome<List<NamePair>>> $completion) {
-        final class FetchTabs extends SuspendLambda implements Function2 {
+        final class FetchTabs extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -273,8 +273,8 @@ public final class OfflineCache implements MessageRemoteSource {
     }
 
     @Override
-    public Object fetchAppMessages(String page, int count, Continuation<? super Outcome<List<AdData>>> $completion) {
-        final class FetchAppMessagesAction extends SuspendLambda implements Function2 {
+    public Object fetchQihooMessages(String page, int count, Continuation<? super Outcome<List<AdData>>> $completion) {
+        final class FetchAppMessagesAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

@@ -31,14 +31,14 @@ public final class CrashReporter {
         LogFacade.info(ByteStringDecoder.decode(new byte[]{}, 83) + BrandChecker.isRestrictedBrand()
                 + ByteStringDecoder.decode(new byte[]{}, 114) + url);
         Navigator.navigate(null,
-                new Navigator.Request(url,
+                new Navigator.RouteRequest(url,
                 StringDecoder.decode(new byte[]{}, 173),
                 ByteStringDecoder.decode(new byte[]{}, 103), null, false, 24));
     }
 
     public static final int getVersionCode() {
         AppStarter starter = AppStarter.INSTANCE;
-        return AppStarter.appConfig.getUserToken();
+        return AppStarter.appConfig.getVersionCode();
     }
 
     public static final void sendErrorReport() {
@@ -46,12 +46,18 @@ public final class CrashReporter {
                 + StringDecoder.decode(new byte[]{}, 57) + getAppName()
                 + StringDecoder.decode(new byte[]{}, 113) + getDeviceInfo();
         Navigator.navigate(null,
-                new Navigator.Request(url,
+                new Navigator.RouteRequest(url,
                 ByteStringDecoder.decode(new byte[]{}, 189),
                 ByteStringDecoder.decode(new byte[]{}, 102), null, false, 24));
     }
 
+    // Puts the crash handler in front of the default one.
+    public static final void initialize() {
+        CrashReporter2.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(CrashHandler.instance);
+    }
+
     public static final String getAppName() {
-        return AppHolder.getStringRes(R.string.app_name);
+        return AppHolder.instance.getStringRes(R.string.app_name);
     }
 }

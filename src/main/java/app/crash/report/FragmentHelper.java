@@ -3,9 +3,9 @@ package app.crash.report;
 import app.log.xlog.LogFacade;
 import app.text.codec.bytes.decode.ByteStringDecoder;
 import lib.text.strings.decode.StringDecoder;
-import lib.ui.sheet.Result;
-import lib.ui.sheet.SheetBinding;
-import lib.ui.sheet.SheetTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 // ===== Fragment 管理助手 =====
 public final class FragmentHelper {
@@ -15,14 +15,14 @@ public final class FragmentHelper {
         StringDecoder.decode(new byte[]{}, 48);
     }
 
-    public final void showFragment(SheetBinding fragmentManager, Result fragment, int containerId, String tag) {
+    public final void showFragment(FragmentManager fragmentManager, Fragment fragment, int containerId, String tag) {
         LogFacade.logInfo(ByteStringDecoder.decode(new byte[]{}, 243),
                 StringDecoder.decode(new byte[]{}, 80) + fragment
                 + ByteStringDecoder.decode(new byte[]{}, 26) + containerId);
         LogFacade.logInfo(StringDecoder.decode(new byte[]{}, 118),
                 ByteStringDecoder.decode(new byte[]{}, 51) + fragment
                 + StringDecoder.decode(new byte[]{}, 123) + containerId);
-        SheetTransaction transaction = new SheetTransaction(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // 已添加则直接显示，否则添加到容器（空 tag 按 null 处理）
         if (fragment.isAdded()) {
             transaction.show(fragment);
@@ -34,10 +34,10 @@ public final class FragmentHelper {
         transaction.commit();
     }
 
-    public final void removeFragment(SheetBinding fragmentManager, Result fragment) {
+    public final void removeFragment(FragmentManager fragmentManager, Fragment fragment) {
         LogFacade.logInfo(ByteStringDecoder.decode(new byte[]{}, 170),
                 StringDecoder.decode(new byte[]{}, 86) + fragment);
-        SheetTransaction transaction = new SheetTransaction(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         if (fragment.isAdded()) {
             transaction.remove(fragment);
             transaction.commit();

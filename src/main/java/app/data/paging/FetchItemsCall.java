@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import support.text.codec.runtime.StringDecoder;
 
-public final class FetchItemsCall extends SuspendLambda implements Function1 {
+public final class FetchItemsCall extends SuspendLambda implements Function1<Object, Object> {
     public final PagingState state;
 
     @Override // kotlin.jvm.functions.Function1

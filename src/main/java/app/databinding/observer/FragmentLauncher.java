@@ -50,7 +50,7 @@ public final class FragmentLauncher {
             String str = new String(bArr, kotlin.text.Charsets.UTF_8);
             TabLauncher tabLauncher = TabLauncher.INSTANCE;
             PreviewActivity.PreviewRequest previewRequest = new PreviewActivity.PreviewRequest(str);
-            previewRequest.enabled = false;
+            previewRequest.valid = false;
             tabLauncher.openRequest(context, previewRequest, true, LauncherCallback.INSTANCE);
             return;
         }

@@ -14,7 +14,7 @@ public final class LauncherCallback<T> implements ResultCallback {
     public static final LauncherCallback INSTANCE = new LauncherCallback<>();
 
     @Override
-    public void accept(Object o) {
+    public void onResult(Object o) {
         ResultState resultState = (ResultState) o;
         ErrorLog errorLog = ErrorLog.EMPTY;
         String tag = ByteStringDecoder.decode(new byte[]{}, 179);

@@ -16,7 +16,6 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import shared.collections.maps.factory.LazyFactory;
 
 public final class NotificationHandler implements AdCallback {
 
@@ -27,9 +26,9 @@ public final class NotificationHandler implements AdCallback {
     public void onWindowFocusChanged(boolean hasFocus) {
         if (this.stopGuard.compareAndSet(true, false)) {
             if (hasFocus) {
-                EventDispatcher.dispatchEvent(ByteStringDecoder.decode(new byte[0], 136), LazyFactory.mapOf(new Pair<String, String>(StringDecoder.decode(new byte[0], 6), ByteStringDecoder.decode(new byte[0], 121))));
+                EventDispatcher.dispatchEvent(ByteStringDecoder.decode(new byte[0], 136), MapsKt.mapOf(new Pair<String, String>(StringDecoder.decode(new byte[0], 6), ByteStringDecoder.decode(new byte[0], 121))));
             } else {
-                EventDispatcher.dispatchEvent(StringDecoder.decode(new byte[0], 169), LazyFactory.mapOf(new Pair<String, String>(StringDecoder.decode(new byte[0], 53), StringDecoder.decode(new byte[0], 92))));
+                EventDispatcher.dispatchEvent(StringDecoder.decode(new byte[0], 169), MapsKt.mapOf(new Pair<String, String>(StringDecoder.decode(new byte[0], 53), StringDecoder.decode(new byte[0], 92))));
             }
         }
     }
@@ -44,13 +43,13 @@ public final class NotificationHandler implements AdCallback {
             eventName[index] ^= eventName[index - 1];
         }
         eventName[0] ^= (byte) 132;
-        EventDispatcher.dispatchEvent(new String(eventName, Charsets.UTF_8), LazyFactory.mapOf(new Pair<String, String>(StringDecoder.decode(new byte[0], 124), StringDecoder.decode(new byte[0], 129))));
+        EventDispatcher.dispatchEvent(new String(eventName, Charsets.UTF_8), MapsKt.mapOf(new Pair<String, String>(StringDecoder.decode(new byte[0], 124), StringDecoder.decode(new byte[0], 129))));
     }
 
     @Override
     public void onAdClosed() {
         if (this.startGuard.compareAndSet(true, false)) {
-            EventDispatcher.dispatchEvent(ByteStringDecoder.decode(new byte[0], 208), LazyFactory.mapOf(new Pair<String, String>(StringDecoder.decode(new byte[0], 245), StringDecoder.decode(new byte[0], 25))));
+            EventDispatcher.dispatchEvent(ByteStringDecoder.decode(new byte[0], 208), MapsKt.mapOf(new Pair<String, String>(StringDecoder.decode(new byte[0], 245), StringDecoder.decode(new byte[0], 25))));
         }
     }
 
@@ -76,20 +75,20 @@ public final class NotificationHandler implements AdCallback {
     }
 
     @Override
-    public void onAdShown(Context context, AdData adData) {
+    public void onAdShown(Context context, Request2 adData) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 95));
         Intrinsics.checkNotNullParameter(adData, StringDecoder.decode(new byte[0], 89));
-        ActivityHolder holder = ActivityHolder.PRIMARY_SLOT;
-        ActivityHolder.launchWhenResumed(context);
+        FragmentLauncher holder = FragmentLauncher.INSTANCE;
+        FragmentLauncher.launchWhenResumed(context);
         EventDispatcher
                 .dispatchEvent(ByteStringDecoder.decode(new byte[0], 124),
-                        LazyFactory.mapOf(new Pair<String, String>(StringDecoder.decode(new byte[0], 130),
+                        MapsKt.mapOf(new Pair<String, String>(StringDecoder.decode(new byte[0], 130),
                         StringDecoder.decode(new byte[0], 80)))
                 );
     }
 
     @Override
-    public void onAdExpired(Context context, Request2 request2) {
+    public void onAdExpired(Context context, AdData request2) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 237));
         Intrinsics.checkNotNullParameter(request2, ByteStringDecoder.decode(new byte[0], 170));
     }

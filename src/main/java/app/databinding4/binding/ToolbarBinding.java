@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import moneyprogress.MoneyProgressView;
+import progress.MoneyProgressView;
 
 import androidx.databinding.ViewDataBinding;
 

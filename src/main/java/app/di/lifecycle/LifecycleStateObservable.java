@@ -3,38 +3,36 @@ package app.di.lifecycle;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lifecycle.events.StateObserver;
-import lifecycle.extensions.LifecycleHelper;
+import androidx.databinding.Observable;
+import androidx.databinding.ObservableBoolean;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-import support.binding.ArgChecker;
-import support.binding.DelayProvider;
-import support.lifecycle.Lifecycle;
-import support.lifecycle.LifecycleOwner;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableTransformer;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTakeUntil;
 
-import streams.core.AdOpenCallback;
-import streams.core.AppConfig;
-import streams.core.DelayedRefreshTask;
-import streams.core.StreamSource;
 import streams.disposal.Startable;
-import streams.internal.observable.TakeUntilStream;
-import streams.mainthread.MainThreadTask;
 
 import text.decoding.TextDecoder;
 
 public final class LifecycleStateObservable implements Startable {
 
   public final AtomicBoolean started = new AtomicBoolean(false);
-  public final ArgChecker state = new ArgChecker(false);
+  public final ObservableBoolean state = new ObservableBoolean(false);
 
   public LifecycleStateObservable(LifecycleOwner owner) {
     Lifecycle lifecycle = owner.getLifecycle();
-    LifecycleHelper.addObserver(lifecycle, new LifecycleObserver());
+    lifecycle.addObserver(new LifecycleObserver());
   }
 
   public LifecycleStateObservable() {
   }
 
-  public final class LifecycleObserver implements StateObserver {
+  public final class LifecycleObserver implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
@@ -47,44 +45,41 @@ public final class LifecycleStateObservable implements Startable {
       } else if (isStarted()) {
         LifecycleStateObservable outer = LifecycleStateObservable.this;
         if (outer.started.compareAndSet(true, false)) {
-          ArgChecker state = outer.state;
-          if (state.value) {
-            state.value = false;
-            state.notifyChange();
-          }
+          ObservableBoolean state = outer.state;
+          state.set(false);
         }
       }
     }
   }
 
-  public static final class StateSubscription extends AppConfig<Boolean> {
+  public static final class StateSubscription extends io.reactivex.rxjava3.core.Observable<Boolean> {
 
-    public final ArgChecker state;
+    public final ObservableBoolean state;
 
-    public StateSubscription(ArgChecker state) {
+    public StateSubscription(ObservableBoolean state) {
       this.state = state;
     }
 
     @Override
-    public void subscribeActual(AdOpenCallback<? super Boolean> observer) {
+    public void subscribeActual(Observer<? super Boolean> observer) {
       ObserverTask task = new ObserverTask(observer);
       observer.onSubscribe(task);
       task.run();
     }
 
-    public final class ObserverTask extends MainThreadTask implements Runnable {
+    public final class ObserverTask extends MainThreadDisposable implements Runnable {
 
-      public final AdOpenCallback<? super Boolean> observer;
-      public final DelayProvider.Callback listener;
+      public final Observer<? super Boolean> observer;
+      public final Observable.OnPropertyChangedCallback listener;
 
-      public ObserverTask(AdOpenCallback<? super Boolean> observer) {
+      public ObserverTask(Observer<? super Boolean> observer) {
         this.observer = observer;
-        this.listener = new DelayProvider.Callback() {
+        this.listener = new Observable.OnPropertyChangedCallback() {
           @Override
-          public void onChanged(DelayProvider delayProvider, int index) {
-            ArgChecker state = (ArgChecker) (!(delayProvider instanceof ArgChecker) ? null : delayProvider);
-            if (state != null && state.value) {
-              StateSubscription.this.state.removeCallback(this);
+          public void onPropertyChanged(Observable delayProvider, int index) {
+            ObservableBoolean state = (ObservableBoolean) (!(delayProvider instanceof ObservableBoolean) ? null : delayProvider);
+            if (state != null && state.get()) {
+              StateSubscription.this.state.removeOnPropertyChangedCallback(this);
               if (!ObserverTask.this.isDisposed()) {
                 ObserverTask.this.observer.onNext(Boolean.TRUE);
                 ObserverTask.this.observer.onComplete();
@@ -96,15 +91,15 @@ public final class LifecycleStateObservable implements Startable {
 
       @Override
       public void onDispose() {
-        StateSubscription.this.state.removeCallback(listener);
+        StateSubscription.this.state.removeOnPropertyChangedCallback(listener);
       }
 
       @Override
       public void run() {
-        StateSubscription.this.state.addCallback(listener);
-        ArgChecker state = StateSubscription.this.state;
-        if (state.value) {
-          listener.onChanged(state, 0);
+        StateSubscription.this.state.addOnPropertyChangedCallback(listener);
+        ObservableBoolean state = StateSubscription.this.state;
+        if (state.get()) {
+          listener.onPropertyChanged(state, 0);
         }
       }
     }
@@ -114,11 +109,11 @@ public final class LifecycleStateObservable implements Startable {
     return new ObservableWrapper<>(new StateSubscription(state));
   }
 
-  public static final class ObservableWrapper<T> implements DelayedRefreshTask {
+  public static final class ObservableWrapper<T> implements ObservableTransformer {
 
-    public final AppConfig<?> source;
+    public final io.reactivex.rxjava3.core.Observable<?> source;
 
-    public ObservableWrapper(AppConfig<?> source) {
+    public ObservableWrapper(io.reactivex.rxjava3.core.Observable<?> source) {
       this.source = source;
     }
 
@@ -140,10 +135,10 @@ public final class LifecycleStateObservable implements Startable {
     }
 
     @Override
-    public StreamSource apply(AppConfig upstream) {
-      AppConfig<?> source = this.source;
+    public ObservableSource apply(io.reactivex.rxjava3.core.Observable upstream) {
+      io.reactivex.rxjava3.core.Observable<?> source = this.source;
       Objects.requireNonNull(source, "other is null");
-      TakeUntilStream result = new TakeUntilStream<>(upstream, source);
+      ObservableTakeUntil result = new ObservableTakeUntil<>(upstream, source);
       return result;
     }
 
@@ -160,11 +155,8 @@ public final class LifecycleStateObservable implements Startable {
   @Override
   public void start() {
     if (started.compareAndSet(false, true)) {
-      ArgChecker state = this.state;
-      if (!state.value) {
-        state.value = true;
-        state.notifyChange();
-      }
+      ObservableBoolean state = this.state;
+      state.set(true);
     }
   }
 }

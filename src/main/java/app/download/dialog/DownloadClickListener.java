@@ -87,12 +87,12 @@ public class DownloadClickListener implements View.OnClickListener {
                 DownloadManager2.DownloadTask task = new DownloadManager2.DownloadTask(config.url);
                 task.taskId = config.title;
                 task.mimeType = config.fileName;
-                task.allowResume = true;
-                task.allowMobile = false;
+                task.allowResumeFlag = true;
+                task.allowMobileFlag = false;
                 final long queueId = holder.listener.enqueue(task);
                 holder.listener.addListener(queueId, new DownloadManager2.DownloadListener2() {
                     @Override
-                    public void onEvent(TaskInfo event) {
+                    public void onUpdate(TaskInfo event) {
                         switch (event.state) {
                             case 0:
                                 statusIcon.setTag(null);

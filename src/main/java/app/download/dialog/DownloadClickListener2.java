@@ -115,7 +115,7 @@ public class DownloadClickListener2 implements View.OnClickListener {
                 // Listen for download progress and status updates
                 taskHost.listener.addListener(taskId, new DownloadManager2.DownloadListener2() {
                     @Override
-                    public void onEvent(TaskInfo taskInfo) {
+                    public void onUpdate(TaskInfo taskInfo) {
                         switch (taskInfo.percent) {
                             case 0:
                                 HashMap<String, Object> startEventParams = new HashMap<>();

@@ -12,7 +12,7 @@ public final class TaskIdMapper<T, R> implements Function {
         String text = (String) value;
         Long longOrNull = StringsKt.toLongOrNull(text);
         long id = longOrNull != null ? longOrNull.longValue() : 0L;
-        TaskId taskId = new TaskId<>(id);
+        TaskCallable taskId = new TaskCallable<>(id);
         return new io.reactivex.rxjava3.internal.operators.single.SingleJust<>(taskId);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class ToastTask extends SuspendLambda implements Function2 {
+public final class ToastTask extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     final public Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);

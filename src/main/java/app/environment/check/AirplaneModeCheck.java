@@ -27,6 +27,6 @@ public final class AirplaneModeCheck implements RiskCheck {
 
     @Override
     public boolean check(RiskDimension riskDimension) {
-        return Settings.Global.getInt(AppContextHolder.getContext().getContentResolver(), StringDecoder.decode(new byte[]{}, 83), 0) > 0;
+        return Settings.Global.getInt(AppContextHolder.instance.getContext().getContentResolver(), StringDecoder.decode(new byte[]{}, 83), 0) > 0;
     }
 }

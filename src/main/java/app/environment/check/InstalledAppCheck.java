@@ -12,7 +12,7 @@ public final class InstalledAppCheck implements RiskCheck {
 
     @Override
     public boolean check(RiskDimension riskDimension) {
-        Context context = AppContextHolder.getContext();
+        Context context = AppContextHolder.instance.getContext();
         String[] packages = riskDimension.getFilterPackages();
         if (packages != null) {
             for (String packageName : packages) {

@@ -40,7 +40,7 @@ public final class InstrumentationCheck implements RiskCheck {
 
     @Override
     public boolean check(RiskDimension riskDimension) throws IllegalAccessException {
-        Context context = AppContextHolder.getContext();
+        Context context = AppContextHolder.instance.getContext();
         String className = StringDecoder.decode(new byte[]{}, 157);
         Class<?> targetClass = null;
         try {

@@ -38,6 +38,10 @@ public abstract class BaseTask extends DelayedTask {
         this.state = state;
     }
 
+    public final void reportState(AdState state, String msg) {
+        setState(state, msg);
+    }
+
     /**
      * Runs the state change on the main thread, posting it there when called from another thread.
      */
@@ -45,7 +49,7 @@ public abstract class BaseTask extends DelayedTask {
         final StateChangeHandler handler = new StateChangeHandler(state, this, message);
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            handler.onValueChanged(Boolean.TRUE);
+            handler.onResult(Boolean.TRUE);
         } else {
             mainHandler.post(new StateChangeRunnable(handler));
         }

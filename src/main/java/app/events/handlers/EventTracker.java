@@ -3,7 +3,7 @@ package app.events.handlers;
 import app.ads.callback.api.AdInfo;
 import ad.callback.AdRegistry;
 import ad.callback.AdSession;
-import app.core.events.ads.state.AdState;
+import app.events.state.AdState;
 import app.request.builder.LogLevel;
 import app.core.util.logging.output.Logger;
 import app.text.builder.strings.StringAppender;
@@ -56,15 +56,15 @@ public class EventTracker extends BaseTask implements AdRegistry.AdListener {
                 .append(KeyedDecoder.decode(new byte[]{}, 169)).append(elapsedMillis());
         Logger.log(LogLevel.DEBUG, label,
                 StringAppender.appendDecoded(new byte[]{}, 203, builder), null, 4, null);
-        BaseTask.transitionTo(this, AdState.LOADED, null, 2, null);
+        BaseTask.dispatchStateDefaults(this, AdState.LOADED, null, 2, null);
     }
 
     public void reportFailure(AdInfo info) {
         Logger.log(LogLevel.DEBUG, label,
                 StringDecoder.decode(new byte[]{}, 216) + elapsedMillis()
                 + StringDecoder.decode(new byte[]{}, 254) + info.toJson(), null, 4, null);
-        if (!ready.get()) {
-            BaseTask.transitionTo(this, AdState.FAILED, null, 2, null);
+        if (!running.get()) {
+            BaseTask.dispatchStateDefaults(this, AdState.FAILED, null, 2, null);
         }
     }
 
@@ -75,8 +75,8 @@ public class EventTracker extends BaseTask implements AdRegistry.AdListener {
                 .append(KeyedDecoder.decode(new byte[]{}, 187)).append(elapsedMillis())
                 .append(KeyedDecoder.decode(new byte[]{}, 189)).append(info == null ? null : info.toJson())
                 .toString(), null, 4, null);
-        if (!ready.get()) {
-            BaseTask.transitionTo(this, AdState.FAILED, null, 2, null);
+        if (!running.get()) {
+            BaseTask.dispatchStateDefaults(this, AdState.FAILED, null, 2, null);
         }
     }
 
@@ -86,7 +86,7 @@ public class EventTracker extends BaseTask implements AdRegistry.AdListener {
                 .append(StringDecoder.decode(new byte[]{}, 159)).append(elapsedMillis());
         Logger.log(LogLevel.DEBUG, label,
                 StringAppender.concatDecoded(new byte[]{}, 197, builder), null, 4, null);
-        BaseTask.transitionTo(this, AdState.SHOWN, null, 2, null);
+        BaseTask.dispatchStateDefaults(this, AdState.SHOWN, null, 2, null);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class EventTracker extends BaseTask implements AdRegistry.AdListener {
                 .append(KeyedDecoder.decode(new byte[]{}, 30)).append(elapsedMillis());
         Logger.log(LogLevel.DEBUG, label,
                 StringAppender.appendDecoded(new byte[]{}, 157, builder), null, 4, null);
-        BaseTask.transitionTo(this, AdState.CLOSED, null, 2, null);
+        BaseTask.dispatchStateDefaults(this, AdState.CLOSED, null, 2, null);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class EventTracker extends BaseTask implements AdRegistry.AdListener {
                 .append(StringDecoder.decode(new byte[]{}, 16)).append(elapsedMillis());
         Logger.log(LogLevel.DEBUG, label,
                 StringAppender.concatDecoded(new byte[]{}, 105, builder), null, 4, null);
-        BaseTask.transitionTo(this, AdState.CLICKED, null, 2, null);
+        BaseTask.dispatchStateDefaults(this, AdState.CLICKED, null, 2, null);
     }
 
     @Override

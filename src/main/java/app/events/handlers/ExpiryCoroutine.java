@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Suspend block launched by {@link DelayedTask#schedule}: waits for the delay,
  * then calls {@link DelayedTask#onExpired}.
  */
-public final class ExpiryCoroutine extends SuspendLambda implements Function1 {
+public final class ExpiryCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final long delayMs;
     public final DelayedTask task;

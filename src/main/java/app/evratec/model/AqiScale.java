@@ -1,13 +1,13 @@
 package app.evratec.model;
 
 import java.util.List;
-import app.json.CardActions.annotations.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class AqiScale {
-  @ConfigKey("aqi")
+  @SerializedName("aqi")
   private List<ContainerFactory> aqiLevels;
 
-  @ConfigKey("pm25")
+  @SerializedName("pm25")
   private List<Object> pm25Levels;
 
   public final List<ContainerFactory> getAqiLevels() {

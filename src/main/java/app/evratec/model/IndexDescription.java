@@ -1,12 +1,12 @@
 package app.evratec.model;
 
-import app.json.CardActions.annotations.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 public class IndexDescription {
-  @ConfigKey("index")
+  @SerializedName("index")
   private int index;
 
-  @ConfigKey("desc")
+  @SerializedName("desc")
   private String description;
 
   public final String getDescription() {

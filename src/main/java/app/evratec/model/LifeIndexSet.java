@@ -1,22 +1,22 @@
 package app.evratec.model;
 
 import java.util.List;
-import app.json.CardActions.annotations.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class LifeIndexSet {
-  @ConfigKey("coldRisk")
+  @SerializedName("coldRisk")
   private List<ColdRiskItem> coldRiskList;
 
-  @ConfigKey("dressing")
+  @SerializedName("dressing")
   private List<DressingItem> dressingList;
 
-  @ConfigKey("comfort")
+  @SerializedName("comfort")
   private List<ComfortItem> comfortList;
 
-  @ConfigKey("ultraviolet")
+  @SerializedName("ultraviolet")
   private List<UltravioletItem> ultravioletList;
 
-  @ConfigKey("carWashing")
+  @SerializedName("carWashing")
   private List<CarWashItem> carWashingList;
 
   public final List<ColdRiskItem> getColdRiskList() {

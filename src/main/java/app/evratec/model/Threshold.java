@@ -1,12 +1,12 @@
 package app.evratec.model;
 
-import app.json.CardActions.annotations.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class Threshold {
-  @ConfigKey("usa")
+  @SerializedName("usa")
   private float usaValue;
 
-  @ConfigKey("chn")
+  @SerializedName("chn")
   private float chnValue;
 
   public final float getChnValue() {

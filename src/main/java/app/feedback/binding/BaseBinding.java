@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import core.binding.BindingInflater;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseBinding extends BindingInflater {
+public abstract class BaseBinding extends ViewDataBinding {
     public BaseBinding(Object transmittedData, View view, int userData, AppCompatTextView textView, AppCompatImageView imageView) {
         super(transmittedData, view, userData);
     }

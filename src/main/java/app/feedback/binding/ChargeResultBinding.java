@@ -13,11 +13,11 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import ui.shape.ShapeType;
 import app.text.codec.lookup.table.LookupStringDecoder;
-import app.widget.shape.drawable.background.ShapeBackgrounds;
+import app.core.widget.shape.background.BackgroundUtil;
 import app.databinding4.binding.ShapeDrawableBuilder;
 
-import lib.binding.BindingInflater;
-import lib.binding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ChargeResultBinding extends LottieItemBindingBase {
 
@@ -35,7 +35,7 @@ public class ChargeResultBinding extends LottieItemBindingBase {
     public long dirtyFlags = -1L;
 
     public ChargeResultBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BindingInflater.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     // The views are mapped once and handed on to the superclass.
@@ -84,7 +84,7 @@ public class ChargeResultBinding extends LottieItemBindingBase {
             ShapeDrawableBuilder.Builder shapeBuilder = ShapeDrawableBuilder.create(ShapeType.RECTANGLE);
             shapeBuilder.setCornerRadius(20.0f);
             shapeBuilder.setSolidColor(LookupStringDecoder.decode(new byte[]{}, 222));
-            ShapeBackgrounds.applyBackground(this.actionButton, shapeBuilder);
+            BackgroundUtil.setBackground(this.actionButton, shapeBuilder);
         }
     }
 }

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.view.InsetsView;
 
-import core.binding.BindingInflater;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ContentBaseBinding extends BindingInflater {
+public abstract class ContentBaseBinding extends ViewDataBinding {
     public final AppCompatImageView imageView;
     public final AppCompatTextView titleView;
     public final AppCompatImageView badgeView;

@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.willy.ratingbar.ScaleRatingBar;
 
-import lib.binding.BindingInflater;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class FormBindingBase extends BindingInflater {
+public abstract class FormBindingBase extends ViewDataBinding {
 
     public static final int DEFAULT_FLAG = 0;
     public final AppCompatCheckBox checkBoxFirst;

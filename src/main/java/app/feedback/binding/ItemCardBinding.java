@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import core.binding.BindingComponent;
-import core.binding.BindingInflater;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemCardBinding extends BaseBinding {
 
@@ -37,12 +37,12 @@ public class ItemCardBinding extends BaseBinding {
     }
 
 
-    public ItemCardBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BindingInflater.mapBindings(bindingComponent, root, 3, null, idIndexMap));
+    public ItemCardBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, idIndexMap));
     }
 
     // Receives the views found by mapBindings, indexed as in idIndexMap
-    private ItemCardBinding(BindingComponent bindingComponent, View root, Object[] map) {
+    private ItemCardBinding(DataBindingComponent bindingComponent, View root, Object[] map) {
         super(bindingComponent, root, 0, (AppCompatTextView) map[2], (AppCompatImageView) map[1]);
         this.rootLayout = (ConstraintLayout) map[0];
         this.rootLayout.setTag(null);

@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 
 import ui.shape.ShapeType;
-import app.ui.shape.drawable.builder.ShapeBackground;
+import app.core.widget.shape.background.BackgroundUtil;
 import app.databinding4.binding.ShapeDrawableBuilder;
 
-import core.binding.BindingComponent;
-import core.binding.BindingInflater;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import core.util.text.codec.StringDecoder;
 
 public class LottieCardBinding extends LottieContentBaseBinding {
@@ -46,8 +46,8 @@ public class LottieCardBinding extends LottieContentBaseBinding {
             AppCompatTextView imageView1 = this.titleView;
             ShapeDrawableBuilder.Builder builder = ShapeDrawableBuilder.create(ShapeType.RECTANGLE);
             builder.setCornerRadius(20.0F);
-            builder.setColor(StringDecoder.decode(new byte[]{}, 32));
-            ShapeBackground.apply(imageView1, builder);
+            builder.setSolidColor(StringDecoder.decode(new byte[]{}, 32));
+            BackgroundUtil.setBackground(imageView1, builder);
         }
     }
 
@@ -56,12 +56,12 @@ public class LottieCardBinding extends LottieContentBaseBinding {
         return false;
     }
 
-    public LottieCardBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BindingInflater.mapBindings(bindingComponent, root, 7, null, idIndexMap));
+    public LottieCardBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, idIndexMap));
     }
 
     // Receives the views found by mapBindings, indexed as in idIndexMap
-    private LottieCardBinding(BindingComponent bindingComponent, View root, Object[] map) {
+    private LottieCardBinding(DataBindingComponent bindingComponent, View root, Object[] map) {
         super(bindingComponent, root, 0, (LottieAnimationView) map[6], (AppCompatImageView) map[2],
                 (AppCompatTextView) map[1], (AppCompatImageView) map[3], (AppCompatTextView) map[5], (AppCompatTextView) map[4]);
         this.titleView.setTag(null);

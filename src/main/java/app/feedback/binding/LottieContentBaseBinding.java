@@ -7,9 +7,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import core.binding.BindingInflater;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LottieContentBaseBinding extends BindingInflater {
+public abstract class LottieContentBaseBinding extends ViewDataBinding {
     public final LottieAnimationView lottieView;
     public final AppCompatImageView iconView;
     public final AppCompatTextView titleView;

@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import core.binding.BindingInflater;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LottieItemBindingBase extends BindingInflater {
+public abstract class LottieItemBindingBase extends ViewDataBinding {
     public final LottieAnimationView lottieView;
     public final AppCompatImageView imageView;
     public final AppCompatButton actionButton;

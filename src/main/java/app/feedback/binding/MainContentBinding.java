@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.view.InsetsView;
 
-import core.binding.BindingComponent;
-import core.binding.BindingInflater;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class MainContentBinding extends ContentBaseBinding {
 
@@ -41,12 +41,12 @@ public class MainContentBinding extends ContentBaseBinding {
     }
 
 
-    public MainContentBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BindingInflater.mapBindings(bindingComponent, root, 7, null, idIndexMap));
+    public MainContentBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, idIndexMap));
     }
 
     // Receives the views found by mapBindings, indexed as in idIndexMap
-    private MainContentBinding(BindingComponent bindingComponent, View root, Object[] map) {
+    private MainContentBinding(DataBindingComponent bindingComponent, View root, Object[] map) {
         super(bindingComponent, root, 0, (AppCompatImageView) map[3], (AppCompatTextView) map[5],
                 (AppCompatImageView) map[6], (InsetsView) map[1], (AppCompatTextView) map[4], (ConstraintLayout) map[0],
                 (ConstraintLayout) map[2]);

@@ -14,11 +14,11 @@ import com.willy.ratingbar.ScaleRatingBar;
 
 import app.common.text.codec.TextDecoder;
 import ui.shape.ShapeType;
-import app.ui.shape.drawable.builder.ShapeBackground;
+import app.core.widget.shape.background.BackgroundUtil;
 import app.databinding4.binding.ShapeDrawableBuilder;
 
-import core.binding.BindingComponent;
-import core.binding.BindingInflater;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import core.util.text.codec.StringDecoder;
 
 public class RatingItemBinding extends FormBindingBase {
@@ -54,11 +54,11 @@ public class RatingItemBinding extends FormBindingBase {
             AppCompatButton imageView1 = this.submitButton;
             ShapeDrawableBuilder.Builder builder = ShapeDrawableBuilder.create(ShapeType.RECTANGLE);
             builder.setCornerRadius(20.0F);
-            builder.setGradient(ShapeDrawableBuilder.Orientation.DEFAULT,
+            builder.setGradient(ShapeDrawableBuilder.GradientType.LINEAR,
                     StringDecoder.decode(new byte[]{}, 46),
                     TextDecoder.decode(new byte[]{}, 156),
                     TextDecoder.decode(new byte[]{}, 131));
-            ShapeBackground.apply(imageView1, builder);
+            BackgroundUtil.setBackground(imageView1, builder);
         }
     }
 
@@ -68,12 +68,12 @@ public class RatingItemBinding extends FormBindingBase {
     }
 
 
-    public RatingItemBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BindingInflater.mapBindings(bindingComponent, root, 13, null, idIndexMap));
+    public RatingItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, idIndexMap));
     }
 
     // Receives the views found by mapBindings, indexed as in idIndexMap
-    private RatingItemBinding(BindingComponent bindingComponent, View root, Object[] map) {
+    private RatingItemBinding(DataBindingComponent bindingComponent, View root, Object[] map) {
         super(bindingComponent, root, 0, (AppCompatCheckBox) map[9], (AppCompatTextView) map[8],
                 (AppCompatCheckBox) map[10], (AppCompatCheckBox) map[11], (AppCompatImageView) map[2], (AppCompatButton) map[1],
                 (AppCompatImageView) map[12], (AppCompatCheckBox) map[7], (AppCompatTextView) map[4], (AppCompatCheckBox) map[6],

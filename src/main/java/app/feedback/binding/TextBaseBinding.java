@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import core.binding.BindingInflater;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TextBaseBinding extends BindingInflater {
+public abstract class TextBaseBinding extends ViewDataBinding {
     public static final int DEFAULT_INDEX;
     public final AppCompatTextView titleView;
     public final AppCompatTextView subtitleView;

@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.common.text.codec.TextDecoder;
 import ui.shape.ShapeType;
-import app.ui.shape.drawable.builder.ShapeBackground;
+import app.core.widget.shape.background.BackgroundUtil;
 import app.databinding4.binding.ShapeDrawableBuilder;
 
-import core.binding.BindingComponent;
-import core.binding.BindingInflater;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TitleSubtitleBinding extends TextBaseBinding {
 
@@ -41,8 +41,8 @@ public class TitleSubtitleBinding extends TextBaseBinding {
             ConstraintLayout view1 = this.rootLayout;
             ShapeDrawableBuilder.Builder builder = ShapeDrawableBuilder.create(ShapeType.RECTANGLE);
             builder.setCornerRadius(12.0F);
-            builder.setColor(TextDecoder.decode(new byte[]{}, 249));
-            ShapeBackground.apply(view1, builder);
+            builder.setSolidColor(TextDecoder.decode(new byte[]{}, 249));
+            BackgroundUtil.setBackground(view1, builder);
         }
     }
 
@@ -52,12 +52,12 @@ public class TitleSubtitleBinding extends TextBaseBinding {
     }
 
 
-    public TitleSubtitleBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BindingInflater.mapBindings(bindingComponent, root, 4, null, idIndexMap));
+    public TitleSubtitleBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, idIndexMap));
     }
 
     // Receives the views found by mapBindings, indexed as in idIndexMap
-    private TitleSubtitleBinding(BindingComponent bindingComponent, View root, Object[] map) {
+    private TitleSubtitleBinding(DataBindingComponent bindingComponent, View root, Object[] map) {
         super(bindingComponent, root, 0, (AppCompatTextView) map[2], (AppCompatTextView) map[3],
                 (AppCompatTextView) map[1]);
         this.rootLayout = (ConstraintLayout) map[0];

@@ -5,6 +5,6 @@ import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 public final class DefaultOptionsHolder {
     public static final DrawableCrossFadeFactory defaultOptions;
     static {
-        defaultOptions = new DrawableCrossFadeFactory(300, true);
+        defaultOptions = new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build();
     }
 }

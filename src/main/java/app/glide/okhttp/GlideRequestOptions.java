@@ -1,5 +1,6 @@
 package app.glide.okhttp;
 
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -18,114 +19,103 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     }
 
     @Override
-    public BaseRequestOptions O0000OO() {
-        return (GlideRequestOptions) super.O0000OO();
+    public GlideRequestOptions autoClone() {
+        return (GlideRequestOptions) super.autoClone();
     }
 
     @Override
-    public BaseRequestOptions oo0OooOO() {
-        return (GlideRequestOptions) super.oo0OooOO();
+    public GlideRequestOptions optionalCenterCrop() {
+        return (GlideRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
-    public BaseRequestOptions o0oo00o(boolean flag) {
-        return (GlideRequestOptions) super.o0oo00o(flag);
+    public GlideRequestOptions skipMemoryCache(boolean flag) {
+        return (GlideRequestOptions) super.skipMemoryCache(flag);
     }
 
     @Override
-    public BaseRequestOptions o0ooO00(boolean flag) {
-        return (GlideRequestOptions) super.o0ooO00(flag);
+    public GlideRequestOptions onlyRetrieveFromCache(boolean flag) {
+        return (GlideRequestOptions) super.onlyRetrieveFromCache(flag);
     }
 
     @Override
-    public BaseRequestOptions clone() {
+    public GlideRequestOptions clone() {
         return (GlideRequestOptions) super.clone();
     }
 
     @Override
-    public BaseRequestOptions ooO0Oo00() {
-        return (GlideRequestOptions) super.ooO0Oo00();
+    public GlideRequestOptions optionalCenterInside() {
+        return (GlideRequestOptions) super.optionalCenterInside();
     }
 
     @Override
-    public BaseRequestOptions ooooO00O() {
-        return (GlideRequestOptions) super.ooooO00O();
+    public GlideRequestOptions optionalFitCenter() {
+        return (GlideRequestOptions) super.optionalFitCenter();
     }
 
     @Override
-    public BaseRequestOptions ooooOO0O(int sizeMultiplier) {
-        return (GlideRequestOptions) super.ooooOO0O(sizeMultiplier);
+    public GlideRequestOptions placeholder(int sizeMultiplier) {
+        return (GlideRequestOptions) super.placeholder(sizeMultiplier);
     }
 
     @Override
-    public BaseRequestOptions o0ooO(int sizeMultiplier) {
-        return (GlideRequestOptions) super.o0ooO(sizeMultiplier);
+    public GlideRequestOptions error(int sizeMultiplier) {
+        return (GlideRequestOptions) super.error(sizeMultiplier);
     }
 
     @Override
-    public BaseRequestOptions oOoooOO0(Drawable drawable) {
-        return (GlideRequestOptions) super.oOoooOO0(drawable);
+    public GlideRequestOptions placeholder(Drawable drawable) {
+        return (GlideRequestOptions) super.placeholder(drawable);
     }
 
     @Override
-    public BaseRequestOptions lock() {
-        isLocked = true;
-        return this;
+    public GlideRequestOptions lock() {
+        return (GlideRequestOptions) super.lock();
     }
 
     @Override
     @SafeVarargs
-    public final BaseRequestOptions transform(com.bumptech.glide.load.Transformation... transformations) {
+    public final GlideRequestOptions transform(com.bumptech.glide.load.Transformation<Bitmap>... transformations) {
         return (GlideRequestOptions) super.transform(transformations);
     }
 
     @Override
-    public BaseRequestOptions set(Option option, Object value) {
+    public <Y> GlideRequestOptions set(Option<Y> option, Y value) {
         return (GlideRequestOptions) super.set(option, value);
     }
 
     @Override
-    public BaseRequestOptions transform(com.bumptech.glide.load.Transformation transformation) {
-        return (GlideRequestOptions) transform(transformation, true);
+    public GlideRequestOptions transform(com.bumptech.glide.load.Transformation<Bitmap> transformation) {
+        return (GlideRequestOptions) super.transform(transformation);
     }
 
     @Override
-    public BaseRequestOptions apply(BaseRequestOptions options) {
-        return (GlideRequestOptions) super.apply(options);
-    }
-
-    @Override
-    public BaseRequestOptions decode(Class resourceClass) {
+    public GlideRequestOptions decode(Class<?> resourceClass) {
         return (GlideRequestOptions) super.decode(resourceClass);
     }
 
     @Override
-    public BaseRequestOptions diskCacheStrategy(DiskCacheStrategy diskCacheStrategy) {
+    public GlideRequestOptions diskCacheStrategy(DiskCacheStrategy diskCacheStrategy) {
         return (GlideRequestOptions) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @Override
-    public BaseRequestOptions downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
+    public GlideRequestOptions downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
         return (GlideRequestOptions) super.downsample(strategy);
     }
 
     @Override
-    public BaseRequestOptions priority(Priority requestPriority) {
+    public GlideRequestOptions priority(Priority requestPriority) {
         return (GlideRequestOptions) super.priority(requestPriority);
     }
 
     @Override
-    public Object clone() {
-        return (GlideRequestOptions) super.clone();
-    }
-
-    @Override
-    public BaseRequestOptions override(int width, int height) {
+    public GlideRequestOptions override(int width, int height) {
         return (GlideRequestOptions) super.override(width, height);
     }
 
     @Override
-    public BaseRequestOptions signature(Key key) {
+    public GlideRequestOptions signature(Key key) {
         return (GlideRequestOptions) super.signature(key);
     }
 }

@@ -2,6 +2,7 @@ package app.glide.okhttp;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
@@ -15,38 +16,38 @@ public class GlideRequests extends com.bumptech.glide.RequestManager {
     }
 
     @Override
-    public RequestBuilder asBitmap() {
-        return (TypedGlideRequest) this.as(Bitmap.class).apply(DECODE_TYPE_BITMAP);
+    public TypedGlideRequest<Bitmap> asBitmap() {
+        return (TypedGlideRequest<Bitmap>) super.asBitmap();
     }
 
     @Override
-    public RequestBuilder asDrawable() {
-        return (TypedGlideRequest) super.asDrawable();
+    public TypedGlideRequest<Drawable> asDrawable() {
+        return (TypedGlideRequest<Drawable>) super.asDrawable();
     }
 
     @Override
-    public RequestBuilder asGif() {
-        return (TypedGlideRequest) this.as(GifDrawable.class).apply(DECODE_TYPE_GIF);
+    public TypedGlideRequest<GifDrawable> asGif() {
+        return (TypedGlideRequest<GifDrawable>) super.asGif();
     }
 
     @Override
-    public RequestBuilder load(Object model) {
-        return (TypedGlideRequest) this.asDrawable().load(model);
+    public TypedGlideRequest<Drawable> load(Object model) {
+        return (TypedGlideRequest<Drawable>) this.asDrawable().load(model);
     }
 
     @Override
-    public RequestBuilder load(String model) {
-        return (TypedGlideRequest) ((TypedGlideRequest) this.asDrawable()).loadGeneric(model);
+    public TypedGlideRequest<Drawable> load(String model) {
+        return (TypedGlideRequest<Drawable>) this.asDrawable().load(model);
     }
 
     @Override
-    public RequestBuilder as(Class resourceType) {
+    public <ResourceType> TypedGlideRequest<ResourceType> as(Class<ResourceType> resourceType) {
         return new TypedGlideRequest<>(this.glide, this, resourceType, this.context);
     }
 
     @Override
-    public RequestBuilder load(Integer resourceId) {
-        return (TypedGlideRequest) this.asDrawable().load(resourceId);
+    public TypedGlideRequest<Drawable> load(Integer resourceId) {
+        return (TypedGlideRequest<Drawable>) this.asDrawable().load(resourceId);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.glide.okhttp;
 
+import android.content.Context;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
@@ -10,5 +11,9 @@ public final class GlideViews {
 
     public static GlideRequests getRequests(View view) {
         return (GlideRequests) Glide.with(view);
+    }
+
+    public static GlideRequests with(Context context) {
+        return (GlideRequests) Glide.with(context);
     }
 }

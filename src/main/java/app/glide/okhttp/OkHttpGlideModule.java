@@ -39,8 +39,8 @@ public final class OkHttpGlideModule extends AppGlideModule {
     public void registerComponents(Context context, Glide glide, Registry registry) {
         try {
             Context applicationContext = context.getApplicationContext();
-            app.binding.factory.Oooo0(EmptyModel.class, InputStream.class, new ZipModelLoader.ZipLoaderFactory());
-            app.binding.factory.Oooo0(EmptyKey.class, Drawable.class, new AppIconLoader.AppIconLoaderFactory(applicationContext));
+            registry.append(EmptyModel.class, InputStream.class, new ZipModelLoader.ZipLoaderFactory());
+            registry.append(EmptyKey.class, Drawable.class, new AppIconLoader.AppIconLoaderFactory(applicationContext));
             // On older platforms, network images go through a dedicated OkHttp client using the platform's certificate and host name checks
             if (Build.VERSION.SDK_INT <= 23) {
                 X509TrustManager trustManager = defaultTrustManager();

@@ -25,25 +25,25 @@ public class TypedGlideRequest<TranscodeType> extends RequestBuilder<TranscodeTy
     }
 
     @Override
-    public RequestBuilder load(Bitmap resource) {
-        return (TypedGlideRequest<TranscodeType>) loadGeneric(resource)
+    public TypedGlideRequest<TranscodeType> load(Bitmap resource) {
+        return (TypedGlideRequest<TranscodeType>) super.load(resource)
                 .apply(RequestOptions.diskCacheStrategyOf(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE));
     }
 
     @Override
-    public RequestBuilder load(Drawable drawable) {
-        return (TypedGlideRequest<TranscodeType>) loadGeneric(drawable)
+    public TypedGlideRequest<TranscodeType> load(Drawable drawable) {
+        return (TypedGlideRequest<TranscodeType>) super.load(drawable)
                 .apply(RequestOptions.diskCacheStrategyOf(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE));
     }
 
     @Override
-    public RequestBuilder load(String url) {
-        return (TypedGlideRequest<TranscodeType>) loadGeneric(url);
+    public TypedGlideRequest<TranscodeType> load(String url) {
+        return (TypedGlideRequest<TranscodeType>) super.load(url);
     }
 
     @Override
-    public RequestBuilder load(Object model) {
-        return (TypedGlideRequest<TranscodeType>) loadGeneric(model);
+    public TypedGlideRequest<TranscodeType> load(Object model) {
+        return (TypedGlideRequest<TranscodeType>) super.load(model);
     }
 
     /**
@@ -54,93 +54,82 @@ public class TypedGlideRequest<TranscodeType> extends RequestBuilder<TranscodeTy
     }
 
     @Override
-    public BaseRequestOptions apply(BaseRequestOptions options) {
-        return (TypedGlideRequest<TranscodeType>) super.apply(options);
+    public TypedGlideRequest<TranscodeType> optionalCenterCrop() {
+        return (TypedGlideRequest<TranscodeType>) super.optionalCenterCrop();
     }
 
     @Override
-    public BaseRequestOptions oo0OooOO() {
-        return (TypedGlideRequest<TranscodeType>) super.oo0OooOO();
+    public TypedGlideRequest<TranscodeType> skipMemoryCache(boolean flag) {
+        return (TypedGlideRequest<TranscodeType>) super.skipMemoryCache(flag);
     }
 
     @Override
-    public BaseRequestOptions o0oo00o(boolean flag) {
-        return (TypedGlideRequest<TranscodeType>) super.o0oo00o(flag);
+    public TypedGlideRequest<TranscodeType> onlyRetrieveFromCache(boolean flag) {
+        return (TypedGlideRequest<TranscodeType>) super.onlyRetrieveFromCache(flag);
     }
 
     @Override
-    public BaseRequestOptions o0ooO00(boolean flag) {
-        return (TypedGlideRequest<TranscodeType>) super.o0ooO00(flag);
+    public TypedGlideRequest<TranscodeType> optionalCenterInside() {
+        return (TypedGlideRequest<TranscodeType>) super.optionalCenterInside();
     }
 
     @Override
-    public BaseRequestOptions clone() {
-        return this.clone();
+    public TypedGlideRequest<TranscodeType> optionalFitCenter() {
+        return (TypedGlideRequest<TranscodeType>) super.optionalFitCenter();
     }
 
     @Override
-    public BaseRequestOptions ooO0Oo00() {
-        return (TypedGlideRequest<TranscodeType>) super.ooO0Oo00();
+    public TypedGlideRequest<TranscodeType> placeholder(int sizeMultiplier) {
+        return (TypedGlideRequest<TranscodeType>) super.placeholder(sizeMultiplier);
     }
 
     @Override
-    public BaseRequestOptions ooooO00O() {
-        return (TypedGlideRequest<TranscodeType>) super.ooooO00O();
+    public TypedGlideRequest<TranscodeType> error(int sizeMultiplier) {
+        return (TypedGlideRequest<TranscodeType>) super.error(sizeMultiplier);
     }
 
     @Override
-    public BaseRequestOptions ooooOO0O(int sizeMultiplier) {
-        return (TypedGlideRequest<TranscodeType>) super.ooooOO0O(sizeMultiplier);
+    public TypedGlideRequest<TranscodeType> placeholder(Drawable drawable) {
+        return (TypedGlideRequest<TranscodeType>) super.placeholder(drawable);
     }
 
     @Override
-    public BaseRequestOptions o0ooO(int sizeMultiplier) {
-        return (TypedGlideRequest<TranscodeType>) super.o0ooO(sizeMultiplier);
+    public TypedGlideRequest<TranscodeType> lock() {
+        return (TypedGlideRequest<TranscodeType>) super.lock();
     }
 
     @Override
-    public TypedGlideRequest<TranscodeType> oOoooOO0(Drawable drawable) {
-        return (TypedGlideRequest<TranscodeType>) super.oOoooOO0(drawable);
-    }
-
-    @Override
-    public BaseRequestOptions lock() {
-        isLocked = true;
-        return this;
-    }
-
-    @Override
-    public BaseRequestOptions set(Option option, Object value) {
+    public <Y> TypedGlideRequest<TranscodeType> set(Option<Y> option, Y value) {
         return (TypedGlideRequest<TranscodeType>) super.set(option, value);
     }
 
     @Override
-    public BaseRequestOptions transform(com.bumptech.glide.load.Transformation transformation) {
-        return (TypedGlideRequest<TranscodeType>) transform(transformation, true);
+    public TypedGlideRequest<TranscodeType> transform(com.bumptech.glide.load.Transformation<Bitmap> transformation) {
+        return (TypedGlideRequest<TranscodeType>) super.transform(transformation);
     }
 
     @Override
-    public BaseRequestOptions decode(Class resourceClass) {
+    public TypedGlideRequest<TranscodeType> decode(Class<?> resourceClass) {
         return (TypedGlideRequest<TranscodeType>) super.decode(resourceClass);
     }
 
     @Override
-    public BaseRequestOptions diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+    public TypedGlideRequest<TranscodeType> diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
         return (TypedGlideRequest<TranscodeType>) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public BaseRequestOptions downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
+    public TypedGlideRequest<TranscodeType> downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
         return (TypedGlideRequest<TranscodeType>) super.downsample(strategy);
     }
 
     @Override
-    public BaseRequestOptions priority(Priority priority) {
+    public TypedGlideRequest<TranscodeType> priority(Priority priority) {
         return (TypedGlideRequest<TranscodeType>) super.priority(priority);
     }
 
     @Override
-    public RequestBuilder listener(RequestListener listener) {
+    public TypedGlideRequest<TranscodeType> listener(RequestListener<TranscodeType> listener) {
         return (TypedGlideRequest<TranscodeType>) super.listener(listener);
     }
 
@@ -150,38 +139,32 @@ public class TypedGlideRequest<TranscodeType> extends RequestBuilder<TranscodeTy
     }
 
     @Override
-    public BaseRequestOptions fitCenter() {
-        return (TypedGlideRequest<TranscodeType>) scaleOnlyTransform(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy.FIT_CENTER,
-                new com.bumptech.glide.load.resource.bitmap.FitCenter());
+    public TypedGlideRequest<TranscodeType> fitCenter() {
+        return (TypedGlideRequest<TranscodeType>) super.fitCenter();
     }
 
     @Override
-    public BaseRequestOptions oOooOO() {
-        return (TypedGlideRequest<TranscodeType>) super.oOooOO();
+    public TypedGlideRequest<TranscodeType> centerCrop() {
+        return (TypedGlideRequest<TranscodeType>) super.centerCrop();
     }
 
     @Override
-    public BaseRequestOptions override(int width, int height) {
+    public TypedGlideRequest<TranscodeType> override(int width, int height) {
         return (TypedGlideRequest<TranscodeType>) super.override(width, height);
     }
 
     @Override
-    public RequestBuilder load(Integer resourceId) {
+    public TypedGlideRequest<TranscodeType> load(Integer resourceId) {
         return (TypedGlideRequest<TranscodeType>) super.load(resourceId);
     }
 
     @Override
-    public RequestBuilder apply(BaseRequestOptions options) {
-        return (TypedGlideRequest<TranscodeType>) super.apply(options);
-    }
-
-    @Override
-    public BaseRequestOptions signature(Key key) {
+    public TypedGlideRequest<TranscodeType> signature(Key key) {
         return (TypedGlideRequest<TranscodeType>) super.signature(key);
     }
 
     @Override
-    public BaseRequestOptions oooOoOoo() {
-        return (TypedGlideRequest<TranscodeType>) super.oooOoOoo();
+    public TypedGlideRequest<TranscodeType> circleCrop() {
+        return (TypedGlideRequest<TranscodeType>) super.circleCrop();
     }
 }

@@ -2,7 +2,7 @@ package app.http.header;
 
 import java.util.HashMap;
 
-import core.events.Payload;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.binder.ViewBinder;
 
@@ -21,7 +21,7 @@ public final class Request2 {
     public ViewBinder parent;
     public int priority;
     public final String name;
-    public Payload body;
+    public LifecycleOwner body;
     public ViewBinder cause;
     public long timestamp;
     public int status;
@@ -32,9 +32,9 @@ public final class Request2 {
     public ViewBinder redirect;
 
     // defaultsMask: bits 2, 4, 8 and 16 replace body, cause, timestamp and flags with their defaults
-    public Request2(String name, Payload body, ViewBinder cause, long timestamp, int flags, int defaultsMask) {
+    public Request2(String name, LifecycleOwner body, ViewBinder cause, long timestamp, int flags, int defaultsMask) {
         Preconditions.checkNotNullParameter(name, ByteCipher.decode(new byte[]{}, 20));
-        Payload actualBody = (defaultsMask & 2) != 0 ? null : body;
+        LifecycleOwner actualBody = (defaultsMask & 2) != 0 ? null : body;
         ViewBinder actualCause = (defaultsMask & 4) != 0 ? null : cause;
         long actualTimestamp = (defaultsMask & 8) != 0 ? 0L : timestamp;
         int actualFlags = (defaultsMask & 16) != 0 ? 0 : flags;
@@ -101,7 +101,7 @@ public final class Request2 {
     @Override
     public int hashCode() {
         int result = this.name.hashCode() * 31;
-        Payload payload = this.body;
+        LifecycleOwner payload = this.body;
         int i = 0;
         int result2 = (result + (payload == null ? 0 : payload.hashCode())) * 31;
         ViewBinder viewBinder = this.cause;

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 import java.util.Objects;
 
-import app.binding.factory.ArityLambda;
-import app.binding.factory.CardActions;
+import app.glide.okhttp.GlideViews;
+import app.glide.okhttp.TypedGlideRequest;
 
 import app.image.load.ImageLoadDelegate;
 
@@ -31,7 +31,7 @@ public final class GlideImageLoader implements ImageLoadDelegate {
      * @param placeholder 占位图的资源ID（若传入0则使用默认资源）
      * @param error 错误图的资源ID（若传入0则使用默认资源）
      */
-    public static final void applyLoadOptions(GlideImageLoader loader, ArityLambda request, int width, int height,
+    public static final void applyLoadOptions(GlideImageLoader loader, TypedGlideRequest request, int width, int height,
             int placeholder, int error) {
         Objects.requireNonNull(loader);
         if (width > 0 && height > 0) {
@@ -62,14 +62,14 @@ public final class GlideImageLoader implements ImageLoadDelegate {
         final class LoadOptionsLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object first, Object second) {
-                ArityLambda request = (ArityLambda) first;
-                ArityLambda sameRequest = (ArityLambda) second;
+                TypedGlideRequest request = (TypedGlideRequest) first;
+                TypedGlideRequest sameRequest = (TypedGlideRequest) second;
                 Intrinsics.checkNotNullParameter(request,
                         ((oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo) null)
                         .ooOoO0O(new byte[]{}, 171));
                 Intrinsics.checkNotNullParameter(sameRequest, StringDecoder.decode(new byte[]{}, 245));
                 GlideImageLoader.applyLoadOptions(GlideImageLoader.this, request, width, height, placeholder, error);
-                request.applyTransform();
+                request.centerCrop();
                 return Unit.INSTANCE;
             }
 
@@ -88,11 +88,11 @@ public final class GlideImageLoader implements ImageLoadDelegate {
      * @param block 配置请求的函数，两个参数都是同一个请求对象
      */
     public final void runLoad(ImageView view, Object source,
-            Function2<? super ArityLambda<Drawable>, ? super ArityLambda<Drawable>, Unit> block) {
-        ArityLambda<Drawable> request = CardActions.with(view.getContext()).load(source);
+            Function2<? super TypedGlideRequest<Drawable>, ? super TypedGlideRequest<Drawable>, Unit> block) {
+        TypedGlideRequest<Drawable> request = GlideViews.with(view.getContext()).load(source);
         Intrinsics.checkNotNullExpressionValue(request, "");
         block.invoke(request, request);
-        request.applyRequestOptions();
+        request.dontAnimate();
         request.into(view);
     }
 
@@ -101,7 +101,7 @@ public final class GlideImageLoader implements ImageLoadDelegate {
      * @return 始终返回true
      */
     @Override
-    public boolean loadAlternateImage(ImageView view, Object source, int placeholder, int error, int width, int height) {
+    public boolean loadImageVariant(ImageView view, Object source, int placeholder, int error, int width, int height) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 35));
         Intrinsics.checkNotNullParameter(source,
                 ((oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo) null)
@@ -109,13 +109,13 @@ public final class GlideImageLoader implements ImageLoadDelegate {
         final class AlternateOptionsLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object first, Object second) {
-                ArityLambda request = (ArityLambda) first;
-                ArityLambda sameRequest = (ArityLambda) second;
+                TypedGlideRequest request = (TypedGlideRequest) first;
+                TypedGlideRequest sameRequest = (TypedGlideRequest) second;
                 Intrinsics.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 28));
                 Intrinsics.checkNotNullParameter(sameRequest,
                         ((oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo) null).ooOoO0O(new byte[]{}, 233));
                 GlideImageLoader.applyLoadOptions(GlideImageLoader.this, request, width, height, placeholder, error);
-                request.applyAlternateTransform();
+                request.circleCrop();
                 return Unit.INSTANCE;
             }
 

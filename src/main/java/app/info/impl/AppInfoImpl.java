@@ -15,7 +15,7 @@ import app.api2.AppApi;
 import app.api2.AppScope;
 import app.config.assets.AssetConfig;
 import app.security.strings.codec.lookup.LookupStringDecoder;
-import common.state.StateQueue;
+import support.state.StateQueue;
 import common.text.encoding.codec.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -200,6 +200,35 @@ public final class AppInfoImpl implements AppApi {
 
     @Override
     public void flush() {
+    }
+
+    @Override
+    public String getUserId() {
+        return "";
+    }
+
+    @Override
+    public void setUserId(String userId) {
+    }
+
+    @Override
+    public int getVersionCode() {
+        return 0;
+    }
+
+    @Override
+    public int getMinorVersion() {
+        return 0;
+    }
+
+    @Override
+    public int getPatchVersion() {
+        return 0;
+    }
+
+    @Override
+    public int getBuildNumber() {
+        return 0;
     }
 
     /** Reads a meta-data value by the primary key, falling back to the secondary key when empty. */

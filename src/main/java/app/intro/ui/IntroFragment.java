@@ -28,7 +28,9 @@ import app.strings.StringDecoder;
 import app.text.ByteStringDecoder;
 import app.ui.databinding.AnimatedCardBindingBase;
 import app.ui4.UriNavigator;
-import app.util.LazyFactory;
+import java.util.concurrent.CancellationException;
+import kotlin.LazyKt;
+import kotlinx.coroutines.JobKt;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
@@ -52,7 +54,7 @@ public final class IntroFragment extends BasePresenterFragment {
                 super(0);
             }
         }
-        lazyAnimation = LazyFactory.lazy(new OverlayFactory());
+        lazyAnimation = LazyKt.lazy(new OverlayFactory());
     }
 
     public static final class Companion {
@@ -67,9 +69,9 @@ public final class IntroFragment extends BasePresenterFragment {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 12));
             throw null;
         }
-        String link = searchParams.link;
+        String link = searchParams.url;
         if (link.length() > 0) {
-            new UriNavigator(NoOpUriListener.INSTANCE).open(link, fragment.requireActivity());
+            new UriNavigator(NoOpUriListener.INSTANCE).openUri(link, fragment.requireActivity());
         }
         fragment.closeIntro();
     }
@@ -77,7 +79,7 @@ public final class IntroFragment extends BasePresenterFragment {
     @Override
     public ViewDataBinding createPresenter(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 17));
-        int sdkInt = AnimatedCardBindingBase.ooOOO00;
+        int sdkInt = AnimatedCardBindingBase.UNSET_ID;
         DataBinderMapper defaultComponent = DataBindingUtil.sMapper;
         AnimatedCardBindingBase binding = (AnimatedCardBindingBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_intro, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, ByteStringDecoder.decode(new byte[]{}, 33));
@@ -138,15 +140,11 @@ public final class IntroFragment extends BasePresenterFragment {
             lottieAnimationView.setAnimationFromUrl(tag, tag2);
             lottieAnimationView = ((AnimatedCardBindingBase) getPresenter()).lottieView;
             CompositionLoadedListener compositionListener = new CompositionLoadedListener(this);
-            LottieComposition composition = lottieAnimationView.composition;
-            if (composition != null) {
-                compositionListener.onCompositionLoaded(composition);
-            }
-            lottieAnimationView.lottieOnCompositionLoadedListeners.add(compositionListener);
+            lottieAnimationView.addLottieOnCompositionLoadedListener(compositionListener);
             lottieAnimationView = ((AnimatedCardBindingBase) getPresenter()).lottieView;
             lottieAnimationView.setFailureListener(new LoadFailureListener(this));
             lottieAnimationView = ((AnimatedCardBindingBase) getPresenter()).lottieView;
-            lottieAnimationView.lottieDrawable.animator.listeners.add(new AnimationStartTracker());
+            lottieAnimationView.addAnimatorListener(new AnimationStartTracker());
             lottieAnimationView = ((AnimatedCardBindingBase) getPresenter()).lottieView;
             Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 243));
             lottieAnimationView.setRepeatMode(-1);
@@ -162,7 +160,7 @@ public final class IntroFragment extends BasePresenterFragment {
         super.onDestroyView();
         Job job = this.loadJob;
         if (job != null) {
-            LazyFactory.cancel(job, null, 1, null);
+            JobKt.cancel(job, (CancellationException) null);
         }
         ((AnimatedCardBindingBase) getPresenter()).lottieView.cancelAnimation();
         View view = this.overlayView;
@@ -174,12 +172,8 @@ public final class IntroFragment extends BasePresenterFragment {
     public final void closeIntro() {
         Job o0oooo = this.loadJob;
         if (o0oooo != null) {
-            LazyFactory.cancel(o0oooo, null, 1, null);
+            JobKt.cancel(o0oooo, (CancellationException) null);
         }
         requireActivity().finish();
-    }
-
-    @Override
-    public void _$_clearFindViewByIdCache() {
     }
 }

@@ -16,7 +16,7 @@ public final class LoadFailureListener<T> implements LottieListener {
     public void onResult(Object obj) {
         Throwable th = (Throwable) obj;
         LoaderFactory loaderFactory = LoaderFactory.INSTANCE;
-        LoaderFactory.create().report(StringDecoder.decode(new byte[]{}, 52));
+        LoaderFactory.create().error(StringDecoder.decode(new byte[]{}, 52));
         this.fragment.closeIntro();
     }
 }

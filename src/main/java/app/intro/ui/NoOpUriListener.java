@@ -2,9 +2,9 @@ package app.intro.ui;
 
 import android.net.Uri;
 
-import app.callback.UriListener;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class NoOpUriListener<T> implements UriListener {
+public final class NoOpUriListener<T> implements Consumer<Object> {
     public static final NoOpUriListener INSTANCE = new NoOpUriListener();
 
     @Override

@@ -11,7 +11,7 @@ import app.overlay.lottie.LottieOverlay;
 import app.strings.StringDecoder;
 import app.text.ByteStringDecoder;
 import app.ui.databinding.AnimatedCardBindingBase;
-import app.util.LazyFactory;
+import org.jetbrains.anko.DimensionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,10 +37,10 @@ public final class ViewLayoutListener implements View.OnLayoutChangeListener {
             Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 74));
             FragmentActivity requireActivity = introFragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder.decode(new byte[]{}, 108));
-            i5 = LazyFactory.dpToPx(requireActivity, -10);
+            i5 = DimensionsKt.dip(requireActivity, -10);
             FragmentActivity requireActivity2 = introFragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity2, ByteStringDecoder.decode(new byte[]{}, 69));
-            introFragment.overlayView = lottieOverlay.attachOverlay(constraintLayout, lottieAnimationView, i5, LazyFactory.dpToPx(requireActivity2, 150), 130.0f);
+            introFragment.overlayView = lottieOverlay.attachOverlay(constraintLayout, lottieAnimationView, i5, DimensionsKt.dip(requireActivity2, 150), 130.0f);
         }
     }
 }

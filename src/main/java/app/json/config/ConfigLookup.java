@@ -1,7 +1,7 @@
 package app.json.config;
 
 import app.data.source.SessionManager;
-import app.net.response.ApiResponse;
+import app.model.charge.ApiResponse;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import secure.strings.decode.core.ByteDecoder;

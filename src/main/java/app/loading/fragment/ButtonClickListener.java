@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import app.common.text.codec.util.StringCodec;
 import app.log.xlog.LogFacade;
 import app.ui.main.loading.screen.fragment.settings.dialog.ViewController;
-import base.text.TextCharsets;
+import kotlin.text.Charsets;
 
 public final class ButtonClickListener implements View.OnClickListener {
   public final ViewController popup;
@@ -21,7 +21,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         bytes[i] ^= bytes[i - 1];
       }
       bytes[0] ^= (byte) 153;
-      LogFacade.logDebug(tag, new String(bytes, TextCharsets.DEFAULT));
+      LogFacade.logDebug(tag, new String(bytes, Charsets.UTF_8));
       popup.showPopup(button, 2, 0);
       button.setEnabled(false);
     } else {
@@ -32,7 +32,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         bytes[i] ^= bytes[i - 1];
       }
       bytes[0] ^= (byte) 148;
-      LogFacade.logDebug(tag, new String(bytes, TextCharsets.DEFAULT));
+      LogFacade.logDebug(tag, new String(bytes, Charsets.UTF_8));
       popup.dismissPopup();
     }
   }

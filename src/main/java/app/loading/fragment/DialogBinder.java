@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import app.log.xlog.LogFacade;
-import app.ui.main.screens.home.loading.settings.dialog.ViewController;
+import app.ui.main.loading.screen.fragment.settings.dialog.ViewController;
 import app.util.text.codec.lookup.LookupStringDecoder;
 
 import kotlin.text.Charsets;
@@ -14,7 +14,7 @@ import kotlin.text.Charsets;
 import support.strings.codec.bytes.StringDecoder;
 
 public final class DialogBinder implements ViewController.Listener {
-public final ActivityHost fragment;
+public final LoadingFragment fragment;
 
 @Override
 public final void onBind(View view, final ViewController viewController) {
@@ -30,8 +30,8 @@ public final void onBind(View view, final ViewController viewController) {
             bytes[0] = (byte) (bytes[0] ^ 72);
             LogFacade.logDebug(logTag, new String(bytes, Charsets.UTF_8));
             viewController.onConfirm();
-            ActivityHost host = DialogBinder.this.fragment;
-            ActivityHost.Companion companion = ActivityHost.Companion;
+            LoadingFragment host = DialogBinder.this.fragment;
+            LoadingFragment.Companion companion = LoadingFragment.Companion;
             AlertDialog.Builder builder = new AlertDialog.Builder(host.requireContext(), R.style.cw).setTitle(StringDecoder.decode(new byte[]{}, 46));
             String strDecode = StringDecoder.decode(new byte[]{}, 59);
             builder.setMessage(strDecode);
@@ -46,7 +46,7 @@ public final void onBind(View view, final ViewController viewController) {
     });
 }
 
-public DialogBinder(ActivityHost activityHost) {
+public DialogBinder(LoadingFragment activityHost) {
     this.fragment = activityHost;
 }
 }

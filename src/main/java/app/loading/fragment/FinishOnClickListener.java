@@ -12,7 +12,7 @@ import app.config.state.ConfigHolder;
 import support.strings.codec.bytes.StringDecoder;
 
 public final class FinishOnClickListener implements DialogInterface.OnClickListener {
-    public final ActivityHost fragment;
+    public final LoadingFragment fragment;
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
@@ -28,7 +28,7 @@ public final class FinishOnClickListener implements DialogInterface.OnClickListe
         }
     }
 
-    public FinishOnClickListener(ActivityHost activityHost) {
+    public FinishOnClickListener(LoadingFragment activityHost) {
         this.fragment = activityHost;
     }
 }

@@ -22,14 +22,13 @@ import com.anim.text.AnimationHolder;
 import app.clock.TimeModel;
 import app.analytics4.EventTracker;
 import com.app.ui.databinding.LoadingLayoutBinding;
-import com.app.ui.screen.splash.loading.widget.popup.LoadingState;
+import app.ui.main.loading.screen.fragment.settings.dialog.ViewController;
 import com.base.core.animation.loader.AnimationLoader;
 import com.base.core.animation.loader.AnimationRequest;
 import app.base5.BasePresenterFragment;
 import app.di.lifecycle.LifecycleStateObservable;
-import com.common.android.core.lifecycle.util.LifecycleHelper;
-import com.sdk.content.view.container.ContainerWrapper;
-import com.sdk.content.view.container.ContentLoader;
+import app.ads.core.request.builder.host.ViewGroupHost;
+import app.request.builder.AndroidViewNode;
 import com.sdk.event.bus.LoadingEvents;
 import com.strings.codec.lookup.impl.LookupStringDecoder;
 
@@ -41,10 +40,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 
-import support.lifecycle.LifecycleCallbacks;
-import support.reactive.stream.core.AsyncResult;
-import support.reactive.stream.ext.Subscriptions;
-import support.reactive.stream.util.LazyFactory;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import kotlin.LazyKt;
 
 public final class LoadingFragment extends BasePresenterFragment {
   public static final Companion Companion = new Companion(null);
@@ -67,20 +68,20 @@ public final class LoadingFragment extends BasePresenterFragment {
         super(0);
       }
     }
-    viewModel = LazyFactory.lazy(new ViewModelInitializer());
+    viewModel = LazyKt.lazy(new ViewModelInitializer());
   }
 
   @Override
   public void initData() {
     AnimationRequest request = new AnimationRequest(R.raw.loading_animation, null, null, null, 14);
-    AsyncResult result =
+    Observable<LottieComposition> result =
         new AnimationLoader(request)
             .load(((LifecycleStateObservable) this.lazyHost.getValue()).asObservable());
     final class CompositionConsumer extends Lambda implements Function1 {
       @Override
       public Object invoke(Object o) {
         LottieComposition composition = (LottieComposition) o;
-        ((LoadingLayoutBinding) LoadingFragment.this.binding()).animationView.setComposition(composition);
+        ((LoadingLayoutBinding) LoadingFragment.this.getPresenter()).animationView.setComposition(composition);
         return Unit.INSTANCE;
       }
 
@@ -88,7 +89,7 @@ public final class LoadingFragment extends BasePresenterFragment {
         super(1);
       }
     }
-    Subscriptions.subscribe(result, null, null, new CompositionConsumer(), 3);
+    SubscribersKt.subscribeBy(result, unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new CompositionConsumer());
   }
 
   @Override
@@ -103,7 +104,7 @@ public final class LoadingFragment extends BasePresenterFragment {
     super.onActivityCreated(savedInstanceState);
     EventTracker eventTracker = EventTracker.INSTANCE;
     EventTracker.logMessage(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[] {}, 195));
-    ImageView imageView = ((LoadingLayoutBinding) binding()).imageView;
+    ImageView imageView = ((LoadingLayoutBinding) getPresenter()).imageView;
     imageView.post(
         new Runnable() {
           @Override
@@ -113,14 +114,14 @@ public final class LoadingFragment extends BasePresenterFragment {
               LoadingFragment loadingFragment = LoadingFragment.this;
               Companion companion = LoadingFragment.Companion;
               if (loadingFragment.getContext() != null) {
-                LoadingState loadingState = new LoadingState();
+                ViewController loadingState = new ViewController();
                 loadingState.cancelable = false;
                 loadingState.context = loadingFragment.requireContext();
                 loadingState.title = null;
                 loadingState.layoutId = R.layout.popup_loading;
                 loadingState.showIcon = true;
                 loadingState.listener =
-                    new ProgressListener(loadingFragment);
+                    new DialogBinder(loadingFragment);
                 loadingState.dismissListener =
                     new PopupDismissListener(view);
                 loadingState.show();
@@ -129,19 +130,18 @@ public final class LoadingFragment extends BasePresenterFragment {
             }
           }
         });
-    ((LoadingLayoutBinding) binding()).bindTimeModel((TimeModel) this.viewModel.getValue());
+    ((LoadingLayoutBinding) getPresenter()).bindTimeModel((TimeModel) this.viewModel.getValue());
     LoadingEvents loadingEvents = LoadingEvents.INSTANCE;
-    LoadingEvents.progress.observe(getViewLifecycleOwner(), new ProgressViewHolder<>(this));
+    LoadingEvents.progress.observe(getViewLifecycleOwner(), new ProgressObserver<>(this));
     AnimationHolder animationHolder = new AnimationHolder();
     animationHolder.durationMs = 2800L;
     LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
     Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
-    LifecycleHelper.addObserver(
-        lifecycle,
-        new LifecycleCallbacks() {
+    lifecycle.addObserver(
+        new DefaultLifecycleObserver() {
           @Override
           public void onCreate(LifecycleOwner owner) {
-            TextView textView = ((LoadingLayoutBinding) LoadingFragment.this.binding()).text;
+            TextView textView = ((LoadingLayoutBinding) LoadingFragment.this.getPresenter()).text;
             animationHolder.bind(textView);
           }
 
@@ -165,7 +165,7 @@ public final class LoadingFragment extends BasePresenterFragment {
             }
           }
         });
-    ContentLoader contentLoader = ContentLoader.Companion.getInstance();
+    AndroidViewNode contentLoader = AndroidViewNode.Companion.getInstance();
     byte[] bytes = {};
     int i = 11;
     // Undo the XOR chain over the bytes before building the key string.
@@ -173,17 +173,17 @@ public final class LoadingFragment extends BasePresenterFragment {
       if (i < 1) {
         bytes[0] = (byte) (bytes[0] ^ 89);
         String lifecycleLine2 = new String(bytes, Charsets.UTF_8);
-        LoadingLayoutBinding binding2 = (LoadingLayoutBinding) binding();
+        LoadingLayoutBinding binding2 = (LoadingLayoutBinding) getPresenter();
         FrameLayout frameLayout = binding2.frame;
-        ContentLoader.load(
+        AndroidViewNode.createNodeDefault(
             contentLoader,
             lifecycleLine2,
-            ContainerWrapper.Companion.from(frameLayout),
+            new ViewGroupHost(frameLayout),
             this,
-            new ContentLoadListener(),
+            new ProgressViewHolder(),
             0,
             0,
-            new ActivityHolder<>(this),
+            new StateEventHandler<>(this),
             48);
         return;
       } else {
@@ -197,7 +197,7 @@ public final class LoadingFragment extends BasePresenterFragment {
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    TextView textView = ((LoadingLayoutBinding) binding()).text;
+    TextView textView = ((LoadingLayoutBinding) getPresenter()).text;
     textView.setText(LookupStringDecoder.decode(new byte[] {}, 234));
   }
 

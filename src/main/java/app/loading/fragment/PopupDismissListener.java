@@ -3,7 +3,7 @@ package app.loading.fragment;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import app.log.xlog.LogFacade;
-import base.text.TextCharsets;
+import kotlin.text.Charsets;
 import core.shared.text.codec.ByteStringCodec;
 
 public final class PopupDismissListener implements PopupWindow.OnDismissListener {
@@ -18,7 +18,7 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
       bytes[i] ^= bytes[i - 1];
     }
     bytes[0] = (byte) ((byte) 197 ^ bytes[0]);
-    LogFacade.logDebug(tag, new String(bytes, TextCharsets.DEFAULT));
+    LogFacade.logDebug(tag, new String(bytes, Charsets.UTF_8));
     button.postDelayed(new Runnable() {
       @Override
       public void run() {

@@ -7,24 +7,24 @@ import androidx.lifecycle.Observer;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.core.data.launch.progress.ProgressEvent;
-import app.ui.main.databinding.LoadingBinding;
+import com.app.ui.databinding.LoadingLayoutBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import support.strings.codec.bytes.StringDecoder;
 
-public final class ProgressObserver<T> implements Observer {
-public final ActivityHost fragment;
+public final class ProgressObserver<T> implements Observer<Object> {
+public final LoadingFragment fragment;
 
 @Override
 public void onChanged(Object obj) {
     ProgressEvent progressEvent = (ProgressEvent) obj;
     int i = progressEvent.percent;
     if (i > 0) {
-        TextView textView = ((LoadingBinding) this.fragment.getBinding()).percentText;
+        TextView textView = ((LoadingLayoutBinding) this.fragment.getPresenter()).percentText;
         textView.setText(i + "%");
         textView.setVisibility(0);
-        LottieAnimationView lottieView = ((LoadingBinding) this.fragment.getBinding()).lottieView;
+        LottieAnimationView lottieView = ((LoadingLayoutBinding) this.fragment.getPresenter()).lottieView;
         Intrinsics.checkNotNullExpressionValue(lottieView, StringDecoder.decode(new byte[]{}, 113));
         lottieView.setFrame(Math.max((i * 58) / 100, 1));
         lottieView.setVisibility(0);
@@ -32,7 +32,7 @@ public void onChanged(Object obj) {
     }
 }
 
-public ProgressObserver(ActivityHost activityHost) {
+public ProgressObserver(LoadingFragment activityHost) {
     this.fragment = activityHost;
 }
 }

@@ -15,9 +15,9 @@ import app.util.text.codec.lookup.LookupStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.binding.BindingHolder;
-import support.binding.BindingInflater;
-import support.binding.BindingRegistry;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import support.strings.codec.bytes.StringDecoder;
 
 public final class ProgressViewHolder extends BaseViewBinder {
@@ -30,8 +30,8 @@ public final class ProgressViewHolder extends BaseViewBinder {
         Intrinsics.checkNotNullParameter(bindingData, LookupStringDecoder.decode(new byte[]{}, 142));
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
         int i = ProgressItemBinding.initFlag;
-        BindingHolder bindingHolder = BindingRegistry.holder;
-        ProgressItemBinding progressItemBinding = (ProgressItemBinding) BindingInflater.inflate(layoutInflaterFrom, R.layout.fxr, viewGroup, false, null);
+        DataBinderMapper bindingHolder = DataBindingUtil.sMapper;
+        ProgressItemBinding progressItemBinding = (ProgressItemBinding) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.fxr, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(progressItemBinding, StringDecoder.decode(new byte[]{}, 29));
         this.binding = progressItemBinding;
         if (progressItemBinding != null) {

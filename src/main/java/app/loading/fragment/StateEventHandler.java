@@ -2,7 +2,7 @@ package app.loading.fragment;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.common.adapter.item.model.TagEntry;
+import app.request.builder.model.ActivityHost;
 import app.model3.ResultCallback;
 import app.kots.KotsController;
 import app.analytics4.EventTracker;
@@ -12,11 +12,11 @@ import kotlin.text.Charsets;
 import support.strings.codec.bytes.StringDecoder;
 
 public final class StateEventHandler<T> implements ResultCallback {
-public final ActivityHost fragment;
+public final LoadingFragment fragment;
 
 @Override
-public void onEvent(Object obj) {
-    int ordinal = ((TagEntry) obj).entry.ordinal();
+public void onResult(Object obj) {
+    int ordinal = ((ActivityHost) obj).entry.ordinal();
     if (ordinal == 3) {
         EventTracker tracker = EventTracker.INSTANCE;
         // each byte is chained by XOR with the one before it
@@ -39,7 +39,7 @@ public void onEvent(Object obj) {
     }
 }
 
-public StateEventHandler(ActivityHost activityHost) {
+public StateEventHandler(LoadingFragment activityHost) {
     this.fragment = activityHost;
 }
 }

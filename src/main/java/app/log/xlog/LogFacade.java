@@ -18,6 +18,64 @@ public class LogFacade {
     public static HashMap<String, TaggedLog> loggers = new HashMap<>(32);
     public static HashMap<String, String> tagCache = new HashMap<>(32);
     public static final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
+    public static final ReentrantReadWriteLock LOCK = lock;
+    public static String defaultTag = tagPrefix;
+
+    /** The log calls of a tagged logger; the other names below are the same logger as callers type it. */
+    public interface Logger {
+        void debug(String message);
+
+        void info(String message);
+
+        void warn(String message);
+
+        void error(String message);
+
+        void log(String message);
+
+        void errorStack(Throwable e, String msg, Object... args);
+    }
+
+    public interface TagLogger extends Logger {
+    }
+
+    public interface EventTask extends Logger {
+    }
+
+    public interface LogOutput extends Logger {
+    }
+
+    public static void log(String message) {
+        getLogger().info(message);
+    }
+
+    public static void log(String tag, String message) {
+        getLoggerForTag(tag).info(message);
+    }
+
+    public static void logMessage(String tag, String message) {
+        getLoggerForTag(tag).info(message);
+    }
+
+    public static void d(String message) {
+        getLogger().debug(message);
+    }
+
+    public static void e(String message) {
+        getLogger().error(message);
+    }
+
+    public static TaggedLog logger(String group) {
+        return getLoggerForTag(group);
+    }
+
+    public static TaggedLog getLogger(String group) {
+        return getLoggerForTag(group);
+    }
+
+    public static TaggedLog create(String group) {
+        return getLoggerForTag(group);
+    }
 
     public static void debug(String message) {
         getLogger().debug(message);
@@ -160,7 +218,7 @@ public class LogFacade {
         }
     }
 
-    public static class TaggedLog {
+    public static class TaggedLog implements TagLogger, EventTask, LogOutput {
         public String tag;
 
         private TaggedLog(String tag) {
@@ -246,6 +304,14 @@ public class LogFacade {
             } finally {
                 lock.readLock().unlock();
             }
+        }
+
+        public void log(String message) {
+            info(message);
+        }
+
+        public void errorWithThrowable(Throwable e, String msg, Object... args) {
+            errorStack(e, msg, args);
         }
 
         public void errorStack(Throwable e, String msg, Object... args) {

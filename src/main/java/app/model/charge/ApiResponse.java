@@ -1,11 +1,11 @@
 package app.model.charge;
 
-import app.data.json.annotation.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiResponse<T> {
-    @ConfigKey(value = "code") private final int code;
-    @ConfigKey(value = "message") private final String message;
-    @ConfigKey(value = "data") private T data;
+    @SerializedName(value = "code") private final int code;
+    @SerializedName(value = "message") private final String message;
+    @SerializedName(value = "data") private T data;
 
     public ApiResponse() {
         this.code = -1;

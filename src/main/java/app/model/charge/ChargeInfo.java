@@ -1,14 +1,14 @@
 package app.model.charge;
 
-import app.data.json.annotation.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChargeInfo {
-    @ConfigKey(value = "chargeUrl")
+    @SerializedName(value = "chargeUrl")
     private String chargeUrl;
-    @ConfigKey(value = "chargeVideo")
+    @SerializedName(value = "chargeVideo")
     private String chargeVideo;
-    @ConfigKey(value = "chargeName")
+    @SerializedName(value = "chargeName")
     private String chargeName;
 
     public final String getChargeVideo() {

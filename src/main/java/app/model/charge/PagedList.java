@@ -2,13 +2,13 @@ package app.model.charge;
 
 import java.util.List;
 
-import app.data.json.annotation.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PagedList {
 
-    @ConfigKey(value = "total") private int total;
-    @ConfigKey(value = "tempArr") private List<ChargeInfo> tempArr;
+    @SerializedName(value = "total") private int total;
+    @SerializedName(value = "tempArr") private List<ChargeInfo> tempArr;
 
     public final int getTotal() {
         return total;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import lib.runtime.support.lazy.LazyFactory;
 
-public final class FetchContinuation extends SuspendLambda implements Function2 {
+public final class FetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Function1 service;
 

@@ -2,11 +2,11 @@ package app.network.api;
 
 import app.weather.api.ApiResponse;
 import app.weather.api.IpLocation;
-import http.annotation.GetPath;
-import runtime.coroutines.ResumeCallback;
+import retrofit2.http.GET;
+import kotlin.coroutines.Continuation;
 
 public interface IpInfoApi {
 
-    @GetPath("cy/getIpInfo")
-    Object fetchIpInfo(ResumeCallback<? super ApiResponse<IpLocation>> continuation);
+    @GET("cy/getIpInfo")
+    Object fetchIpInfo(Continuation<? super ApiResponse<IpLocation>> continuation);
 }

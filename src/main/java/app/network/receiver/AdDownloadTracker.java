@@ -67,9 +67,7 @@ public final class AdDownloadTracker extends RefreshTask {
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
         String workName = RefreshWorker.workName;
         Objects.requireNonNull(workManager);
-        androidx.work.impl.utils.CancelWorkRunnable cancelTask = new androidx.work.impl.utils.CancelWorkRunnable(
-                workManager, workName, true);
-        ((androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor) workManager.getWorkTaskExecutor()).getBackgroundExecutor().execute(cancelTask);
+        workManager.cancelUniqueWork(workName);
     }
 
     /**

@@ -1,12 +1,12 @@
 package app.network.receiver;
 
 import platform.async.handle.TaskHandle;
-import platform.async.listener.UriListener;
+import androidx.lifecycle.Observer;
 
-public final class CurrentStateSetter<T> implements UriListener {
+public final class CurrentStateSetter<T> implements Observer {
     public static final CurrentStateSetter INSTANCE = new CurrentStateSetter();
 
-    @Override // platform.async.listener.UriListener
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object info) {
         TaskHandle handle = (TaskHandle) info;
         UpdateScheduler instance3 = UpdateScheduler.instance3;

@@ -1,8 +1,12 @@
 package app.network.receiver;
 
 public abstract class RefreshTask {
-    public abstract void runTask();
+    public void runTask() { onStart(); }
 
     /** 重调度任务 */
-    public abstract void enqueueWork();
+    public void enqueueWork() { onStop(); }
+
+    public void onStart() { }
+
+    public void onStop() { }
 }

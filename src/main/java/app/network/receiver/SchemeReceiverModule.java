@@ -14,13 +14,13 @@ import app.strings.keyed.KeyedStrings;
 import app.ui.reflect.ReflectHelper;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import platform.async.lazy.LazyFactory;
+import kotlin.LazyKt;
 import shared.events.StateQueue;
 import shared.text.StringDecoder;
 
 public final class SchemeReceiverModule extends RefreshTask {
     public static final SchemeReceiverModule INSTANCE2 = new SchemeReceiverModule();
-    public static final Lazy applicationHolder = LazyFactory.lazyOf(ContextProvider.INSTANCE);
+    public static final Lazy applicationHolder = LazyKt.lazy(ContextProvider.INSTANCE);
     public static final StateQueue<String> actionSubject = new StateQueue<>();
     public static final BroadcastReceiver dataReceiver = new BroadcastReceiver() {
         @Override // android.content.BroadcastReceiver

@@ -3,13 +3,13 @@ package app.network.receiver;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ads.launch.LaunchManager;
-import shared.events.Callback2;
+import androidx.lifecycle.Observer;
 import shared.events.StateQueue;
 
 public final class StateMonitor extends RefreshTask {
     public static final StateMonitor INSTANCE = new StateMonitor();
     public static final AtomicBoolean firstRun = new AtomicBoolean(true);
-    public static final Callback2<LaunchManager.StateEvent> listener = StateMonitorListener.INSTANCE;
+    public static final Observer<LaunchManager.StateEvent> listener = StateMonitorListener.INSTANCE;
     public static final StateQueue<LaunchManager.StateEvent> stateHolder = new StateQueue<>();
 
     @Override // app.network.receiver.RefreshTask

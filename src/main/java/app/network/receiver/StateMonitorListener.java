@@ -4,13 +4,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ads.launch.LaunchManager;
 import app.binding.loader.LoaderFactory;
-import shared.events.Callback2;
+import androidx.lifecycle.Observer;
 import shared.text.StringDecoder;
 
-public final class StateMonitorListener<T> implements Callback2 {
+public final class StateMonitorListener<T> implements Observer {
     public static final StateMonitorListener INSTANCE = new StateMonitorListener();
 
-    @Override // shared.events.Callback2
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object event) {
         LaunchManager.StateEvent info = (LaunchManager.StateEvent) event;
         if (info != null) {

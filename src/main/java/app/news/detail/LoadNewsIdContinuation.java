@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class LoadNewsIdContinuation extends SuspendLambda implements Function1 {
+public final class LoadNewsIdContinuation extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final NewsDetailParams params;
 
@@ -37,7 +37,7 @@ public final class LoadNewsIdContinuation extends SuspendLambda implements Funct
             this.params.newsId = newsId;
         } else {
             kotlin.ResultKt.throwOnFailure(result);
-            AppInfo info = ConfigRegistry.companion.getValue().currentConfig();
+            AppInfo info = ConfigRegistry.companion.getInstance().currentConfig();
             String token;
             if (info == null) {
                 token = null;
@@ -45,7 +45,7 @@ public final class LoadNewsIdContinuation extends SuspendLambda implements Funct
                 token = info.token;
             }
             if (token == null || token.length() == 0) {
-                ReportHelper.report$default(ConfigDefaults.instance, LookupStringDecoder.decode(new byte[]{}, 82), LookupStringDecoder.decode(new byte[]{}, 52), null, 4, null);
+                ReportHelper.report(ConfigDefaults.instance, LookupStringDecoder.decode(new byte[]{}, 82), LookupStringDecoder.decode(new byte[]{}, 52), null);
             } else {
                 StringResolver resolver = (StringResolver) this.params.detailFactory.getValue();
                 this.label = 1;

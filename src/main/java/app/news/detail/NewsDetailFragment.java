@@ -26,7 +26,7 @@ public final class NewsDetailFragment extends BindingDialogFragment<TabLayoutBin
     }
 
     @Override
-    public ViewModelScope createViewModel() {
+    public NewsDetailParams createViewModel() {
         ViewModel viewModel = new ViewModelProvider(this).get(NewsDetailParams.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, oo0oOoOo.ooOoO0O(new byte[]{}, 131));
         return (NewsDetailParams) viewModel;

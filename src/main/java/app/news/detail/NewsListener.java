@@ -13,30 +13,30 @@ public final class NewsListener extends IDPNewsListener {
     @Override
     public void onDPNewsDetailEnter(Map<String, Object> datas) {
         super.onDPNewsDetailEnter(datas);
-        ReportHelper.report$default(ConfigDefaults.instance, LookupStringDecoder.decode(new byte[]{}, 62), oo0oOoOo.ooOoO0O(new byte[]{}, 98), (Map)null, 4, (Object)null);
+        ReportHelper.report(ConfigDefaults.instance, LookupStringDecoder.decode(new byte[]{}, 62), oo0oOoOo.ooOoO0O(new byte[]{}, 98), (Map)null);
     }
 
     @Override
     public void onDPNewsDetailExit(Map<String, Object> datas) {
         super.onDPNewsDetailExit(datas);
-        ReportHelper.report$default(ConfigDefaults.instance, oo0oOoOo.ooOoO0O(new byte[]{}, 45), oo0oOoOo.ooOoO0O(new byte[]{}, 234), (Map)null, 4, (Object)null);
+        ReportHelper.report(ConfigDefaults.instance, oo0oOoOo.ooOoO0O(new byte[]{}, 45), oo0oOoOo.ooOoO0O(new byte[]{}, 234), (Map)null);
     }
 
     @Override
     public void onDPNewsItemClick(Map<String, Object> datas) {
         super.onDPNewsItemClick(datas);
-        ReportHelper.report$default(ConfigDefaults.instance, oo0oOoOo.ooOoO0O(new byte[]{}, 202), LookupStringDecoder.decode(new byte[]{}, 163), (Map)null, 4, (Object)null);
+        ReportHelper.report(ConfigDefaults.instance, oo0oOoOo.ooOoO0O(new byte[]{}, 202), LookupStringDecoder.decode(new byte[]{}, 163), (Map)null);
     }
 
     @Override
     public void onDPRefreshFinish() {
         super.onDPRefreshFinish();
-        ReportHelper.report$default(ConfigDefaults.instance, LookupStringDecoder.decode(new byte[]{}, 155), oo0oOoOo.ooOoO0O(new byte[]{}, 231), (Map)null, 4, (Object)null);
+        ReportHelper.report(ConfigDefaults.instance, LookupStringDecoder.decode(new byte[]{}, 155), oo0oOoOo.ooOoO0O(new byte[]{}, 231), (Map)null);
     }
 
     @Override
     public void onDPVideoPlay(Map<String, Object> datas) {
         super.onDPVideoPlay(datas);
-        ReportHelper.report$default(ConfigDefaults.instance, LookupStringDecoder.decode(new byte[]{}, 150), oo0oOoOo.ooOoO0O(new byte[]{}, 74), (Map)null, 4, (Object)null);
+        ReportHelper.report(ConfigDefaults.instance, LookupStringDecoder.decode(new byte[]{}, 150), oo0oOoOo.ooOoO0O(new byte[]{}, 74), (Map)null);
     }
 }

@@ -10,7 +10,7 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.Objects;
 
 import app.context.FragmentDispatcher;
-import app.main.feature.news.databinding.TabLayoutBinding;
+import app.main.feature.home.databinding.TabLayoutBinding;
 import ad.cpu.feed.SdkInitializer;
 import app.util.text.codec.strings.StringDecoder;
 
@@ -41,10 +41,10 @@ public final class NewsTabToggle implements Observer {
             Objects.requireNonNull(viewModel);
             IDPWidget iDPWidget;
             if(index == 1) {
-                iDPWidget = DPSdk.factory().createNewsOneTab(viewModel.getBuildParams());
+                iDPWidget = DPSdk.factory().createNewsOneTab(viewModel.buildParams());
                 Intrinsics.checkNotNullExpressionValue(iDPWidget, StringDecoder.decode(new byte[]{}, 251));
             } else {
-                iDPWidget = DPSdk.factory().createNewsTabs(viewModel.getBuildParams());
+                iDPWidget = DPSdk.factory().createNewsTabs(viewModel.buildParams());
                 Intrinsics.checkNotNullExpressionValue(iDPWidget, StringDecoder.decode(new byte[]{}, 138));
             }
             Fragment widgetFragment = iDPWidget.getFragment();

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 // Waits one second, then resumes the notifier with true.
 public final class DelayedTrueCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public int state;
     public final Continuation notifier;
 

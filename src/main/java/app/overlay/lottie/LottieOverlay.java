@@ -8,7 +8,6 @@ import android.view.ViewParent;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.base.ui.common.ext.lifecycle.LifecycleUtils;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -17,7 +16,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import lib.text.codec.xor.StringDecoder;
 import app.util.strings.codec.lookup.LookupStringDecoder;
 
-import app.lifecycle.observer.LifecycleCallbacks;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * LottieOverlay overlay = new LottieOverlay(R.raw.my_anim, true, owner);
  * overlay.attachOverlay(rootView, targetView, 0, 0, 60f);
  */
-public final class LottieOverlay implements LifecycleCallbacks {
+public final class LottieOverlay implements DefaultLifecycleObserver {
 
   public LottieAnimationView animationView;
 
@@ -45,7 +44,7 @@ public final class LottieOverlay implements LifecycleCallbacks {
     this.owner = owner;
     Lifecycle lifecycle = owner.getLifecycle();
     Intrinsics.checkNotNullExpressionValue(lifecycle,LookupStringDecoder.decode(new byte[]{}, 10));
-    LifecycleUtils.addObserver(lifecycle, this);
+    lifecycle.addObserver(this);
   }
 
   // Bits 4, 8 and 16 of the mask select the default offsets and size.

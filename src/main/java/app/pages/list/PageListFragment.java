@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.appcompat.widget.refresh.XSwipeRefreshLayout;
+import lib.widget.refresh.list.adapter.ItemListAdapter;
 
 import app.context.ThemeColors;
 import app.ads.model.AdCallback;
@@ -14,7 +15,6 @@ import app.base6.ViewModelScope;
 import app.base.binding.BindingDialogFragment;
 import app.main.feature.content.ads.BannerAdHolder;
 import app.main.feature.content.databinding.FragmentPageListBinding;
-import app.util.lang.ext.Strings;
 import app.util.text.codec.lookup.LookupStringDecoder;
 
 import kotlin.Lazy;
@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -46,7 +45,7 @@ public final class PageListFragment extends BindingDialogFragment {
 
         @Override
         public Object invoke() {
-            oOooooOo.O0000OO.oOooOOoo.o00o000o.Oooo0.O0000OO request = new oOooooOo.O0000OO.oOooOOoo.o00o000o.Oooo0.O0000OO(0, null, 3);
+            ItemListAdapter request = new ItemListAdapter(0, null, 3);
             BannerAdHolder instance = BannerAdHolder.instance;
             FragmentActivity requireActivity = PageListFragment.this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, oo0oOoOo.ooOoO0O(new byte[]{}, 23));
@@ -60,8 +59,8 @@ public final class PageListFragment extends BindingDialogFragment {
         }
     });
 
-    public final oOooooOo.O0000OO.oOooOOoo.o00o000o.Oooo0.O0000OO getCache() {
-        return (oOooooOo.O0000OO.oOooOOoo.o00o000o.Oooo0.O0000OO)viewModelLazy.getValue();
+    public final ItemListAdapter getCache() {
+        return (ItemListAdapter)viewModelLazy.getValue();
     }
 
     @Override
@@ -88,34 +87,15 @@ public final class PageListFragment extends BindingDialogFragment {
     @Override
     public ViewModelScope createViewModel() {
         PageViewModelFactory factory = new PageViewModelFactory();
-        ViewModelStore viewModelStore = getViewModelStore();
-        Class cls = FeedViewModel.class;
-        String canonicalName = cls.getCanonicalName();
-        if (canonicalName != null) {
-            // Reuse the view model stored under the default provider key, or create and store a new one.
-            String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel viewModel = viewModelStore.mMap.get(key);
-            if (cls.isInstance(viewModel)) {
-                if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                }
-            } else {
-                viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, cls) : factory.create(cls);
-                ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-                if (previous != null) {
-                    previous.onCleared();
-                }
-            }
-            Intrinsics.checkNotNullExpressionValue(viewModel, oo0oOoOo.ooOoO0O(new byte[]{}, 209));
-            return (FeedViewModel)viewModel;
-        }
-        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        ViewModel viewModel = new ViewModelProvider(this, factory).get(FeedViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, oo0oOoOo.ooOoO0O(new byte[]{}, 209));
+        return (FeedViewModel)viewModel;
     }
 
     @Override
     public void refreshView() {
         ((FragmentPageListBinding)getBinding()).emptyLayout.emptyView.setVisibility(8);
-        SwipeRefreshLayout refreshLayout = ((FragmentPageListBinding)getBinding()).refreshLayout;
+        XSwipeRefreshLayout refreshLayout = ((FragmentPageListBinding)getBinding()).refreshLayout;
         Context context = requireContext();
         Context themeContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(themeContext, LookupStringDecoder.decode(new byte[]{}, 187));
@@ -140,7 +120,7 @@ public final class PageListFragment extends BindingDialogFragment {
             callback.onAdClosed();
         }
         ((FragmentPageListBinding)getBinding()).emptyLayout.emptyView.setVisibility(8);
-        if (!((FragmentPageListBinding)getBinding()).refreshLayout.oOooooOo_2) {
+        if (!((FragmentPageListBinding)getBinding()).refreshLayout.isLoading) {
             ((FragmentPageListBinding)getBinding()).refreshLayout.setRefreshing(true);
         }
         ((FeedViewModel)getViewModel()).fetch(pageKey, true, pageArgs);

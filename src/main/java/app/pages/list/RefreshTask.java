@@ -11,9 +11,9 @@ public final class RefreshTask implements RefreshListener {
     @Override
     public final void onRefresh() {
         PageListFragment pageListFragment = this.host;
-        PageListFragment.Factory factory = PageListFragment.factory;
+        PageListFragment.ActivityHost companion = PageListFragment.Companion;
         Preconditions.checkParameterNotNull(pageListFragment, StringDecoder.decode(new byte[]{}, 145));
-        ((AdDownloadTracker) pageListFragment.getViewModel()).loadPage(pageListFragment.pageKey, false, pageListFragment.pageArgs);
+        ((FeedViewModel) pageListFragment.getViewModel()).fetch(pageListFragment.pageKey, false, pageListFragment.pageArgs);
     }
 
     public RefreshTask(PageListFragment pageListFragment) {

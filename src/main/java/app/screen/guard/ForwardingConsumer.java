@@ -6,7 +6,7 @@ import lib.core.callback.MessageSink;
 
 import lib.core.text.decode.StringDecoder;
 
-import base.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForwardingConsumer<T> implements MessageSink {
     public final BatteryStateReceiver target;
@@ -15,7 +15,7 @@ public final class ForwardingConsumer<T> implements MessageSink {
     public void accept(Object obj) {
         String message = (String) obj;
         BatteryStateReceiver receiver = this.target;
-        Preconditions.checkResultNotNull(message, StringDecoder.decode(new byte[]{}, 211));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 211));
         receiver.dispatchMessage(message);
     }
 

@@ -2,10 +2,10 @@ package app.search.results;
 
 import android.view.View;
 
-import app.search.databinding.ActivitySearchBinding;
+import core.main.search.page.databinding.SearchActivityBinding;
 import app.search.ui.SearchActivity;
-import app.search.widget.WidgetRefresher;
-import app.store.TextStore;
+import app.main.ui.home.shared.widget.WidgetUpdater;
+import app.widget.MoneyWidgetProvider;
 
 public final class SaveAndFinishListener implements View.OnClickListener {
     public final SearchActivity activity;
@@ -17,9 +17,9 @@ public final class SaveAndFinishListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SearchActivity activity = this.activity;
-        String text = ((ActivitySearchBinding) activity.getBinding()).inputText.getText().toString();
-        TextStore.INSTANCE.save(text);
-        WidgetRefresher.INSTANCE.update();
+        String text = ((SearchActivityBinding) activity.getBinding()).searchInput.getText().toString();
+        MoneyWidgetProvider.accessor.setLabel(text);
+        WidgetUpdater.instance.update();
         activity.finish();
     }
 }

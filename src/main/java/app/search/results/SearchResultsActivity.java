@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import core.main.feature.content.search.results.SearchResultsFragment;
-import core.main.framework.activity.BaseActivity;
+import app.feed.observers.SearchResultsFragment;
+import app.base6.BaseActivity;
 import core.main.framework.common.log.Logger;
 import core.main.framework.common.source.LogSource;
 import app.context.FragmentDispatcher;
@@ -32,8 +32,8 @@ public final class SearchResultsActivity extends BaseActivity {
                 keyword = stringExtra;
             }
         }
-        Logger.log$default(LogSource.INSTANCE, StringDecoder.decode(new byte[]{}, 245),
-                StringDecoder.decode(new byte[]{}, 9) + keyword, null, 4, null);
+        Logger.log(LogSource.INSTANCE, StringDecoder.decode(new byte[]{}, 245),
+                StringDecoder.decode(new byte[]{}, 9) + keyword, null);
         FragmentDispatcher dispatcher = FragmentDispatcher.INSTANCE;
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         SearchResultsFragment.Companion companion = SearchResultsFragment.Companion;
@@ -43,7 +43,7 @@ public final class SearchResultsActivity extends BaseActivity {
         arguments.putString(StringDecoder.decode(new byte[]{}, 98), keyword);
         Fragment fragment = new SearchResultsFragment();
         fragment.setArguments(arguments);
-        FragmentDispatcher.showFragment$default(dispatcher, supportFragmentManager, fragment, android.R.id.content, null, 8);
+        FragmentDispatcher.dispatchFragment$default(dispatcher, supportFragmentManager, fragment, android.R.id.content, null, 8);
     }
 
     @Override

@@ -4,19 +4,19 @@ import android.os.Handler;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import app.binding.SearchBinding;
+import core.main.search.page.databinding.SearchActivityBinding;
 import app.context.AppHolder;
 import app.context.KeyboardToggleReceiver;
-import host.search.page.SearchPageFragment;
+import app.search.ui.SearchActivity;
 import protect.strings.StringDecoder;
 
 public final class ShowKeyboardRunnable implements Runnable {
-    public final SearchPageFragment fragment;
+    public final SearchActivity fragment;
 
     @Override
     public final void run() {
-        SearchPageFragment searchFragment = this.fragment;
-        View searchInput = ((SearchBinding) searchFragment.requireBinding()).searchInput;
+        SearchActivity searchFragment = this.fragment;
+        View searchInput = ((SearchActivityBinding) searchFragment.getBinding()).searchInput;
         Object systemService = AppHolder.INSTANCE.getApplication().getSystemService(StringDecoder.decode(new byte[]{}, 190));
         InputMethodManager inputMethodManager = (InputMethodManager) systemService;
         searchInput.setFocusable(true);
@@ -27,7 +27,7 @@ public final class ShowKeyboardRunnable implements Runnable {
         inputMethodManager.toggleSoftInput(2, 1);
     }
 
-    public ShowKeyboardRunnable(SearchPageFragment searchFragment) {
+    public ShowKeyboardRunnable(SearchActivity searchFragment) {
         this.fragment = searchFragment;
     }
 }

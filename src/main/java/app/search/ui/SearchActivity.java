@@ -91,8 +91,8 @@ public final class SearchActivity extends BaseBindingActivity implements IBase {
          }
       }
 
-      LoggerExtKt.log$default(AppLogger.INSTANCE, oo0oOoOo.ooOoO0O(new byte[]{}, 210),
-            StringDecoder.decode(new byte[]{}, 116) + keyword, null, 4, null);
+      LoggerExtKt.log(AppLogger.INSTANCE, oo0oOoOo.ooOoO0O(new byte[]{}, 210),
+            StringDecoder.decode(new byte[]{}, 116) + keyword, null);
       ((SearchActivityBinding) this.getBinding()).searchInput.setText(keyword);
       Editable text = ((SearchActivityBinding) this.getBinding()).searchInput.getText();
       int selection;
@@ -116,7 +116,7 @@ public final class SearchActivity extends BaseBindingActivity implements IBase {
         return (AppViewModel) viewModel;
     }
 
-   public final boolean submit() {
+   public final boolean submitInput() {
       String keyword = ((SearchActivityBinding) this.getBinding()).searchInput.getText().toString();
       SearchEngine engine = SearchEngine.INSTANCE;
       String url = SearchEngine.joinPath(keyword);

@@ -20,15 +20,15 @@ import app.feature.main.databinding.HelpFragmentBinding;
 import app.analytics4.EventTracker;
 import app.image.fetch.ImageFetcher;
 import app.strings.lookup.table.codec.LookupStringDecoder;
-import runtime.core.checks.AppContext;
-import runtime.core.checks.Preconditions;
-import runtime.text.DefaultCharset;
-import support.binding.BindingComponent;
-import support.binding.BindingDefaults;
-import support.binding.BindingInflater;
-import support.fragment.host.PendingTransaction;
-import support.fragment.host.Result;
-import support.fragment.host.SheetBinding;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import support.text.codec.decode.StringDecoder;
 
 public final class HelpFragment extends BasePresenterFragment {
@@ -36,7 +36,7 @@ public final class HelpFragment extends BasePresenterFragment {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(AppContext appContext) {
+        public Companion(DefaultConstructorMarker appContext) {
         }
     }
 
@@ -47,23 +47,23 @@ public final class HelpFragment extends BasePresenterFragment {
             bs[i] ^= bs[i - 1];
         }
         bs[0] = (byte) ((byte) 83 ^ bs[0]);
-        new String(bs, DefaultCharset.CHARSET);
+        new String(bs, Charsets.UTF_8);
         LookupStringDecoder.decode(new byte[]{}, 104);
     }
 
     @Override
-    public BindingInflater createPresenter(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Preconditions.checkParameterNotNull(layoutInflater, StringDecoder.decode(new byte[]{}, 193));
+    public ViewDataBinding createPresenter(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 193));
         int bindingFlags = HelpFragmentBinding.bindingFlags;
-        BindingComponent defaultComponent = BindingDefaults.defaultComponent;
-        HelpFragmentBinding binding = (HelpFragmentBinding) BindingInflater.inflate(layoutInflater,
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        HelpFragmentBinding binding = (HelpFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.fragment_help, viewGroup, false, null);
-        Preconditions.checkExpressionNotNull(binding, LookupStringDecoder.decode(new byte[]{}, 23));
+        Intrinsics.checkNotNullExpressionValue(binding, LookupStringDecoder.decode(new byte[]{}, 23));
         return binding;
     }
 
     @Override
-    public void onFrameReady() {
+    public void onViewInit() {
         EventTracker eventTracker = EventTracker.INSTANCE;
         EventTracker.logMessage(LookupStringDecoder.decode(new byte[]{}, 180));
     }
@@ -73,33 +73,32 @@ public final class HelpFragment extends BasePresenterFragment {
         super.onActivityCreated(bundle);
         ImageFetcher imageFetcher = ImageFetcher.companion.getInstance();
         String key = LookupStringDecoder.decode(new byte[]{}, 41);
-        Result resultFetchStream = imageFetcher.fetchStream(0, key);
+        Fragment resultFetchStream = imageFetcher.fetchStream(0, key);
         if (resultFetchStream != null) {
-            SheetBinding childFragmentManager = getChildFragmentManager();
-            PendingTransaction transaction = new PendingTransaction(childFragmentManager);
-            transaction.addOperation(R.id.child_container, resultFetchStream,
-                    LookupStringDecoder.decode(new byte[]{}, 107),
-                    1);
+            FragmentManager childFragmentManager = getChildFragmentManager();
+            FragmentTransaction transaction = childFragmentManager.beginTransaction();
+            transaction.add(R.id.child_container, resultFetchStream,
+                    LookupStringDecoder.decode(new byte[]{}, 107));
             transaction.commit();
         }
-        ((HelpFragmentBinding) getBinding()).backButton.setOnClickListener(new View.OnClickListener() {
+        ((HelpFragmentBinding) getPresenter()).backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 HelpFragment.this.requireActivity().finish();
             }
         });
-        View extraView = ((HelpFragmentBinding) getBinding()).extraView;
-        Preconditions.checkExpressionNotNull(extraView, StringDecoder.decode(new byte[]{}, 235));
+        View extraView = ((HelpFragmentBinding) getPresenter()).extraView;
+        Intrinsics.checkNotNullExpressionValue(extraView, StringDecoder.decode(new byte[]{}, 235));
         Bundle arguments = getArguments();
         boolean showExtra = arguments != null && arguments.getBoolean(StringDecoder.decode(new byte[]{}, 88), false);
         extraView.setVisibility(showExtra ? 0 : 8);
-        ((HelpFragmentBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
+        ((HelpFragmentBinding) getPresenter()).actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 AppModule appModule = AppHolder.component;
                 AppInitializer noInitializer = null;
                 if (appModule == null) {
-                    Preconditions.throwUninitialized(LookupStringDecoder.decode(new byte[]{}, 193));
+                    Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 193));
                     throw null;
                 }
                 AppInitializer initializer = appModule.getInitializer();
@@ -112,12 +111,12 @@ public final class HelpFragment extends BasePresenterFragment {
                         bs[i] ^= bs[i - 1];
                     }
                     bs[0] = (byte) ((byte) 190 ^ bs[0]);
-                    eventDispatcher.logScreen(new String(bs, DefaultCharset.CHARSET));
+                    eventDispatcher.logScreen(new String(bs, Charsets.UTF_8));
                     Intent intent = new Intent();
                     intent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, 12)));
                     ActivityLauncher activityLauncher = callbackProvider.getLauncher();
                     Context contextRequireContext = HelpFragment.this.requireContext();
-                    Preconditions.checkExpressionNotNull(contextRequireContext,
+                    Intrinsics.checkNotNullExpressionValue(contextRequireContext,
                             LookupStringDecoder.decode(new byte[]{}, 188));
                     activityLauncher.startActivityFallback(contextRequireContext, intent);
                     HelpFragment.this.requireActivity().finish();

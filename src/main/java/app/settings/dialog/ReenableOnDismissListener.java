@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 
 import app.log.xlog.LogFacade;
 import app.binding.loader.LoaderFactory;
-import runtime.text.DefaultCharset;
+import kotlin.text.Charsets;
 
 public final class ReenableOnDismissListener implements PopupWindow.OnDismissListener {
     public final ImageView view;
@@ -23,7 +23,7 @@ public final class ReenableOnDismissListener implements PopupWindow.OnDismissLis
             bs[i] ^= bs[i - 1];
         }
         bs[0] = (byte) ((byte) 181 ^ bs[0]);
-        log.debug(new String(bs, DefaultCharset.CHARSET));
+        log.debug(new String(bs, Charsets.UTF_8));
         this.view.postDelayed(new Runnable() {
             @Override
             public final void run() {

@@ -2,17 +2,17 @@ package app.settings.mmkv;
 
 import com.tencent.mmkv.MMKV;
 
-import lazyutil.core.impl.factory.LazyFactory;
+import kotlin.LazyKt;
 
-import runtime.Lazy;
-import runtime.support.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.text.codec.lookup.impl.LookupStringDecoder;
 import common.text.codec.decode.StringDecoder;
 
 public final class MmkvStore {
     public static final Companion Companion = new Companion(null);
-    public static final Lazy instanceLazy = LazyFactory.lazyOf(MmkvStoreFactory.INSTANCE);
+    public static final Lazy instanceLazy = LazyKt.lazy(MmkvStoreFactory.INSTANCE);
     public final MMKV mmkv;
 
     public MmkvStore() {
@@ -34,6 +34,16 @@ public final class MmkvStore {
             Companion companion = MmkvStore.Companion;
             return (MmkvStore) lazy.getValue();
         }
+    }
+
+    // The time of the first launch, as the home screen stores it
+    public final long getFirstLaunchTime() {
+        return this.mmkv.decodeLong(app.strings.cipher.ByteCipher.decode(new byte[]{}, 26), 0);
+    }
+
+    // The rating prompt counts from the first launch
+    public final long getScoreTime() {
+        return getFirstLaunchTime();
     }
 
     public final String readString() {

@@ -1,8 +1,8 @@
 package app.settings.mmkv;
 
-import runtime.support.functions.Function0;
-import runtime.support.internal.DefaultConstructorMarker;
-import runtime.support.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 public final class MmkvStoreFactory extends Lambda implements Function0 {
     public static final MmkvStoreFactory INSTANCE = new MmkvStoreFactory();

@@ -17,7 +17,7 @@ public final class SettingsStore extends BaseViewModel {
     }
     
     public final long loadStoredLong() {
-        return MmkvStore.Companion.readLongE().mmkv.decodeLong(StringDecoder.decode(new byte[0], 238), 0L);
+        return MmkvStore.Companion.getInstance().mmkv.decodeLong(StringDecoder.decode(new byte[0], 238), 0L);
     }
     
     public static final class Companion

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import util.strings.codec.text.StringDecoder;
 
 public final class EncodeAndSendTask extends kotlin.coroutines.jvm.internal.SuspendLambda
-  implements Function2
+  implements Function2<Object, Object, Object>
 {
   public final SyncOptions options;
   
@@ -24,7 +24,7 @@ public final class EncodeAndSendTask extends kotlin.coroutines.jvm.internal.Susp
     try
     {
       SettingsStore store = SettingsStore.instance;
-      store.getStorage().encode(ByteStringDecoder.decode(new byte[] {}, 6), options);
+      store.getMmkv().encode(ByteStringDecoder.decode(new byte[] {}, 6), options);
       store.getLogger().log(StringDecoder.decode(new byte[] {}, 232));
       return Boolean.valueOf(true);
     }
@@ -33,7 +33,7 @@ public final class EncodeAndSendTask extends kotlin.coroutines.jvm.internal.Susp
       if (CacheMarker.INSTANCE.isCached())
       {
         exception.printStackTrace();
-        SettingsStore.instance.getLogger().logError(StringDecoder.decode(new byte[] {}, 76) + exception.getLocalizedMessage());
+        SettingsStore.instance.getLogger().error(StringDecoder.decode(new byte[] {}, 76) + exception.getLocalizedMessage());
       }
     }
     return Boolean.valueOf(false);

@@ -7,7 +7,7 @@ import app.common.text.codec.lookup.decoder.LookupStringDecoder;
 
 import lib.base.text.codec.strings.StringDecoder;
 
-import support.runtime.core.bridge.LazyFactory;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -15,13 +15,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadSettings extends SuspendLambda implements Function2 {
+public final class LoadSettings extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object obj) {
-        LazyFactory.throwOnFailure(obj);
-        StoredSettings settings = null;
+        ResultKt.throwOnFailure(obj);
+        SyncOptions settings = null;
         try {
-            settings = SettingsStore.instance.getMmkv().decodeParcelable(StringDecoder.decode(new byte[]{}, 151), StoredSettings.class, null);
+            settings = SettingsStore.instance.getMmkv().decodeParcelable(StringDecoder.decode(new byte[]{}, 151), SyncOptions.class, null);
         } catch (JsonSyntaxException e) {
             if (CacheMarker.INSTANCE.isCached()) {
                 e.printStackTrace();
@@ -29,7 +29,7 @@ public final class LoadSettings extends SuspendLambda implements Function2 {
             }
         }
         if (settings == null) {
-            settings = new StoredSettings(null, null, null, null, null, null, 63);
+            settings = new SyncOptions(null, null, null, null, null, null, 63);
         }
         SettingsStore settingsModel = SettingsStore.instance;
         SettingsStore.cachedSettings = settings;

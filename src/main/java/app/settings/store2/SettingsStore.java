@@ -4,13 +4,15 @@ import com.tencent.mmkv.MMKV;
 
 import kotlinx.coroutines.Dispatchers;
 
-import lib.state.StateQueue;
+import support.state.StateQueue;
 import lib.base.text.codec.strings.StringDecoder;
 
 import app.log.xlog.LogFacade;
 import app.common.text.codec.lookup.decoder.LookupStringDecoder;
 
-import support.runtime.core.bridge.LazyFactory;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -21,15 +23,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsStore {
     public static final SettingsStore instance = new SettingsStore();
-    public static StoredSettings cachedSettings;
+    public static SyncOptions cachedSettings;
     public static final StateQueue<Boolean> loadingFlag = new StateQueue<>(false);
-    public static final Lazy mmkvLazy = LazyFactory.lazy(MmkvProvider.instance);
+    public static final Lazy mmkvLazy = LazyKt.lazy(MmkvProvider.instance);
 
     static {
         StringDecoder.decode(new byte[]{}, 181);
     }
 
-    public final Object getSettings(Continuation<? super ActivityHost> continuation0) {
+    public final Object getSettings(Continuation<? super SyncKind> continuation0) {
         final class GetSettingsContinuation extends ContinuationImpl {
             public int label;
             public Object result;
@@ -64,7 +66,7 @@ public final class SettingsStore {
         Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (getSettingsWrapper.label) {
             case 0:
-                LazyFactory.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 getSettingsWrapper.label = 1;
                 obj = loadSettings(getSettingsWrapper);
                 if (obj == result) {
@@ -72,15 +74,15 @@ public final class SettingsStore {
                 }
                 break;
             case 1:
-                LazyFactory.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 224));
         }
-        return ((StoredSettings) obj).kind;
+        return ((SyncOptions) obj).kind;
     }
 
-    public final Object saveLevel(Level level, Continuation<? super Unit> continuation0) {
+    public final Object saveLevel(AdDownloadTracker level, Continuation<? super Unit> continuation0) {
         final class SaveLevelContinuation extends ContinuationImpl {
             public int label;
             public Object outer;
@@ -112,13 +114,13 @@ public final class SettingsStore {
             }
             saveLevelWrapper = new SaveLevelContinuation(continuation0);
         }
-        Level tracker = level;
+        AdDownloadTracker tracker = level;
         Object obj = saveLevelWrapper.result;
         Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
         SettingsStore outer = this;
         switch (saveLevelWrapper.label) {
             case 0:
-                LazyFactory.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 saveLevelWrapper.outer = outer;
                 saveLevelWrapper.tracker = tracker;
                 saveLevelWrapper.label = 1;
@@ -128,23 +130,23 @@ public final class SettingsStore {
                 }
                 break;
             case 1:
-                tracker = (Level) saveLevelWrapper.tracker;
+                tracker = (AdDownloadTracker) saveLevelWrapper.tracker;
                 outer = (SettingsStore) saveLevelWrapper.outer;
-                LazyFactory.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             case 2:
-                LazyFactory.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(LookupStringDecoder.decode(new byte[]{}, 91));
         }
 
-        StoredSettings settings = (StoredSettings) obj;
+        SyncOptions settings = (SyncOptions) obj;
         if (settings == null) {
             throw null;
         }
         Intrinsics.checkNotNullParameter(tracker, StringDecoder.decode(new byte[]{}, 47));
-        settings.level = tracker;
+        settings.tracker = tracker;
 
         // Save the settings
         saveLevelWrapper.outer = null;
@@ -153,7 +155,7 @@ public final class SettingsStore {
         if (outer == null) {
             throw null;
         }
-        if (LazyFactory.withContext(Dispatchers.getIO(), new EncodeAndSendTask(settings, null), saveLevelWrapper) == result) {
+        if (BuildersKt.withContext(Dispatchers.getIO(), new EncodeAndSendTask(settings, null), saveLevelWrapper) == result) {
             return result;
         }
         return Unit.INSTANCE;
@@ -165,7 +167,7 @@ public final class SettingsStore {
         return logger;
     }
 
-    public final Object getKey(Continuation<? super Level> continuation0) {
+    public final Object getKey(Continuation<? super AdDownloadTracker> continuation0) {
         final class GetKeyContinuation extends ContinuationImpl {
             public int label;
             public Object result;
@@ -200,7 +202,7 @@ public final class SettingsStore {
         Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (getKeyWrapper.label) {
             case 0:
-                LazyFactory.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 getKeyWrapper.label = 1;
                 obj = loadSettings(getKeyWrapper);
                 if (obj == result) {
@@ -208,15 +210,15 @@ public final class SettingsStore {
                 }
                 break;
             case 1:
-                LazyFactory.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(LookupStringDecoder.decode(new byte[]{}, 225));
         }
-        return ((StoredSettings) obj).level;
+        return ((SyncOptions) obj).tracker;
     }
 
-    public final Object saveKey(ActivityHost activityHost, Continuation<? super Unit> continuation0) {
+    public final Object saveKey(SyncKind activityHost, Continuation<? super Unit> continuation0) {
         final class SaveKeyContinuation extends ContinuationImpl {
             public int label;
             public Object host;
@@ -248,13 +250,13 @@ public final class SettingsStore {
             }
             saveKeyWrapper = new SaveKeyContinuation(continuation0);
         }
-        ActivityHost host = activityHost;
+        SyncKind host = activityHost;
         Object obj = saveKeyWrapper.result;
         Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
         SettingsStore outer = this;
         switch (saveKeyWrapper.label) {
             case 0:
-                LazyFactory.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 saveKeyWrapper.outer = outer;
                 saveKeyWrapper.host = host;
                 saveKeyWrapper.label = 1;
@@ -264,18 +266,18 @@ public final class SettingsStore {
                 }
                 break;
             case 1:
-                host = (ActivityHost) saveKeyWrapper.host;
+                host = (SyncKind) saveKeyWrapper.host;
                 outer = (SettingsStore) saveKeyWrapper.outer;
-                LazyFactory.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             case 2:
-                LazyFactory.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 21));
         }
 
-        StoredSettings settings = (StoredSettings) obj;
+        SyncOptions settings = (SyncOptions) obj;
         if (settings == null) {
             throw null;
         }
@@ -289,13 +291,13 @@ public final class SettingsStore {
         if (outer == null) {
             throw null;
         }
-        if (LazyFactory.withContext(Dispatchers.getIO(), new EncodeAndSendTask(settings, null), saveKeyWrapper) == result) {
+        if (BuildersKt.withContext(Dispatchers.getIO(), new EncodeAndSendTask(settings, null), saveKeyWrapper) == result) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
-    public final Object loadSettings(Continuation<? super StoredSettings> continuation0) {
+    public final Object loadSettings(Continuation<? super SyncOptions> continuation0) {
         final class LoadSettingsContinuation extends ContinuationImpl {
             public int label;
             public Object result;
@@ -330,24 +332,24 @@ public final class SettingsStore {
         Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (loadSettingsWrapper.label) {
             case 0:
-                LazyFactory.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (cachedSettings != null) {
                     return cachedSettings;
                 }
                 loadSettingsWrapper.label = 1;
-                obj = LazyFactory.withContext(Dispatchers.getIO(), new LoadSettings(null), loadSettingsWrapper);
+                obj = BuildersKt.withContext(Dispatchers.getIO(), new LoadSettings(null), loadSettingsWrapper);
                 if (obj == result) {
                     return result;
                 }
                 break;
             case 1:
-                LazyFactory.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 241));
         }
 
-        return (StoredSettings) obj;
+        return (SyncOptions) obj;
     }
 
     public final MMKV getMmkv() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import util.strings.codec.text.StringDecoder;
 
 public final class ToggleFlagTask extends kotlin.coroutines.jvm.internal.SuspendLambda
-  implements Function2
+  implements Function2<Object, Object, Object>
 {
   public final boolean enabled;
   
@@ -19,7 +19,7 @@ public final class ToggleFlagTask extends kotlin.coroutines.jvm.internal.Suspend
   {
     kotlin.ResultKt.throwOnFailure(paramObject);
     SettingsStore store = SettingsStore.instance;
-    SettingsStore.loadingFlag.setEnabled(enabled);
+    SettingsStore.loadingFlag.push(enabled);
     return Unit.INSTANCE;
   }
   
@@ -36,7 +36,7 @@ public final class ToggleFlagTask extends kotlin.coroutines.jvm.internal.Suspend
     Unit unit = Unit.INSTANCE;
     kotlin.ResultKt.throwOnFailure(unit);
     SettingsStore store = SettingsStore.instance;
-    SettingsStore.loadingFlag.setEnabled(task.enabled);
+    SettingsStore.loadingFlag.push(task.enabled);
     return unit;
   }
 }

@@ -20,7 +20,7 @@ public final class PrimaryChangeListener implements Preference.OnPreferenceClick
 
     @Override
     public final boolean onPreferenceClick(Preference preference) {
-        boolean isChecked = switchPreference.mChecked;
+        boolean isChecked = switchPreference.isChecked();
         PrefsStore.getInstance().kvStore.encode(StringDecoder.decode(new byte[]{}, 150), isChecked);
         if (isChecked) {
             EventDispatcher.INSTANCE.logScreen(LookupStringDecoder.decode(new byte[]{}, 161));

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.preference.SwitchPreferenceCompat;
 
-import common.preference.BasePreferenceFragment;
+import androidx.preference.PreferenceFragmentCompat;
 
 import common.util.text.codec.StringDecoder;
 
@@ -14,7 +14,7 @@ import app.support.strings.lookup.impl.LookupStringDecoder;
 
 import storage.PrefsStore;
 
-public final class PrimarySwitchFragment extends BasePreferenceFragment {
+public final class PrimarySwitchFragment extends PreferenceFragmentCompat {
     static {
         // The decoded value is discarded.
         byte[] tunnelCheckerInput = {};
@@ -28,7 +28,7 @@ public final class PrimarySwitchFragment extends BasePreferenceFragment {
         if (primarySwitch != null) {
             primarySwitch.setChecked(PrefsStore.getInstance().kvStore
                     .decodeBool(StringDecoder.decode(new byte[]{}, 211), false));
-            primarySwitch.mOnClickListener = new PrimaryChangeListener(primarySwitch);
+            primarySwitch.setOnPreferenceClickListener(new PrimaryChangeListener(primarySwitch));
         }
     }
 

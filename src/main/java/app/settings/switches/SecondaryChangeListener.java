@@ -18,7 +18,7 @@ public final class SecondaryChangeListener implements Preference.OnPreferenceCli
 
     @Override
     public final boolean onPreferenceClick(Preference p) {
-        boolean isChecked = switchPreference.mChecked;
+        boolean isChecked = switchPreference.isChecked();
         PrefsStore.getInstance().kvStore.encode(StringDecoder.decode(new byte[]{}, 26), isChecked);
         if (isChecked) {
             EventDispatcher.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 252));

@@ -6,13 +6,13 @@ import android.os.Bundle;
 
 import androidx.preference.SwitchPreferenceCompat;
 
-import common.preference.BasePreferenceFragment;
+import androidx.preference.PreferenceFragmentCompat;
 
 import common.util.text.codec.StringDecoder;
 
 import storage.PrefsStore;
 
-public final class SecondarySwitchFragment extends BasePreferenceFragment {
+public final class SecondarySwitchFragment extends PreferenceFragmentCompat {
     static {
         // The decoded value is discarded.
         byte[] tunnelCheckerInput = {};
@@ -26,7 +26,7 @@ public final class SecondarySwitchFragment extends BasePreferenceFragment {
         if (secondarySwitch != null) {
             secondarySwitch.setChecked(PrefsStore.getInstance().kvStore
                     .decodeBool(StringDecoder.decode(new byte[]{}, 165), false));
-            secondarySwitch.mOnClickListener = new SecondaryChangeListener(secondarySwitch);
+            secondarySwitch.setOnPreferenceClickListener(new SecondaryChangeListener(secondarySwitch));
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class ConsentCheck extends SuspendLambda implements Function2
+public final class ConsentCheck extends SuspendLambda implements Function2<Object, Object, Object>
 {
     // True only when neither of the two stored flags is set
     @Override

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class TooltipController extends SuspendLambda implements Function2
+public final class TooltipController extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public int label;
     public final int itemId;

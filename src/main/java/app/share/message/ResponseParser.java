@@ -2,6 +2,7 @@ package app.share.message;
 
 import app.image.util.MainThreadRunner;
 import app.net.http.HttpClient;
+import app.net.http.HttpResponse;
 import app.text.LookupStringDecoder;
 import app.wechat.miniprogram.LoginBridge$AuthHandler;
 import common.text.StringDecoder;
@@ -33,12 +34,12 @@ public class ResponseParser implements Runnable {
 
             // 发起请求
             HttpClient client = new HttpClient();
-            HttpClient.HttpResponse hResult = client.fetch(url);
+            HttpResponse hResult = client.fetch(url);
 
             // 检查响应是否有效
-            if (hResult.client != null && hResult.client.length() > 0) {
+            if (hResult.body != null && hResult.body.length() > 0) {
                 try {
-                    JSONObject jo = new JSONObject(hResult.client);
+                    JSONObject jo = new JSONObject(hResult.body);
 
                     if (jo.has(StringDecoder.decode(new byte[]{}, 17))) {
                         // 解析返回字段

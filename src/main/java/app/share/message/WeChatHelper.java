@@ -17,7 +17,7 @@ import app.image.util.MainThreadRunner;
 import app.image.util.StringUtils;
 import app.image.util.UiHandler;
 import app.init.config.SdkManager;
-import app.module.share.BaseResult;
+import app.params.Params;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -156,9 +156,9 @@ public final class WeChatHelper {
 			canShare = false;
 		}
 		if (!canShare && ocb != null) {
-			BaseResult authResult = new AuthResult();
-			authResult.code = errCode;
-			authResult.message = errMsg;
+			Params authResult = new AuthResult();
+			authResult.priority = errCode;
+			authResult.sourceName = errMsg;
 			// 运行回调接口
 			((MiniProgramHandler$CheckCallback) ocb).val$listener.onCheckResult(authResult);
 		}
@@ -207,7 +207,7 @@ public final class WeChatHelper {
 				String strURL = (StringDecoder.decode(new byte[] {}, 152))
 						+ StringUtils.encode(url);
 				LogFacade.logDebug((ByteStringDecoder.decode(new byte[] {}, 160)), strURL);
-				String token = new HttpClient().fetch(strURL).client;
+				String token = new HttpClient().fetch(strURL).body;
 				if (token != null && token.length() != 0) {
 					LogFacade.logDebug((StringDecoder.decode(new byte[] {}, 114)), token);
 					if (!silent) {
@@ -249,7 +249,7 @@ public final class WeChatHelper {
 
 	/** token状态回调接口 */
 	public interface TokenCallback {
-		void onTokenReady(AuthState authState);
+		void onTokenReady(ShareRequest authState);
 	}
 
 	public interface ShareCallback {
@@ -281,7 +281,7 @@ public final class WeChatHelper {
 					appSecret, baseParams.title);
 			LogFacade.logDebug((StringDecoder.decode(new byte[] {}, 162)), (StringDecoder.decode(new byte[] {}, 147))
 					+ url);
-			String res = new HttpClient().fetch(url).client;
+			String res = new HttpClient().fetch(url).body;
 
 			if (res == null || res.length() == 0) {
 				tempTokenInfo.result = TokenInfo.Status.EMPTY;

@@ -86,7 +86,7 @@ public class WxResponseHandler implements IWXAPIEventHandler {
                             authResponse.resultCode = 1;
                             result.resultCode = 1;
                             result.message = StringCodec.decode(new byte[]{}, 49);
-                            helper.new AccessTokenTask(result).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,
+                            helper.new TokenFetchTask(result).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,
                                     new Void[0]);
                             break;
                         default:

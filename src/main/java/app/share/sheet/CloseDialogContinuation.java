@@ -12,9 +12,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import protect.runtime.text.decoder.StringDecoder;
-import support.runtime.common.helpers.LazyFactory;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.DelayKt;
 
-public final class CloseDialogContinuation extends SuspendLambda implements Function2 {
+public final class CloseDialogContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ShareSheetFragment fragment;
 
@@ -43,9 +45,9 @@ public final class CloseDialogContinuation extends SuspendLambda implements Func
             if (label != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 6));
             }
-            LazyFactory.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            LazyFactory.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ShareBinding shareBinding = this.fragment.binding;
             if (shareBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 209));
@@ -53,7 +55,7 @@ public final class CloseDialogContinuation extends SuspendLambda implements Func
             }
             shareBinding.progress.show();
             this.label = 1;
-            if (LazyFactory.delay(500L, this) == suspended) {
+            if (DelayKt.delay(500L, this) == suspended) {
                 return suspended;
             }
         }

@@ -3,7 +3,7 @@ package app.share.sheet;
 import java.util.Objects;
 
 import app.cache.db.SharedPrefs;
-import app.main.common.databinding.DialogInfoBinding;
+import app.main.ui.databinding.DialogInfoBinding;
 import storage.PrefsStore;
 import app.databinding6.EventDispatcher;
 import app.cache.lookup.ServiceDelegate;
@@ -16,9 +16,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import protect.runtime.text.decoder.StringDecoder;
-import support.runtime.common.helpers.LazyFactory;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.DelayKt;
 
-public final class DismissContinuation extends SuspendLambda implements Function2 {
+public final class DismissContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final InfoDialogFragment fragment;
 
@@ -47,25 +49,25 @@ public final class DismissContinuation extends SuspendLambda implements Function
             if (label != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 199));
             }
-            LazyFactory.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            LazyFactory.throwOnFailure(obj);
-            DialogInfoBinding dialogInfoBinding = this.fragment.binding;
+            ResultKt.throwOnFailure(obj);
+            DialogInfoBinding dialogInfoBinding = this.fragment.binding3;
             if (dialogInfoBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 29));
                 throw null;
             }
             dialogInfoBinding.progress.show();
             this.label = 1;
-            if (LazyFactory.delay(500L, this) == suspended) {
+            if (DelayKt.delay(500L, this) == suspended) {
                 return suspended;
             }
         }
         InfoDialogFragment infoDialogFragment = this.fragment;
-        InfoDialogFragment.Companion companion = InfoDialogFragment.Companion;
+        InfoDialogFragment.Companion companion = InfoDialogFragment.companion;
         Objects.requireNonNull(infoDialogFragment);
-        EventDispatcher.dispatchEvent(StringDecoder.decode(new byte[]{}, 245), LazyFactory.mapOf(new Pair<>(TextDecoder.decode(new byte[]{}, 171), StringDecoder.decode(new byte[]{}, 74))));
-        infoDialogFragment.setResultCode(-1);
+        EventDispatcher.dispatchEvent(StringDecoder.decode(new byte[]{}, 245), MapsKt.mapOf(new Pair<>(TextDecoder.decode(new byte[]{}, 171), StringDecoder.decode(new byte[]{}, 74))));
+        infoDialogFragment.emitValue(-1);
         long currentTimeMillis = System.currentTimeMillis();
         PrefsStore.Companion.getStore().setFourthLong(currentTimeMillis);
         SharedPrefs.instance.putLong(TextDecoder.decode(new byte[]{}, 103), currentTimeMillis);

@@ -18,8 +18,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleCoroutineScope;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.databinding.ViewDataBinding;
@@ -34,29 +32,7 @@ public final class InfoDialogFragment extends IntegerDialogFragment {
             // Looks up the view model in the activity's store, creating and storing it when absent
             ViewModelStoreOwner owner = InfoDialogFragment.this.requireActivity();
             ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
-            ViewModelStore viewModelStore = owner.getViewModelStore();
-            String canonicalName = PolicyTextViewModel.class.getCanonicalName();
-            if (canonicalName == null) {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-            }
-            Class<PolicyTextViewModel> modelClass = PolicyTextViewModel.class;
-            String key = oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
-                    canonicalName);
-            ViewModel model = viewModelStore.mMap.get(key);
-            if (modelClass.isInstance(model)) {
-                if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
-                }
-            } else {
-                model = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                        ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, PolicyTextViewModel.class)
-                        : factory.create(PolicyTextViewModel.class);
-                ViewModel previous = viewModelStore.mMap.put(key, model);
-                if (previous != null) {
-                    previous.onCleared();
-                }
-            }
-            return (PolicyTextViewModel) model;
+            return new ViewModelProvider(owner, factory).get(PolicyTextViewModel.class);
         }
     });
 
@@ -83,7 +59,7 @@ public final class InfoDialogFragment extends IntegerDialogFragment {
             public final void onClick(View view) {
                 EventDispatcher.dispatchEvent(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 66), kotlin.collections.MapsKt.mapOf(new Pair<>(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 10), oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 233))));
                 InfoDialogFragment infoDialogFragment = InfoDialogFragment.this;
-                infoDialogFragment.setResult(-2);
+                infoDialogFragment.emitValue(-2);
                 infoDialogFragment.dismissAllowingStateLoss();
             }
         });
@@ -99,7 +75,7 @@ public final class InfoDialogFragment extends IntegerDialogFragment {
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
         this.binding3.setViewModel((PolicyTextViewModel) this.viewModel.getValue());
-        ((PolicyTextViewModel) this.viewModel.getValue()).load();
+        ((PolicyTextViewModel) this.viewModel.getValue()).loadTexts();
         this.binding3.introText.setMovementMethod(LinkMovementMethod.getInstance());
         this.binding3.termsText.setMovementMethod(LinkMovementMethod.getInstance());
         EventDispatcher.dispatchEvent(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 24), kotlin.collections.MapsKt.mapOf(new Pair<>(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 9), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 36))));

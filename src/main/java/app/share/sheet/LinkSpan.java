@@ -38,7 +38,7 @@ public final class LinkSpan extends ClickableSpan {
     public void updateDrawState(TextPaint textPaint) {
         Intrinsics.checkNotNullParameter(textPaint, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 181));
         super.updateDrawState(textPaint);
-        AppModule appModule = AppHolder.appModule;
+        AppModule appModule = AppHolder.component;
         if (appModule != null) {
             Application application = appModule.getApplication();
             Intrinsics.checkNotNullParameter(application, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 29));

@@ -4,7 +4,7 @@ import android.eactsptq.cjictspower.R;
 import android.text.SpannableStringBuilder;
 
 import app.base5.AppHolder;
-import app.core.platform.base.arch.mvvm.base.BaseViewModel;
+import app.main.core.base.BaseViewModel;
 import app.databinding6.AppStarter;
 
 import kotlin.Lazy;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import lib.state.StateQueue;
+import support.state.StateQueue;
 
 public final class PolicyTextViewModel extends BaseViewModel {
     public final StateQueue<CharSequence> introText = new StateQueue<>();
@@ -51,7 +51,7 @@ public final class PolicyTextViewModel extends BaseViewModel {
         LabelLinkAction labelAction = LabelLinkAction.INSTANCE;
         int start = StringsKt.indexOf(builder, label, 0, false);
         if (start != -1) {
-            builder.setSpan(new LabelLinkSpan(labelAction), start, label.length() + start, 33);
+            builder.setSpan(new LinkSpan(labelAction), start, label.length() + start, 33);
         }
         introText.post(builder);
         AppHolder holder = AppHolder.instance;

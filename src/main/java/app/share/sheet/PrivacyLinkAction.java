@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PrivacyLinkAction extends Lambda implements Function0<Unit> {
+public final class PrivacyLinkAction extends Lambda<Unit> implements Function0<Unit> {
     public static final PrivacyLinkAction INSTANCE = new PrivacyLinkAction();
 
     public PrivacyLinkAction() {

@@ -37,7 +37,7 @@ public final class PageViewModel extends BaseViewModel {
   }
 
   public final Gson getGson() {
-    app.di.AppModule appModule = AppHolder.appModule;
+    app.di.AppModule appModule = AppHolder.component;
     if (appModule != null)
       return appModule.getGson();
     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));

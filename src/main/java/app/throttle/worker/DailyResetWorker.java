@@ -11,7 +11,7 @@ import com.text.codec.bytes.impl.ByteStringDecoder;
 
 import java.nio.charset.Charset;
 
-import adapter.future.core.bridge.CardActions;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import support.text.strings.codec.StringDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -42,14 +42,14 @@ public final class DailyResetWorker extends ListenableWorker {
    }
 
    public DailyResetWorker(Context context, WorkerParameters parameters) {
+      super(context, parameters);
       Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 177));
       Intrinsics.checkNotNullParameter(parameters, ByteStringDecoder.decode(new byte[]{}, 50));
-      super(context, parameters);
    }
 
    @Override
    public ListenableFuture<ListenableWorker.Result> startWork() {
-      ListenableFuture future = CardActions.toFuture(ResetRunner.instance);
+      ListenableFuture future = CallbackToFutureAdapter.getFuture(ResetRunner.instance);
       Intrinsics.checkNotNullExpressionValue(future, StringDecoder.decode(new byte[]{}, 230));
       return future;
    }

@@ -16,14 +16,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.futures.callback.ContainerFactory;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import support.text.strings.codec.StringDecoder;
-import tasks.runtime.internal.helpers.LazyFactory;
+import kotlin.ResultKt;
 
-public final class ResetJob extends SuspendLambda implements Function2 {
-   public final ContainerFactory container;
+public final class ResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final Completer container;
 
-   public ResetJob(ContainerFactory completer, Continuation continuation) {
+   public ResetJob(Completer completer, Continuation continuation) {
       super(2, continuation);
       this.container = completer;
    }
@@ -44,7 +44,7 @@ public final class ResetJob extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      LazyFactory.checkResult(result);
+      ResultKt.throwOnFailure(result);
       DailyResetWorker.Companion companion = DailyResetWorker.companion;
       DailyResetWorker.Companion.workState(companion).info(StringDecoder.decode(new byte[]{}, 186));
       CacheStore store = CacheStore.INSTANCE;

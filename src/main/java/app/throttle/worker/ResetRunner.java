@@ -1,29 +1,30 @@
 package app.throttle.worker;
 
 import androidx.work.ListenableWorker;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.text.codec.bytes.impl.ByteStringDecoder;
 
-import concurrent.scope.RewardBinding;
-import concurrent.scope.TaskScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
-import support.futures.callback.ContainerFactory;
-import support.futures.callback.DownloadStarter;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 
-import tasks.runtime.internal.helpers.LazyFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResetRunner<T> implements DownloadStarter<ListenableWorker.Result> {
+public final class ResetRunner<T> implements Resolver<ListenableWorker.Result> {
    public static final ResetRunner instance = new ResetRunner<>();
 
    public ResetRunner() {
    }
 
    @Override
-   public final Object execute(ContainerFactory<ListenableWorker.Result> completer) {
+   public final Object attachCompleter(Completer<ListenableWorker.Result> completer) {
       Intrinsics.checkNotNullParameter(completer, ByteStringDecoder.decode(new byte[]{}, 157));
-      LazyFactory.launch(TaskScope.INSTANCE, RewardBinding.dispatcher, null, new ResetJob(completer, null), 2, null);
+      BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ResetJob(completer, null));
       DailyResetWorker.Companion companion = DailyResetWorker.companion;
       return DailyResetWorker.workName;
    }

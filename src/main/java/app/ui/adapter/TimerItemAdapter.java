@@ -24,7 +24,7 @@ import app.text.codec.lookup.impl.LookupStringDecoder;
 import app.databinding10.TextImageBinding;
 import app.cache.bitmap.BitmapCacheKey;
 
-import lang.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import lib.text.codec.strings.StringDecoder;
 import util.android.ui.metrics.LazyFactory;
 
@@ -38,22 +38,22 @@ public final class TimerItemAdapter extends BannerAdHolder {
     public void convert(BaseViewHolder baseViewHolder, Object t) {
         BaseDataBindingHolder holder = (BaseDataBindingHolder) baseViewHolder;
         BitmapCacheKey item = (BitmapCacheKey) t;
-        Preconditions.checkNotNullParameter(holder, LookupStringDecoder.decode(new byte[]{}, 23));
-        Preconditions.checkNotNullParameter(item, LookupStringDecoder.decode(new byte[]{}, 111));
+        Intrinsics.checkNotNullParameter(holder, LookupStringDecoder.decode(new byte[]{}, 23));
+        Intrinsics.checkNotNullParameter(item, LookupStringDecoder.decode(new byte[]{}, 111));
         TextImageBinding binding = (TextImageBinding) holder.getDataBinding();
         if (binding != null) {
             AppCompatImageView icon = binding.iconView;
-            Preconditions.checkNotNullExpressionValue(icon, LookupStringDecoder.decode(new byte[]{}, 189));
+            Intrinsics.checkNotNullExpressionValue(icon, LookupStringDecoder.decode(new byte[]{}, 189));
             GlideRequests request = (GlideRequests) CardActions.with(icon);
-            Preconditions.checkNotNullExpressionValue(request, LookupStringDecoder.decode(new byte[]{}, 0));
+            Intrinsics.checkNotNullExpressionValue(request, LookupStringDecoder.decode(new byte[]{}, 0));
             TypedGlideRequest builder = (TypedGlideRequest) request.newRequest().load(item.bitmap);
-            Preconditions.checkNotNullExpressionValue(builder, StringDecoder.decode(new byte[]{}, 181));
+            Intrinsics.checkNotNullExpressionValue(builder, StringDecoder.decode(new byte[]{}, 181));
             ActivityHost options = builder.apply(RequestOptionsFactory.create(DefaultOptionsHolder.defaultOptions));
-            Preconditions.checkNotNullExpressionValue(options, StringDecoder.decode(new byte[]{}, 152));
+            Intrinsics.checkNotNullExpressionValue(options, StringDecoder.decode(new byte[]{}, 152));
             TypedGlideRequest finalBuilder = (TypedGlideRequest) options.set(NativeViewHolder.OPTION, new DelayProvider());
             finalBuilder.applyOptions((ActivityHolder) new ActivityHolder().transform(new RoundedCornersTransform(LazyFactory.dpToPx(this.getContext(), 2)), true)).into(icon);
             TextView title = binding.titleText;
-            Preconditions.checkNotNullExpressionValue(title, LookupStringDecoder.decode(new byte[]{}, 243));
+            Intrinsics.checkNotNullExpressionValue(title, LookupStringDecoder.decode(new byte[]{}, 243));
             title.setText(item.source);
             // Split the time in milliseconds into hours, minutes and seconds
             long time = item.timestamp / 1000;
@@ -89,7 +89,7 @@ public final class TimerItemAdapter extends BannerAdHolder {
             }
 
             TextView subtitle = binding.subtitleText;
-            Preconditions.checkNotNullExpressionValue(subtitle, StringDecoder.decode(new byte[]{}, 245));
+            Intrinsics.checkNotNullExpressionValue(subtitle, StringDecoder.decode(new byte[]{}, 245));
 
             subtitle.setText(hourString + minuteString + secondString);
         }
@@ -97,7 +97,7 @@ public final class TimerItemAdapter extends BannerAdHolder {
 
     @Override
     public BaseViewHolder createBaseViewHolder(View itemView) {
-        Preconditions.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 88));
         return new BaseDataBindingHolder<>(itemView);
     }
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import support.lifecycle.Callback2;
-import support.lifecycle.LifecycleHost;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class AutoSizeTextHelper {
     public float scale;
     public int sizeUnit;
 
-    public final Callback2<Float> scaleObserver;
+    public final Observer<Float> scaleObserver;
 
     static {
         LookupStringDecoder.decode(new byte[0], 37);
@@ -48,7 +48,7 @@ public final class AutoSizeTextHelper {
         if (originalTextSize < 1.0f) {
             originalTextSize = textView.getTextSize();
         }
-        this.scaleObserver = new Callback2() {
+        this.scaleObserver = new Observer() {
             @Override
             public void onChanged(Object obj) {
                 AutoSizeTextHelper autoSizeTextHelper = AutoSizeTextHelper.this;
@@ -62,16 +62,16 @@ public final class AutoSizeTextHelper {
     }
 
     public final void register() {
-        LifecycleHost lifecycleOwner;
+        LifecycleOwner lifecycleOwner;
         Context context = this.textView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[0], 87));
         if (context instanceof FragmentActivity) {
-            lifecycleOwner = (LifecycleHost) context;
+            lifecycleOwner = (LifecycleOwner) context;
         } else if (context instanceof ContextWrapper) {
             ContextWrapper contextWrapper = (ContextWrapper) context;
             context = contextWrapper.getBaseContext();
             if (context instanceof FragmentActivity) {
-                lifecycleOwner = (LifecycleHost) context;
+                lifecycleOwner = (LifecycleOwner) context;
             } else {
                 lifecycleOwner = null;
             }
@@ -79,9 +79,9 @@ public final class AutoSizeTextHelper {
             lifecycleOwner = null;
         }
         if (lifecycleOwner != null) {
-            ScaleSettings.ScaleEventBus.getInstance().getTextScale().observe(lifecycleOwner, this.scaleObserver);
+            ScaleSettings.ScaleEventBus.getInstance().getScale().observe(lifecycleOwner, this.scaleObserver);
         } else {
-            ScaleSettings.ScaleEventBus.getInstance().getTextScale().observeForever(this.scaleObserver);
+            ScaleSettings.ScaleEventBus.getInstance().getScale().observeForever(this.scaleObserver);
         }
     }
 }

@@ -16,10 +16,10 @@ import androidx.core.content.ContextCompat;
 import app.ui.badge.layout.BaseItemBinding;
 import app.ui.tabs.model.TabDefaults;
 
-import support.binding.AppContextHolder;
-import support.binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgeView extends FrameLayout implements Badgeable {
     public BaseItemBinding binding;
@@ -30,7 +30,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
 
     public BadgeView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Preconditions.checkNotNullParameter(context, app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 1));
+        Intrinsics.checkNotNullParameter(context, app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 1));
         this.name = "";
     }
 
@@ -53,78 +53,78 @@ public final class BadgeView extends FrameLayout implements Badgeable {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        BindingInflater inflated = AppContextHolder.inflate(LayoutInflater.from(getContext()), R.layout.hqr, this, true);
-        Preconditions.checkNotNullExpressionValue(inflated, support.shared.text.codec.StringDecoder.decode(new byte[]{}, 225));
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.hqr, this, true);
+        Intrinsics.checkNotNullExpressionValue(inflated, support.shared.text.codec.StringDecoder.decode(new byte[]{}, 225));
         BaseItemBinding baseItemBinding2 = (BaseItemBinding) inflated;
         this.binding = baseItemBinding2;
         TabDefaults tabDefaults = TabDefaults.INSTANCE;
-        if (TabDefaults.textSize >= 0.0f) {
+        if (TabDefaults.defaultTextSize >= 0.0f) {
             if (baseItemBinding2 != null) {
                 TextView subtitleView = baseItemBinding2.subtitleView;
-                Preconditions.checkNotNullExpressionValue(subtitleView, app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 177));
-                subtitleView.setTextSize(TabDefaults.textSize);
+                Intrinsics.checkNotNullExpressionValue(subtitleView, app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 177));
+                subtitleView.setTextSize(TabDefaults.defaultTextSize);
             } else {
-                Preconditions.throwUninitializedProperty(app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 81));
+                Intrinsics.throwUninitializedPropertyAccessException(app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 81));
                 throw null;
             }
         }
-        if (TabDefaults.textColorRes != 0) {
-            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), TabDefaults.textColorRes);
+        if (TabDefaults.defaultTabColor != 0) {
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), TabDefaults.defaultTabColor);
             BaseItemBinding baseItemBinding3 = this.binding;
             if (baseItemBinding3 != null) {
                 baseItemBinding3.subtitleView.setTextColor(colorStateList);
             } else {
-                Preconditions.throwUninitializedProperty(support.shared.text.codec.StringDecoder.decode(new byte[]{}, 45));
+                Intrinsics.throwUninitializedPropertyAccessException(support.shared.text.codec.StringDecoder.decode(new byte[]{}, 45));
                 throw null;
             }
         }
         BaseItemBinding baseItemBinding4 = this.binding;
         if (baseItemBinding4 != null) {
             TextView subtitleView2 = baseItemBinding4.subtitleView;
-            Preconditions.checkNotNullExpressionValue(subtitleView2, support.shared.text.codec.StringDecoder.decode(new byte[]{}, 23));
+            Intrinsics.checkNotNullExpressionValue(subtitleView2, support.shared.text.codec.StringDecoder.decode(new byte[]{}, 23));
             subtitleView2.setTypeface(Typeface.DEFAULT);
             BaseItemBinding baseItemBinding5 = this.binding;
             if (baseItemBinding5 != null) {
                 ImageView imageView = baseItemBinding5.iconView;
-                Preconditions.checkNotNullExpressionValue(imageView, support.shared.text.codec.StringDecoder.decode(new byte[]{}, 36));
+                Intrinsics.checkNotNullExpressionValue(imageView, support.shared.text.codec.StringDecoder.decode(new byte[]{}, 36));
                 int i = this.resId;
-                Preconditions.checkNotNull(imageView, "");
+                Intrinsics.checkNotNull(imageView, "");
                 imageView.setImageResource(i);
                 BaseItemBinding baseItemBinding6 = this.binding;
                 if (baseItemBinding6 != null) {
                     TextView subtitleView3 = baseItemBinding6.subtitleView;
-                    Preconditions.checkNotNullExpressionValue(subtitleView3, support.shared.text.codec.StringDecoder.decode(new byte[]{}, 57));
+                    Intrinsics.checkNotNullExpressionValue(subtitleView3, support.shared.text.codec.StringDecoder.decode(new byte[]{}, 57));
                     subtitleView3.setText(this.name);
                     BaseItemBinding baseItemBinding7 = this.binding;
                     if (baseItemBinding7 != null) {
                         View view = baseItemBinding7.root;
-                        Preconditions.checkNotNullExpressionValue(view, app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 226));
+                        Intrinsics.checkNotNullExpressionValue(view, app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 226));
                         view.setSelected(isSelected());
                         setBadge(this.badgeNumber);
                         setBadge(this.badgeShown);
                         return;
                     }
-                    Preconditions.throwUninitializedProperty(app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 52));
+                    Intrinsics.throwUninitializedPropertyAccessException(app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 52));
                     throw null;
                 }
-                Preconditions.throwUninitializedProperty(app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 236));
+                Intrinsics.throwUninitializedPropertyAccessException(app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 236));
                 throw null;
             }
-            Preconditions.throwUninitializedProperty(support.shared.text.codec.StringDecoder.decode(new byte[]{}, 239));
+            Intrinsics.throwUninitializedPropertyAccessException(support.shared.text.codec.StringDecoder.decode(new byte[]{}, 239));
             throw null;
         }
-        Preconditions.throwUninitializedProperty(support.shared.text.codec.StringDecoder.decode(new byte[]{}, 28));
+        Intrinsics.throwUninitializedPropertyAccessException(support.shared.text.codec.StringDecoder.decode(new byte[]{}, 28));
         throw null;
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        BindingInflater bindingInflater = this.binding;
+        ViewDataBinding bindingInflater = this.binding;
         if (bindingInflater != null) {
             bindingInflater.unbind();
         } else {
-            Preconditions.throwUninitializedProperty(support.shared.text.codec.StringDecoder.decode(new byte[]{}, 204));
+            Intrinsics.throwUninitializedPropertyAccessException(support.shared.text.codec.StringDecoder.decode(new byte[]{}, 204));
             throw null;
         }
     }
@@ -139,38 +139,38 @@ public final class BadgeView extends FrameLayout implements Badgeable {
         BaseItemBinding baseItemBinding = this.binding;
         if (baseItemBinding != null) {
             View view = baseItemBinding.divider;
-            Preconditions.checkNotNullExpressionValue(view, app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 36));
+            Intrinsics.checkNotNullExpressionValue(view, app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 36));
             view.setVisibility(8);
             if (i > 0) {
                 BaseItemBinding baseItemBinding2 = this.binding;
                 if (baseItemBinding2 != null) {
                     TextView textView = baseItemBinding2.titleView;
-                    Preconditions.checkNotNullExpressionValue(textView, support.shared.text.codec.StringDecoder.decode(new byte[]{}, 32));
+                    Intrinsics.checkNotNullExpressionValue(textView, support.shared.text.codec.StringDecoder.decode(new byte[]{}, 32));
                     textView.setVisibility(0);
                     BaseItemBinding baseItemBinding3 = this.binding;
                     if (baseItemBinding3 != null) {
                         TextView textView2 = baseItemBinding3.titleView;
-                        Preconditions.checkNotNullExpressionValue(textView2, support.shared.text.codec.StringDecoder.decode(new byte[]{}, 23));
+                        Intrinsics.checkNotNullExpressionValue(textView2, support.shared.text.codec.StringDecoder.decode(new byte[]{}, 23));
                         textView2.setText(String.valueOf(i));
                         return;
                     }
-                    Preconditions.throwUninitializedProperty(app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 103));
+                    Intrinsics.throwUninitializedPropertyAccessException(app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 103));
                     throw null;
                 }
-                Preconditions.throwUninitializedProperty(support.shared.text.codec.StringDecoder.decode(new byte[]{}, 192));
+                Intrinsics.throwUninitializedPropertyAccessException(support.shared.text.codec.StringDecoder.decode(new byte[]{}, 192));
                 throw null;
             }
             BaseItemBinding baseItemBinding4 = this.binding;
             if (baseItemBinding4 != null) {
                 TextView textView3 = baseItemBinding4.titleView;
-                Preconditions.checkNotNullExpressionValue(textView3, support.shared.text.codec.StringDecoder.decode(new byte[]{}, 166));
+                Intrinsics.checkNotNullExpressionValue(textView3, support.shared.text.codec.StringDecoder.decode(new byte[]{}, 166));
                 textView3.setVisibility(8);
                 return;
             }
-            Preconditions.throwUninitializedProperty(support.shared.text.codec.StringDecoder.decode(new byte[]{}, 19));
+            Intrinsics.throwUninitializedPropertyAccessException(support.shared.text.codec.StringDecoder.decode(new byte[]{}, 19));
             throw null;
         }
-        Preconditions.throwUninitializedProperty(app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 20));
+        Intrinsics.throwUninitializedPropertyAccessException(app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 20));
         throw null;
     }
 
@@ -182,12 +182,12 @@ public final class BadgeView extends FrameLayout implements Badgeable {
         BaseItemBinding baseItemBinding = this.binding;
         if (baseItemBinding != null) {
             ImageView imageView = baseItemBinding.iconView;
-            Preconditions.checkNotNullExpressionValue(imageView, app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 177));
-            Preconditions.checkNotNull(imageView, "");
+            Intrinsics.checkNotNullExpressionValue(imageView, app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 177));
+            Intrinsics.checkNotNull(imageView, "");
             imageView.setImageResource(i);
             return;
         }
-        Preconditions.throwUninitializedProperty(app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 176));
+        Intrinsics.throwUninitializedPropertyAccessException(app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 176));
         throw null;
     }
 
@@ -200,7 +200,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
     }
 
     public final void setMName(CharSequence charSequence) {
-        Preconditions.checkNotNullParameter(charSequence, support.shared.text.codec.StringDecoder.decode(new byte[]{}, 63));
+        Intrinsics.checkNotNullParameter(charSequence, support.shared.text.codec.StringDecoder.decode(new byte[]{}, 63));
         this.name = charSequence;
     }
 
@@ -209,7 +209,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
     }
 
     public final void setText(CharSequence charSequence) {
-        Preconditions.checkNotNullParameter(charSequence, app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 177));
+        Intrinsics.checkNotNullParameter(charSequence, app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 177));
         this.name = charSequence;
         if (this.binding == null) {
             return;
@@ -217,11 +217,11 @@ public final class BadgeView extends FrameLayout implements Badgeable {
         BaseItemBinding baseItemBinding = this.binding;
         if (baseItemBinding != null) {
             TextView textView = baseItemBinding.subtitleView;
-            Preconditions.checkNotNullExpressionValue(textView, app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 8));
+            Intrinsics.checkNotNullExpressionValue(textView, app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 8));
             textView.setText(charSequence);
             return;
         }
-        Preconditions.throwUninitializedProperty(support.shared.text.codec.StringDecoder.decode(new byte[]{}, 65));
+        Intrinsics.throwUninitializedPropertyAccessException(support.shared.text.codec.StringDecoder.decode(new byte[]{}, 65));
         throw null;
     }
 
@@ -235,30 +235,30 @@ public final class BadgeView extends FrameLayout implements Badgeable {
         BaseItemBinding baseItemBinding = this.binding;
         if (baseItemBinding != null) {
             TextView textView = baseItemBinding.titleView;
-            Preconditions.checkNotNullExpressionValue(textView, support.shared.text.codec.StringDecoder.decode(new byte[]{}, 237));
+            Intrinsics.checkNotNullExpressionValue(textView, support.shared.text.codec.StringDecoder.decode(new byte[]{}, 237));
             textView.setVisibility(8);
             if (z) {
                 BaseItemBinding baseItemBinding2 = this.binding;
                 if (baseItemBinding2 != null) {
                     View view = baseItemBinding2.divider;
-                    Preconditions.checkNotNullExpressionValue(view, app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 82));
+                    Intrinsics.checkNotNullExpressionValue(view, app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 82));
                     view.setVisibility(0);
                     return;
                 }
-                Preconditions.throwUninitializedProperty(app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 43));
+                Intrinsics.throwUninitializedPropertyAccessException(app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 43));
                 throw null;
             }
             BaseItemBinding baseItemBinding3 = this.binding;
             if (baseItemBinding3 != null) {
                 View view2 = baseItemBinding3.divider;
-                Preconditions.checkNotNullExpressionValue(view2, support.shared.text.codec.StringDecoder.decode(new byte[]{}, 62));
+                Intrinsics.checkNotNullExpressionValue(view2, support.shared.text.codec.StringDecoder.decode(new byte[]{}, 62));
                 view2.setVisibility(8);
                 return;
             }
-            Preconditions.throwUninitializedProperty(app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 55));
+            Intrinsics.throwUninitializedPropertyAccessException(app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 55));
             throw null;
         }
-        Preconditions.throwUninitializedProperty(app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 250));
+        Intrinsics.throwUninitializedPropertyAccessException(app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 250));
         throw null;
     }
 }

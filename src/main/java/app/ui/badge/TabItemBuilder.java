@@ -8,7 +8,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.model3.TriFunction;
 import app.ui.tabs.model.TabSpec;
 
-import core.lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -17,7 +17,7 @@ import support.strings.StringDecoder;
 
 public final class TabItemBuilder {
     public static final Companion companion = new Companion(null);
-    public static final Lazy tabFactory$delegate = LazyFactory.create(() -> new TabItemBuilder());
+    public static final Lazy tabFactory$delegate = LazyKt.lazy(() -> new TabItemBuilder());
     public final Lazy badgeFactory$delegate;
     public TriFunction<Context, TabLayout.Tab, TabSpec, View> creator;
 
@@ -31,6 +31,6 @@ public final class TabItemBuilder {
     }
 
     public TabItemBuilder() {
-        this.badgeFactory$delegate = LazyFactory.create(() -> TabViewFactory.INSTANCE);
+        this.badgeFactory$delegate = LazyKt.lazy(() -> TabViewFactory.INSTANCE);
     }
 }

@@ -75,7 +75,7 @@ public abstract class BaseViewBinder implements ViewBinder {
             views.add(image);
 
             Object image1 = item.description;
-            ImageLoader.loadImageWithDefaults(ImageLoader.companion.getInstance(),
+            ImageLoader.loadWithSize$default(ImageLoader.companion.getInstance(),
                     image,
                     image1,
                     0,

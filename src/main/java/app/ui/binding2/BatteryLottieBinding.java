@@ -9,13 +9,13 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.view.InsetsView;
 
-import binding.base.BindingInflater;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Stores the animation view and root layout. BatteryLottieBindingImpl's casts must follow this
  * constructor's parameter order.
  */
-public abstract class BatteryLottieBinding extends BindingInflater {
+public abstract class BatteryLottieBinding extends ViewDataBinding {
     public final LottieAnimationView animationView;
     public final ConstraintLayout rootLayout;
     public static final int NO_VARIABLE = 0;

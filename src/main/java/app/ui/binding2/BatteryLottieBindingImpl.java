@@ -11,8 +11,8 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.view.InsetsView;
 
-import binding.base.BindingComponent;
-import binding.base.BindingInflater;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class BatteryLottieBindingImpl extends BatteryLottieBinding {
 
@@ -32,11 +32,11 @@ public class BatteryLottieBindingImpl extends BatteryLottieBinding {
 
     public long dirtyFlags = -1L;
 
-    public BatteryLottieBindingImpl(BindingComponent component, View root) {
-        this(component, root, BindingInflater.mapBindings(component, root, 5, null, sViewIds));
+    public BatteryLottieBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 5, null, sViewIds));
     }
 
-    private BatteryLottieBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private BatteryLottieBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // Indices must follow the base constructor's parameter order: 2 is the animation, 4 and 3
         // the texts, 1 the insets view, 0 the root.
         super(component, root, 0, (LottieAnimationView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3], (InsetsView) bindings[1], (ConstraintLayout) bindings[0]);

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 
-import binding.base.BindingInflater;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BatteryMainBinding extends BindingInflater {
+public abstract class BatteryMainBinding extends ViewDataBinding {
     /**
      * The only view BatteryMainBindingImpl styles in executeBindings, with a rounded gradient
      * shape.

@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 
-import app.databinding4.BannerAdHolder;
+import app.core.widget.shape.background.BackgroundUtil;
 import app.databinding4.binding.ShapeDrawableBuilder;
-import binding.base.BindingComponent;
-import binding.base.BindingInflater;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import ui.shape.ShapeType;
 
 public class BatteryMainBindingImpl extends BatteryMainBinding {
@@ -50,11 +50,11 @@ public class BatteryMainBindingImpl extends BatteryMainBinding {
      */
     public long dirtyFlags = -1L;
 
-    public BatteryMainBindingImpl(BindingComponent component, View root) {
-        this(component, root, BindingInflater.mapBindings(component, root, 12, null, sViewIds));
+    public BatteryMainBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 12, null, sViewIds));
     }
 
-    private BatteryMainBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private BatteryMainBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // Each index must match the slot given in sViewIds; for example, slot 4 becomes the
         // animation view. The three AppCompatTextView casts are easy to swap, because a wrong
         // index still compiles.
@@ -106,9 +106,9 @@ public class BatteryMainBindingImpl extends BatteryMainBinding {
         if ((pendingFlags & 1) != 0) {
             AppCompatButton appCompatButton = this.actionButton;
             ShapeDrawableBuilder.Builder builder = ShapeDrawableBuilder.create(ShapeType.RECTANGLE);
-            builder.setGradient(ShapeDrawableBuilder.Orientation.LEFT_RIGHT, "#788BFF", "#67CAFF", "null");
+            builder.setGradient(ShapeDrawableBuilder.GradientType.LINEAR, "#788BFF", "#67CAFF", "null");
             builder.setCornerRadius(24.0f);
-            BannerAdHolder.bindShape(appCompatButton, builder);
+            BackgroundUtil.setBackground(appCompatButton, builder);
         }
     }
 }

@@ -10,9 +10,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 import com.cc.xdd.common.widgets.BatteryRouterPageWidgetHorizontal;
 
-import binding.base.BindingInflater;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BatteryRouterBinding extends BindingInflater {
+public abstract class BatteryRouterBinding extends ViewDataBinding {
     public final FrameLayout routerFrame;
     public final BatteryRouterPageWidgetHorizontal routerWidgetHorizontal;
     public final AppCompatTextView titleText;

@@ -13,8 +13,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 import com.cc.xdd.common.widgets.BatteryRouterPageWidgetHorizontal;
 
-import binding.base.BindingComponent;
-import binding.base.BindingInflater;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class BatteryRouterBindingImpl extends BatteryRouterBinding {
 
@@ -42,11 +42,11 @@ public class BatteryRouterBindingImpl extends BatteryRouterBinding {
      */
     public final ConstraintLayout rootLayout;
 
-    public BatteryRouterBindingImpl(BindingComponent component, View root) {
-        this(component, root, BindingInflater.mapBindings(component, root, 9, null, sViewIds));
+    public BatteryRouterBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 9, null, sViewIds));
     }
 
-    private BatteryRouterBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private BatteryRouterBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // Slots 7 and 6 are both BatteryRouterPageWidgetHorizontal. Slot 6 fills the parameter
         // stored as routerWidgetHorizontal, and swapping the two still compiles. Slot 5 becomes
         // titleText.

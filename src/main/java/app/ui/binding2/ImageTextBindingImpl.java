@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.base.BindingComponent;
-import binding.base.BindingInflater;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ImageTextBindingImpl extends ImageTextBinding {
 
@@ -31,11 +31,11 @@ public class ImageTextBindingImpl extends ImageTextBinding {
      */
     public final ConstraintLayout rootLayout;
 
-    public ImageTextBindingImpl(BindingComponent component, View root) {
-        this(component, root, BindingInflater.mapBindings(component, root, 3, null, sViewIds));
+    public ImageTextBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, sViewIds));
     }
 
-    private ImageTextBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ImageTextBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.base.lib.ui.shape.ShapeBindings;
-import app.base.lib.ui.shape.ShapeDrawables;
+import app.core.widget.shape.background.BackgroundUtil;
+import app.databinding4.binding.ShapeDrawableBuilder;
 import app.util.text.codec.lookup.LookupStringDecoder;
 import app.widget.shape.core.Dimension;
 import app.widget.shape.core.ShapeState;
@@ -73,13 +73,13 @@ public class CardItemBinding2 extends CardItemBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-                ShapeDrawables.Builder anchorShape = ShapeDrawables.create(ShapeType.RECTANGLE);
+                ShapeDrawableBuilder.Builder anchorShape = ShapeDrawableBuilder.create(ShapeType.RECTANGLE);
                 anchorShape.radius(10f);
                 String strokeColor = LookupStringDecoder.decode(new byte[]{}, 13);
                 anchorShape.state.setStroke(strokeColor, 4f, 0f, 0f, true);
-                ShapeBindings.setBackground(this.anchorView, anchorShape);
+                BackgroundUtil.setBackground(this.anchorView, anchorShape);
 
-                ShapeDrawables.Builder titleShape = ShapeDrawables.create(ShapeType.RECTANGLE);
+                ShapeDrawableBuilder.Builder titleShape = ShapeDrawableBuilder.create(ShapeType.RECTANGLE);
                 ShapeState titleState = titleShape.state;
                 Dimension dimension = Dimension.INSTANCE;
                 float topLeft = dimension.toPx(0f);
@@ -89,7 +89,7 @@ public class CardItemBinding2 extends CardItemBinding {
                 // corner radii pairs: top-left, top-right, bottom-right, bottom-left
                 titleState.cornerRadii = new float[]{topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft};
                 titleShape.solidColor(StringDecoder.decode(new byte[]{}, 48));
-                ShapeBindings.setBackground(this.titleView, titleShape);
+                BackgroundUtil.setBackground(this.titleView, titleShape);
         }
     }
     // dirty flag

@@ -7,11 +7,11 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.drawable.core.shape.adapter.ShapeBackgrounds;
-import app.drawable.core.shape.adapter.ShapeDrawables;
+import app.core.widget.shape.background.BackgroundUtil;
+import app.databinding4.binding.ShapeDrawableBuilder;
 import app.res.text.codec.internal.StringCipher;
 import ui.shape.ShapeType;
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DualShapeBinding extends ShapeOverlayBinding {
 
@@ -79,14 +79,14 @@ public class DualShapeBinding extends ShapeOverlayBinding {
         if ((dirtyFlagsL & 0b1) != 0L) {
             ShapeType shapeType = ShapeType.RECTANGLE;
             // Rounded shapes with a shadow
-            ShapeDrawables.Builder firstShape = ShapeDrawables.create(shapeType);
+            ShapeDrawableBuilder.Builder firstShape = ShapeDrawableBuilder.create(shapeType);
             firstShape.setCornerRadius(50.0f);
             firstShape.setShadow(StringCipher.decode(new byte[]{}, 208), 2.0f, 5.0f, 5.0f);
-            ShapeBackgrounds.apply(this.firstShapeView, firstShape);
-            ShapeDrawables.Builder secondShape = ShapeDrawables.create(shapeType);
+            BackgroundUtil.setBackground(this.firstShapeView, firstShape);
+            ShapeDrawableBuilder.Builder secondShape = ShapeDrawableBuilder.create(shapeType);
             secondShape.setCornerRadius(50.0f);
             secondShape.setShadow(StringCipher.decode(new byte[]{}, 165), 2.0f, 5.0f, 5.0f);
-            ShapeBackgrounds.apply(this.secondShapeView, secondShape);
+            BackgroundUtil.setBackground(this.secondShapeView, secondShape);
         }
     }
 

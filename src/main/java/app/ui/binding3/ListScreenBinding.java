@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ListScreenBinding extends ListToolbarBinding {
 

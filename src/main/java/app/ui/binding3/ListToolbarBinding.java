@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 abstract public class ListToolbarBinding extends ViewDataBinding {
 

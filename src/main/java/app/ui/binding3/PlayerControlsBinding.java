@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import app.drawable.core.shape.adapter.ShapeBackgrounds;
-import app.drawable.core.shape.adapter.ShapeDrawables;
+import app.core.widget.shape.background.BackgroundUtil;
+import app.databinding4.binding.ShapeDrawableBuilder;
 import ui.shape.ShapeType;
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import lib.util.text.codec.StringDecoder;
 
 public class PlayerControlsBinding extends PlayerLayoutBinding {
@@ -84,10 +84,10 @@ public class PlayerControlsBinding extends PlayerLayoutBinding {
         }
         if ((dirtyFlagsL & 0b1) != 0L) {
             // Rounded background with a solid fill
-            ShapeDrawables.Builder buttonShape = ShapeDrawables.create(ShapeType.RECTANGLE);
+            ShapeDrawableBuilder.Builder buttonShape = ShapeDrawableBuilder.create(ShapeType.RECTANGLE);
             buttonShape.setCornerRadius(24.0f);
             buttonShape.setSolidColor(StringDecoder.decode(new byte[]{}, 35));
-            ShapeBackgrounds.apply(this.primaryButton, buttonShape);
+            BackgroundUtil.setBackground(this.primaryButton, buttonShape);
         }
     }
 

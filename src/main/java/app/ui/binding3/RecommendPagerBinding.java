@@ -10,11 +10,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.drawable.core.shape.adapter.ShapeBackgrounds;
-import app.drawable.core.shape.adapter.ShapeDrawables;
+import app.core.widget.shape.background.BackgroundUtil;
+import app.databinding4.binding.ShapeDrawableBuilder;
 import app.res.text.codec.internal.StringCipher;
 import ui.shape.ShapeType;
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import lib.util.text.codec.StringDecoder;
 
 public class RecommendPagerBinding extends PagerScreenBinding {
@@ -94,18 +94,18 @@ public class RecommendPagerBinding extends PagerScreenBinding {
         if ((dirtyFlagsL & 0b1) != 0L) {
             ShapeType shapeType = ShapeType.RECTANGLE;
             // Rounded background with a solid fill
-            ShapeDrawables.Builder firstShape = ShapeDrawables.create(shapeType);
+            ShapeDrawableBuilder.Builder firstShape = ShapeDrawableBuilder.create(shapeType);
             firstShape.setCornerRadius(24.0f);
             firstShape.setSolidColor(StringDecoder.decode(new byte[]{}, 147));
-            ShapeBackgrounds.apply(this.firstButton, firstShape);
+            BackgroundUtil.setBackground(this.firstButton, firstShape);
             // Rounded background with a gradient fill
-            ShapeDrawables.Builder secondShape = ShapeDrawables.create(shapeType);
+            ShapeDrawableBuilder.Builder secondShape = ShapeDrawableBuilder.create(shapeType);
             secondShape.setCornerRadius(24.0f);
-            secondShape.setGradient(ShapeDrawables.GradientOrientation.LINEAR,
+            secondShape.setGradient(ShapeDrawableBuilder.GradientType.LINEAR,
                     StringCipher.decode(new byte[]{}, 128),
                     StringCipher.decode(new byte[]{}, 96),
                     StringDecoder.decode(new byte[]{}, 182));
-            ShapeBackgrounds.apply(this.secondButton, secondShape);
+            BackgroundUtil.setBackground(this.secondButton, secondShape);
         }
     }
 

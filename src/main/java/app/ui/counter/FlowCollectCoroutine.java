@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 
-public final class FlowCollectCoroutine extends SuspendLambda implements Function2 {
+public final class FlowCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public int label;
    public final MainViewModel viewModel;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-public final class SelectionUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class SelectionUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final MainViewModel viewModel;
    public final Tag tag;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.DelayKt;
 
-public final class TransitionDelayCoroutine extends SuspendLambda implements Function2 {
+public final class TransitionDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final ItemsFragment fragment;
 

@@ -11,8 +11,8 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import app.base5.ScreenUtil;
-import app.core.binding.BindingInflater;
-import app.core.fragment.SheetBinding;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
 import app.core.text.StringDecoder;
 import app.model4.SettingsState;
 import app.model4.ZoomController;
@@ -22,8 +22,12 @@ import app.ui.dialog.sheet.IntegerDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Base dialog that cannot be cancelled, dims what lies behind it and takes its size from the screen. */
-public abstract class BaseDialogFragment<T extends BindingInflater> extends IntegerDialogFragment {
+public abstract class BaseDialogFragment<T extends ViewDataBinding> extends IntegerDialogFragment {
     public T binding;
+
+    public final T getBinding() {
+        return requireBinding();
+    }
 
     public final T requireBinding() {
         T binding = this.binding;
@@ -38,7 +42,7 @@ public abstract class BaseDialogFragment<T extends BindingInflater> extends Inte
     public void releaseViews() {}
 
     @Override
-    public BindingInflater onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
@@ -51,7 +55,7 @@ public abstract class BaseDialogFragment<T extends BindingInflater> extends Inte
         if (keyDialog != null) {
             keyDialog.setOnKeyListener(new BackKeyListener());
         }
-        T created = createBinding(inflater, container);
+        T created = inflateBinding(inflater, container);
         binding = created;
         if (created == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 2));
@@ -60,7 +64,7 @@ public abstract class BaseDialogFragment<T extends BindingInflater> extends Inte
         return created;
     }
 
-    public abstract T createBinding(LayoutInflater inflater, ViewGroup container);
+    public abstract T inflateBinding(LayoutInflater inflater, ViewGroup container);
 
     @Override
     public void onStart() {
@@ -85,12 +89,12 @@ public abstract class BaseDialogFragment<T extends BindingInflater> extends Inte
     }
 
     @Override
-    public int width() {
+    public int getWidth() {
         return ScreenUtil.getScreenWidth();
     }
 
     @Override
-    public int height() {
+    public int getHeight() {
         return ScreenUtil.getScreenHeight();
     }
 
@@ -100,8 +104,8 @@ public abstract class BaseDialogFragment<T extends BindingInflater> extends Inte
     }
 
     @Override
-    public void show(SheetBinding sheet, String tag) {
-        ZoomController controller = ZoomController.Companion.getInstance();
+    public void show(FragmentManager sheet, String tag) {
+        ZoomController controller = ZoomController.companion.getController();
         controller.ensureState();
         SettingsState state = controller.state;
         if (state == null) {

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import app.animation.LottieOverlay;
-import app.common.ui.LazyFactory;
+import org.jetbrains.anko.DimensionsKt;
 
 public final class ButtonLayoutListener implements View.OnLayoutChangeListener {
     public final GoldRewardDialog owner;
@@ -23,9 +23,9 @@ public final class ButtonLayoutListener implements View.OnLayoutChangeListener {
         Button button = owner.requireBinding().actionButton;
         int halfWidth = button.getWidth() / 2;
         FragmentActivity activity = owner.requireActivity();
-        int centerOffset = halfWidth - LazyFactory.dp(activity, 40);
+        int centerOffset = halfWidth - DimensionsKt.dip(activity, 40);
         FragmentActivity startActivity = owner.requireActivity();
-        int startOffset = LazyFactory.dp(startActivity, 10);
+        int startOffset = DimensionsKt.dip(startActivity, 10);
         LottieOverlay overlay = owner.factoryLazy.getValue();
         ConstraintLayout cardLayout = owner.requireBinding().cardLayout;
         AppCompatButton actionButton = owner.requireBinding().actionButton;

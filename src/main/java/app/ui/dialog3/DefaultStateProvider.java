@@ -2,10 +2,10 @@ package app.ui.dialog3;
 
 import app.animation.LottieOverlay;
 
-import stdlib.jvm.functions.Function0;
-import stdlib.jvm.internal.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultStateProvider extends ArityLambda implements Function0 {
+public final class DefaultStateProvider extends Lambda implements Function0 {
     public static final DefaultStateProvider instance = new DefaultStateProvider();
 
     public DefaultStateProvider() {

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.base5.AppHolder;
 import app.base5.LifecycleTaskQueue;
-import app.core.fragment.SheetBinding;
+import androidx.fragment.app.FragmentManager;
 import app.di.AppModule;
 import app.strings.ByteStringDecoder;
 import app.ui.dialog.sheet.IntegerDialogFragment;
@@ -34,8 +34,8 @@ public final class DialogController {
         navigator = new LifecycleTaskQueue(host);
     }
 
-    public final void showDialog(IntegerDialogFragment sheet, SheetBinding dialog, String tag, Function1<? super Integer, Unit> callback) {
-        navigator.enqueue(new ShowDialogTask(sheet, dialog, tag, callback));
+    public final void showDialog(IntegerDialogFragment sheet, FragmentManager dialog, String tag, Function1<? super Integer, Unit> callback) {
+        navigator.execute(new ShowDialogTask(sheet, dialog, tag, callback));
     }
 
     public static final class Companion {

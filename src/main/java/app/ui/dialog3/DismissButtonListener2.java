@@ -7,7 +7,7 @@ public final class DismissButtonListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.dialog.setResult(-2);
+        this.dialog.emitValue(-2);
         this.dialog.dismissAllowingStateLoss();
     }
 

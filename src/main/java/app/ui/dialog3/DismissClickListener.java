@@ -3,15 +3,15 @@ package app.ui.dialog3;
 import android.view.View;
 
 public final class DismissClickListener implements View.OnClickListener {
-    public final ResultDialog owner;
+    public final GoldRewardFragment owner;
 
     @Override
     public final void onClick(View v) {
-        owner.setResult(-2);
+        owner.emitValue(-2);
         owner.dismissAllowingStateLoss();
     }
 
-    public DismissClickListener(ResultDialog owner) {
+    public DismissClickListener(GoldRewardFragment owner) {
         this.owner = owner;
     }
 }

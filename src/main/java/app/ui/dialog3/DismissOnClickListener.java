@@ -3,15 +3,15 @@ package app.ui.dialog3;
 import android.view.View;
 
 public final class DismissOnClickListener implements View.OnClickListener {
-    public final ResultDialog owner;
+    public final GoldRewardFragment owner;
 
     @Override
     public final void onClick(View v) {
-        owner.setResult(-2);
+        owner.emitValue(-2);
         owner.dismissAllowingStateLoss();
     }
 
-    public DismissOnClickListener(ResultDialog owner) {
+    public DismissOnClickListener(GoldRewardFragment owner) {
         this.owner = owner;
     }
 }

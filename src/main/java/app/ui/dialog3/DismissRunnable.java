@@ -6,7 +6,7 @@ public final class DismissRunnable implements Runnable {
     @Override
     public final void run() {
         MultiplierDialogFragment multiplierDialogFragment = this.dialog;
-        multiplierDialogFragment.setResultCode(-2);
+        multiplierDialogFragment.emitValue(-2);
         multiplierDialogFragment.dismissAllowingStateLoss();
     }
 

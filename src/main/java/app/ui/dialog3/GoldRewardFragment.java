@@ -92,7 +92,7 @@ public final class GoldRewardFragment extends BaseDialogFragment<TextButtonBindi
     }
 
     @Override
-    public ViewDataBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public TextButtonBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         TextButtonBinding textButtonBinding;
         int i = TextButtonBinding.NO_ID;
         DataBinderMapper defaultComponent = DataBindingUtil.sMapper;

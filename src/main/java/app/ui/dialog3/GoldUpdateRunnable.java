@@ -1,6 +1,6 @@
 package app.ui.dialog3;
 
-import app.core.reward.ui.databinding.GoldWidgetBinding;
+import app.client.main.core.databinding.ToastLayoutBinding;
 
 public final class GoldUpdateRunnable implements Runnable {
     public final MultiplierDialogFragment dialog;
@@ -9,7 +9,7 @@ public final class GoldUpdateRunnable implements Runnable {
     public final void run() {
         MultiplierDialogFragment multiplierDialogFragment = this.dialog;
         float goldAmount = multiplierDialogFragment.goldAmount;
-        ((GoldWidgetBinding) multiplierDialogFragment.requireBinding()).goldView.setGoldNum(goldAmount);
+        ((ToastLayoutBinding) multiplierDialogFragment.requireBinding()).goldHeader.setGoldNum(goldAmount);
     }
 
     public GoldUpdateRunnable(MultiplierDialogFragment multiplierDialogFragment) {

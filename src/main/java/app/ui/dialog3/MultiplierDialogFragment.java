@@ -25,7 +25,7 @@ import app.base5.LifecycleTaskQueue;
 import app.base5.ScreenUtil;
 import app.dialog3.InterstitialLoader;
 import app.animation.LottieOverlay;
-import app.animation.PlaybackStateKt;
+import app.animation.PlaqueAdHolder;
 import app.client.main.core.databinding.ToastLayoutBinding;
 import app.model4.ZoomController;
 import app.databinding4.util.DisplayUtils;
@@ -33,37 +33,40 @@ import app.databinding4.util.ViewAnimator;
 import app.http.header.ResultState;
 import app.text.format.codec.TextDecoder;
 import app.text.lookup.codec.impl.LookupStringDecoder;
-import libs.binding.BindingComponent;
-import libs.binding.BindingInflater;
-import libs.binding.BindingUtil;
-import libs.fragment.app.SheetBinding;
-import libs.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 import libs.text.strings.codec.StringDecoder;
-import reactive.core.api.android.UiSchedulers;
-import reactive.core.api.disposables.DisposableBag;
-import reactive.core.api.schedulers.WorkerPools;
-import reactive.core.api.stream.EventStream;
-import reactive.core.api.subscribe.Subscriptions;
-import reactive.core.api.util.LazyFactory;
-import stdlib.KotlinUnit;
-import stdlib.Lazy;
-import stdlib.jvm.functions.Function1;
-import stdlib.jvm.internal.AppContext;
-import stdlib.jvm.internal.ArityLambda;
-import stdlib.jvm.internal.Preconditions;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import kotlin.LazyKt;
+import org.jetbrains.anko.DimensionsKt;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MultiplierDialogFragment extends BaseDialogFragment {
+public final class MultiplierDialogFragment extends BaseDialogFragment<ToastLayoutBinding> {
 
     public static final Factory FACTORY = new Factory(null);
     static {
         StringDecoder.decode(new byte[]{}, 67);
         LookupStringDecoder.decode(new byte[]{}, 144);
     }
-    public final Lazy viewModel = LazyFactory.lazyOf(DefaultStateProvider.instance);
+    public final Lazy viewModel = LazyKt.lazy(DefaultStateProvider.instance);
 
     public int multiplier = 1;
 
-    public DisposableBag disposable;
+    public CompositeDisposable disposable;
 
     public float goldAmount;
 
@@ -76,16 +79,16 @@ public final class MultiplierDialogFragment extends BaseDialogFragment {
         Bundle arguments = getArguments();
         this.goldAmount = arguments != null ? arguments.getFloat(StringDecoder.decode(new byte[]{}, 119), 0f) : 0f;
         if (disposable == null) {
-            disposable = new DisposableBag();
+            disposable = new CompositeDisposable();
         }
-        DisposableBag current2 = disposable;
+        CompositeDisposable current2 = disposable;
         if (current2 != null) {
-            EventStream<Long> ticks = EventStream.interval(0L, 1L, TimeUnit.SECONDS).take(4L).subscribeOn(WorkerPools.background).observeOn(UiSchedulers.main());
-            Preconditions.checkValue(ticks, LookupStringDecoder.decode(new byte[]{}, 95));
-            current2.add(Subscriptions.subscribe(ticks, null, null, new CountdownCallback(this, 4L), 3));
+            Observable<Long> ticks = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(4L).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            Intrinsics.checkNotNullExpressionValue(ticks, LookupStringDecoder.decode(new byte[]{}, 95));
+            current2.add(SubscribersKt.subscribeBy(ticks, unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new CountdownAction(this, 4L)));
         }
-        PlaybackStateKt playbackState = PlaybackStateKt.INSTANCE;
-        int ordinal = PlaybackStateKt.mode.ordinal();
+        PlaqueAdHolder playbackState = PlaqueAdHolder.INSTANCE;
+        int ordinal = PlaqueAdHolder.mode.ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
                 EventDispatcher.INSTANCE.logScreen(LookupStringDecoder.decode(new byte[]{}, 250));
@@ -94,71 +97,71 @@ public final class MultiplierDialogFragment extends BaseDialogFragment {
             EventDispatcher.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 51));
         }
         View view = ((ToastLayoutBinding) requireBinding()).closeView;
-        Preconditions.checkValue(view, LookupStringDecoder.decode(new byte[]{}, 78));
+        Intrinsics.checkNotNullExpressionValue(view, LookupStringDecoder.decode(new byte[]{}, 78));
         view.setVisibility(View.GONE);
         ((ToastLayoutBinding) requireBinding()).closeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                MultiplierDialogFragment.this.setResultCode(-2);
+                MultiplierDialogFragment.this.emitValue(-2);
                 MultiplierDialogFragment.this.dismissAllowingStateLoss();
             }
         });
         multiplier = ZoomController.companion.getController().getCurrentStep();
         TextView textView = ((ToastLayoutBinding) requireBinding()).multiplierText;
-        Preconditions.checkValue(textView, LookupStringDecoder.decode(new byte[]{}, 125));
+        Intrinsics.checkNotNullExpressionValue(textView, LookupStringDecoder.decode(new byte[]{}, 125));
         textView.setText("" + multiplier);
         ZoomController.companion.getController().formatScale(goldAmount * multiplier);
         TextView textView2 = ((ToastLayoutBinding) requireBinding()).goldText;
-        Preconditions.checkValue(textView2, StringDecoder.decode(new byte[]{}, 157));
+        Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 157));
         textView2.setText(LookupStringDecoder.decode(new byte[]{}, 230) + DisplayUtils.formatDimen(goldAmount, 2) + "");
         ((ToastLayoutBinding) requireBinding()).goldHeader.setGoldNum(goldAmount);
         View view2 = ((ToastLayoutBinding) requireBinding()).actionButton;
-        Preconditions.checkValue(view2, LookupStringDecoder.decode(new byte[]{}, 246));
+        Intrinsics.checkNotNullExpressionValue(view2, LookupStringDecoder.decode(new byte[]{}, 246));
         view2.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-                Preconditions.checkArgument(view, StringDecoder.decode(new byte[]{}, 77));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 77));
                 view.removeOnLayoutChangeListener(this);
                 Button button = ((ToastLayoutBinding) MultiplierDialogFragment.this.requireBinding()).actionButton;
-                Preconditions.checkValue(button, StringDecoder.decode(new byte[]{}, 227));
+                Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 227));
                 int width = button.getWidth() / 2;
                 FragmentActivity activity = MultiplierDialogFragment.this.requireActivity();
-                Preconditions.checkValue(activity, LookupStringDecoder.decode(new byte[]{}, 199));
-                int offsetX = width - LazyFactory.dpToPx(activity, 40);
+                Intrinsics.checkNotNullExpressionValue(activity, LookupStringDecoder.decode(new byte[]{}, 199));
+                int offsetX = width - DimensionsKt.dip(activity, 40);
                 FragmentActivity requireActivity = MultiplierDialogFragment.this.requireActivity();
-                Preconditions.checkValue(requireActivity, StringDecoder.decode(new byte[]{}, 67));
-                int offsetY = LazyFactory.dpToPx(requireActivity, 10);
+                Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder.decode(new byte[]{}, 67));
+                int offsetY = DimensionsKt.dip(requireActivity, 10);
                 LottieOverlay value = (LottieOverlay) MultiplierDialogFragment.this.viewModel.getValue();
                 ConstraintLayout constraintLayout = ((ToastLayoutBinding) MultiplierDialogFragment.this.requireBinding()).constraintLayout;
-                Preconditions.checkValue(constraintLayout, LookupStringDecoder.decode(new byte[]{}, 179));
+                Intrinsics.checkNotNullExpressionValue(constraintLayout, LookupStringDecoder.decode(new byte[]{}, 179));
                 AppCompatButton appCompatButton = ((ToastLayoutBinding) MultiplierDialogFragment.this.requireBinding()).actionButton;
-                Preconditions.checkValue(appCompatButton, StringDecoder.decode(new byte[]{}, 39));
+                Intrinsics.checkNotNullExpressionValue(appCompatButton, StringDecoder.decode(new byte[]{}, 39));
                 LottieOverlay.attachLottie(value, constraintLayout, appCompatButton, offsetX, offsetY, 0.0f, 16);
             }
         });
         Button button = ((ToastLayoutBinding) requireBinding()).actionButton;
-        Preconditions.checkValue(button, LookupStringDecoder.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNullExpressionValue(button, LookupStringDecoder.decode(new byte[]{}, 188));
         String string = getString(R.string.s27);
-        Preconditions.checkValue(string, StringDecoder.decode(new byte[]{}, 210));
-        Preconditions.checkParameter(string, StringDecoder.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[]{}, 96));
         if (!AppStarter.INSTANCE.checkFlag()) {
             StringBuilder builder = new StringBuilder();
             string = TextDecoder.appendDecoded(new byte[]{}, 156, builder, string);
         }
         button.setText(string);
         AppCompatButton appCompatButton2 = ((ToastLayoutBinding) requireBinding()).actionButton;
-        Preconditions.checkValue(appCompatButton2, LookupStringDecoder.decode(new byte[]{}, 206));
+        Intrinsics.checkNotNullExpressionValue(appCompatButton2, LookupStringDecoder.decode(new byte[]{}, 206));
         LifecycleOwner lifecycleScope = getViewLifecycleOwner();
-        Preconditions.checkValue(lifecycleScope, StringDecoder.decode(new byte[]{}, 135));
-        ViewAnimator.animateView(appCompatButton2, lifecycleScope, 0.0f, 0.0f, 0L, 14);
+        Intrinsics.checkNotNullExpressionValue(lifecycleScope, StringDecoder.decode(new byte[]{}, 135));
+        ViewAnimator.animateView$default(appCompatButton2, lifecycleScope, 0.0f, 0.0f, 0L, 14);
         ((ToastLayoutBinding) requireBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Button button = ((ToastLayoutBinding) MultiplierDialogFragment.this.requireBinding()).actionButton;
-                Preconditions.checkValue(button, LookupStringDecoder.decode(new byte[]{}, 16));
+                Intrinsics.checkNotNullExpressionValue(button, LookupStringDecoder.decode(new byte[]{}, 16));
                 button.setEnabled(false);
-                PlaybackStateKt playbackState2 = PlaybackStateKt.INSTANCE;
-                int clickOrdinal = PlaybackStateKt.mode.ordinal();
+                PlaqueAdHolder playbackState2 = PlaqueAdHolder.INSTANCE;
+                int clickOrdinal = PlaqueAdHolder.mode.ordinal();
                 if (clickOrdinal != 1) {
                     if (clickOrdinal == 2) {
                         EventDispatcher.INSTANCE.logScreen(LookupStringDecoder.decode(new byte[]{}, 187));
@@ -168,21 +171,21 @@ public final class MultiplierDialogFragment extends BaseDialogFragment {
                 }
                 InterstitialLoader interstitialLoader = InterstitialLoader.instance;
                 String adKey = LookupStringDecoder.decode(new byte[]{}, 138);
-                SheetBinding childFragmentManager = MultiplierDialogFragment.this.getChildFragmentManager();
-                Preconditions.checkValue(childFragmentManager, LookupStringDecoder.decode(new byte[]{}, 125));
-                final class ResultCallback extends ArityLambda implements Function1 {
+                FragmentManager childFragmentManager = MultiplierDialogFragment.this.getChildFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, LookupStringDecoder.decode(new byte[]{}, 125));
+                final class ResultCallback extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object obj) {
                         ResultState resultState = (ResultState) obj;
-                        Preconditions.checkParameter(resultState, StringDecoder.decode(new byte[]{}, 104));
+                        Intrinsics.checkNotNullParameter(resultState, StringDecoder.decode(new byte[]{}, 104));
                         MultiplierDialogFragment multiplierDialogFragment = MultiplierDialogFragment.this;
                         Factory factory = MultiplierDialogFragment.FACTORY;
                         Objects.requireNonNull(multiplierDialogFragment);
                         int ordinal = resultState.ordinal();
                         if (ordinal == 3) {
-                            PlaybackStateKt playbackState = PlaybackStateKt.INSTANCE;
-                            PlaybackStateKt.refresh();
-                            if (PlaybackStateKt.mode.ordinal() == 1) {
+                            PlaqueAdHolder playbackState = PlaqueAdHolder.INSTANCE;
+                            PlaqueAdHolder.reportState();
+                            if (PlaqueAdHolder.mode.ordinal() == 1) {
                                 EventDispatcher.INSTANCE.logScreen(LookupStringDecoder.decode(new byte[]{}, 141));
                             }
                         } else if (ordinal == 5) {
@@ -191,11 +194,11 @@ public final class MultiplierDialogFragment extends BaseDialogFragment {
                             multiplierDialogFragment.resultDispatcher.execute(new DismissRunnable(multiplierDialogFragment));
                         } else if (ordinal == 7) {
                             String string = multiplierDialogFragment.getString(R.string.z8v);
-                            Preconditions.checkValue(string, LookupStringDecoder.decode(new byte[]{}, 218));
+                            Intrinsics.checkNotNullExpressionValue(string, LookupStringDecoder.decode(new byte[]{}, 218));
                             AppCompatButton appCompatButton = ((ToastLayoutBinding) multiplierDialogFragment.requireBinding()).actionButton;
                             TextDecoder.decodeWithArgs(new byte[]{}, 218, string, string);
                         }
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public ResultCallback() {
@@ -208,14 +211,14 @@ public final class MultiplierDialogFragment extends BaseDialogFragment {
         InterstitialLoader interstitialLoader = InterstitialLoader.instance;
         String bannerKey = StringDecoder.decode(new byte[]{}, 223);
         FrameLayout frameLayout = ((ToastLayoutBinding) requireBinding()).adContainer;
-        Preconditions.checkValue(frameLayout, LookupStringDecoder.decode(new byte[]{}, 48));
-        InterstitialLoader.loadAdWithCallback(interstitialLoader, bannerKey, frameLayout, this, null, StateChangeHandler.instance, 8);
+        Intrinsics.checkNotNullExpressionValue(frameLayout, LookupStringDecoder.decode(new byte[]{}, 48));
+        InterstitialLoader.show(interstitialLoader, bannerKey, frameLayout, this, null, StateChangeHandler.instance, 8);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        DisposableBag current2 = disposable;
+        CompositeDisposable current2 = disposable;
         if (current2 != null) {
             current2.dispose();
         }
@@ -243,17 +246,17 @@ public final class MultiplierDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public BindingInflater createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Preconditions.checkParameter(layoutInflater, LookupStringDecoder.decode(new byte[]{}, 173));
+    public ToastLayoutBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(layoutInflater, LookupStringDecoder.decode(new byte[]{}, 173));
         int flags = ToastLayoutBinding.BINDING_FLAGS;
-        BindingComponent defaultComponent = BindingUtil.defaultComponent;
-        ToastLayoutBinding inflate = (ToastLayoutBinding) BindingInflater.inflateInternal(layoutInflater, R.layout.dpj, viewGroup, false, null);
-        Preconditions.checkValue(inflate, LookupStringDecoder.decode(new byte[]{}, 138));
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        ToastLayoutBinding inflate = (ToastLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dpj, viewGroup, false, null);
+        Intrinsics.checkNotNullExpressionValue(inflate, LookupStringDecoder.decode(new byte[]{}, 138));
         return inflate;
     }
 
     public static final class Factory {
-        public Factory(AppContext marker) {
+        public Factory(DefaultConstructorMarker marker) {
         }
 
         public final MultiplierDialogFragment newInstance(float gold) {

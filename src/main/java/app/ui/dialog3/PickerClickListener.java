@@ -36,7 +36,7 @@ public final class PickerClickListener implements View.OnClickListener {
             public Object invoke(Object value) {
                 ResultState resultState = (ResultState) value;
                 Intrinsics.checkNotNullParameter(resultState, oo0oOoOo.ooOoO0O(new byte[]{}, 251));
-                PickerClickListener.this.host.uiHandler.post(new StatusRunnable(this, resultState));
+                PickerClickListener.this.host.uiHandler.post(new StatusRunnable(PickerClickListener.this.host, resultState));
                 return Unit.INSTANCE;
             }
 

@@ -1,7 +1,9 @@
 package app.ui.dialog3;
 
-import app.common.async.CoroutineBuilders;
-import app.core.fragment.SheetBinding;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import androidx.fragment.app.FragmentManager;
 import app.ui.dialog.sheet.IntegerDialogFragment;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ShowDialogTask implements Runnable {
     public final IntegerDialogFragment sheet;
-    public final SheetBinding dialog;
+    public final FragmentManager dialog;
     public final String tag;
     public final Function1 callback;
 
@@ -29,10 +31,10 @@ public final class ShowDialogTask implements Runnable {
                 super(1);
             }
         }
-        CoroutineBuilders.launch(sheet.showDialog(dialog, tag), null, null, new ResultHandler(), 3);
+        SubscribersKt.subscribeBy(sheet.showDialog(dialog, tag), unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new ResultHandler());
     }
 
-    public ShowDialogTask(IntegerDialogFragment sheet, SheetBinding dialog, String tag, Function1 callback) {
+    public ShowDialogTask(IntegerDialogFragment sheet, FragmentManager dialog, String tag, Function1 callback) {
         this.sheet = sheet;
         this.dialog = dialog;
         this.tag = tag;

@@ -1,18 +1,18 @@
 package app.ui.dialog3;
 
 import app.databinding6.EventDispatcher;
-import app.animation.PlaybackStateKt;
+import app.animation.PlaqueAdHolder;
 import app.ui.fragment2.EventLogger;
 import app.http.header.ResultState;
 
 import libs.text.strings.codec.StringDecoder;
 
-import stdlib.KotlinUnit;
-import stdlib.jvm.functions.Function1;
-import stdlib.jvm.internal.ArityLambda;
-import stdlib.jvm.internal.Preconditions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StateChangeHandler extends ArityLambda implements Function1 {
+public final class StateChangeHandler extends Lambda implements Function1 {
 
     public static final StateChangeHandler instance = new StateChangeHandler();
 
@@ -23,10 +23,10 @@ public final class StateChangeHandler extends ArityLambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ResultState it = (ResultState) obj;
-        Preconditions.checkParameter(it, StringDecoder.decode(new byte[]{}, 158));
-        if (it == ResultState.SHOWN) {
-            PlaybackStateKt playbackState = PlaybackStateKt.INSTANCE;
-            int ordinal = PlaybackStateKt.mode.ordinal();
+        Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 158));
+        if (it == ResultState.SHOW) {
+            PlaqueAdHolder playbackState = PlaqueAdHolder.INSTANCE;
+            int ordinal = PlaqueAdHolder.mode.ordinal();
             if (ordinal != 1) {
                 if (ordinal == 2) {
                     EventDispatcher.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 100));
@@ -35,6 +35,6 @@ public final class StateChangeHandler extends ArityLambda implements Function1 {
                 EventLogger.instance.reportResume();
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import common.ui.util.ext.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 public final class ColorRectDrawable extends Drawable {
     public final int width;
     public final int height;
-    public final Lazy paintHolder = LazyFactory.lazy(PaintFactory.instance);
-    public final Lazy rectHolder = LazyFactory.lazy(RectFactory.instance);
+    public final Lazy paintHolder = LazyKt.lazy(PaintFactory.instance);
+    public final Lazy rectHolder = LazyKt.lazy(RectFactory.instance);
     public int color;
 
     public ColorRectDrawable(int size) {

@@ -10,7 +10,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-import common.ui.util.ext.LazyFactory;
+import org.jetbrains.anko.DimensionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RoundRectDrawable extends Drawable {
@@ -33,7 +33,7 @@ public final class RoundRectDrawable extends Drawable {
     public RoundRectDrawable(Context context, int color) {
         this.color = color;
         this.scale = 1.0f;
-        this.cornerRadius = context != null ? LazyFactory.dpToPx(context, 2) : 5.0f;
+        this.cornerRadius = context != null ? DimensionsKt.dip(context, 2) : 5.0f;
         this.paint.setStyle(Paint.Style.FILL);
     }
 

@@ -3,7 +3,7 @@ package app.ui.fragment;
 import app.model3.ResultCallback;
 import app.strings.codec.lookup.table.LookupStringDecoder;
 import app.ui.permission.PermissionUtils2;
-import runtime.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class IntegerObserver<T> implements ResultCallback {
 

@@ -6,15 +6,15 @@ import java.util.Objects;
 
 import app.common.ui.timer.DelayedTaskScheduler;
 import app.model3.Outcome;
-import app.core.content.display.ContentDisplayManager;
+import app.request.builder.AndroidViewNode;
 import app.strings.codec.lookup.table.LookupStringDecoder;
 import app.ui.databinding.FragmentProgressBinding;
-import runtime.jvm.internal.Preconditions;
-import support.lifecycle.LifecycleOwner;
-import support.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import support.text.codec.internal.StringDecoder;
 
-public final class NavigationResultObserver<T> implements Observer {
+public final class NavigationResultObserver<T> implements Observer<Object> {
 
     public final ProgressFragment fragment;
 
@@ -30,18 +30,18 @@ public final class NavigationResultObserver<T> implements Observer {
         if (timeoutTask != null) {
             timeoutTask.cancelled.compareAndSet(false, true);
         }
-        if (outcome.isSuccess()) {
+        if (outcome.isZero()) {
             ProgressFragment progressFragment = this.fragment;
             Objects.requireNonNull(progressFragment);
             String key = LookupStringDecoder.decode(new byte[]{}, 77);
-            ContentDisplayManager manager = ContentDisplayManager.Companion.getInstance();
-            FrameLayout container = ((FragmentProgressBinding) progressFragment.getBinding()).container;
-            Preconditions.checkExpressionNotNull(container, StringDecoder.decode(new byte[]{}, 150));
+            AndroidViewNode manager = AndroidViewNode.Companion.getInstance();
+            FrameLayout container = ((FragmentProgressBinding) progressFragment.getPresenter()).container;
+            Intrinsics.checkNotNullExpressionValue(container, StringDecoder.decode(new byte[]{}, 150));
             LifecycleOwner lifecycleOwner = progressFragment.getViewLifecycleOwner();
-            Preconditions.checkExpressionNotNull(lifecycleOwner, StringDecoder.decode(new byte[]{}, 216));
-            manager.show(key, container, lifecycleOwner, new ResultStateObserver<>(progressFragment));
+            Intrinsics.checkNotNullExpressionValue(lifecycleOwner, StringDecoder.decode(new byte[]{}, 216));
+            manager.createViewGroupNode(key, container, lifecycleOwner, new ResultStateObserver<>(progressFragment));
         } else {
-            ProgressFragment.presenterOf(this.fragment).setResult(-3);
+            ProgressFragment.presenterOf(this.fragment).emit(-3);
             ProgressFragment.dismiss(this.fragment);
         }
     }

@@ -16,34 +16,34 @@ import app.common.ui.timer.DelayedTaskScheduler;
 import app.core.content.display.status.DisplayStatusHub;
 import app.strings.codec.lookup.table.LookupStringDecoder;
 import app.ui.databinding.FragmentProgressBinding;
-import lazyinit.core.impl.factory.Lazies;
-import runtime.Lazy;
-import runtime.jvm.functions.Producer;
-import runtime.jvm.internal.AbstractLambda;
-import runtime.jvm.internal.ConstructorMarker;
-import runtime.jvm.internal.Preconditions;
-import support.binding.BindingComponent;
-import support.binding.BindingInflater;
-import support.binding.BindingUtil;
-import support.fragment.app.FragmentManager;
-import support.fragment.app.FragmentTransaction;
-import support.lifecycle.LifecycleScopes;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LifecycleOwnerKt;
 import support.text.codec.internal.StringDecoder;
 
 public final class ProgressFragment extends BasePresenterFragment {
 
     public static final Companion Companion = new Companion(null);
 
-    public final Lazy presenterLazy = Lazies.lazyOf(new PresenterFactory());
+    public final Lazy presenterLazy = LazyKt.lazy(new PresenterFactory());
 
     public DelayedTaskScheduler.ScheduledTask timeoutTask;
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
-    public final class PresenterFactory extends AbstractLambda implements Producer {
+    public final class PresenterFactory extends Lambda implements Function0 {
         public PresenterFactory() {
             super(0);
         }
@@ -66,21 +66,21 @@ public final class ProgressFragment extends BasePresenterFragment {
         } catch (Exception unused) {
         }
         if (fragmentManager != null) {
-            FragmentTransaction transaction = new FragmentTransaction(fragmentManager);
-            Preconditions.checkExpressionNotNull(transaction, LookupStringDecoder.decode(new byte[]{}, 30));
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            Intrinsics.checkNotNullExpressionValue(transaction, LookupStringDecoder.decode(new byte[]{}, 30));
             transaction.remove(progressFragment);
             transaction.commit();
         }
     }
 
     @Override
-    public BindingInflater createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Preconditions.checkParameterNotNull(layoutInflater, StringDecoder.decode(new byte[]{}, 15));
+    public ViewDataBinding createPresenter(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 15));
         int bindingId = FragmentProgressBinding.BINDING_ID;
-        BindingComponent defaultComponent = BindingUtil.defaultComponent;
-        FragmentProgressBinding binding = (FragmentProgressBinding) BindingInflater.inflateInternal(layoutInflater, R.layout.fragment_progress,
+        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+        FragmentProgressBinding binding = (FragmentProgressBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_progress,
                 viewGroup, false, null);
-        Preconditions.checkExpressionNotNull(binding, LookupStringDecoder.decode(new byte[]{}, 203));
+        Intrinsics.checkNotNullExpressionValue(binding, LookupStringDecoder.decode(new byte[]{}, 203));
         return binding;
     }
 
@@ -89,13 +89,13 @@ public final class ProgressFragment extends BasePresenterFragment {
         super.onActivityCreated(bundle);
         EventDispatcher.INSTANCE.track(StringDecoder.decode(new byte[]{}, 51));
         // Reports the cancel code if no outcome arrives within five seconds.
-        this.timeoutTask = new DelayedTaskScheduler(LifecycleScopes.lifecycleScope(this)).schedule(5000L, new Runnable() {
+        this.timeoutTask = new DelayedTaskScheduler(LifecycleOwnerKt.getLifecycleScope(this)).schedule(5000L, new Runnable() {
             @Override
             public final void run() {
                 if (LogLevels.isLoggable(1)) {
                     LogFacade.debug(StringDecoder.decode(new byte[]{}, 145).toString());
                 }
-                ProgressFragment.presenterOf(ProgressFragment.this).setResult(-3);
+                ProgressFragment.presenterOf(ProgressFragment.this).emit(-3);
             }
         });
         DisplayStatusHub.getInstance().statusEvents.observe(getViewLifecycleOwner(), new NavigationResultObserver<>(this));

@@ -13,7 +13,7 @@ import app.log.xlog.LogFacade;
 
 import lib.text.codec.strings.StringDecoder;
 
-import support.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecyclingImageView extends AppCompatImageView {
 
@@ -38,7 +38,7 @@ public final class RecyclingImageView extends AppCompatImageView {
 			if (!isRecycled) {
 				Bitmap bitmap = bitmapDrawable.getBitmap();
 
-				Preconditions.checkNotNull(
+				Intrinsics.checkNotNull(
 					bitmap,
 					StringDecoder.decode(new byte[] {}, 59));
 
@@ -81,7 +81,7 @@ public final class RecyclingImageView extends AppCompatImageView {
 	public RecyclingImageView(
 		Context context, AttributeSet attributeSet, int i) {
 		super(context, attributeSet, i);
-		Preconditions.checkParameterIsNotNull(
+		Intrinsics.checkParameterIsNotNull(
 			context,
 			StringDecoder.decode(new byte[] {}, 63));
 	}

@@ -27,7 +27,10 @@ public class ImageCardBinding extends ImageCardBindingBase {
     public long dirtyFlags = -1;
 
     public ImageCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
-        Object[] bindings = BindingInflater.mapBindings(bindingComponent, view, 2, null, viewIdMap);
+        this(bindingComponent, view, BindingInflater.mapBindings(bindingComponent, view, 2, null, viewIdMap));
+    }
+
+    private ImageCardBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ImageView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -53,11 +56,15 @@ public class ImageCardBinding extends ImageCardBindingBase {
         requestRebind();
     }
 
-    @Override
     public void clearDirtyFlags() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
+    }
+
+    @Override
+    public void executeBindings() {
+        clearDirtyFlags();
     }
 
     @Override

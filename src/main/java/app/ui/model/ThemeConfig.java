@@ -36,11 +36,11 @@ public class ThemeConfig implements Parcelable {
         textSize = 12;
         navColor = ThemeUtils.getThemeColor(context);
         padding = 18;
-        colorRes = ResourceUtils.getColor2(this.context, R.color.lf6);
+        colorRes = ResourceUtils.getColor(this.context, R.color.lf6);
         iconRes = R.drawable.bqr;
         backgroundRes = R.drawable.dpd;
         textSizePx = (int) (this.context.getResources().getDisplayMetrics().scaledDensity * 14 + 0.5f);
-        dividerColor = ResourceUtils.getColor2(this.context, ThemeUtils.getThemeColor(context));
+        dividerColor = ResourceUtils.getColor(this.context, ThemeUtils.getThemeColor(context));
         visible = true;
     }
 

@@ -7,21 +7,28 @@ import java.util.List;
 
 import app.ui.tabs.model.TabSpec;
 
-import lib.view.pager.SheetBinding;
-import lib.view.pager.ListCardBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import base.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.strings.ByteStringDecoder;
 
 import lib.core.text.decode.StringDecoder;
 
-public final class PageListAdapter extends ListCardBinding {
+public final class PageListAdapter extends FragmentStatePagerAdapter {
     public final List<TabSpec> items = new ArrayList<>();
 
-    public PageListAdapter(SheetBinding bottomSheetBinding) {
+    public PageListAdapter(FragmentManager bottomSheetBinding) {
         super(bottomSheetBinding, 1);
-        Preconditions.checkNotNull(bottomSheetBinding, ByteStringDecoder.decode(new byte[]{}, 213));
+        Intrinsics.checkNotNull(bottomSheetBinding, ByteStringDecoder.decode(new byte[]{}, 213));
+    }
+
+    // The page of a tab is the fragment that its spec holds.
+    @Override
+    public Fragment getItem(int position) {
+        return this.items.get(position).getTabModel();
     }
 
     @Override
@@ -48,7 +55,7 @@ public final class PageListAdapter extends ListCardBinding {
     // -2 marks every page as changed so all of them are rebuilt
     @Override
     public int getItemPosition(Object obj) {
-        Preconditions.checkNotNull(obj, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNull(obj, StringDecoder.decode(new byte[]{}, 0));
         return -2;
     }
 

@@ -3,7 +3,7 @@ package app.ui.pages;
 import android.eactsptq.cjictspower.R;
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModel;
@@ -12,8 +12,8 @@ import androidx.lifecycle.ViewModelProvider;
 import app.main.core.base.BaseViewModel;
 import app.base.binding.BindingDialogFragment;
 import app.main.core.fragment.FragmentDefaults;
-import app.main.core.fragment.FragmentHelper;
-import app.main.core.service.config.repository.ConfigRepository;
+import app.context.FragmentDispatcher;
+import app.image.fetch.ConfigRegistry;
 import app.main.core.service.logging.Logger;
 import app.main.ui.screens.binding.MessageModel;
 import app.security.strings.codec.impl.StringDecoder;
@@ -66,16 +66,16 @@ public final class PageFragment extends BindingDialogFragment {
 
     @Override 
     public void refreshState() {
-        ConfigRepository.getInstance().optionState.observe(getViewLifecycleOwner(), new PageStateObserver(this));
+        ConfigRegistry.companion.getInstance().listeners.observe(getViewLifecycleOwner(), new PageStateObserver(this));
     }
 
     public final void removeChildFragment() {
         Fragment fragment = this.childFragment;
         if (fragment != null) {
-            FragmentHelper fragmentHelper = FragmentHelper.INSTANCE;
+            FragmentDispatcher fragmentHelper = FragmentDispatcher.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
             Logger.logDefault(FragmentDefaults.INSTANCE, TextDecoder.decode(new byte[]{}, 70), Intrinsics.stringPlus(TextDecoder.decode(new byte[]{}, 84), fragment), null, 4, null);
-            BackStackRecord transaction = new BackStackRecord(childFragmentManager);
+            FragmentTransaction transaction = childFragmentManager.beginTransaction();
             if (fragment.isAdded()) {
                 transaction.remove(fragment);
                 transaction.commit();

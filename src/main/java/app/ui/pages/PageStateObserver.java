@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
-import app.main.core.fragment.FragmentHelper;
+import app.context.FragmentDispatcher;
 import app.model3.Outcome;
 import app.image.fetch.ConfigDefaults;
 import app.ads.model.AppInfo;
@@ -41,13 +41,13 @@ public final class PageStateObserver implements Observer {
             AppInfo appInfo = (AppInfo)outcome.payload;
             if (appInfo == null) {
                 Logger.logDefault(
-                        ConfigDefaults.INSTANCE,
+                        ConfigDefaults.instance,
                         TextDecoder.decode(new byte[]{}, 185),
                         TextDecoder.decode(new byte[]{}, 180),
                         null, 4, null);
             } else {
                 if (Intrinsics.areEqual(appInfo.appId, StringDecoder.decode(new byte[]{}, 76))) {
-                    NewsDetailFragment.Companion companion2 = NewsDetailFragment.companion;
+                    NewsDetailFragment.Companion companion2 = NewsDetailFragment.Companion;
                     final int pageIndex = pageFragment.pageIndex;
                     String str = pageFragment.pageKey;
                     final Bundle bundle = new Bundle();
@@ -58,7 +58,7 @@ public final class PageStateObserver implements Observer {
                 } else {
                     int pageIndex2 = pageFragment.pageIndex;
                     if (pageIndex2 == 1) {
-                        childFragment = PageListFragment.factory.newInstance(pageFragment.pageKey, null);
+                        childFragment = PageListFragment.Companion.newInstance(pageFragment.pageKey, null);
                     } else {
                         TabsFragment.Companion companion3 = TabsFragment.companion;
                         String str2 = pageFragment.pageKey;
@@ -76,10 +76,10 @@ public final class PageStateObserver implements Observer {
             pageFragment2.removeChildFragment();
             pageFragment2.childFragment = childFragment;
             ((MessageModel) pageFragment2.getBinding()).placeholderView.setVisibility(8);
-            FragmentHelper fragmentHelper = FragmentHelper.INSTANCE;
+            FragmentDispatcher fragmentHelper = FragmentDispatcher.INSTANCE;
             FragmentManager childFragmentManager = pageFragment2.getChildFragmentManager();
             // Mask 8 leaves the tag argument at its default.
-            FragmentHelper.replaceFragmentWithDefaults(fragmentHelper, childFragmentManager, childFragment, R.id.h0x, null, 8);
+            FragmentDispatcher.dispatchFragment$default(fragmentHelper, childFragmentManager, childFragment, R.id.h0x, null, 8);
         } else {
             ((MessageModel) this.pageFragment.getBinding()).placeholderView.setVisibility(0);
         }

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.settings.mmkv.MmkvStore;
 import app.util.text.codec.ByteStringDecoder;
-import app.ui.screen.FragmentHostActivity;
+import app.ui.host.FragmentHostActivity;
 
 import lib.text.crypt.strings.StringDecoder;
 

@@ -27,7 +27,7 @@ import app.databinding6.EventDispatcher;
 import app.di.AppModule;
 import app.strings.StringCodec;
 import app.ui.adapter.TimerItemAdapter;
-import app.ui.screen.FragmentHostActivity;
+import app.ui.host.FragmentHostActivity;
 import app.usage.stats.UsageStatsLoader;
 import app.util.log.AppLogger;
 import app.ui.fragment.async.BaseFragment2;
@@ -89,7 +89,7 @@ public final class DailyUsageFragment extends BaseFragment2<ToolbarEmptyBindingB
     }
 
     @Override
-    public ViewDataBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, EncodedStrings.decode(new byte[]{}, 242));
         int int$default = ToolbarEmptyBindingBase.defaultFlags;
         androidx.databinding.DataBinderMapper appContext = DataBindingUtil.sMapper;
@@ -174,7 +174,7 @@ public final class DailyUsageFragment extends BaseFragment2<ToolbarEmptyBindingB
     }
 
     @Override
-    public BaseViewModel createPresenter() {
+    public BaseViewModel createViewModel() {
         return new BaseViewModel();
     }
 
@@ -183,7 +183,7 @@ public final class DailyUsageFragment extends BaseFragment2<ToolbarEmptyBindingB
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         UsageStatsLoader loader = UsageStatsLoader.INSTANCE;
         boolean hasAccess = loader.hasUsageAccess();
         if (hasAccess) {

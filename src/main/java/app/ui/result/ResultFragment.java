@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import ui.toolbar.common.listener.UriListener;
+import app.model3.ResultCallback;
 
 public final class ResultFragment extends BasePresenterFragment {
 
@@ -49,7 +49,7 @@ public final class ResultFragment extends BasePresenterFragment {
     FrameLayout container = ((RouterPageBindingBase) getBinding()).container;
     Intrinsics.checkNotNullExpressionValue(container, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 138));
     InterstitialLoader.show(interstital, source, container, this, null, ResultFragmentCallback.INSTANCE, 8);
-    BatteryCommonToolbar.setupNavigation(((RouterPageBindingBase) getBinding()).toolbar, false, new UriListener() {
+    BatteryCommonToolbar.setupNavigation(((RouterPageBindingBase) getBinding()).toolbar, false, new ResultCallback() {
       @Override
       public void onResult(Object object) {
         Number number = (Integer) object;

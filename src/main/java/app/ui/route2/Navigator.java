@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import app.base.common.core.data.store.RouteStore;
+import app.cache.task.CacheStore;
 import app.base.common.core.data.ui.router.RouterContext;
-import app.base.common.core.log.debug.AppLog;
+import app.log.xlog.LogFacade;
 import app.core.text.codec.lookup.LookupStringDecoder;
 import app.core.util.strings.BuilderStrings;
-import app.routing.api.core.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import base.util.text.decoder.StringDecoder;
-import kit.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Navigator {
   public static final int NO_FLAGS;
@@ -24,23 +24,23 @@ public final class Navigator {
 
   /** Stores the request for the opened page, then opens it through the router. */
   public static final void navigate(final Context context, final RouteRequest request) {
-    Preconditions.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 94));
-    if (RouteStore.instance == null) {
-        RouteStore.instance = new RouteStore(null);
+    Intrinsics.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 94));
+    if (CacheStore.instance == null) {
+        CacheStore.instance = new CacheStore(null);
     }
-    RouteStore store = RouteStore.instance;
-    Preconditions.checkNotNull(store);
-    store.semset(StringDecoder.decode(new byte[]{}, 126), request);
-    AppLog.logDebug(StringDecoder.decode(new byte[]{}, 211), LookupStringDecoder.decode(new byte[]{}, 198) + request.path);
+    CacheStore store = CacheStore.instance;
+    Intrinsics.checkNotNull(store);
+    store.put(StringDecoder.decode(new byte[]{}, 126), request);
+    LogFacade.logDebug(StringDecoder.decode(new byte[]{}, 211), LookupStringDecoder.decode(new byte[]{}, 198) + request.path);
     if (context != null) {
         RouterContext routerContext = new RouterContext(context);
         String str = LookupStringDecoder.decode(new byte[]{}, 75);
           Postcard postcard = routerContext.scope.build(str);
-          Preconditions.checkNotNullExpressionValue(postcard, LookupStringDecoder.decode(new byte[]{}, 224));
+          Intrinsics.checkNotNullExpressionValue(postcard, LookupStringDecoder.decode(new byte[]{}, 224));
           postcard.navigation(routerContext.getBaseContext());
     } else {
-        Router router = Router.getInstance();
-        Preconditions.checkNotNullExpressionValue(router, LookupStringDecoder.decode(new byte[]{}, 105));
+        ARouter router = ARouter.getInstance();
+        Intrinsics.checkNotNullExpressionValue(router, LookupStringDecoder.decode(new byte[]{}, 105));
         Postcard routePostcard = router.build(LookupStringDecoder.decode(new byte[]{}, 26));
           routePostcard.navigation();
     }
@@ -64,10 +64,10 @@ public final class Navigator {
       if ((flags & 8) != 0) {
         tag = "";
       }
-      Preconditions.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 35));
-      Preconditions.checkNotNullParameter(title, LookupStringDecoder.decode(new byte[]{}, 15));
-      Preconditions.checkNotNullParameter(group, StringDecoder.decode(new byte[]{}, 39));
-      Preconditions.checkNotNullParameter(tag, LookupStringDecoder.decode(new byte[]{}, 160));
+      Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 35));
+      Intrinsics.checkNotNullParameter(title, LookupStringDecoder.decode(new byte[]{}, 15));
+      Intrinsics.checkNotNullParameter(group, StringDecoder.decode(new byte[]{}, 39));
+      Intrinsics.checkNotNullParameter(tag, LookupStringDecoder.decode(new byte[]{}, 160));
       boolean isCached = (flags & 0x10) != 0 ? false : cached;
       this.path = path;
       this.title = title;
@@ -103,7 +103,7 @@ public final class Navigator {
         }
         if (obj instanceof RouteRequest) {
             final RouteRequest routeRequest = (RouteRequest)obj;
-            if (Preconditions.equal((Object)this.path, (Object)routeRequest.path) && Preconditions.equal((Object)this.title, (Object)routeRequest.title) && Preconditions.equal((Object)this.group, (Object)routeRequest.group) && Preconditions.equal((Object)this.tag, (Object)routeRequest.tag) && this.cached == routeRequest.cached) {
+            if (Intrinsics.areEqual((Object)this.path, (Object)routeRequest.path) && Intrinsics.areEqual((Object)this.title, (Object)routeRequest.title) && Intrinsics.areEqual((Object)this.group, (Object)routeRequest.group) && Intrinsics.areEqual((Object)this.tag, (Object)routeRequest.tag) && this.cached == routeRequest.cached) {
                 return true;
             }
         }

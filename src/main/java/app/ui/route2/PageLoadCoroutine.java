@@ -3,7 +3,7 @@ package app.ui.route2;
 import app.common.lib.core.widget.countdown.CountdownModel;
 
 public final class PageLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CountdownModel val$model;
 
     public PageLoadCoroutine(CountdownModel model, kotlin.coroutines.Continuation completion) {

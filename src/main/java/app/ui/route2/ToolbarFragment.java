@@ -8,49 +8,48 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.base.common.core.data.store.RouteStore;
+import app.cache.task.CacheStore;
 import app.base5.BasePresenterFragment;
-import app.base.common.core.data.ui.router.RouteLookup;
 import app.core.text.codec.lookup.LookupStringDecoder;
 import app.ui.binding.views.ToolbarBinding;
-import base.binding.BindingComponent;
-import base.binding.BindingInflater;
-import base.binding.BindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import base.util.text.decoder.StringDecoder;
-import kit.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarFragment extends BasePresenterFragment {
    public String title = "";
 
    @Override
-   public BindingInflater createPresenter(final LayoutInflater inflater, final ViewGroup container) {
-      Preconditions.checkNotNullParameter(inflater, LookupStringDecoder.decode(new byte[]{}, 22));
-      int bindingVersion = ToolbarBinding.bindingVersion;
-      BindingComponent defaultComponent = BindingUtil.defaultComponent;
-      ToolbarBinding binding = (ToolbarBinding) BindingInflater.inflate(inflater, android.eactsptq.cjictspower.R.layout.zjw, container, false, null);
-      Preconditions.checkNotNullExpressionValue(binding, LookupStringDecoder.decode(new byte[]{}, 7));
+   public ViewDataBinding createPresenter(final LayoutInflater inflater, final ViewGroup container) {
+      Intrinsics.checkNotNullParameter(inflater, LookupStringDecoder.decode(new byte[]{}, 22));
+      int bindingVersion = ToolbarBinding.FIELD_OFFSET;
+      DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+      ToolbarBinding binding = (ToolbarBinding) ViewDataBinding.inflateInternal(inflater, android.eactsptq.cjictspower.R.layout.zjw, container, false, null);
+      Intrinsics.checkNotNullExpressionValue(binding, LookupStringDecoder.decode(new byte[]{}, 7));
       return binding;
    }
 
    @Override
    public void onActivityCreated(final Bundle savedInstanceState) {
       super.onActivityCreated(savedInstanceState);
-      if (RouteStore.instance == null) {
-        RouteStore.instance = new RouteStore(null);
+      if (CacheStore.instance == null) {
+        CacheStore.instance = new CacheStore(null);
       }
-      RouteStore store = RouteStore.instance;
-      Preconditions.checkNotNull(store);
+      CacheStore store = CacheStore.instance;
+      Intrinsics.checkNotNull(store);
       // The request is left in the store by Navigator.navigate.
-      final Navigator.RouteRequest routeRequest = (Navigator.RouteRequest)RouteLookup.get(store, StringDecoder.decode(new byte[]{}, 4));
+      final Navigator.RouteRequest routeRequest = (Navigator.RouteRequest)store.take(StringDecoder.decode(new byte[]{}, 4));
       if (routeRequest == null) {
         return;
       }
-      Preconditions.checkNotNullParameter(this, StringDecoder.decode(new byte[]{}, 103));
+      Intrinsics.checkNotNullParameter(this, StringDecoder.decode(new byte[]{}, 103));
       this.title = routeRequest.title;
-      Toolbar obtain = ((ToolbarBinding) getBinding()).toolbar;
-      Preconditions.checkNotNullExpressionValue(obtain, StringDecoder.decode(new byte[]{}, 20));
+      Toolbar obtain = ((ToolbarBinding) getPresenter()).toolbar;
+      Intrinsics.checkNotNullExpressionValue(obtain, StringDecoder.decode(new byte[]{}, 20));
       obtain.setTitle(this.title);
-      ((ToolbarBinding) getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+      ((ToolbarBinding) getPresenter()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(final View it) {
             Activity temp = ToolbarFragment.this.getActivity();

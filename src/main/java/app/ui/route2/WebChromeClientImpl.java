@@ -19,14 +19,15 @@ import com.text.codec.bytes.internal.ByteStringDecoder;
 import com.text.format.builder.DecodingAppender;
 
 import androidx.lifecycle.MutableLiveData;
+import app.ui.content.web.browser.CountdownModel;
 
 public final class WebChromeClientImpl extends WebChromeClient {
 
-    public final NewsWebClient owner;
+    public final CountdownModel owner;
     public final String url;
     public final WebView webView;
 
-    public WebChromeClientImpl(NewsWebClient owner, String url, WebView webView) {
+    public WebChromeClientImpl(CountdownModel owner, String url, WebView webView) {
         this.owner = owner;
         this.url = url;
         this.webView = webView;
@@ -35,10 +36,10 @@ public final class WebChromeClientImpl extends WebChromeClient {
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
         if (newProgress == 100) {
-            MutableLiveData loadProgress = this.owner.loadProgress;
+            MutableLiveData loadProgress = this.owner.errorCodeState;
             Integer value = 100;
-            loadProgress.postValue(new Maybe.Success<>(value));
-            NewsWebClient client = this.owner;
+            loadProgress.postValue(new Maybe.Present<>(value));
+            CountdownModel client = this.owner;
             String script = this.url;
             WebView target = this.webView;
             Objects.requireNonNull(client);
@@ -49,12 +50,12 @@ public final class WebChromeClientImpl extends WebChromeClient {
                     StringBuilder builder = new StringBuilder();
                     script = DecodingAppender.appendTo(new byte[]{}, 235, builder, script);
                 }
-                target.evaluateJavascript(script, new JsResultCallback<>(client));
+                target.evaluateJavascript(script, new EvalCallback<>(client));
             }
         } else {
-            MutableLiveData loadProgress = this.owner.loadProgress;
+            MutableLiveData loadProgress = this.owner.errorCodeState;
             Integer value = newProgress;
-            loadProgress.postValue(new Maybe.Loading<>(value));
+            loadProgress.postValue(new Maybe.Absent<>(value));
         }
         super.onProgressChanged(view, newProgress);
     }
@@ -63,12 +64,12 @@ public final class WebChromeClientImpl extends WebChromeClient {
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback,
                                      FileChooserParams fileChooserParams) {
 
-        NewsWebClient owner = this.owner;
+        CountdownModel owner = this.owner;
         owner.filePathCallback = filePathCallback;
 
         Context context = webView.getContext();
         Objects.requireNonNull(context);
-        Activity activity = ToastsKt.findActivity(context, null, 1);
+        Activity activity = ToastsKt.findOwner$default(context, null, 1);
         Objects.requireNonNull(activity);
 
         Objects.requireNonNull(owner);
@@ -81,7 +82,7 @@ public final class WebChromeClientImpl extends WebChromeClient {
                     oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 40)),
                     owner.fileChooserRequestCode);
         } catch (Exception e) {
-            AppModule appModule = AppHolder.appModule;
+            AppModule appModule = AppHolder.component;
             Toast toast = Toast.makeText(appModule.getApplication(), ByteStringDecoder.decode(new byte[]{}, 253), 0);
             toast.show();
         }

@@ -14,7 +14,6 @@ import app.ui.binding.views.LinearToolbarBinding;
 import app.base5.BaseActivity;
 import app.base5.BaseFragment;
 import app.base5.BasePresenterFragment;
-import com.base.core.android.arch.ui.CoreActivity;
 import com.text.codec.bytes.internal.ByteStringDecoder;
 
 import androidx.fragment.app.FragmentManager;
@@ -57,7 +56,7 @@ public final class WebViewFragment extends BasePresenterFragment {
         ((LinearToolbarBinding) this.getPresenter()).toolbar.setNavigationOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                CoreActivity baseActivity;
+                BaseActivity baseActivity;
                 FragmentActivity activity = WebViewFragment.this.getActivity();
                 baseActivity = (BaseActivity) (!(activity instanceof BaseActivity) ? null : activity);
                 if (baseActivity != null) {
@@ -75,9 +74,9 @@ public final class WebViewFragment extends BasePresenterFragment {
             BaseFragment fragment = (BaseFragment) target;
             // Embed the routed fragment into the layout's container
             FragmentManager childFragmentManager = this.getChildFragmentManager();
-            androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(childFragmentManager);
-            LinearLayout fragmentContainer = ((LinearToolbarBinding) this.getPresenter()).fragmentContainer;
-            transaction.doAddOp(fragmentContainer.getId(), fragment, ByteStringDecoder.decode(new byte[]{}, 121), 1);
+            androidx.fragment.app.FragmentTransaction transaction = childFragmentManager.beginTransaction();
+            LinearLayout fragmentContainer = ((LinearToolbarBinding) this.getPresenter()).root;
+            transaction.add(fragmentContainer.getId(), fragment, ByteStringDecoder.decode(new byte[]{}, 121));
             transaction.commitAllowingStateLoss();
         } else {
             throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, 76));

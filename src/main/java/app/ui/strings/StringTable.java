@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import shared.lazy.util.factory.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -27,7 +27,7 @@ public final class StringTable {
     public final HashMap<String, String> entries = new HashMap<>();
 
     public static final Companion companion = new Companion(null);
-    public static final Lazy<StringTable> instance = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, StringTableFactory.INSTANCE);
+    public static final Lazy<StringTable> instance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, StringTableFactory.INSTANCE);
 
     public final synchronized StringTable put(String str, String value) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[0], 217));

@@ -105,8 +105,8 @@ public final class TabBadgeController implements LifecycleEventObserver {
                         if (tab == null) {
                             LogUtil.log(LookupStringDecoder.decode(new byte[]{}, 235), StringDecoder.decode(new byte[]{}, 12) + tabType);
                         } else {
-                            if (tab.customView instanceof Badgeable) {
-                                ((Badgeable) tab.customView).setBadge(count);
+                            if (tab.getCustomView() instanceof Badgeable) {
+                                ((Badgeable) tab.getCustomView()).setBadge(count);
                             }
                         }
                     } else {
@@ -114,8 +114,8 @@ public final class TabBadgeController implements LifecycleEventObserver {
                         if (tab == null) {
                             LogUtil.log(LookupStringDecoder.decode(new byte[]{}, 223), StringDecoder.decode(new byte[]{}, 108) + tabType);
                         } else {
-                            if (tab.customView instanceof Badgeable) {
-                                ((Badgeable) tab.customView).setBadge(bool);
+                            if (tab.getCustomView() instanceof Badgeable) {
+                                ((Badgeable) tab.getCustomView()).setBadge(bool);
                             }
                         }
                     }
@@ -134,14 +134,14 @@ public final class TabBadgeController implements LifecycleEventObserver {
         LogUtil.log(LookupStringDecoder.decode(new byte[]{}, 211), LookupStringDecoder.decode(new byte[]{}, 69));
         // Create the fragment of each tab that has none yet
         for (TabSpec tabSpec : tabs) {
-            if (tabSpec.fragment != null) {
+            if (tabSpec.tabModel != null) {
                 continue;
             }
             Fragment fragment = null;
             try {
-                Fragment created = tabSpec.newFragment();
+                Fragment created = tabSpec.getTabModel();
                 if (created == null) {
-                    InstanceSupplier<Fragment> supplier = tabSpec.getFragmentSupplier();
+                    InstanceSupplier<Fragment> supplier = tabSpec.getCallbacks();
                     if (supplier != null) {
                         created = supplier.supply();
                         fragment = created;
@@ -152,7 +152,7 @@ public final class TabBadgeController implements LifecycleEventObserver {
             } catch (Throwable e) {
                 e.printStackTrace();
             }
-            tabSpec.fragment = fragment;
+            tabSpec.tabModel = fragment;
         }
         LogUtil.log(LookupStringDecoder.decode(new byte[]{}, 240), StringDecoder.decode(new byte[]{}, 94));
 
@@ -161,7 +161,7 @@ public final class TabBadgeController implements LifecycleEventObserver {
         Iterator<TabSpec> iterator = dataTabs.iterator();
         while (iterator.hasNext()) {
             TabSpec tabSpec = iterator.next();
-            if (tabSpec.fragment != null) {
+            if (tabSpec.tabModel != null) {
                 continue;
             }
             iterator.remove();
@@ -179,19 +179,18 @@ public final class TabBadgeController implements LifecycleEventObserver {
             TabLayout.Tab tab = tabsHost.getTabLayout().getTabAt(i);
             if (tab == null) continue;
             TabSpec tabSpec = getTabAdapter().items.get(i);
-            TabItemBuilder tabItemBuilder = (TabItemBuilder) TabItemBuilder.instanceLazy.getValue();
-            TriFunction viewFactory = tabItemBuilder.customTabViewFactory;
+            TabItemBuilder tabItemBuilder = (TabItemBuilder) TabItemBuilder.tabFactory$delegate.getValue();
+            TriFunction viewFactory = tabItemBuilder.creator;
             if (viewFactory == null) {
-                viewFactory = (TriFunction) tabItemBuilder.defaultTabViewFactory.getValue();
+                viewFactory = (TriFunction) tabItemBuilder.badgeFactory$delegate.getValue();
             }
             View view = (View) viewFactory.apply(activity, tab, tabSpec);
             String tag = LookupStringDecoder.decode(new byte[]{}, 104);
             StringBuilder message = new StringBuilder();
             DecodingAppender.appendDecodedInt(new byte[]{}, 54, message, i);
-            LogUtil.log(tag, message.append(LookupStringDecoder.decode(new byte[]{}, 88)).append(tabSpec.tabName).toString());
-            tab.setText(tabSpec.tabName);
-            tab.customView = view;
-            tab.updateView();
+            LogUtil.log(tag, message.append(LookupStringDecoder.decode(new byte[]{}, 88)).append(tabSpec.title).toString());
+            tab.setText(tabSpec.title);
+            tab.setCustomView(view);
         }
         tabsHost.refresh();
         LogUtil.log(LookupStringDecoder.decode(new byte[]{}, 241), StringDecoder.decode(new byte[]{}, 137));

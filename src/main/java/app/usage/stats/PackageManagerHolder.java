@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import app.log.xlog.LogFacade;
 import app.text.codec.bytes.decode.ByteStringDecoder;
 import kotlin.Lazy;
-import common.util.lazy.factory.LazyFactory;
+import kotlin.LazyKt;
 
 public final class PackageManagerHolder {
     public static final Lazy packageManagerLazy;
@@ -16,7 +16,7 @@ public final class PackageManagerHolder {
         INSTANCE = new PackageManagerHolder();
 
         sharedHolder = LogFacade.getLoggerForTag(ByteStringDecoder.decode(new byte[]{}, 39));
-        packageManagerLazy = LazyFactory.create(PackageManagerProvider.INSTANCE);
+        packageManagerLazy = LazyKt.lazy(PackageManagerProvider.INSTANCE);
     }
 
     public final PackageManager getPackageManager() {

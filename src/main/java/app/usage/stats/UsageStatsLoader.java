@@ -22,7 +22,7 @@ import app.cache.bitmap.BitmapCacheKey;
 import text.codec.strings.decode.StringDecoder;
 import app.text.codec.bytes.decode.ByteStringDecoder;
 import kotlin.Lazy;
-import common.util.lazy.factory.LazyFactory;
+import kotlin.LazyKt;
 
 // fetch the list from usage stats
 public final class UsageStatsLoader {
@@ -34,7 +34,7 @@ public final class UsageStatsLoader {
         LogFacade.getLoggerForTag(ByteStringDecoder.decode(new byte[]{}, 74));
         // the app's own package is left out of the usage list
         packageNames = new String[]{AppStarter.appConfig.getPackageName()};
-        usageStatsManager = LazyFactory.create(UsageManagerProvider.INSTANCE);
+        usageStatsManager = LazyKt.lazy(UsageManagerProvider.INSTANCE);
     }
 
     public final boolean hasUsageAccess() {

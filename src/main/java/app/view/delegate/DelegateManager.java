@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import view.databinding.BindingMapper;
 
 import app.databinding6.AppDataBinderMapper;
-import app.ui4.LayoutMapper;
+import app.ui4.DefaultLayoutMapper;
 import app.util.text.codec.strings.ByteStringDecoder;
 import app.weather.common.item.ItemBindingMapper;
 import app.weather.common.ui.content.ContentDataBinderMapper;
@@ -71,7 +71,7 @@ public class DelegateManager extends DataBinderMapper {
     delegates.add(new app.base.binding.DataBinderMapperImpl());
     delegates.add(new app.base.lifecycle.DataBinderMapperImpl());
     delegates.add(new AppDataBinderMapper());
-    delegates.add(new LayoutMapper());
+    delegates.add(new DefaultLayoutMapper());
     delegates.add(new BindingMapper());
     return delegates;
   }

@@ -18,7 +18,7 @@ public final class DownloadStartListener implements DownloadListener {
             Intent intent = new Intent(ByteSegment.decode(new byte[]{}, 56), Uri.parse(url));
             intent.addFlags(268435456);
             intent.addCategory(TextCodec.decode(new byte[]{}, 65));
-            AppHolder.instance.getContext().startActivity(intent);
+            AppHolder.INSTANCE.getContext().startActivity(intent);
         } catch (Exception exc) {
             exc.printStackTrace();
         }

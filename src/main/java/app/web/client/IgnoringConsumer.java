@@ -1,7 +1,7 @@
 package app.web.client;
 
 import app.model3.ResultCallback;
-import app.main.base.request.builder.model.ValuePair;
+import app.core.sdk.request.builder.result.HeaderEntry;
 
 public final class IgnoringConsumer implements ResultCallback {
     public static final IgnoringConsumer INSTANCE = new IgnoringConsumer();
@@ -9,7 +9,7 @@ public final class IgnoringConsumer implements ResultCallback {
     // The result is only cast and otherwise ignored.
     @Override
     public final void onResult(Object obj) {
-        ValuePair pair = (ValuePair) obj;
+        HeaderEntry pair = (HeaderEntry) obj;
         int i = NativeViewHolder.DEFAULT_ID;
     }
 }

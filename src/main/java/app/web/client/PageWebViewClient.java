@@ -18,9 +18,9 @@ import app.util.Preconditions;
 import app.util.StringUtils;
 
 public final class PageWebViewClient extends WebViewClient {
-  public final WebViewModel owner;
+  public final NativeViewHolder owner;
 
-  public PageWebViewClient(WebViewModel webViewModel) {
+  public PageWebViewClient(NativeViewHolder webViewModel) {
     super();
     owner = webViewModel;
   }

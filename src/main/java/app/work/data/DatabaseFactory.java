@@ -3,10 +3,10 @@ package app.work.data;
 import android.app.Application;
 
 import app.base5.AppHolder;
-import app.base5.core.application.context.provider.AppProvider;
+import app.di.AppModule;
 import app.strings.decoder.lookup.table.LookupStringDecoder;
 
-import database.AppDatabase;
+import database.WorkDatabase;
 
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
 import androidx.room.Room;
@@ -21,23 +21,23 @@ public final class DatabaseFactory extends Lambda implements kotlin.jvm.function
 
     @Override
     public Object invoke() {
-        AppProvider appProvider = AppHolder.appProvider;
+        AppModule appProvider = AppHolder.component;
         if (appProvider == null) {
             Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 193));
             throw null;
         }
         Application application = appProvider.getApplication();
 
-        RoomDatabase.Builder builder = Room.databaseBuilder(application, AppDatabase.class,
+        RoomDatabase.Builder builder = Room.databaseBuilder(application, WorkDatabase.class,
                 oo0oOoOo.ooOoO0O(new byte[]{}, 204));
 
-        builder.mMultiInstanceInvalidation = builder.mName != null;
+        builder.enableMultiInstanceInvalidation();
 
         builder.fallbackToDestructiveMigration();
 
         RoomDatabase build = builder.build();
         Intrinsics.checkNotNullExpressionValue(build, LookupStringDecoder.decode(new byte[]{}, 179));
-        return (AppDatabase) build;
+        return (WorkDatabase) build;
     }
 
     public DatabaseFactory() {

@@ -2,14 +2,14 @@ package app.work.data;
 
 import app.strings.decoder.lookup.table.LookupStringDecoder;
 
-import database.AppDatabase;
+import database.WorkDatabase;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class GetItemsByGroupCoroutine extends SuspendLambda implements Function2 {
+public final class GetItemsByGroupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int groupId;
 
     public final int count;
@@ -25,7 +25,7 @@ public final class GetItemsByGroupCoroutine extends SuspendLambda implements Fun
         kotlin.ResultKt.throwOnFailure(obj);
         int offset = this.groupId * this.count;
         DatabaseHolder holder = DatabaseHolder.INSTANCE;
-        return ((AppDatabase) DatabaseHolder.databaseLazy.getValue()).workDao().queryWorks(offset);
+        return ((WorkDatabase) DatabaseHolder.databaseLazy.getValue()).workDao().queryWorks(offset);
     }
 
     @Override

@@ -2,14 +2,14 @@ package app.work.data;
 
 import app.strings.decoder.lookup.table.LookupStringDecoder;
 
-import database.AppDatabase;
+import database.WorkDatabase;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class InsertWorkCoroutine extends SuspendLambda implements Function2 {
+public final class InsertWorkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WorkRecord work;
 
@@ -22,7 +22,7 @@ public final class InsertWorkCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         DatabaseHolder holder = DatabaseHolder.INSTANCE;
-        ((AppDatabase) DatabaseHolder.databaseLazy.getValue()).workDao().insertWork(this.work);
+        ((WorkDatabase) DatabaseHolder.databaseLazy.getValue()).workDao().insertWork(this.work);
         return Unit.INSTANCE;
     }
 

@@ -1,25 +1,25 @@
 package app.work.data;
 
-import storage.AppDatabase;
+import database.WorkDatabase;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.coroutine.support.result.LazyFactory;
+import kotlin.ResultKt;
 import app.text.bytes.codec.decode.ByteStringDecoder;
 
 /**
  * 作品加载器
  */
-public final class WorkListLoader extends SuspendLambda implements Function2 {
+public final class WorkListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        LazyFactory.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         DatabaseHolder holder = DatabaseHolder.INSTANCE;
-        return ((AppDatabase) DatabaseHolder.lazyDatabase.getValue()).workDao().getLatestWork();
+        return ((WorkDatabase) DatabaseHolder.databaseLazy.getValue()).workDao().getLatestWork();
     }
 
     public WorkListLoader(Continuation continuation) {

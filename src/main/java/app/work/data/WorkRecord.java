@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.json.mapping.annotation.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 import app.text.bytes.codec.decode.ByteStringDecoder;
 import app.text.builder.codec.decode.StringDecoder;
 
@@ -16,13 +16,13 @@ import app.text.builder.codec.decode.StringDecoder;
 @SuppressLint("SimpleDateFormat")
 public final class WorkRecord {
 
-    @ConfigKey("wid")
+    @SerializedName("wid")
     private int workId;
 
-    @ConfigKey("name")
+    @SerializedName("name")
     private String workName;
 
-    @ConfigKey("time")
+    @SerializedName("time")
     private String createTime;
 
     /**

@@ -1,6 +1,6 @@
 package com.google.android;
 
-import app.sync.adapter.binder.base.SyncAdapterStub;
+import android.content.ISyncAdapter;
 
 import android.accounts.Account;
 import android.content.ISyncAdapterUnsyncableAccountCallback;
@@ -14,7 +14,7 @@ import app.config3.ConfigStore;
 import res.text.codec.lookup.LookupStringDecoder;
 import common.text.codec.basic.StringDecoder;
 
-public class CommonAdapter extends SyncAdapterStub {
+public class CommonAdapter extends ISyncAdapter.Stub {
 
     @Override
     public void cancelSync(ISyncContext syncContext) {

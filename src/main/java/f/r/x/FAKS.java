@@ -7,22 +7,21 @@ import android.webkit.ValueCallback;
 
 import java.util.Objects;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.util.common.lazy.LazyUtils;
+import kotlin.LazyKt;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.ui.route2.Navigator;
-import com.app.feature.news.web.NewsViewModel;
+import app.ui.content.web.browser.CountdownModel;
 import app.base5.BaseActivity;
 import app.base5.BaseFragment;
-import com.common.core.module.support.store.ArgStore;
-import com.runtime.strings.util.internal.Strings;
+import app.cache.task.CacheStore;
 import com.runtime.text.codec.internal.StringCodec;
 
 import kotlin.Lazy;
@@ -47,44 +46,23 @@ public final class FAKS extends BaseActivity {
                 ViewModelStoreOwner owner = FAKS.this;
                 ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
                 ViewModelStore viewModelStore = owner.getViewModelStore();
-                String canonicalName = NewsViewModel.class.getCanonicalName();
-                if (canonicalName == null) {
-                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-                }
-                Class<NewsViewModel> modelClass = NewsViewModel.class;
-                String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
-                        canonicalName);
-                ViewModel viewModel = viewModelStore.mMap.get(key);
-                if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory)
-                            .create(key, NewsViewModel.class)
-                            : factory.create(NewsViewModel.class);
-                    ViewModel oldViewModel = viewModelStore.mMap.put(key, viewModel);
-                    if (oldViewModel != null) {
-                        oldViewModel.onCleared();
-                    }
-                }
+                ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(CountdownModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel,
                         oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 14));
-                return (NewsViewModel) viewModel;
+                return (CountdownModel) viewModel;
             }
 
             public ViewModelLoader() {
                 super(0);
             }
         }
-        viewModel = LazyUtils.lazy(new ViewModelLoader());
+        viewModel = LazyKt.lazy(new ViewModelLoader());
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        NewsViewModel value = (NewsViewModel) viewModel.getValue();
+        CountdownModel value = (CountdownModel) viewModel.getValue();
         Objects.requireNonNull(value);
         if (resultCode == -1) {
             if (requestCode == value.fileChooserRequestCode) {
@@ -115,17 +93,17 @@ public final class FAKS extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (ArgStore.INSTANCE == null) {
-            ArgStore.INSTANCE = new ArgStore(null);
+        if (CacheStore.instance == null) {
+            CacheStore.instance = new CacheStore(null);
         }
-        Intrinsics.checkNotNull(ArgStore.INSTANCE);
+        Intrinsics.checkNotNull(CacheStore.instance);
         String key = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 92);
-        if (ArgStore.INSTANCE == null) {
-            ArgStore.INSTANCE = new ArgStore(null);
+        if (CacheStore.instance == null) {
+            CacheStore.instance = new CacheStore(null);
         }
-        ArgStore argStore = ArgStore.INSTANCE;
+        CacheStore argStore = CacheStore.instance;
         Intrinsics.checkNotNull(argStore);
-        Object arg = argStore.get(key);
+        Object arg = argStore.take(key);
         Navigator.RouteRequest routeRequest = (Navigator.RouteRequest) (!(arg instanceof Navigator.RouteRequest)
                 ? null : arg);
         if (routeRequest == null) {
@@ -134,10 +112,10 @@ public final class FAKS extends BaseActivity {
         }
         Intrinsics.checkNotNullParameter(this,
                 oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 241));
-        if (ArgStore.INSTANCE == null) {
-            ArgStore.INSTANCE = new ArgStore(null);
+        if (CacheStore.instance == null) {
+            CacheStore.instance = new CacheStore(null);
         }
-        ArgStore targetStore = ArgStore.INSTANCE;
+        CacheStore targetStore = CacheStore.instance;
         Intrinsics.checkNotNull(targetStore);
         targetStore.put(StringCodec.decode(new byte[]{}, 127), routeRequest);
         ARouter firstRouter = ARouter.getInstance();
@@ -170,12 +148,12 @@ public final class FAKS extends BaseActivity {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager,
                 StringCodec.decode(new byte[]{}, 184));
-        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction,
                 oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 179));
         transaction.replace(containerId, fragment, null);
         // 4099: fade transition
-        transaction.mTransition = 4099;
+        transaction.setTransition(4099);
         transaction.commit();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class DestroyCoroutine extends SuspendLambda implements Function2 {
+public final class DestroyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public int label;
 
 	@Override

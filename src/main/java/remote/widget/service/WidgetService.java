@@ -57,7 +57,7 @@ public final class WidgetService extends RemoteViewsService {
             } else {
                 orNull = CollectionsKt.getOrNull(list, i);
             }
-            Logger.log$default(LogSource.INSTANCE, StringCipher.decode(new byte[]{}, 118), StringCipher.decode(new byte[]{}, 22) + orNull, null, 4, null);
+            Logger.log(LogSource.INSTANCE, StringCipher.decode(new byte[]{}, 118), StringCipher.decode(new byte[]{}, 22) + orNull, null);
             RemoteViews views = new PlaceholderWidgetViews();
             if (orNull != null) {
                 source = orNull.source;
@@ -90,7 +90,7 @@ public final class WidgetService extends RemoteViewsService {
 
         @Override
         public void onCreate() {
-            Logger.log$default(LogSource.INSTANCE, StringCipher.decode(new byte[]{}, 77), StringCipher.decode(new byte[]{}, 145), null, 4, null);
+            Logger.log(LogSource.INSTANCE, StringCipher.decode(new byte[]{}, 77), StringCipher.decode(new byte[]{}, 145), null);
             Listing load = MoneyWidgetProvider.accessor.load();
             this.mode = load.pageNumber;
             this.items = load.items;
@@ -98,7 +98,7 @@ public final class WidgetService extends RemoteViewsService {
 
         @Override
         public void onDataSetChanged() {
-            Logger.log$default(LogSource.INSTANCE, StringCipher.decode(new byte[]{}, 208), StringCipher.decode(new byte[]{}, 130), null, 4, null);
+            Logger.log(LogSource.INSTANCE, StringCipher.decode(new byte[]{}, 208), StringCipher.decode(new byte[]{}, 130), null);
             Listing load = MoneyWidgetProvider.accessor.load();
             this.mode = load.pageNumber;
             this.items = load.items;
@@ -106,7 +106,7 @@ public final class WidgetService extends RemoteViewsService {
 
         @Override
         public void onDestroy() {
-            Logger.log$default(LogSource.INSTANCE, StringCipher.decode(new byte[]{}, 179), StringDecoder.decode(new byte[]{}, 195), null, 4, null);
+            Logger.log(LogSource.INSTANCE, StringCipher.decode(new byte[]{}, 179), StringDecoder.decode(new byte[]{}, 195), null);
         }
 
         // Always eight rows; rows without data show the empty text instead.

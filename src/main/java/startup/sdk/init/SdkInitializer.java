@@ -15,19 +15,19 @@ public final class SdkInitializer implements Plugin {
    }
 
    @Override
-   public void attachContext(Application application, Context context) {
+   public void attach(Application application, Context context) {
    }
 
    @Override
-   public void onLaunch(Application application) {
+   public void stop(Application application) {
    }
 
    @Override
-   public void onShutdown(Application application) {
+   public void destroy(Application application) {
    }
 
    @Override
-   public void initialize(Application application) {
+   public void start(Application application) {
       AppStarter starter = AppStarter.INSTANCE;
       AppStarter.readyState.addReadyCallback(ConsentCallback.INSTANCE);
       ConfigRegistry.Companion registry = ConfigRegistry.Companion;
@@ -36,7 +36,7 @@ public final class SdkInitializer implements Plugin {
    }
 
    @Override
-   public void onMemoryLevel(Application application, int level) {
+   public void onTrimMemory(Application application, int level) {
    }
 
    @Override

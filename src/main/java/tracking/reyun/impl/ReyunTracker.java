@@ -117,9 +117,9 @@ public class ReyunTracker extends PlatformSdk {
             return;
         }
         trackingStarted = true;
-        Context context = SdkManager.getInstance().getContext();
+        Context context = SdkManager.obtain().getContext();
         String c = ChannelReader.readValue(context, StringDecoder.decode(new byte[]{}, 141));
-        Tracking.initWithKeyAndChannelId(SdkManager.getInstance().application, c, ChannelInfo.getChannelId());
+        Tracking.initWithKeyAndChannelId(SdkManager.obtain().application, c, ChannelInfo.getChannelId());
 
         if (c.length() > 3) {
             ChannelInfo.load();

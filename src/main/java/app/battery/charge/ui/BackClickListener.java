@@ -12,6 +12,6 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PasswordFragment.handleBack(presenter);
+        PasswordFragment.onChargeClick(presenter);
     }
 }

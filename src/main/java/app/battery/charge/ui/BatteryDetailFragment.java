@@ -27,19 +27,20 @@ import app.battery.main.state.battery.BatteryState;
 import app.battery.main.state.events.ChargeEvents;
 import app.battery.main.state.record.ChargeRecordStore;
 import app.battery.main.state.status.SharedChargeViewModel;
-import app.common.base.ui.fragment.BaseBindingFragment;
+import app.ui.fragment.async.BaseFragment2;
 import app.ui.fragment.async.BaseViewModel;
 import app.databinding4.util.DisplayUtils;
 import app.animation.DateUtils;
 import app.animation.SpanStyler;
-import app.framework.runtime.core.context.api.AppComponent;
+import app.di.AppModule;
 import app.base5.AppHolder;
 import app.log.xlog.LogFacade;
 import app.lib.recycler.adapter.base.BaseItemAdapter;
-import app.power.core.model.SummaryItem;
+import app.data.battery.model.PowerSavingItem;
 import app.battery.info.BatteryInfoProvider;
 import app.support.strings.codec.decode.StringDecoder;
 import app.support.text.concat.Concat;
+import kotlin.jvm.internal.Intrinsics;
 import app.permission.ViewClicksKt;
 import secure.strings.crypto.codec.StringCipher;
 
@@ -49,7 +50,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-public final class BatteryDetailFragment extends BaseBindingFragment {
+public final class BatteryDetailFragment extends BaseFragment2 {
    public static final int INITIAL_ZERO = 0;
 
    public androidx.activity.result.ActivityResultLauncher<Intent> settingsLauncher;
@@ -76,22 +77,9 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             Class<BatteryInfoProvider> modelClass = BatteryInfoProvider.class;
-            String key = Concat.join("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
             // Reuse the activity-scoped instance when one is already stored under the default key
-            ViewModel viewModel = viewModelStore.mMap.get(key);
-            if (modelClass.isInstance(viewModel)) {
-               if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                  ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-               }
-            } else {
-               viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                     ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, BatteryInfoProvider.class)
-                     : factory.create(BatteryInfoProvider.class);
-               ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-               if (previous != null) {
-                  previous.onCleared();
-               }
-            }
+            ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, BatteryInfoProvider.class);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 10));
             return (BatteryInfoProvider) viewModel;
          }
@@ -113,21 +101,8 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             Class<SharedChargeViewModel> modelClass = SharedChargeViewModel.class;
-            String key = Concat.join("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel viewModel = viewModelStore.mMap.get(key);
-            if (modelClass.isInstance(viewModel)) {
-               if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                  ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-               }
-            } else {
-               viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                     ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, SharedChargeViewModel.class)
-                     : factory.create(SharedChargeViewModel.class);
-               ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-               if (previous != null) {
-                  previous.onCleared();
-               }
-            }
+            String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, SharedChargeViewModel.class);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModel, StringCipher.decrypt(new byte[]{}, 120));
             return (SharedChargeViewModel) viewModel;
          }
@@ -188,7 +163,7 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
    }
 
    @Override
-   public void observeViewModels() {
+   public void initListeners() {
       ((SharedChargeViewModel) this.sharedViewModel$delegate.getValue()).chargeState
             .observe(this.requireActivity(), new ChargeStateObserver<>(this));
       ((ChargeDetailBinding) this.getBinding()).routerPage.actionButton
@@ -205,7 +180,7 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
    }
 
    @Override
-   public void setupRecyclerViews() {
+   public void initViews() {
       this.updateSummaryItems(false);
       RecyclerView summaryList = ((ChargeDetailBinding) this.getBinding()).routerPage.summaryList;
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(summaryList, StringCipher.decrypt(new byte[]{}, 13));
@@ -246,7 +221,7 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
       readSize: {
          try {
             TypedValue typedValue = new TypedValue();
-            AppComponent component = AppHolder.component;
+            AppModule component = AppHolder.component;
             if (component != null) {
                component.getApplication().getResources().getValue(R.dimen.z7e, typedValue, true);
                sizeResult = typedValue.getFloat();
@@ -272,7 +247,7 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
          BatteryState readingState = BatteryState.INSTANCE;
          String label = DisplayUtils.formatDecimal(BatteryState.currentState.primaryValue, 1) + "";
          String number = DisplayUtils.formatDecimal(BatteryState.currentState.primaryValue, 1);
-         AppComponent component = AppHolder.component;
+         AppModule component = AppHolder.component;
          if (component == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
             throw null;
@@ -280,7 +255,7 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
          primaryText = SpanStyler.applySpan(label, number, textSize,
                ContextCompat.getColor(component.getApplication(), R.color.jht), true);
       } else {
-         AppComponent component = AppHolder.component;
+         AppModule component = AppHolder.component;
          if (component == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
             throw null;
@@ -288,7 +263,7 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
          primaryText = SpanStyler.applySpan("--", "--", textSize,
                ContextCompat.getColor(component.getApplication(), R.color.jht), true);
       }
-      items.add(new SummaryItem(primaryText, "", R.color.jht, R.color.ab0));
+      items.add(new PowerSavingItem(primaryText, "", R.color.jht, R.color.ab0));
 
       BatteryState flowState = BatteryState.INSTANCE;
       int flow = kotlin.math.MathKt.roundToInt(Math.abs(BatteryState.currentState.flowValue));
@@ -300,7 +275,7 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
       if (hasReading != 0) {
          String label = Concat.joinNumber(flow, "");
          String number = String.valueOf(flow);
-         AppComponent component = AppHolder.component;
+         AppModule component = AppHolder.component;
          if (component == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
             throw null;
@@ -308,7 +283,7 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
          flowText = SpanStyler.applySpan(label, number, textSize,
                ContextCompat.getColor(component.getApplication(), R.color.jht), true);
       } else {
-         AppComponent component = AppHolder.component;
+         AppModule component = AppHolder.component;
          if (component == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
             throw null;
@@ -316,13 +291,13 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
          flowText = SpanStyler.applySpan("--", "--", textSize,
                ContextCompat.getColor(component.getApplication(), R.color.jht), true);
       }
-      items.add(new SummaryItem(flowText, "", R.color.jht, R.color.ab0));
+      items.add(new PowerSavingItem(flowText, "", R.color.jht, R.color.ab0));
 
       SpannableString secondaryText;
       if (hasReading != 0) {
          String label = DisplayUtils.formatDecimal(BatteryState.currentState.secondaryValue, 1) + "";
          String number = DisplayUtils.formatDecimal(BatteryState.currentState.secondaryValue, 1);
-         AppComponent component = AppHolder.component;
+         AppModule component = AppHolder.component;
          if (component == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
             throw null;
@@ -330,7 +305,7 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
          secondaryText = SpanStyler.applySpan(label, number, textSize,
                ContextCompat.getColor(component.getApplication(), R.color.jht), true);
       } else {
-         AppComponent component = AppHolder.component;
+         AppModule component = AppHolder.component;
          if (component == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
             throw null;
@@ -338,7 +313,7 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
          secondaryText = SpanStyler.applySpan("--", "--", textSize,
                ContextCompat.getColor(component.getApplication(), R.color.jht), true);
       }
-      items.add(new SummaryItem(secondaryText, "", R.color.jht, R.color.ab0));
+      items.add(new PowerSavingItem(secondaryText, "", R.color.jht, R.color.ab0));
 
       String statusLabel;
       if (highlighted) {
@@ -348,7 +323,7 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
       }
       SpannableString statusText;
       if (hasReading != 0) {
-         AppComponent component = AppHolder.component;
+         AppModule component = AppHolder.component;
          if (component == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
             throw null;
@@ -356,7 +331,7 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
          statusText = SpanStyler.applySpan(statusLabel, statusLabel, textSize,
                ContextCompat.getColor(component.getApplication(), lastColorRes), true);
       } else {
-         AppComponent component = AppHolder.component;
+         AppModule component = AppHolder.component;
          if (component == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
             throw null;
@@ -364,7 +339,7 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
          statusText = SpanStyler.applySpan("--", "--", textSize,
                ContextCompat.getColor(component.getApplication(), R.color.jht), true);
       }
-      items.add(new SummaryItem(statusText, "", lastColorRes, R.color.ab0));
+      items.add(new PowerSavingItem(statusText, "", lastColorRes, R.color.ab0));
       adapter.setItems(items);
    }
 
@@ -419,7 +394,7 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
    }
 
    @Override
-   public BaseViewModel newViewModel() {
+   public BaseViewModel createViewModel() {
       return new BaseViewModel();
    }
 
@@ -429,7 +404,7 @@ public final class BatteryDetailFragment extends BaseBindingFragment {
    }
 
    @Override
-   public void onClearData() {
+   public void initData() {
    }
 
    @Override

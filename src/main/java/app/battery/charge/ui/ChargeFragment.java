@@ -37,7 +37,6 @@ import app.sdk.core.base.util.flow.ext.FlowObservers;
 import app.cache.task.CacheStore;
 import app.sdk.core.base.util.store.DataHolder;
 import app.text.codec.core.impl.StringCodec;
-import app.text.format.core.impl.TextConcat;
 import app.battery.ui.BatteryItemProvider;
 import app.battery.info.BatteryInfoProvider;
 
@@ -45,7 +44,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.core.base.callback.ValueCallback;
+import app.model3.ResultCallback;
 import shared.core.base.ext.KotlinExt;
 
 public final class ChargeFragment extends BaseFragment2 {
@@ -61,21 +60,8 @@ public final class ChargeFragment extends BaseFragment2 {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             Class<ChargeViewModel> modelClass = ChargeViewModel.class;
-            String key = TextConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel viewModel = viewModelStore.mMap.get(key);
-            if (modelClass.isInstance(viewModel)) {
-                if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                }
-            } else {
-                viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                        ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, ChargeViewModel.class)
-                        : factory.create(ChargeViewModel.class);
-                ViewModel oldViewModel = viewModelStore.mMap.put(key, viewModel);
-                if (oldViewModel != null) {
-                    oldViewModel.onCleared();
-                }
-            }
+            String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, ChargeViewModel.class);
             return (ChargeViewModel) viewModel;
         }
     });
@@ -91,21 +77,8 @@ public final class ChargeFragment extends BaseFragment2 {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             Class<BatteryInfoProvider> modelClass = BatteryInfoProvider.class;
-            String key = TextConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel viewModel = viewModelStore.mMap.get(key);
-            if (modelClass.isInstance(viewModel)) {
-                if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                }
-            } else {
-                viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                        ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, BatteryInfoProvider.class)
-                        : factory.create(BatteryInfoProvider.class);
-                ViewModel oldViewModel = viewModelStore.mMap.put(key, viewModel);
-                if (oldViewModel != null) {
-                    oldViewModel.onCleared();
-                }
-            }
+            String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, BatteryInfoProvider.class);
             return (BatteryInfoProvider) viewModel;
         }
     });
@@ -138,9 +111,9 @@ public final class ChargeFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onViewCreated() {
+    public void initListeners() {
         EventDispatcher.instance.dispatch(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 61));
-        BatteryCommonToolbar.bindToolbar(((ScreenBinding) getBinding()).toolbar, false, new ValueCallback() {
+        BatteryCommonToolbar.bindToolbar(((ScreenBinding) getBinding()).toolbar, false, new ResultCallback() {
             @Override
             public void onResult(Object o) {
                 ChargeFragment.this.requireActivity().finish();
@@ -218,7 +191,7 @@ public final class ChargeFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onBindViews() {
+    public void initViews() {
         Integer num = null;
         if (!(getBatteryId() == 0 || DateUtils.instance.isDifferentDay(Long.valueOf(getBatteryId())))) {
 
@@ -233,14 +206,14 @@ public final class ChargeFragment extends BaseFragment2 {
     }
 
     @Override
-    public ViewDataBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         ScreenBinding binding = (ScreenBinding) ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.b80, viewGroup, false, null);
         return binding;
     }
 
     @Override
-    public BaseViewModel getViewModel() {
+    public BaseViewModel createViewModel() {
         return (ChargeViewModel) fragmentViewModel.getValue();
     }
 

@@ -34,7 +34,7 @@ public final class PageUpdateTask implements Runnable {
         Button button = ((BatteryScrollBindingBase) presenter.getBinding()).pageBinding.confirmButton;
         Intrinsics.checkNotNullExpressionValue(button, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 240));
         button.setEnabled(true);
-        PasswordFragment.getChargeWidget(presenter).setPresenter((CountdownPresenter) presenter.countdownPresenter.getValue());
+        PasswordFragment.widgetOf(presenter).setPresenter((CountdownPresenter) presenter.countdownPresenter.getValue());
         PasswordFragment passwordFragment = presenter;
         int i = passwordFragment.state;
         // Reset the countdown only when leaving a previously set, different state
@@ -54,7 +54,7 @@ public final class PageUpdateTask implements Runnable {
         if (countdownUi2 != null) {
             countdownUi2.setProgress(i2, i3);
         }
-        ChargeWidget widget = PasswordFragment.getChargeWidget(presenter);
+        ChargeWidget widget = PasswordFragment.widgetOf(presenter);
         CountdownUi countdownUi3 = widget.presenter;
         if (countdownUi3 != null) {
             countdownUi3.setButtonText(widget.actionButton);
@@ -63,21 +63,21 @@ public final class PageUpdateTask implements Runnable {
         if (countdownUi4 != null) {
             countdownUi4.hideText(widget.detailText);
         }
-        PasswordFragment.getChargeWidget(passwordFragment).refreshView();
-        ChargeWidget widget2 = PasswordFragment.getChargeWidget(presenter);
+        PasswordFragment.widgetOf(passwordFragment).refreshView();
+        ChargeWidget widget2 = PasswordFragment.widgetOf(presenter);
         Context requireContext = presenter.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 157));
         widget2.startCharge(requireContext);
-        CountdownUi countdownUi5 = PasswordFragment.getChargeWidget(presenter).presenter;
+        CountdownUi countdownUi5 = PasswordFragment.widgetOf(presenter).presenter;
         if (countdownUi5 != null) {
             countdownUi5.clearTitle(null);
         }
-        ChargeWidget widget3 = PasswordFragment.getChargeWidget(presenter);
+        ChargeWidget widget3 = PasswordFragment.widgetOf(presenter);
         CountdownUi countdownUi6 = widget3.presenter;
         if (countdownUi6 != null) {
             countdownUi6.applyButtonBackground(widget3.actionButton);
         }
-        ChargeWidget widget4 = PasswordFragment.getChargeWidget(presenter);
+        ChargeWidget widget4 = PasswordFragment.widgetOf(presenter);
         CountdownUi countdownUi7 = widget4.presenter;
         if (countdownUi7 != null) {
             countdownUi7.applyTextStyles(widget4.subtitleText, widget4.statusText, widget4.hintText);

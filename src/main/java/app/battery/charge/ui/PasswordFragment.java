@@ -37,7 +37,7 @@ import app.ui.fragment.async.BaseFragment2;
 import app.ui.fragment.async.BaseViewModel;
 import app.databinding4.util.NoticeToasts;
 import app.util.codec.strings.text.StringDecoder;
-import app.util.text.join.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.cc.xdd.common.widgets.BatteryCommonScrollView;
@@ -47,7 +47,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Lazy;
 
-import support.util.lazy.factory.LazyFactory;
+import kotlin.LazyKt;
 import textcodec.support.strings.decoder.StringCodec;
 
 public final class PasswordFragment extends BaseFragment2 {
@@ -59,7 +59,7 @@ public final class PasswordFragment extends BaseFragment2 {
     }
 
     // Looks the view model up in the fragment's store by the default key and creates it when missing.
-    public final Lazy settingsStore = LazyFactory.lazy(() -> {
+    public final Lazy settingsStore = LazyKt.lazy(() -> {
         ViewModelStoreOwner owner = PasswordFragment.this;
         ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
         ViewModelStore viewModelStore = owner.getViewModelStore();
@@ -68,26 +68,13 @@ public final class PasswordFragment extends BaseFragment2 {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<SettingsStore> modelClass = SettingsStore.class;
-        String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = viewModelStore.mMap.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, SettingsStore.class)
-                    : factory.create(SettingsStore.class);
-            ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, SettingsStore.class);
         return (SettingsStore) viewModel;
     });
 
     // Same lookup as above, but in the hosting activity's store.
-    public final Lazy settingsRegistry = LazyFactory.lazy(() -> {
+    public final Lazy settingsRegistry = LazyKt.lazy(() -> {
         ViewModelStoreOwner owner = PasswordFragment.this.requireActivity();
         ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
         ViewModelStore viewModelStore = owner.getViewModelStore();
@@ -96,21 +83,8 @@ public final class PasswordFragment extends BaseFragment2 {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<SettingsRegistry> modelClass = SettingsRegistry.class;
-        String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = viewModelStore.mMap.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, SettingsRegistry.class)
-                    : factory.create(SettingsRegistry.class);
-            ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, SettingsRegistry.class);
         return (SettingsRegistry) viewModel;
     });
 
@@ -118,7 +92,7 @@ public final class PasswordFragment extends BaseFragment2 {
 
     public int lastAction = -1;
 
-    public final Lazy chargeWidget = LazyFactory.lazy(() -> {
+    public final Lazy chargeWidget = LazyKt.lazy(() -> {
         ChargeWidget chargeWidget = new ChargeWidget(null);
         AppCompatTextView statusText = ((BatteryScrollBindingBase) getBinding()).pageBinding.statusText;
         AppCompatTextView hintText = ((BatteryScrollBindingBase) getBinding()).pageBinding.hintText;
@@ -141,7 +115,7 @@ public final class PasswordFragment extends BaseFragment2 {
 
     public final ActivityResultLauncher<Intent> launcher;
 
-    public final Lazy widgetController = LazyFactory.lazy(() -> new WidgetController());
+    public final Lazy widgetController = LazyKt.lazy(() -> new WidgetController());
 
     public PasswordFragment() {
         super();

@@ -12,7 +12,7 @@ import app.lifecycle.coroutines.bridge.LifecycleFlowKt;
 import app.dialog3.ErrorReporter;
 import app.databinding6.EventDispatcher;
 
-import runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChargeStartCallback extends ErrorReporter {
 
@@ -48,7 +48,7 @@ public final class ChargeStartCallback extends ErrorReporter {
 
     @Override
     public void onError(final String message) {
-        Preconditions.checkNotNull(
+        Intrinsics.checkNotNull(
                 message,
                 oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 153));
 

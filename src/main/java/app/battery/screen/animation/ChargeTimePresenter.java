@@ -5,6 +5,10 @@ import android.content.Context;
 import android.eactsptq.cjictspower.R;
 import android.graphics.Color;
 import android.os.Build;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -22,7 +26,7 @@ import app.settings.store2.SettingsStore;
 import app.settings.store2.ToggleFlagTask;
 import common.extensions.LazyFactory;
 
-import runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChargeTimePresenter implements CountdownUi {
 
@@ -61,7 +65,7 @@ public final class ChargeTimePresenter implements CountdownUi {
     @Override
     public void applyAnimation(LottieAnimationView anim,
                                final Context context) {
-        Preconditions.checkNotNull(
+        Intrinsics.checkNotNull(
                 context,
                 oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 77));
 
@@ -88,7 +92,7 @@ public final class ChargeTimePresenter implements CountdownUi {
         if (anim != null) {
             ValueAnimator.AnimatorUpdateListener listener = (ValueAnimator animator) -> {
                 if (!chargingActive) return;
-                Preconditions.checkValue(
+                Intrinsics.checkNotNullExpressionValue(
                         animator,
                         oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 139));
                 if (animator.getAnimatedFraction() == 1f) {
@@ -141,7 +145,7 @@ public final class ChargeTimePresenter implements CountdownUi {
                          final AppCompatTextView countdown,
                          final LottieAnimationView anim,
                          final Context context) {
-        Preconditions.checkNotNull(
+        Intrinsics.checkNotNull(
                 context,
                 oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 206));
 
@@ -201,7 +205,7 @@ public final class ChargeTimePresenter implements CountdownUi {
                 + '0' +
                 minutes));
 
-        final String colorStr = Preconditions.areEqual(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 236),
+        final String colorStr = Intrinsics.areEqual(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 236),
                 oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 120))
                 ? oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 197)
                 : oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 126);
@@ -234,15 +238,15 @@ public final class ChargeTimePresenter implements CountdownUi {
                 chargeState != 0) ? 1.0f : 0.5f;
         if (alpha == 0.5f) {
             if (btn != null) {
-                int background = Preconditions.areEqual(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 244),
+                int background = Intrinsics.areEqual(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 244),
                         oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 42))
                         ? R.drawable.ltj : R.drawable.u9u;
-                Preconditions.checkExpressionValue(btn, "");
+                Intrinsics.checkNotNullExpressionValue(btn, "");
                 btn.setBackgroundResource(background);
             }
         } else {
             if (btn != null) {
-                Preconditions.checkExpressionValue(btn, "");
+                Intrinsics.checkNotNullExpressionValue(btn, "");
                 btn.setBackgroundResource(R.drawable.u9u);
             }
         }
@@ -295,13 +299,11 @@ public final class ChargeTimePresenter implements CountdownUi {
                     System.currentTimeMillis());
         }
 
-        LazyFactory.launch(
-                LazyFactory.getScope(),
-                null,
-                null,
-                new ToggleFlagTask(v, null),
-                3,
-                null);
+        BuildersKt.launch(
+                GlobalScope.INSTANCE,
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new ToggleFlagTask(v, null));
 
         if (title != null) {
             androidx.core.view.ViewKt.setVisible(title, true);

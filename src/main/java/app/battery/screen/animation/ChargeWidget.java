@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import runtime.internal.AppContext;
-import runtime.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChargeWidget {
 
@@ -32,14 +32,14 @@ public final class ChargeWidget {
 
 
     public void setPresenter(final CountdownUi presenter) {
-        Preconditions.checkNotNull(
+        Intrinsics.checkNotNull(
                 presenter,
                 oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 4));
         this.presenter = presenter;
     }
 
     public void startCharge(final Context context) {
-        Preconditions.checkNotNull(
+        Intrinsics.checkNotNull(
                 context,
                 oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 168));
         final CountdownUi p = this.presenter;
@@ -51,6 +51,6 @@ public final class ChargeWidget {
     public ChargeWidget() {
     }
 
-    public ChargeWidget(AppContext appContext) {
+    public ChargeWidget(DefaultConstructorMarker appContext) {
     }
 }

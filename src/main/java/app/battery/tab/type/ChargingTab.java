@@ -6,9 +6,9 @@ import app.ui.tabs.model.TabSpec;
 import app.databinding6.EventDispatcher;
 import ads.loader.NavigateObservable;
 
-import support.fragment.host.SupportFragment;
+import androidx.fragment.app.Fragment;
 
-import reactive.stream.core.source.StreamSource;
+import core.util.supplier.InstanceSupplier;
 
 /**
  * Charging tab, type 40002. getFragment returns null; content comes from the navigation route.
@@ -25,18 +25,19 @@ public final class ChargingTab extends TabSpec {
 	}
 
 	@Override
-	public void reportTabEvent() {
+	public String getEventLabel() {
 		// Logs the screen as "charging_tab" when the tab reports its event.
 		EventDispatcher.INSTANCE.logScreen("charging_tab");
+		return "charging_tab";
 	}
 
 	@Override
-	public StreamSource<SupportFragment> getFragmentSource() {
-		return new NavigateObservable("/battery/charge/fm/home");
+	public InstanceSupplier<Fragment> getCallbacks() {
+		return new NavigateObservable("/battery/charge/fm/home")::blockingFirst;
 	}
 
 	@Override
-	public SupportFragment getFragment() {
+	public Fragment getTabModel() {
 		return null;
 	}
 

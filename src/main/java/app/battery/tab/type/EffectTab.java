@@ -7,9 +7,9 @@ import app.databinding6.EventDispatcher;
 import ads.loader.NavigateObservable;
 import app.ui.tabs.model.TabSpec;
 
-import support.fragment.host.SupportFragment;
+import androidx.fragment.app.Fragment;
 
-import reactive.stream.core.source.StreamSource;
+import core.util.supplier.InstanceSupplier;
 
 /**
  * Effect tab, type 40003. getFragment returns null; content comes from the "/animation/fm/home"
@@ -27,14 +27,15 @@ public final class EffectTab extends TabSpec {
 	}
 
 	@Override
-	public void reportTabEvent() {
+	public String getEventLabel() {
 		// Logs the screen as "effect_tab".
 		EventDispatcher.INSTANCE.logScreen("effect_tab");
+		return "effect_tab";
 	}
 
 	@Override
-	public StreamSource<SupportFragment> getFragmentSource() {
-		return new NavigateObservable("/animation/fm/home");
+	public InstanceSupplier<Fragment> getCallbacks() {
+		return new NavigateObservable("/animation/fm/home")::blockingFirst;
 	}
 
     @Override
@@ -43,7 +44,7 @@ public final class EffectTab extends TabSpec {
     }
 
     @Override
-    public SupportFragment getFragment() {
+    public Fragment getTabModel() {
         return null;
     }
 }

@@ -7,9 +7,9 @@ import app.databinding6.EventDispatcher;
 import ads.loader.NavigateObservable;
 import app.ui.tabs.model.TabSpec;
 
-import support.fragment.host.SupportFragment;
+import androidx.fragment.app.Fragment;
 
-import reactive.stream.core.source.StreamSource;
+import core.util.supplier.InstanceSupplier;
 
 /**
  * Mine tab, type 40006. getFragment returns null; content comes from the "/btMine/fm/home" route.
@@ -26,18 +26,19 @@ public final class MineTab extends TabSpec {
 	}
 
 	@Override
-	public void reportTabEvent() {
+	public String getEventLabel() {
 		// Logs the screen as "mine_tab".
 		EventDispatcher.INSTANCE.logScreen("mine_tab");
+		return "mine_tab";
 	}
 
 	@Override
-	public StreamSource<SupportFragment> getFragmentSource() {
-		return new NavigateObservable("/btMine/fm/home");
+	public InstanceSupplier<Fragment> getCallbacks() {
+		return new NavigateObservable("/btMine/fm/home")::blockingFirst;
 	}
 
 	@Override
-	public SupportFragment getFragment() {
+	public Fragment getTabModel() {
 		return null;
 	}
 

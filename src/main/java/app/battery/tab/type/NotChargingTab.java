@@ -5,9 +5,9 @@ import android.battery.power.R;
 import ads.loader.NavigateObservable;
 import app.ui.tabs.model.TabSpec;
 
-import support.fragment.host.SupportFragment;
+import androidx.fragment.app.Fragment;
 
-import reactive.stream.core.source.StreamSource;
+import core.util.supplier.InstanceSupplier;
 
 /**
  * Not-charging tab, type 40001. getFragment returns null; content comes from the navigation route.
@@ -24,16 +24,17 @@ public final class NotChargingTab extends TabSpec {
 	}
 
 	@Override
-	public void reportTabEvent() {
+	public String getEventLabel() {
+		return "";
 	}
 
 	@Override
-	public StreamSource<SupportFragment> getFragmentSource() {
-		return new NavigateObservable("/battery/notCharge/fm/home");
+	public InstanceSupplier<Fragment> getCallbacks() {
+		return new NavigateObservable("/battery/notCharge/fm/home")::blockingFirst;
 	}
 
 	@Override
-	public SupportFragment getFragment() {
+	public Fragment getTabModel() {
 		return null;
 	}
 

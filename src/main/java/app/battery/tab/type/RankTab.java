@@ -7,9 +7,9 @@ import app.databinding6.EventDispatcher;
 import ads.loader.NavigateObservable;
 import app.ui.tabs.model.TabSpec;
 
-import support.fragment.host.SupportFragment;
+import androidx.fragment.app.Fragment;
 
-import reactive.stream.core.source.StreamSource;
+import core.util.supplier.InstanceSupplier;
 
 /**
  * Rank tab, type 40004. It uses the same icon resource as NotChargingTab.
@@ -26,19 +26,20 @@ public final class RankTab extends TabSpec {
 	}
 
 	@Override
-	public void reportTabEvent() {
+	public String getEventLabel() {
 		// The logged screen name carries a "Z_" prefix.
 		EventDispatcher.INSTANCE.logScreen("Z_rank_tab");
+		return "Z_rank_tab";
 	}
 
 	@Override
-	public StreamSource<SupportFragment> getFragmentSource() {
+	public InstanceSupplier<Fragment> getCallbacks() {
 		// getFragment returns null, so content comes only from this route.
-		return new NavigateObservable("/usageStats/fm/home");
+		return new NavigateObservable("/usageStats/fm/home")::blockingFirst;
 	}
 
     @Override
-    public SupportFragment getFragment() {
+    public Fragment getTabModel() {
         return null;
     }
 

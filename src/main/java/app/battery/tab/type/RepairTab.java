@@ -7,9 +7,9 @@ import app.databinding6.EventDispatcher;
 import ads.loader.NavigateObservable;
 import app.ui.tabs.model.TabSpec;
 
-import support.fragment.host.SupportFragment;
+import androidx.fragment.app.Fragment;
 
-import reactive.stream.core.source.StreamSource;
+import core.util.supplier.InstanceSupplier;
 
 /**
  * Repair tab, type 40005. getFragment returns null; content comes from the "/repair/fm/home"
@@ -27,18 +27,19 @@ public final class RepairTab extends TabSpec {
 	}
 
 	@Override
-	public void reportTabEvent() {
+	public String getEventLabel() {
 		// The logged screen name carries a "Z_" prefix.
 		EventDispatcher.INSTANCE.logScreen("Z_repair_tab");
+		return "Z_repair_tab";
 	}
 
 	@Override
-	public StreamSource<SupportFragment> getFragmentSource() {
-		return new NavigateObservable("/repair/fm/home");
+	public InstanceSupplier<Fragment> getCallbacks() {
+		return new NavigateObservable("/repair/fm/home")::blockingFirst;
 	}
 
 	@Override
-	public SupportFragment getFragment() {
+	public Fragment getTabModel() {
 		return null;
 	}
 

@@ -7,7 +7,7 @@ import app.model3.TriFunction;
 import app.battery.tab.view.TabItemView;
 import app.ui.tabs.model.TabSpec;
 
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton factory that builds a tab view from a context and a TabSpec. The second argument is
@@ -22,11 +22,11 @@ public final class TabViewFactory<T, O, P, R> implements TriFunction {
 		// Argument types are not checked, so a wrong type fails on these casts.
 		Context context = (Context) contextArg;
 		TabSpec tab = (TabSpec) tabArg;
-		Preconditions.checkNotNullExpressionValue(context, "context");
+		Intrinsics.checkNotNullExpressionValue(context, "context");
 		TabItemView tabItemView = new TabItemView(context, (AttributeSet) null, 0);
 		// Only the fields are set, and the view binds them when it is attached.
 		tabItemView.setMResId(tab.getResId());
-		tabItemView.setMName(tab.getTitle());
+		tabItemView.setMName(tab.title);
 		return tabItemView;
 	}
 }

@@ -17,10 +17,10 @@ import app.ui.badge.Badgeable;
 import app.ui.tabs.model.TabDefaults;
 import app.battery.home.tab.databinding.ItemTabBinding;
 
-import support.binding.BindingUtil;
-import support.binding.LayoutBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 底部导航栏Tab 子View
@@ -51,10 +51,10 @@ public final class TabItemView extends FrameLayout implements Badgeable {
 
         // Inflation happens on attach, so mBinding stays null until then and the setters only
         // store values.
-        LayoutBinding tmp = BindingUtil.inflate(LayoutInflater.from(getContext()),
+        ViewDataBinding tmp = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.w11, this, true);
 
-        Preconditions.checkNotNullExpressionValue(tmp, "DataBindingUtil.inflate(\u2026           true\n        )");
+        Intrinsics.checkNotNullExpressionValue(tmp, "DataBindingUtil.inflate(\u2026           true\n        )");
         mBinding = (ItemTabBinding) tmp;
 
         TabDefaults tabDefaults = TabDefaults.INSTANCE;
@@ -75,7 +75,7 @@ public final class TabItemView extends FrameLayout implements Badgeable {
 
         ImageView itemTabIv = mBinding.tabIcon;
 
-        Preconditions.checkNotNullExpressionValue(itemTabIv, "mBinding.itemTabIv");
+        Intrinsics.checkNotNullExpressionValue(itemTabIv, "mBinding.itemTabIv");
         itemTabIv.setImageResource(mResId);
 
         ItemTabBinding lottieView = mBinding;
@@ -84,7 +84,7 @@ public final class TabItemView extends FrameLayout implements Badgeable {
         itemTabTv.setText(mName);
 
         View root = lottieView.root;
-        Preconditions.checkNotNullExpressionValue(root, "mBinding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "mBinding.root");
         // The root copies this view's selected state so that state-dependent resources inside it
         // follow tab selection.
         boolean selected = isSelected();
@@ -111,19 +111,19 @@ public final class TabItemView extends FrameLayout implements Badgeable {
             return;
         }
         View itemTabBadgeView = mBinding.badgeView;
-        Preconditions.checkNotNullExpressionValue(itemTabBadgeView, "mBinding.itemTabBadgeView");
+        Intrinsics.checkNotNullExpressionValue(itemTabBadgeView, "mBinding.itemTabBadgeView");
         itemTabBadgeView.setVisibility(View.GONE);
 
         if (num > 0) {
             TextView itemTabBadgeTv = mBinding.badgeText;
 
-            Preconditions.checkNotNullExpressionValue(itemTabBadgeTv, "mBinding.itemTabBadgeTv");
+            Intrinsics.checkNotNullExpressionValue(itemTabBadgeTv, "mBinding.itemTabBadgeTv");
             itemTabBadgeTv.setVisibility(View.VISIBLE);
             String text = String.valueOf(num);
             itemTabBadgeTv.setText(text);
         } else {
             TextView itemTabBadgeTv = mBinding.badgeText;
-            Preconditions.checkNotNullExpressionValue(itemTabBadgeTv, "mBinding.itemTabBadgeTv");
+            Intrinsics.checkNotNullExpressionValue(itemTabBadgeTv, "mBinding.itemTabBadgeTv");
             itemTabBadgeTv.setVisibility(View.GONE);
         }
     }
@@ -138,12 +138,12 @@ public final class TabItemView extends FrameLayout implements Badgeable {
         }
         ImageView itemTabIv = mBinding.tabIcon;
 
-        Preconditions.checkNotNullExpressionValue(itemTabIv, "mBinding.itemTabIv");
+        Intrinsics.checkNotNullExpressionValue(itemTabIv, "mBinding.itemTabIv");
         itemTabIv.setImageResource(resId);
     }
 
     public final void setText(CharSequence charSequence) {
-        Preconditions.checkNotNullParameter(charSequence, "text");
+        Intrinsics.checkNotNullParameter(charSequence, "text");
         this.mName = charSequence;
         if (mBinding == null) {
             return;
@@ -151,7 +151,7 @@ public final class TabItemView extends FrameLayout implements Badgeable {
 
         TextView itemTabTv = mBinding.tabText;
 
-        Preconditions.checkNotNullExpressionValue(itemTabTv, "mBinding.itemTabTv");
+        Intrinsics.checkNotNullExpressionValue(itemTabTv, "mBinding.itemTabTv");
         itemTabTv.setText(charSequence);
     }
 
@@ -166,15 +166,15 @@ public final class TabItemView extends FrameLayout implements Badgeable {
         }
 
         TextView itemTabBadgeTv = mBinding.badgeText;
-        Preconditions.checkNotNullExpressionValue(itemTabBadgeTv, "mBinding.itemTabBadgeTv");
+        Intrinsics.checkNotNullExpressionValue(itemTabBadgeTv, "mBinding.itemTabBadgeTv");
         itemTabBadgeTv.setVisibility(View.GONE);
         if (show) {
             View itemTabBadgeView = mBinding.badgeView;
-            Preconditions.checkNotNullExpressionValue(itemTabBadgeView, "mBinding.itemTabBadgeView");
+            Intrinsics.checkNotNullExpressionValue(itemTabBadgeView, "mBinding.itemTabBadgeView");
             itemTabBadgeView.setVisibility(View.VISIBLE);
         } else {
             View itemTabBadgeView = mBinding.badgeView;
-            Preconditions.checkNotNullExpressionValue(itemTabBadgeView, "mBinding.itemTabBadgeView");
+            Intrinsics.checkNotNullExpressionValue(itemTabBadgeView, "mBinding.itemTabBadgeView");
             itemTabBadgeView.setVisibility(View.GONE);
         }
     }
@@ -187,7 +187,7 @@ public final class TabItemView extends FrameLayout implements Badgeable {
      * These setters only change the fields; a bound view is not updated until the next attach.
      */
     public final void setMName(CharSequence charSequence) {
-        Preconditions.checkNotNullParameter(charSequence, "<set-?>");
+        Intrinsics.checkNotNullParameter(charSequence, "<set-?>");
         this.mName = charSequence;
     }
 

@@ -38,7 +38,7 @@ public final class ContainerFactory implements ImageFetchCallback {
     public Fragment fetchStream(int index, String key) {
         Intrinsics.checkNotNullParameter(key,
                 oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 144));
-        PageFragment.Companion companion = PageFragment.Companion;
+        PageFragment.Companion companion = PageFragment.companion;
         Intrinsics.checkNotNullParameter(key, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 125));
 
         // 将页码和标识符打包成 Bundle 作为页面参数

@@ -7,7 +7,7 @@ import app.base5.SavedStateActivity;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import lib.util.lazy.factory.LazyFactory;
+import kotlin.LazyKt;
 
 public abstract class BaseActivity extends SavedStateActivity {
 
@@ -31,7 +31,7 @@ public abstract class BaseActivity extends SavedStateActivity {
                 super(0);
             }
         }
-        contentView = LazyFactory.create(new MessageDialogFactory());
+        contentView = LazyKt.lazy(new MessageDialogFactory());
     }
 
     @Override

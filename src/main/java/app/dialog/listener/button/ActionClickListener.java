@@ -10,8 +10,8 @@ import app.common.message.dispatch.MessageDispatcher;
 import app.common.strings.decode.lookup.LookupStringDecoder;
 import app.dialog3.InterstitialLoader;
 import app.ui.fragment2.EventLogger;
-import app.core.reward.ui.databinding.DialogToolbarBinding;
-import app.core.reward.ui.playback.PlaybackMonitor;
+import app.client.ui.money.databinding.AdOpenCallback;
+import app.animation.PlaqueAdHolder;
 import app.databinding6.EventDispatcher;
 
 import kotlin.Unit;
@@ -42,19 +42,19 @@ public final class ActionClickListener implements View.OnClickListener {
                 switch(state.ordinal()) {
                     case 3: {
                         EventDispatcher.INSTANCE.logScreen(oo0oOoOo.ooOoO0O(new byte[]{}, 232));
-                        PlaybackMonitor monitor = PlaybackMonitor.INSTANCE;
-                        PlaybackMonitor.observeState(ActionStateLambda.instance);
+                        PlaqueAdHolder monitor = PlaqueAdHolder.INSTANCE;
+                        PlaqueAdHolder.observeState(ActionStateLambda.instance);
                         return Unit.INSTANCE;
                     }
                     case 6: {
-                        coinRewardDialog.setResultCode(-2);
+                        coinRewardDialog.emitValue(-2);
                         coinRewardDialog.dismissAllowingStateLoss();
                         return Unit.INSTANCE;
                     }
                     case 7: {
                         String message = coinRewardDialog.getString(android.eactsptq.cjictspower.R.string.z8v);
                         Intrinsics.checkNotNullExpressionValue(message, LookupStringDecoder.decode(new byte[]{}, 119));
-                        AppCompatImageButton closeButton = ((DialogToolbarBinding) coinRewardDialog.requireBinding()).closeButton;
+                        AppCompatImageButton closeButton = ((AdOpenCallback) coinRewardDialog.requireBinding()).closeView;
                         MessageDispatcher.dispatch(new byte[]{}, 218, message, message);
                         return Unit.INSTANCE;
                     }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.animation.SpanStyler;
 import app.animation.driver.AnimationState;
-import app.client.ui.money.databinding.MoneyBinding;
+import app.ui.main.feature.databinding.DialogBinding;
 import app.strings.concat.internal.ConcatHelper;
 
 import androidx.lifecycle.Observer;
@@ -20,8 +20,8 @@ public final class AmountObserver<T> implements Observer {
         AnimationState currentAmount = (AnimationState) obj;
         if (currentAmount.isUpdate()) {
             MoneyDialogFragment moneyDialogFragment = this.action.fragment;
-            int i = MoneyDialogFragment.TYPE;
-            TextView textView = ((MoneyBinding) moneyDialogFragment.requireBinding()).amountText;
+            int i = MoneyDialogFragment.DEFAULT_VALUE;
+            TextView textView = ((DialogBinding) moneyDialogFragment.requireBinding()).hintView;
             Intrinsics.checkNotNullExpressionValue(textView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 251));
             textView.setText(SpanStyler.applySpan(ConcatHelper.joinWithChar(new StringBuilder(), currentAmount.text, '\u5143'), currentAmount.text, 53, Color.parseColor(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 188)), false));
         }

@@ -8,7 +8,7 @@ public final class CancelClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MoneyDialogFragment moneyDialogFragment = this.dialog;
-        moneyDialogFragment.setResultCode(-2);
+        moneyDialogFragment.emitValue(-2);
         moneyDialogFragment.dismissAllowingStateLoss();
     }
 

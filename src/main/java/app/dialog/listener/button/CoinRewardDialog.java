@@ -18,10 +18,10 @@ import java.util.Locale;
 import app.databinding6.ScreenStateCache;
 import app.animation.SpanStyler;
 import app.client.ui.money.databinding.AdOpenCallback;
-import app.client.ui.money.dialog.BaseDialogFragment;
+import app.ui.dialog3.BaseDialogFragment;
 import app.databinding4.util.ViewAnimator;
 import app.ui.fragment2.EventLogger;
-import app.core.common.base.support.di.AppComponent;
+import app.di.AppModule;
 import app.base5.AppHolder;
 import app.base5.ScreenUtil;
 import app.strings.codec.internal.impl.StringCipher;
@@ -31,14 +31,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import widget.MoneyProgressView;
+import progress.MoneyProgressView;
 
 public final class CoinRewardDialog extends BaseDialogFragment {
     public float amount;
     public float maxAmount;
 
     @Override
-    public Drawable getBackgroundDrawable() {
+    public Drawable getBackground() {
         return new ColorDrawable(0);
     }
 
@@ -52,10 +52,10 @@ public final class CoinRewardDialog extends BaseDialogFragment {
     }
 
     @Override
-    public int getDialogWidth() {
+    public int getWidth() {
         ScreenUtil screenUtil = ScreenUtil.instance;
         int screenWidth = ScreenUtil.getScreenWidth();
-        AppComponent appHolder = AppHolder.component;
+        AppModule appHolder = AppHolder.component;
         if (appHolder != null) {
             return screenWidth - org.jetbrains.anko.DimensionsKt.dip(appHolder.getContext(), 74);
         }
@@ -105,7 +105,7 @@ public final class CoinRewardDialog extends BaseDialogFragment {
         Intrinsics.checkNotNullExpressionValue(button, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 99));
         String label = StringCipher.decode(new byte[]{}, 183);
         Intrinsics.checkNotNullParameter(label, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 96));
-        if (!ScreenStateCache.isActive()) {
+        if (!ScreenStateCache.checkFlag()) {
             label = ConcatHelper.joinDecoded(new byte[]{}, 156, new StringBuilder(), label);
         }
         button.setText(label);
@@ -115,7 +115,7 @@ public final class CoinRewardDialog extends BaseDialogFragment {
         Intrinsics.checkNotNullExpressionValue(appCompatButton, StringCipher.decode(new byte[]{}, 37));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 105));
-        ViewAnimator.animateView(appCompatButton, viewLifecycleOwner, 0.0f, 0.0f, 0L, 14);
+        ViewAnimator.animateView$default(appCompatButton, viewLifecycleOwner, 0.0f, 0.0f, 0L, 14);
         ((AdOpenCallback) requireBinding()).progressView.setMMoney(this.amount);
         ((AdOpenCallback) requireBinding()).progressView.setMMax((int) this.maxAmount);
     }
@@ -124,11 +124,11 @@ public final class CoinRewardDialog extends BaseDialogFragment {
     public void onStop() {
         super.onStop();
         MoneyProgressView moneyProgressView = ((AdOpenCallback) requireBinding()).progressView;
-        ValueAnimator valueAnimator = moneyProgressView.moneyAnimator;
+        ValueAnimator valueAnimator = moneyProgressView.animator;
         if (valueAnimator != null) {
             valueAnimator.cancel();
         }
-        moneyProgressView.moneyAnimator = null;
+        moneyProgressView.animator = null;
     }
 
     @Override
@@ -141,7 +141,6 @@ public final class CoinRewardDialog extends BaseDialogFragment {
         return adOpenCallback;
     }
 
-    @Override
     public void initView() {
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 import app.databinding4.binding.ToolbarBinding;
-import app.ui.main.feature.dialog.BaseDialogFragment;
+import app.ui.dialog3.BaseDialogFragment;
 
 import app.databinding6.EventDispatcher;
 import app.text.codec.bytes.decode.ByteStringDecoder;
@@ -24,7 +24,7 @@ public final class CopyClickListener implements View.OnClickListener {
         String content = ByteStringDecoder.decode(new byte[]{}, 146);
 
         BaseDialogFragment rewardFragment = this.dialog;
-        int max = RewardFragment.max;
+        int max = RewardFragment.DEFAULT_VALUE;
         Button confirmButton = ((ToolbarBinding) rewardFragment.requireBinding()).confirmButton;
 
         CharSequence label = confirmButton.getText();

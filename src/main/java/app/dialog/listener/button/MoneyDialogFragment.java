@@ -18,27 +18,27 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import widget.MoneyProgressView;
+import progress.MoneyProgressView;
 
 import app.base5.AppHolder;
 import app.base5.ScreenUtil;
 import app.di.AppModule;
 import app.model4.ZoomController;
-import app.ui.main.feature.counter.driver.Driver;
+import app.databinding4.animation.driver.AnimationDriver;
 import app.animation.driver.ValueAnimation;
-import app.ui.main.feature.dialog.BaseDialogFragment;
+import app.ui.dialog3.BaseDialogFragment;
 
-import lang.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.main.feature.databinding.DialogBinding;
 import app.databinding4.util.ViewAnimator;
 import app.text.codec.bytes.decode.ByteStringDecoder;
 import app.text.build.join.DecodedConcat;
-import sizing.core.units.screen.DensityConverter;
+import org.jetbrains.anko.DimensionsKt;
 import support.text.codec.strings.StringDecoder;
-import support.binding.BindingComponent;
-import support.binding.BindingInflater;
-import support.binding.BindingUtil;
-import support.lifecycle.LifecycleHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class MoneyDialogFragment extends BaseDialogFragment {
 
@@ -64,12 +64,12 @@ public final class MoneyDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getWidth() {
-        ScreenUtil screenUtil = ScreenUtil.INSTANCE;
+        ScreenUtil screenUtil = ScreenUtil.instance;
         int w = ScreenUtil.getScreenWidth();
         AppModule appComponent = AppHolder.component;
         Context context = appComponent.getApplication();
         int dp = 74;
-        return w - DensityConverter.dpToPx(context, dp);
+        return w - DimensionsKt.dip(context, dp);
     }
 
     @Override
@@ -88,13 +88,13 @@ public final class MoneyDialogFragment extends BaseDialogFragment {
             TextView descriptionView = ((DialogBinding) requireBinding()).descriptionView;
             descriptionView.setText(StringDecoder.decode(new byte[]{}, 221));
         } else {
-            String scaleText = ZoomController.Companion.getInstance().formatScale(rate);
+            String scaleText = ZoomController.companion.getController().formatScale(rate);
             TextView descriptionView = ((DialogBinding) requireBinding()).descriptionView;
             String hintText = DecodedConcat.concat(new byte[]{}, 100, new StringBuilder(), scaleText);
             int hintColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 147));
             SpannableString spannableString = new SpannableString(hintText);
             if (hintColor != 0) {
-                int start = StringUtils.indexOf(hintText, scaleText, 0, false, 6);
+                int start = StringsKt.indexOf(hintText, scaleText, 0, false);
                 if (start >= 0) {
                     spannableString.setSpan(new AbsoluteSizeSpan(15, true), start, start + scaleText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     spannableString.setSpan(new BackgroundColorSpan(hintColor), start, start + scaleText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -104,8 +104,8 @@ public final class MoneyDialogFragment extends BaseDialogFragment {
         }
 
         float expectedMoney = this.money;
-        LifecycleHolder lifecycleOwner = this.getViewLifecycleOwner();
-        Driver driverInstance = Driver.driverInstance;
+        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
+        AnimationDriver driverInstance = AnimationDriver.INSTANCE;
         ObserveAction observeAction = new ObserveAction(this);
         ValueAnimation valueAnimation = new ValueAnimation(lifecycleOwner, observeAction);
         AppCompatTextView hintView = ((DialogBinding) requireBinding()).hintView;
@@ -120,7 +120,7 @@ public final class MoneyDialogFragment extends BaseDialogFragment {
         ((DialogBinding) requireBinding()).closeButton.setOnClickListener(new CloseClickListener(this));
 
         AppCompatButton confirmButton1 = ((DialogBinding) requireBinding()).confirmButton;
-        ViewAnimator.animateView(confirmButton1, this, 0f, 0f, 0L, 14);
+        ViewAnimator.animateView$default(confirmButton1, this, 0f, 0f, 0L, 14);
 
 
         ((DialogBinding) requireBinding()).moneyProgressView.setMMoney(money);
@@ -141,10 +141,10 @@ public final class MoneyDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public BindingInflater createBinding2(LayoutInflater inflater, ViewGroup viewGroup) {
+    public ViewDataBinding inflateBinding(LayoutInflater inflater, ViewGroup viewGroup) {
         int sdkVersion = DialogBinding.SDK_VERSION;
-        BindingComponent defaultComponent = BindingUtil.defaultComponent;
-        DialogBinding binding = (DialogBinding) BindingInflater.inflateLayout(inflater, android.eactsptq.cjictspower.R.layout.wqk,
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        DialogBinding binding = (DialogBinding) ViewDataBinding.inflateInternal(inflater, android.eactsptq.cjictspower.R.layout.wqk,
                 viewGroup, false, null);
         return binding;
     }

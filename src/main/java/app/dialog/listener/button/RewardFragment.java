@@ -16,17 +16,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.common.kit.core.env.device.AppContext;
-import app.common.kit.core.env.device.ScreenUtils;
+import app.base5.ScreenUtil;
 import app.common.kit.core.env.provider.ContextProvider;
-import app.core.base.ui.anim.ClickAnimations;
+import app.databinding4.util.ViewAnimator;
 import app.core.base.ui.databinding.DialogRewardBinding;
-import app.core.base.ui.dialog.BaseDialogFragment;
-import app.core.base.ui.text.SpanUtils;
-import app.logging.util.impl.EventLogger;
+import app.ui.dialog3.BaseDialogFragment;
+import app.animation.SpanStyler;
+import app.databinding6.EventDispatcher;
 import app.support.strings.impl.DecodingBuilders;
 import app.support.text.codec.impl.StringDecoder;
 import shared.strings.codec.runtime.KeyedDecoder;
-import tools.ui.metrics.density.DensityUtils;
+import org.jetbrains.anko.DimensionsKt;
 
 public final class RewardFragment extends BaseDialogFragment {
     public static final int DEFAULT_VALUE = 0;
@@ -46,16 +46,16 @@ public final class RewardFragment extends BaseDialogFragment {
 
     @Override 
     public int getWidth() {
-        int screenWidth = ScreenUtils.getScreenWidth();
+        int screenWidth = ScreenUtil.getScreenWidth();
         ContextProvider provider = AppContext.provider;
         // Screen width minus a 74 dp margin
-        return screenWidth - DensityUtils.dp2px(provider.getContext(), 74);
+        return screenWidth - DimensionsKt.dip(provider.getContext(), 74);
     }
 
     @Override 
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        EventLogger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 121));
+        EventDispatcher.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 121));
         Bundle arguments = getArguments();
         if (arguments != null) {
             this.money = arguments.getFloat(KeyedDecoder.decode(new byte[]{}, 60));
@@ -67,7 +67,7 @@ public final class RewardFragment extends BaseDialogFragment {
         String title = DecodingBuilders.appendAndBuild(new byte[]{}, 181, builder);
         TextView titleView = ((DialogRewardBinding) getBinding()).titleView;
         // Highlights the amount inside the title
-        titleView.setText(SpanUtils.highlight(title, maxText, 63,
+        titleView.setText(SpanStyler.applySpan(title, maxText, 63,
                 Color.parseColor(KeyedDecoder.decode(new byte[]{}, 31)), false));
         StringBuilder systemDecoded = new StringBuilder()
                 .append(KeyedDecoder.decode(new byte[]{}, 82));
@@ -94,7 +94,7 @@ public final class RewardFragment extends BaseDialogFragment {
             confirmButton.setText(StringDecoder.decode(new byte[]{}, 53));
         }
         AppCompatButton appCompatButton = ((DialogRewardBinding) getBinding()).confirmButton;
-        ClickAnimations.applyPressEffect(appCompatButton, this, 0.0F, 0.0F, 0L, 14);
+        ViewAnimator.animateView$default(appCompatButton, this, 0.0F, 0.0F, 0L, 14);
         ((DialogRewardBinding) getBinding()).confirmButton.setOnClickListener(new CopyClickListener(this));
         ((DialogRewardBinding) getBinding()).closeButton.setOnClickListener(new DismissClickListener(this));
         ((DialogRewardBinding) getBinding()).iconView.setMMoney(this.money);
@@ -102,7 +102,7 @@ public final class RewardFragment extends BaseDialogFragment {
     }
 
     @Override 
-    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         DialogRewardBinding binding = (DialogRewardBinding) DataBindingUtil.inflate(layoutInflater,
                 android.eactsptq.cjictspower.R.layout.dialog_reward, viewGroup, false, null);
         return binding;

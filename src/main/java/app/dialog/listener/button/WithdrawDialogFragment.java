@@ -19,20 +19,21 @@ import app.base.ext.ui.StringDecoder;
 import app.dialog3.InterstitialLoader;
 import app.animation.LottieOverlay;
 import app.animation.PlaybackState;
-import app.animation.PlaybackStateKt;
+import app.animation.PlaqueAdHolder;
 import app.animation.SpanStyler;
 import app.main.core.ui.databinding.WithdrawBinding;
-import app.main.core.ui.dialog.BaseDialogFragment;
+import app.ui.dialog3.BaseDialogFragment;
 import app.model4.ZoomController;
 import app.http.header.ResultState;
 import app.databinding6.EventDispatcher;
-import app.track.event.report.config.CodeFinal;
+import app.databinding6.ScreenStateCache;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.databinding.ViewDataBinding;
 import oOooooOo.strings.codec.lookup.LookupStringDecoder;
 
-import util.kit.ext.view.LazyFactory;
+import kotlin.LazyKt;
+import org.jetbrains.anko.DimensionsKt;
 
 import app.countdown2.CountdownLayout;
 
@@ -46,7 +47,7 @@ public final class WithdrawDialogFragment extends BaseDialogFragment {
     public float ratio;
     public int mode = 1;
     public int levelCount = 1;
-    public final Lazy configHolder = LazyFactory.lazy(DefaultConfigProvider.INSTANCE);
+    public final Lazy configHolder = LazyKt.lazy(DefaultConfigProvider.INSTANCE);
 
     static {
         StringCodec.decode(new byte[]{}, 4);
@@ -59,7 +60,7 @@ public final class WithdrawDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public ViewDataBinding createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringCodec.decode(new byte[]{}, 200));
         WithdrawBinding instance = (WithdrawBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_withdraw, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(instance, LookupStringDecoder.decode(new byte[]{}, 138));
@@ -77,7 +78,7 @@ public final class WithdrawDialogFragment extends BaseDialogFragment {
         if (1 == this.mode) {
             EventDispatcher.INSTANCE.logScreen(StringCodec.decode(new byte[]{}, 71));
         } else {
-            PlaybackStateKt.observeState(StateActionHandler.INSTANCE);
+            PlaqueAdHolder.observeState(StateActionHandler.INSTANCE);
         }
         ZoomController.Companion companion = ZoomController.companion;
         this.levelCount = companion.getController().getCurrentStep();
@@ -93,16 +94,16 @@ public final class WithdrawDialogFragment extends BaseDialogFragment {
                 int width = appCompatImageView.getWidth() / 2;
                 FragmentActivity requireActivity = WithdrawDialogFragment.this.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, LookupStringDecoder.decode(new byte[]{}, 109));
-                int dpToPx = LazyFactory.dpToPx(requireActivity, 40);
+                int dpToPx = DimensionsKt.dip(requireActivity, 40);
                 FragmentActivity requireActivity2 = WithdrawDialogFragment.this.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity2, StringCodec.decode(new byte[]{}, 54));
-                int margin = LazyFactory.dpToPx(requireActivity2, 10);
+                int margin = DimensionsKt.dip(requireActivity2, 10);
                 LottieOverlay lottieOverlay = (LottieOverlay) WithdrawDialogFragment.this.configHolder.getValue();
                 ConstraintLayout constraintLayout2 = ((WithdrawBinding) WithdrawDialogFragment.this.requireBinding()).rootLayout;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout2, StringCodec.decode(new byte[]{}, 27));
                 AppCompatImageView appCompatImageView2 = ((WithdrawBinding) WithdrawDialogFragment.this.requireBinding()).iconView;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView2, StringCodec.decode(new byte[]{}, 36));
-                LottieOverlay.attachLottie$default(lottieOverlay, constraintLayout2, appCompatImageView2, width - dpToPx, margin, 0.0f, 16);
+                LottieOverlay.attachLottie(lottieOverlay, constraintLayout2, appCompatImageView2, width - dpToPx, margin, 0.0f, 16);
             }
         });
         ((WithdrawBinding) requireBinding()).countdownLayout.setOnClickListener(new View.OnClickListener() {
@@ -144,8 +145,8 @@ public final class WithdrawDialogFragment extends BaseDialogFragment {
                         super(1);
                     }
                 }
-                PlaybackStateKt.observeState(new CountdownStateHandler());
-                WithdrawDialogFragment.this.setResult(-3);
+                PlaqueAdHolder.observeState(new CountdownStateHandler());
+                WithdrawDialogFragment.this.emitValue(-3);
                 WithdrawDialogFragment.this.dismissAllowingStateLoss();
             }
         });
@@ -163,8 +164,8 @@ public final class WithdrawDialogFragment extends BaseDialogFragment {
             @Override
             public final void onClick(View view) {
                 if (2 == WithdrawDialogFragment.this.mode) {
-                    PlaybackStateKt.observeState(OnStateChangeHandler.INSTANCE);
-                    WithdrawDialogFragment.this.setResult(-3);
+                    PlaqueAdHolder.observeState(OnStateChangeHandler.INSTANCE);
+                    WithdrawDialogFragment.this.emitValue(-3);
                     WithdrawDialogFragment.this.dismissAllowingStateLoss();
                     return;
                 }
@@ -212,7 +213,7 @@ public final class WithdrawDialogFragment extends BaseDialogFragment {
         String decode = LookupStringDecoder.decode(new byte[]{}, 127);
         FrameLayout frameLayout = ((WithdrawBinding) requireBinding()).adContainer;
         Intrinsics.checkNotNullExpressionValue(frameLayout, StringCodec.decode(new byte[]{}, 100));
-        InterstitialLoader.showDefault$default(instance, decode, frameLayout, this, null, LogEventAction.INSTANCE, 8);
+        InterstitialLoader.show(instance, decode, frameLayout, this, null, LogEventAction.INSTANCE, 8);
     }
 
     public final void updateActionButton(boolean z) {
@@ -227,7 +228,7 @@ public final class WithdrawDialogFragment extends BaseDialogFragment {
         Intrinsics.checkNotNullExpressionValue(textView3, StringCodec.decode(new byte[]{}, 174));
         String str = StringCodec.decode(new byte[]{}, 28);
         Intrinsics.checkNotNullParameter(str, LookupStringDecoder.decode(new byte[]{}, 96));
-        if (!CodeFinal.getUserKey()) {
+        if (!ScreenStateCache.checkFlag()) {
             StringBuilder sb = new StringBuilder();
             str = StringDecoder.appendDecoded(new byte[]{}, 156, sb, str);
         }
@@ -268,7 +269,7 @@ public final class WithdrawDialogFragment extends BaseDialogFragment {
         String str2 = sb.append(prefix).append(str).append('\u5143').toString();
         TextView textView3 = ((WithdrawBinding) requireBinding()).amountView;
         Intrinsics.checkNotNullExpressionValue(textView3, LookupStringDecoder.decode(new byte[]{}, 160));
-        textView3.setText(SpanStyler.applySpan$default(str2, str, 39, Color.parseColor(StringCodec.decode(new byte[]{}, 44)), false));
+        textView3.setText(SpanStyler.applySpan(str2, str, 39, Color.parseColor(StringCodec.decode(new byte[]{}, 44)), false));
     }
 
     @Override

@@ -2,19 +2,19 @@ package app.feed.model.response;
 
 import java.io.Serializable;
 
-import app.common.json.annotation.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 import app.security.strings.codec.bytes.ByteStringDecoder;
 import guard.strings.codec.decoder.StringDecoder;
 
 public class BaseResponse<T> implements Serializable {
 
-    @ConfigKey("errno")
+    @SerializedName("errno")
     private int errno = -1;
 
-    @ConfigKey("sid")
+    @SerializedName("sid")
     private String sessionId = "";
 
-    @ConfigKey("data")
+    @SerializedName("data")
     private T data;
 
     public final T getData() { return data; }

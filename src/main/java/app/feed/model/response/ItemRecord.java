@@ -4,35 +4,35 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.json.annotation.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 import app.security.strings.codec.bytes.ByteStringDecoder;
 import guard.strings.codec.decoder.StringDecoder;
 import runtime.text.StringUtils;
 
 public final class ItemRecord implements Serializable {
 
-    @ConfigKey("f")
+    @SerializedName("f")
     private String format = "";
 
-    @ConfigKey("u")
+    @SerializedName("u")
     private String url = "";
 
-    @ConfigKey("t")
+    @SerializedName("t")
     private String type = "";
 
-    @ConfigKey("p")
+    @SerializedName("p")
     private String page = "";
 
-    @ConfigKey("i")
+    @SerializedName("i")
     private String ids = "";
 
-    @ConfigKey("cmt_num")
+    @SerializedName("cmt_num")
     private String commentCount = "";
 
-    @ConfigKey("display")
+    @SerializedName("display")
     private String display = "";
 
-    @ConfigKey("c")
+    @SerializedName("c")
     private String category = "";
 
     /** Splits the 'i' field into a list. */

@@ -2,16 +2,16 @@ package app.feed.model.response;
 
 import java.io.Serializable;
 
-import app.common.json.annotation.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 import app.security.strings.codec.bytes.ByteStringDecoder;
 import guard.strings.codec.decoder.StringDecoder;
 
 public final class Payload<T> implements Serializable {
 
-    @ConfigKey("version")
+    @SerializedName("version")
     private String version = "";
 
-    @ConfigKey("res")
+    @SerializedName("res")
     private T result;
 
     public final T getResult() { return result; }

@@ -2,20 +2,20 @@ package app.feed.model.response;
 
 import java.io.Serializable;
 
-import app.common.json.annotation.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 import app.security.builder.codec.StringBuilderDecoder;
 import app.security.strings.codec.bytes.ByteStringDecoder;
 import runtime.core.checks.Preconditions;
 
 public final class StatusResult implements Serializable {
 
-    @ConfigKey("name")
+    @SerializedName("name")
     private final String name;
 
-    @ConfigKey("c")
+    @SerializedName("c")
     private final String category;
 
-    @ConfigKey("status")
+    @SerializedName("status")
     private final String status;
 
     public StatusResult() { this.name = ""; this.category = ""; this.status = ""; }

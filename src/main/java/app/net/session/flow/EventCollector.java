@@ -20,7 +20,7 @@ import runtime.result.support.check.ResultChecks;
 
 import text.codec.core.impl.StringDecoder;
 
-public final class EventCollector extends SuspendLambda implements Function2 {
+public final class EventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HeaderApi.Response records;
 
     @Override

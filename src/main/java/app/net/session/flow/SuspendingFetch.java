@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.result.support.check.ResultChecks;
 
-public final class SuspendingFetch extends SuspendLambda implements Function1 {
+public final class SuspendingFetch extends SuspendLambda implements Function1<Object, Object> {
     public int state;
 
     @Override

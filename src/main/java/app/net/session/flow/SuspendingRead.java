@@ -17,7 +17,7 @@ import runtime.result.support.check.ResultChecks;
 
 import text.codec.core.impl.StringDecoder;
 
-public final class SuspendingRead extends SuspendLambda implements Function1 {
+public final class SuspendingRead extends SuspendLambda implements Function1<Object, Object> {
     public int state;
 
     @Override

@@ -37,7 +37,7 @@ public final class PowerSavingClickHandler extends Lambda implements Function1 {
                 launcher.launch(intent, null);
             }
         } else {
-            this.view.requestDisabledState();
+            this.view.showDisabledState();
         }
         return Unit.INSTANCE;
     }

@@ -22,13 +22,13 @@ public final class PowerSavingStateObserver implements ActivityResultCallback {
     public void onActivityResult(Object t) {
         ActivityResult result = (ActivityResult) t;
         if (result == null) {
-            PowerSavingModelView.logOf(view).warn(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{},95));
+            PowerSavingModelView.access$getLog(view).warn(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{},95));
             NoticeToasts.showWarning(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{},7));
         } else if (result.getResultCode() == -1) {
-            PowerSavingModelView.logOf(view).info(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{},24));
+            PowerSavingModelView.access$getLog(view).info(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{},24));
             this.view.disableBluetooth();
         } else {
-            PowerSavingModelView.logOf(view)
+            PowerSavingModelView.access$getLog(view)
                     .warn(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{},129)
                             +result.getResultCode() +")");
             this.view.disableBluetooth();

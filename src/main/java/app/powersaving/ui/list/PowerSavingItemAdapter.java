@@ -14,16 +14,16 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import app.battery.databinding.TextRowBindingBase;
 import app.data.battery.model.PowerSavingItem;
 
-import ext.view.widget.text.LazyFactory;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
-import app.base.ui.recycler.adapter.BannerAdHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 带有背景的省电项目适配器
  */
-public final class PowerSavingItemAdapter extends BannerAdHolder {
+public final class PowerSavingItemAdapter extends BaseQuickAdapter {
 
     public final Integer backgroundResId;
 
@@ -32,7 +32,7 @@ public final class PowerSavingItemAdapter extends BannerAdHolder {
     }
 
     public PowerSavingItemAdapter(Integer backgroundResId) {
-        super(R.layout.item_power_saving, null, 2);
+        super(R.layout.item_power_saving, null);
         this.backgroundResId = backgroundResId;
     }
 
@@ -52,7 +52,7 @@ public final class PowerSavingItemAdapter extends BannerAdHolder {
             primaryText.setText(powerSavingItem.summary);
             AppCompatTextView primaryColorText = binding.primaryText;
             Intrinsics.checkNotNullExpressionValue(primaryColorText, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 142));
-            LazyFactory.setTextColorRes(primaryColorText, powerSavingItem.colorRes);
+            Sdk27PropertiesKt.setTextColorResource(primaryColorText, powerSavingItem.colorRes);
             Integer backgroundRes = this.backgroundResId;
             if (backgroundRes != null) {
                 int resId = backgroundRes;

@@ -12,19 +12,19 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import app.battery.databinding.ImageTextBinding;
 import app.settings.model.SettingEntry;
 
-import ext.view.widget.text.LazyFactory;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
-import app.base.ui.recycler.adapter.BannerAdHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 根据 enabled 切换图标与文字颜色的列表适配器
  */
-public final class PowerSavingModeAdapter extends BannerAdHolder {
+public final class PowerSavingModeAdapter extends BaseQuickAdapter {
 
     public PowerSavingModeAdapter() {
-        super(R.layout.item_power_saving_mode, null, 2);
+        super(R.layout.item_power_saving_mode, null);
     }
 
     @Override
@@ -48,13 +48,13 @@ public final class PowerSavingModeAdapter extends BannerAdHolder {
             subtitleView.setText(settingEntry.name);
             AppCompatTextView subtitleColorView = binding.subtitleView;
             Intrinsics.checkNotNullExpressionValue(subtitleColorView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 103));
-            LazyFactory.setTextColorRes(subtitleColorView, settingEntry.enabled ? R.color.text_mode_name_checked : R.color.text_mode_name_unchecked);
+            Sdk27PropertiesKt.setTextColorResource(subtitleColorView, settingEntry.enabled ? R.color.text_mode_name_checked : R.color.text_mode_name_unchecked);
             TextView titleView = binding.titleView;
             Intrinsics.checkNotNullExpressionValue(titleView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 30));
             titleView.setText(settingEntry.value);
             AppCompatTextView titleColorView = binding.titleView;
             Intrinsics.checkNotNullExpressionValue(titleColorView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 120));
-            LazyFactory.setTextColorRes(titleColorView, settingEntry.enabled ? R.color.text_mode_value_checked : R.color.text_mode_value_unchecked);
+            Sdk27PropertiesKt.setTextColorResource(titleColorView, settingEntry.enabled ? R.color.text_mode_value_checked : R.color.text_mode_value_unchecked);
         }
     }
 }

@@ -2,9 +2,9 @@ package app.ui.badge.layout;
 
 import android.view.View;
 
-import lib.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BasePagerScreenBinding extends BindingBase {
+public abstract class BasePagerScreenBinding extends ViewDataBinding {
 
   // views
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -11,11 +11,11 @@ import java.util.List;
 import app.ui.badge.core.CoreBinderMapper;
 import app.ui.badge.shared.SharedBinderMapper;
 
-import lib.binding.BinderMapper;
-import lib.binding.BindingBase;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final SparseIntArray layoutIds
       = new SparseIntArray(2);
@@ -25,8 +25,8 @@ public class DataBinderMapperImpl extends BinderMapper {
   }
 
   @Override
-  public BindingBase getDataBinder(
-      BindingComponent mapperComponent, View[] views,
+  public ViewDataBinding getDataBinder(
+      DataBindingComponent mapperComponent, View[] views,
       int layoutId) {
     if (views != null && views.length != 0 && layoutIds.get(layoutId) > 0 && views[0].getTag() == null) {
       throw new RuntimeException(app.util.text.codec.TextDecoder.decode(new byte[]{}, 20));
@@ -35,8 +35,8 @@ public class DataBinderMapperImpl extends BinderMapper {
   }
 
   @Override
-  public BindingBase getDataBinder(
-      BindingComponent mapperComponent, View view,
+  public ViewDataBinding getDataBinder(
+      DataBindingComponent mapperComponent, View view,
       int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -72,13 +72,13 @@ public class DataBinderMapperImpl extends BinderMapper {
   }
 
   @Override
-  public List<BinderMapper> collectDependencies() {
-    final ArrayList<BinderMapper> result = new ArrayList<BinderMapper>(7);
-    result.add(new lib.binding.adapters.base.BaseAdaptersMapper());
+  public List<DataBinderMapper> collectDependencies() {
+    final ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.adapter.ViewBinderFactory());
     result.add(new app.binding.BindingMapper());
     result.add(new app.modules.common.DataBinderMapperImpl());
-    result.add(new app.modules.lifecycle.DataBinderMapperImpl());
+    result.add(new app.lifecycle2.DataBinderMapperImpl());
     result.add(new SharedBinderMapper());
     result.add(new CoreBinderMapper());
     return result;

@@ -4,7 +4,7 @@ import android.device.power.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class IconItemBinding extends BaseItemBinding {
 
@@ -19,10 +19,10 @@ public class IconItemBinding extends BaseItemBinding {
   // views
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public IconItemBinding(BindingComponent bindingComponent, View root) {
+  public IconItemBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
-  private IconItemBinding(lib.binding.BindingComponent bindingComponent, View root, Object[] bindings) {
+  private IconItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[3]
         , (android.view.View) bindings[4]

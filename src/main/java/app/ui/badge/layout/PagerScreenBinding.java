@@ -4,7 +4,7 @@ import android.device.power.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class PagerScreenBinding extends BasePagerScreenBinding {
 
@@ -15,10 +15,10 @@ public class PagerScreenBinding extends BasePagerScreenBinding {
     sViewsWithIds.put(R.id.gj6, 2);
   }
 
-  public PagerScreenBinding(BindingComponent bindingComponent, View root) {
+  public PagerScreenBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
-  private PagerScreenBinding(lib.binding.BindingComponent bindingComponent, View root, Object[] bindings) {
+  private PagerScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[2]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

@@ -2,12 +2,12 @@ package app.ui.binding.store;
 
 import com.tencent.mmkv.MMKV;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
-import runtime.support.core.util.LazyFactory;
+import kotlin.LazyKt;
 
-import lang.jvm.internal.AppContext;
-import lang.jvm.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import lib.support.text.codec.StringDecoder;
 
@@ -15,26 +15,26 @@ public final class SettingsStore {
 
     public static final Token TOKEN = new Token(null);
 
-    public static final Lazy lazyStore = LazyFactory.lazy(SettingsStoreFactory.INSTANCE);
+    public static final Lazy lazyStore = LazyKt.lazy(SettingsStoreFactory.INSTANCE);
 
     public final MMKV mmkv;
 
     public SettingsStore() {
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        Preconditions.checkNotNull(defaultMMKV,
+        Intrinsics.checkNotNull(defaultMMKV,
                 StringDecoder.decode(new byte[]{}, 10));
         this.mmkv = defaultMMKV;
     }
 
-    public SettingsStore(AppContext marker) {
+    public SettingsStore(DefaultConstructorMarker marker) {
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        Preconditions.checkNotNull(defaultMMKV,
+        Intrinsics.checkNotNull(defaultMMKV,
                 StringDecoder.decode(new byte[]{}, 10));
         this.mmkv = defaultMMKV;
     }
 
     public static final class Token {
-        public Token(AppContext marker) {
+        public Token(DefaultConstructorMarker marker) {
         }
     }
 }

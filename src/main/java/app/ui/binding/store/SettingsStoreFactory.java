@@ -1,8 +1,8 @@
 package app.ui.binding.store;
 
-import lang.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.jvm.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SettingsStoreFactory extends Lambda implements Function0 {
 

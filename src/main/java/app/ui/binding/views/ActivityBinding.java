@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import lib.binding.BindingInflater;
-import lib.binding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 // Binding for a LinearLayout root holding two FrameLayouts.
 public class ActivityBinding extends FrameBinding {
@@ -22,7 +22,7 @@ public class ActivityBinding extends FrameBinding {
     public long dirtyFlags = -1L;
 
     public ActivityBinding(DataBindingComponent component, View view) {
-        this(component, view, BindingInflater.mapBindings(component, view, 3, null, ID_TO_INDEX));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, ID_TO_INDEX));
     }
 
     private ActivityBinding(DataBindingComponent component, View view, Object[] bindings) {

@@ -5,9 +5,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import lib.binding.BindingInflater;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LinearToolbarBinding extends BindingInflater {
+public abstract class LinearToolbarBinding extends ViewDataBinding {
 
     public static final int FIELD_OFFSET;
 

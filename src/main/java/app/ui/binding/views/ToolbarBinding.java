@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import lib.binding.BindingInflater;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarBinding extends BindingInflater {
+public abstract class ToolbarBinding extends ViewDataBinding {
 
     public static final int FIELD_OFFSET;
 

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import lib.binding.BindingInflater;
-import lib.binding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 // Binding for a LinearLayout root holding a Toolbar.
 public class ToolbarItemBinding extends LinearToolbarBinding {
@@ -21,7 +21,7 @@ public class ToolbarItemBinding extends LinearToolbarBinding {
     public long dirtyFlags = -1L;
 
     public ToolbarItemBinding(DataBindingComponent component, View view) {
-        this(component, view, BindingInflater.mapBindings(component, view, 2, null, ID_TO_INDEX));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 2, null, ID_TO_INDEX));
     }
 
     private ToolbarItemBinding(DataBindingComponent component, View view, Object[] bindings) {

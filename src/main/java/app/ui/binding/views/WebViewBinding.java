@@ -16,8 +16,8 @@ import app.view3.ViewUtils;
 
 import lib.observable.ActionHandler;
 import lib.observable.StateQueue;
-import lib.binding.BindingInflater;
-import lib.binding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 // Binding for a FrameLayout root with a ProgressBar, a LinearLayout, a
 // WebView and a Button; progress and visibility follow the view model's
@@ -35,7 +35,7 @@ public class WebViewBinding extends WebViewBindingBase {
     public long dirtyFlags = -1L;
 
     public WebViewBinding(DataBindingComponent component, View view) {
-        this(component, view, BindingInflater.mapBindings(component, view, 5, null, ID_TO_INDEX));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, ID_TO_INDEX));
     }
 
     private WebViewBinding(DataBindingComponent component, View view, Object[] bindings) {

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import app.ui.route2.NewsWebClient;
 
-import lib.binding.BindingInflater;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class WebViewBindingBase extends BindingInflater {
+public abstract class WebViewBindingBase extends ViewDataBinding {
 
     public static final int FIELD_OFFSET;
 

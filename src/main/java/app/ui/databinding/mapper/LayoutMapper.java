@@ -12,11 +12,11 @@ import java.util.List;
 
 import app.databinding6.AppDataBinderMapper;
 
-import lib.binding.BinderMapper;
-import lib.binding.BindingInflater;
-import lib.binding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class LayoutMapper extends BinderMapper {
+public class LayoutMapper extends DataBinderMapper {
 
     public static final SparseIntArray requiredTagIds;
     public static class LayoutIdMap {
@@ -27,7 +27,7 @@ public class LayoutMapper extends BinderMapper {
     // No layout is bound by this mapper itself; only the tag check is done.
     @Nullable
     @Override
-    public BindingInflater getDataBinder(@NonNull final DataBindingComponent component, @NonNull View view, int layoutIdInt) {
+    public ViewDataBinding getDataBinder(@NonNull final DataBindingComponent component, @NonNull View view, int layoutIdInt) {
         if (requiredTagIds.get(layoutIdInt) > 0 && view.getTag() == null) {
             throw new java.lang.RuntimeException(lib.util.text.decode.StringDecoder.decode(new byte[]{}, 240));
         }
@@ -37,7 +37,7 @@ public class LayoutMapper extends BinderMapper {
 
     @Nullable
     @Override
-    public BindingInflater getDataBinderForViews(@NonNull final DataBindingComponent component, @NonNull View[] views, int layoutIdInt) {
+    public ViewDataBinding getDataBinder(@NonNull final DataBindingComponent component, @NonNull View[] views, int layoutIdInt) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -57,9 +57,9 @@ public class LayoutMapper extends BinderMapper {
     }
 
     @Override
-    public List<BinderMapper> getMappers() {
-        List<BinderMapper> result = new ArrayList<BinderMapper>(10);
-        result.add(new lib.binding.library.mapper.LibraryBinderMapper());
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.adapter.ViewBinderFactory());
         result.add(new app.module.binding.view.mapper.BindingMapper());
         result.add(new app.module.binding.layout.BindingMapper());
@@ -68,7 +68,7 @@ public class LayoutMapper extends BinderMapper {
         result.add(new app.ui.shared.view.SharedBinderMapper());
         result.add(new app.ui.widget.WidgetBinderMapper());
         result.add(new AppDataBinderMapper());
-        result.add(new app.platform.analytics.layout.LayoutMapper());
+        result.add(new app.ui4.DefaultLayoutMapper());
         return result;
     }
 

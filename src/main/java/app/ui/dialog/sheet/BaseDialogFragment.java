@@ -21,7 +21,6 @@ import app.strings.build.impl.StringComposer;
 import app.strings.decode.impl.StringDecoder;
 import app.log.xlog.LogFacade;
 import app.log.xlog.LogLevels;
-import app.ui.kit.common.support.fragment.ContentDialogFragment;
 import app.base5.ScreenUtil;
 import app.ui.drawable.RoundRectDrawable;
 
@@ -31,7 +30,7 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseDialogFragment<T> extends ContentDialogFragment {
+public abstract class BaseDialogFragment<T> extends app.base5.BaseDialogFragment {
     public final Lazy backgroundLazy = kotlin.LazyKt.lazy(() -> {
         RoundRectDrawable drawable = new RoundRectDrawable(this.getContext(), (int) 4294967295L);
 

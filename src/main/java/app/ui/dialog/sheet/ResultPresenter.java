@@ -67,6 +67,12 @@ public abstract class ResultPresenter<R> implements io.reactivex.rxjava3.disposa
         }
     }
 
+    @Override // io.reactivex.rxjava3.disposables.Disposable
+    public boolean isDisposed() {
+        ResultObservable current = this.observable;
+        return current == null || current.emitter == null || current.emitter.isDisposed();
+    }
+
     public final void emit(R r) {
         ResultObservable.ResultEmitter emitter;
         ResultObservable current = this.observable;

@@ -1,6 +1,6 @@
 package app.ui.feed.tabs;
 
-import app.core.ui.main.repo.TabsRepository;
+import app.main.feature.content.source.TabsRepository;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;

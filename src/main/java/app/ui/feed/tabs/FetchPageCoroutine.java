@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import app.core.data.net.common.UserSession;
 import app.model3.Outcome;
-import app.core.ui.main.repo.TabsRepository;
+import app.main.feature.content.source.TabsRepository;
 import app.content.repository.ContentRepository;
 import app.content.repository.DataRefresher;
 import app.util.text.codec.bytes.ByteStringDecoder;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class FetchPageCoroutine extends SuspendLambda implements Function1 {
+public final class FetchPageCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final TabsViewModel viewModel;
     public final String $categoryId;
@@ -38,10 +38,10 @@ public final class FetchPageCoroutine extends SuspendLambda implements Function1
             int page = this.$page;
             this.label = 1;
             Objects.requireNonNull(repository);
-            ContentRepository.Companion companion = ContentRepository.companion;
+            ContentRepository.Companion companion = ContentRepository.Companion;
             String lastRefreshKey = companion.getInstance().lastRefreshKey;
-            DataRefresher.Companion refresher = DataRefresher.companion;
-            if (Intrinsics.areEqual(lastRefreshKey, refresher.getInstance().currentKey())) {
+            DataRefresher.Companion refresher = DataRefresher.Companion;
+            if (Intrinsics.areEqual(lastRefreshKey, refresher.getInstance().resolveAppId())) {
                 Objects.requireNonNull(UserSession.companion.getInstance());
                 if (page == 0) {
                     Collection remoteItems = companion.getInstance().remoteItems;
@@ -49,19 +49,19 @@ public final class FetchPageCoroutine extends SuspendLambda implements Function1
                         // The first page is served from the items already loaded
                         obj = new Outcome<>(0, ByteStringDecoder.decode(new byte[]{}, 21), remoteItems);
                     } else {
-                        obj = refresher.getInstance().getApi().fetchPage(categoryId, page, this);
+                        obj = refresher.getInstance().remoteSource().fetchTabs(categoryId, page, this);
                         if (obj == suspended) {
                             return suspended;
                         }
                     }
                 } else {
-                    obj = refresher.getInstance().getApi().fetchPage(categoryId, page, this);
+                    obj = refresher.getInstance().remoteSource().fetchTabs(categoryId, page, this);
                     if (obj == suspended) {
                         return suspended;
                     }
                 }
             } else {
-                obj = refresher.getInstance().getApi().fetchPage(categoryId, page, this);
+                obj = refresher.getInstance().remoteSource().fetchTabs(categoryId, page, this);
                 if (obj == suspended) {
                     return suspended;
                 }
@@ -72,7 +72,7 @@ public final class FetchPageCoroutine extends SuspendLambda implements Function1
             throw new IllegalStateException(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 9));
         }
         Outcome outcome = (Outcome) obj;
-        this.viewModel.pageData.setValue(outcome);
+        this.viewModel.pages.setValue(outcome);
         return Unit.INSTANCE;
     }
 

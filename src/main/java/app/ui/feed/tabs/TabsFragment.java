@@ -11,20 +11,20 @@ import java.util.List;
 import java.util.Objects;
 
 import app.main.common.ad.config.AdSlot;
-import app.main.common.ad.config.manager.AdManager;
+import app.image.fetch.ConfigRegistry;
 import app.ads.model.AdCallback;
 import app.ads.model.NamePair;
 import app.main.common.ad.loader.AdLoader;
 import app.main.common.base.BaseViewModel;
 import app.main.common.base.fragment.BaseFragment;
 import app.content.repository.ContentRepository;
+import app.pages.list.PageListFragment;
 import app.main.feature.content.databinding.TabsBinding;
-import app.util.string.helper.Strings;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
@@ -53,27 +53,8 @@ public final class TabsFragment extends BaseFragment {
     // Looks up the view model in the store and creates it with the factory when it is missing
     @Override
     public BaseViewModel createViewModel() {
-        TabsViewModelFactory factory = new TabsViewModelFactory();
-        ViewModelStore viewModelStore = getViewModelStore();
-        String canonicalName = TabsViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<TabsViewModel> modelClass = TabsViewModel.class;
-        String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = viewModelStore.mMap.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, TabsViewModel.class) : factory.create(TabsViewModel.class);
-            ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        FeedViewModelFactory factory = new FeedViewModelFactory();
+        ViewModel viewModel = new ViewModelProvider(this, factory).get(TabsViewModel.class);
         return (TabsViewModel) viewModel;
     }
 
@@ -109,15 +90,13 @@ public final class TabsFragment extends BaseFragment {
         final ViewPager viewPager = ((TabsBinding) getBinding()).viewPager;
         Intrinsics.checkNotNullExpressionValue(viewPager, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 19));
         PagerTabListener listener = new PagerTabListener(viewPager);
-        if (!tabLayout.selectedListeners.contains(listener)) {
-            tabLayout.selectedListeners.add(listener);
-        }
+        tabLayout.addOnTabSelectedListener(listener);
         ((TabsBinding) getBinding()).tabLayout.setupWithViewPager(((TabsBinding) getBinding()).viewPager);
         ((TabsBinding) getBinding()).errorLayout.retryButton.setOnClickListener(new RetryClickListener(this));
     }
 
     public final void loadPage() {
-        AdLoader.launch$default(AdSlot.DEFAULT, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 255), Intrinsics.stringPlus(ByteStringDecoder.decode(new byte[]{}, 134), this), null, 4, null);
+        AdLoader.launch(AdSlot.DEFAULT, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 255), Intrinsics.stringPlus(ByteStringDecoder.decode(new byte[]{}, 134), this), null);
         ((TabsBinding) getBinding()).loadingView.setVisibility(View.VISIBLE);
         ((TabsBinding) getBinding()).errorLayout.retryButton.setVisibility(View.GONE);
         TabsViewModel viewModel = (TabsViewModel) getViewModel();
@@ -131,9 +110,9 @@ public final class TabsFragment extends BaseFragment {
         if (page != null) {
             page.onDestroy();
         }
-        Objects.requireNonNull(AdManager.getInstance());
+        Objects.requireNonNull(ConfigRegistry.companion.getInstance());
         if (this.position == 0) {
-            ContentRepository.companion.getInstance().refresh(this.pageKey, null);
+            ContentRepository.Companion.getInstance().refresh(this.pageKey, null);
         }
     }
 
@@ -178,16 +157,27 @@ public final class TabsFragment extends BaseFragment {
     }
 
     public final class TabsAdapter extends FragmentPagerAdapter {
-        public List<NamePair> tabs;
+        public List<NamePair> items;
 
         public TabsAdapter(FragmentManager fragmentManager) {
             super(fragmentManager, 1);
         }
 
         @Override
-        public int getItem() {
-            List<NamePair> tabs = this.tabs;
+        public int getCount() {
+            List<NamePair> tabs = this.items;
             return tabs == null ? 0 : tabs.size();
+        }
+
+        // Each tab is the feed list of its category.
+        @Override
+        public Fragment getItem(int position) {
+            return PageListFragment.Companion.newInstance(pageKey, items.get(position));
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            return items.get(position).first;
         }
     }
 }

@@ -13,8 +13,8 @@ import java.util.List;
 
 import app.ads.model.NamePair;
 import app.model3.Outcome;
-import app.core.ui.main.databinding.TabsBinding;
-import app.core.ui.main.style.TabViewFactory;
+import app.main.feature.content.databinding.TabsBinding;
+import app.ui.badge.TabViewFactory;
 import app.main.ui.home.view.ScalableTextView;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
@@ -53,20 +53,16 @@ public final class TabsObserver implements Observer {
                             NamePair namePair = listPages == null ? null : listPages.get(i);
                             if (namePair != null) {
                                 tab.setText(namePair.first);
-                                TabViewFactory tabViewFactory = TabViewFactory.instance;
+                                TabViewFactory tabViewFactory = TabViewFactory.INSTANCE;
                                 Context requireContext = tabsFragment.requireContext();
                                 Intrinsics.checkNotNullExpressionValue(requireContext, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 163));
                                 Intrinsics.checkNotNullParameter(requireContext, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 103));
                                 Intrinsics.checkNotNullParameter(namePair, ByteStringDecoder.decode(new byte[]{}, 44));
                                 ScalableTextView scalableTextView = new ScalableTextView(requireContext, null, 0, 6);
                                 scalableTextView.setText(namePair.first);
-                                oOooooOo.O0000OO.oOooOOoo.oO0OOO0.oO0OO0oO sizer = scalableTextView.sizer;
-                                sizer.O0000OO_3 = 18.0f;
-                                sizer.Oooo0 = 1;
-                                sizer.oo0oOoOo.setTextSize(1, sizer.oO0OO0oO * 18.0f);
+                                scalableTextView.setBaseTextSize(18.0f);
                                 scalableTextView.setTextColor(ContextCompat.getColorStateList(requireContext, R.color.jmp));
-                                tab.customView = scalableTextView;
-                                tab.updateView();
+                                tab.setCustomView(scalableTextView);
                             }
                         }
                         if (i2 >= tabCount) {

@@ -2,7 +2,7 @@ package app.ui.feed.tabs;
 
 import java.util.List;
 
-import app.main.common.ad.config.manager.AdManager;
+import app.image.fetch.ConfigRegistry;
 import app.ads.model.AdCallback;
 import app.ads.model.NamePair;
 import app.main.common.base.BaseViewModel;
@@ -31,6 +31,6 @@ public final class TabsViewModel extends BaseViewModel {
 
     public final AdCallback getPage(String pageKey) {
         Intrinsics.checkNotNullParameter(pageKey, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 222));
-        return AdManager.getInstance().getOption(pageKey);
+        return ConfigRegistry.companion.getInstance().getOption(pageKey);
     }
 }

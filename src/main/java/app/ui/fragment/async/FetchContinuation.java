@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
 import kotlin.ResultKt;
 
-public final class FetchContinuation extends SuspendLambda implements Function2 {
+public final class FetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
 

@@ -5,9 +5,9 @@ import android.view.Choreographer;
 public final class FrameDispatcher
         implements Choreographer.FrameCallback {
 
-    public final BaseFragment2 state;
+    public final BaseFragment state;
 
-    public FrameDispatcher(BaseFragment2 fragment) {
+    public FrameDispatcher(BaseFragment fragment) {
         this.state = fragment;
     }
 

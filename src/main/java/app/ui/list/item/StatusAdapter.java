@@ -48,7 +48,7 @@ public final class StatusAdapter extends ItemViewBinder {
                 oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 106));
         Intrinsics.checkNotNullParameter(toggleItem,
                 oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 221));
-        statusViewHolder.label.setText(toggleItem.title);
+        statusViewHolder.label.setText(toggleItem.label);
         // State 3 shows the icon; every other state shows the progress bar.
         int state = toggleItem.state;
         if (state != 2) {

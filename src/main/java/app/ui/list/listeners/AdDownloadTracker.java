@@ -15,7 +15,7 @@ public final class AdDownloadTracker implements View.OnLayoutChangeListener {
     @Override
     public void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
         view.removeOnLayoutChangeListener(this);
-        PlayerActivity.updateButtonText(this.activity, this.activity.initialPage);
-        PlayerActivity.getBinding(this.activity).viewPager.setCurrentItem(this.activity.initialPage, false);
+        PlayerActivity.updateApplyButton(this.activity, this.activity.initialPage);
+        PlayerActivity.requireBinding(this.activity).viewPager.setCurrentItem(this.activity.initialPage, false);
     }
 }

@@ -31,11 +31,11 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View var) {
-        Button button = PlayerActivity.getBinding(activity).actionButton;
+        Button button = PlayerActivity.requireBinding(activity).actionButton;
         if (Objects.equals(button.getText(), StringDecoder.decode(new byte[]{}, 11))) {
             NoticeToasts.INSTANCE.showWarning(TextDecoder.decode(new byte[]{}, 103));
             PlayerActivity.saveLastValue(activity, "");
-            Button field = PlayerActivity.getBinding(activity).actionButton;
+            Button field = PlayerActivity.requireBinding(activity).actionButton;
             field.setText(StringDecoder.decode(new byte[]{}, 166));
             return;
         }

@@ -19,8 +19,9 @@ import ui.decoration.GridSpacingDecoration;
 import app.ui.fragment.async.BaseFragment2;
 import app.ui.fragment.async.BaseViewModel;
 import ui.onboarding.adapter.ImagePageItem;
-import app.util.text.StringUtils;
-import common.util.ext.LazyFactory;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.anko.DimensionsKt;
+import kotlin.LazyKt;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -51,22 +52,9 @@ public final class ItemListFragment extends BaseFragment2 {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 Class<PagingState> viewModelClass = PagingState.class;
-                String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                ViewModel viewModel = viewModelStore.mMap.get(key);
-                if (viewModelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, PagingState.class)
-                            : factory.create(PagingState.class);
-                    ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, PagingState.class);
                 return (PagingState) viewModel;
             }
 
@@ -74,19 +62,19 @@ public final class ItemListFragment extends BaseFragment2 {
                 super(0);
             }
         }
-        viewModel$delegate = LazyFactory.lazy(new ViewModelInitializer());
+        viewModel$delegate = LazyKt.lazy(new ViewModelInitializer());
     }
 
     @Override
-    public void onViewReady() {}
+    public void initListeners() {}
 
     @Override
-    public BaseViewModel provideViewModel() {
+    public BaseViewModel createViewModel() {
         return requireBinding();
     }
 
     @Override
-    public void prepareData() {
+    public void initData() {
         savedQuery = AppConfig.getInstance().getQuery();
         loadItems();
     }
@@ -101,14 +89,14 @@ public final class ItemListFragment extends BaseFragment2 {
     }
 
     @Override
-    public androidx.databinding.ViewDataBinding onCreateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         ListToolbarBinding binding = (ListToolbarBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.auh, viewGroup, false, null);
         return binding;
     }
 
     @Override
-    public void setupRecyclerView() {
+    public void initViews() {
         RecyclerView recyclerView = ((ListToolbarBinding) this.getBinding()).listView;
         recyclerView.setAdapter(this.adapter);
         this.adapter.getLoadMoreModule().preLoadNumber = 4;
@@ -121,7 +109,7 @@ public final class ItemListFragment extends BaseFragment2 {
         recyclerView2.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         RecyclerView recyclerView3 = ((ListToolbarBinding) this.getBinding()).listView;
         Context requireContext = requireContext();
-        recyclerView3.addItemDecoration(new GridSpacingDecoration(LazyFactory.dp2px(requireContext, 13)));
+        recyclerView3.addItemDecoration(new GridSpacingDecoration(DimensionsKt.dip(requireContext, 13)));
         this.adapter.mOnItemClickListener = new ItemClickListener(this);
     }
 

@@ -14,7 +14,7 @@ import app.brightness.BatteryMonitor;
 import app.databinding4.util.NoticeToasts;
 
 import app.security.strings.lookup.table.LookupStringDecoder;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import encoding.strings.codec.decode.StringDecoder;
 
 public final class PagerInitTask implements Runnable {
@@ -30,25 +30,25 @@ public final class PagerInitTask implements Runnable {
         BatteryMonitor batteryMonitor = BatteryMonitor.instance;
         int value = BatteryMonitor.batteryState.status;
         if (value == 1) {
-            ViewPager2 viewPager2 = PlayerActivity.getBinding(this.binding).viewPager;
-            Preconditions.require(viewPager2, LookupStringDecoder.decode(new byte[]{}, 190));
+            ViewPager2 viewPager2 = PlayerActivity.requireBinding(this.binding).viewPager;
+            Intrinsics.checkNotNullExpressionValue(viewPager2, LookupStringDecoder.decode(new byte[]{}, 190));
             viewPager2.setUserInputEnabled(false);
-            View view = PlayerActivity.getBinding(this.binding).infoView;
-            Preconditions.require(view, StringDecoder.decode(new byte[]{}, 201));
+            View view = PlayerActivity.requireBinding(this.binding).infoView;
+            Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 201));
             view.setVisibility(8);
-            View view2 = PlayerActivity.getBinding(this.binding).closeView;
-            Preconditions.require(view2, StringDecoder.decode(new byte[]{}, 177));
+            View view2 = PlayerActivity.requireBinding(this.binding).closeView;
+            Intrinsics.checkNotNullExpressionValue(view2, StringDecoder.decode(new byte[]{}, 177));
             view2.setVisibility(8);
-            View view3 = PlayerActivity.getBinding(this.binding).thumbnailView;
-            Preconditions.require(view3, LookupStringDecoder.decode(new byte[]{}, 20));
+            View view3 = PlayerActivity.requireBinding(this.binding).thumbnailView;
+            Intrinsics.checkNotNullExpressionValue(view3, LookupStringDecoder.decode(new byte[]{}, 20));
             view3.setVisibility(8);
-            View view4 = PlayerActivity.getBinding(this.binding).anchorView;
-            Preconditions.require(view4, LookupStringDecoder.decode(new byte[]{}, 51));
+            View view4 = PlayerActivity.requireBinding(this.binding).anchorView;
+            Intrinsics.checkNotNullExpressionValue(view4, LookupStringDecoder.decode(new byte[]{}, 51));
             view4.setVisibility(8);
             NoticeToasts.INSTANCE.showWarning(LookupStringDecoder.decode(new byte[]{}, 163));
         } else {
-            Button button = PlayerActivity.getBinding(this.binding).thumbnailView;
-            Preconditions.require(button, StringDecoder.decode(new byte[]{}, 232));
+            Button button = PlayerActivity.requireBinding(this.binding).thumbnailView;
+            Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 232));
             button.setText(StringDecoder.decode(new byte[]{}, 67));
             NoticeToasts.INSTANCE.showWarning(StringDecoder.decode(new byte[]{}, 216));
         }

@@ -17,8 +17,8 @@ public final class PreviousPageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View val) {
-        int target = activity.getCurrentPage() - 1;
-        ViewPager2 pager = PlayerActivity.getBinding(activity).viewPager;
+        int target = activity.getCurrentPosition() - 1;
+        ViewPager2 pager = PlayerActivity.requireBinding(activity).viewPager;
         pager.setCurrentItem(target);
     }
 

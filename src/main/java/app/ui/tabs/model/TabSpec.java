@@ -2,29 +2,33 @@ package app.ui.tabs.model;
 
 import app.databinding6.EventDispatcher;
 
-import core.callbacks.Callbacks;
+import core.util.supplier.InstanceSupplier;
 
-import support.collection.ParamMap;
-import support.model.Result;
+import java.util.HashMap;
+import androidx.fragment.app.Fragment;
 import support.strings.StringDecoder;
 
 public abstract class TabSpec {
-    public Result tabModel;
+    public Fragment tabModel;
     public String title = "";
 
-    public abstract Callbacks<Result> getCallbacks();
+    public abstract InstanceSupplier<Fragment> getCallbacks();
 
     public abstract String getEventLabel();
 
     public abstract int getResId();
 
-    public abstract Result getTabModel();
+    public abstract Fragment getTabModel();
 
     public abstract int getType();
 
+    public String getTitle() {
+        return title;
+    }
+
     public void logSelection() {
         String label = getEventLabel();
-        ParamMap<String, String> paramMap = new ParamMap<>();
+        HashMap<String, String> paramMap = new HashMap<>();
         paramMap.put(StringDecoder.decode(new byte[0], 81), label);
         EventDispatcher.INSTANCE.logEvent(StringDecoder.decode(new byte[0], 50), paramMap);
         paramMap.clear();

@@ -8,15 +8,15 @@ import lib.common.text.decode.StringDecoder;
 import app.image.cache.BitmapLoader;
 import sdk.ad.base.common.support.NativeViewHolder;
 import ad.callback.AdSession;
-import sdk.ad.core.model.AdData;
+import ad.nativead.view.NativeAdData;
 import sdk.text.append.core.impl.DecodedAppender;
 import sdk.text.decode.core.impl.LookupStringDecoder;
 
 public final class ImageLoadCallback implements BitmapLoader.LoadListener {
-    public final AdData adInfo;
+    public final NativeAdData adInfo;
     public final AdSession adParam;
 
-    public ImageLoadCallback(AdData adInfo, AdSession adParam) {
+    public ImageLoadCallback(NativeAdData adInfo, AdSession adParam) {
         this.adInfo = adInfo;
         this.adParam = adParam;
     }

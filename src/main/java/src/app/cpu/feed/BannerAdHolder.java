@@ -19,9 +19,9 @@ import text.codec.StringDecoder;
 /**
  * 读取当前配置中的应用 ID 并请求广告数据；配置或应用 ID 缺失时返回错误结果。
  */
-public final class BannerAdHolder extends SuspendLambda implements Function2 {
+public final class BannerAdHolder extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final ActivityHolder holder;
+    public final CpuAdLoader holder;
     public final int index;
     public final String keyName;
 
@@ -38,11 +38,11 @@ public final class BannerAdHolder extends SuspendLambda implements Function2 {
             outcome = (Outcome) obj;
         } else {
             LazyFactory.throwOnFailure(obj);
-            AppInfo appInfo = ConfigRegistry.getInstance().currentConfig();
+            AppInfo appInfo = ConfigRegistry.companion.getInstance().currentConfig();
             if (appInfo == null) {
                 outcome = new Outcome<>(1, LookupStringDecoder.decode(new byte[0], 26), null, 4);
             } else {
-                AppInfo.AppId appId = appInfo.idHolder;
+                AppInfo.AppIdHolder appId = appInfo.appIdHolder;
                 if (appId == null) {
                     outcome = new Outcome<>(1, LookupStringDecoder.decode(new byte[0], 145), null, 4);
                 } else {
@@ -50,13 +50,13 @@ public final class BannerAdHolder extends SuspendLambda implements Function2 {
                     if (appIdValue == null || appIdValue.length() == 0) {
                         outcome = new Outcome<>(1, StringDecoder.decode(new byte[0], 37), null, 4);
                     } else {
-                        ActivityHolder aHolder = this.holder;
+                        CpuAdLoader aHolder = this.holder;
                         int slotIndex = this.index;
-                        NamePair slot = ActivityHolder.SECONDARY_SLOT;
+                        NamePair slot = CpuAdLoader.PLACEMENT_PAIR;
                         int sdkType = 15;
                         String str = this.keyName;
                         this.label = 1;
-                        obj = ActivityHolder.loadAds(aHolder, slotIndex, appIdValue, slot, sdkType, str, this);
+                        obj = CpuAdLoader.loadAd(aHolder, slotIndex, appIdValue, slot, sdkType, str, this);
                         if (obj == coroutine_suspended) {
                             return coroutine_suspended;
                         }
@@ -73,7 +73,7 @@ public final class BannerAdHolder extends SuspendLambda implements Function2 {
         return new BannerAdHolder(holder, index, keyName, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
-    public BannerAdHolder(ActivityHolder holder, int i, String str, Continuation<? super BannerAdHolder> continuation) {
+    public BannerAdHolder(CpuAdLoader holder, int i, String str, Continuation<? super BannerAdHolder> continuation) {
         super(2, (Continuation) continuation);
         this.holder = holder;
         this.index = i;

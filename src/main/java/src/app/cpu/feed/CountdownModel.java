@@ -14,7 +14,7 @@ import runtime.support.LazyFactory;
 /**
  * 读取配置对应文件的内容。
  */
-public final class CountdownModel extends SuspendLambda implements Function2 {
+public final class CountdownModel extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppConfig config;
     public final String name;
 
@@ -23,7 +23,7 @@ public final class CountdownModel extends SuspendLambda implements Function2 {
         LazyFactory.throwOnFailure(obj);
         File file = AppConfig.resolveFile(this.config, this.name);
         String path = file.getPath();
-        return FileUtils.readFromFile(path);
+        return FileUtils.readText(path);
     }
 
     @Override

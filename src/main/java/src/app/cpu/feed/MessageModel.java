@@ -14,7 +14,7 @@ import runtime.support.LazyFactory;
 /**
  * 内容非空时写入配置对应的文件，返回是否写入成功。
  */
-public final class MessageModel extends SuspendLambda implements Function2 {
+public final class MessageModel extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppConfig config;
     public final String content;
     public final String fileName;
@@ -27,7 +27,7 @@ public final class MessageModel extends SuspendLambda implements Function2 {
         if (!(text == null || text.length() == 0)) {
             File file = AppConfig.resolveFile(this.config, this.fileName);
             String path = file.getPath();
-            written = FileUtils.writeToFile(path, this.content);
+            written = FileUtils.writeText(path, this.content);
         }
         return written;
     }

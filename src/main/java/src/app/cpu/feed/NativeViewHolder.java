@@ -19,7 +19,7 @@ import text.codec.StringDecoder;
 /**
  * 请求给定地址并返回响应体文本；任何异常都返回空串。
  */
-public final class NativeViewHolder extends SuspendLambda implements Function2 {
+public final class NativeViewHolder extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AppConfig config;
     public final String url;

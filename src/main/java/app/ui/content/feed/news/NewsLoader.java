@@ -1,12 +1,12 @@
 package app.ui.content.feed.news;
 
-import base.lifecycle.LifecycleOwner;
-import base.screen.page.Result;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.Fragment;
 
-import platform.support.async.source.Source;
+import androidx.lifecycle.LiveData;
 
 public interface NewsLoader {
-    Source<Result> getLoader();
+    LiveData<Fragment> getLoader();
 
     void setCallback(LifecycleOwner lifecycleOwner);
 }

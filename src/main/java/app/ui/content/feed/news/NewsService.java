@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import base.screen.page.Result;
+import androidx.fragment.app.Fragment;
 
 public interface NewsService extends IProvider {
     NewsLoader getNews(String first, String second, String third, String fourth, String fifth, String sixth);
 
     void initSdk(Context context, String first, String second, String third, boolean flag);
 
-    Result wrapInsetCompatFragment(Result result);
+    Fragment wrapInsetCompatFragment(Fragment result);
 }

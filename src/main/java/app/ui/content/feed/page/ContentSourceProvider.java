@@ -1,7 +1,7 @@
 package app.ui.content.feed.page;
 
-import base.screen.page.Result;
+import androidx.fragment.app.Fragment;
 
 public interface ContentSourceProvider {
-    Result getSource();
+    Fragment getSource();
 }

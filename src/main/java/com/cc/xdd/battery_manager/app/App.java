@@ -33,14 +33,14 @@ public final class App extends BaseApplication {
         @Override
         public AppApi getConfig() {
             AppInfoHolder.Marker marker = AppInfoHolder.MARKER;
-            AppInfoHolder holder = (AppInfoHolder) AppInfoHolder.instance$delegate.getValue();
+            AppInfoHolder holder = (AppInfoHolder) AppInfoHolder.holderLazy.getValue();
             AppApi appInfo = holder.appInfo;
             // Fall back to the lazily created default when no info was set
-            return appInfo == null ? (AppApi) holder.defaultAppInfo$delegate.getValue() : appInfo;
+            return appInfo == null ? (AppApi) holder.appInfoLazy.getValue() : appInfo;
         }
 
         @Override
-        public LoaderOptions createLoaderOptions() {
+        public LoaderOptions getSettings() {
             return new LoaderOptions(
                     false,
                     new IntPair(R.drawable.eli,

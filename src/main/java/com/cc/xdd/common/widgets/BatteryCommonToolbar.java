@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.permission.ViewClicksKt;
 import core.strings.codec.text.decode.StringDecoder;
@@ -20,13 +21,13 @@ import app.feedback.binding.ContentBaseBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import support.text.secure.cipher.StringCipher;
 
-import textutil.format.HexUtils;
+import java.lang.Integer;
+import kotlin.math.MathKt;
 
-import toolkit.common.util.callback.ActionCallback;
-import toolkit.common.util.math.NumberUtils;
+import app.model3.ResultCallback;
 
 public final class BatteryCommonToolbar extends ConstraintLayout {
 
@@ -44,7 +45,7 @@ public final class BatteryCommonToolbar extends ConstraintLayout {
 
     public BatteryCommonToolbar(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        ContentBaseBinding contentBaseBinding = (ContentBaseBinding) BindingInflater.inflate(LayoutInflater.from(context), R.layout.ixy, this, true);
+        ContentBaseBinding contentBaseBinding = (ContentBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ixy, this, true);
         this.binding = contentBaseBinding;
         this.title = "";
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.h6e, R.attr.q_u});
@@ -78,12 +79,12 @@ public final class BatteryCommonToolbar extends ConstraintLayout {
                 float clamped = progress < 0.0F ? 0.0F : progress;
                 int color = ContextCompat.getColor(BatteryCommonToolbar.this.getContext(), R.color.xt2);
                 float alpha = clamped * 255.0F;
-                String alphaHex = HexUtils.toHex(Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 135),
+                String alphaHex = Integer.toHexString(Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 135),
                         StringCipher.decrypt(new byte[]{}, 89))
-                        ? NumberUtils.roundToInt(alpha * 0.6) : NumberUtils.roundToInt(alpha)).toUpperCase();
-                String colorString = "#" + (alphaHex.length() < 2 ? "0" + alphaHex : alphaHex) + HexUtils.toHex(Color.red(color))
-                        + HexUtils.toHex(Color.green(color))
-                        + HexUtils.toHex(Color.blue(color));
+                        ? MathKt.roundToInt(alpha * 0.6) : MathKt.roundToInt(alpha)).toUpperCase();
+                String colorString = "#" + (alphaHex.length() < 2 ? "0" + alphaHex : alphaHex) + Integer.toHexString(Color.red(color))
+                        + Integer.toHexString(Color.green(color))
+                        + Integer.toHexString(Color.blue(color));
                 View statusBarView = BatteryCommonToolbar.this.binding.statusBarView;
                 int statusBarColor = Color.parseColor(colorString);
                 statusBarView.setBackgroundColor(statusBarColor);
@@ -95,20 +96,63 @@ public final class BatteryCommonToolbar extends ConstraintLayout {
     }
 
 
-    public final void setActionVisible(boolean visible, @NonNull ActionCallback<Integer> calculator) {
+    public final void setActionVisible(boolean visible, @NonNull ResultCallback<Integer> calculator) {
         AppCompatImageView imageView = this.binding.imageView;
-        ViewClicksKt.setOnClick(imageView, new HideToolbarAction(calculator));
+        ViewClicksKt.setThrottledClickListener(imageView, new HideToolbarAction(calculator));
         AppCompatImageView appCompatImageView = this.binding.badgeView;
         appCompatImageView.setVisibility(visible ? View.VISIBLE : View.GONE);
         AppCompatImageView imageView2 = this.binding.badgeView;
-        ViewClicksKt.setOnClick(imageView2, new ShowToolbarAction(calculator));
+        ViewClicksKt.setThrottledClickListener(imageView2, new ShowToolbarAction(calculator));
     }
 
-    public static void setActionVisible$default(BatteryCommonToolbar batteryCommonToolbar, boolean z, ActionCallback calculator, int i) {
+    public static void setActionVisible$default(BatteryCommonToolbar batteryCommonToolbar, boolean z, ResultCallback calculator, int i) {
         if ((i & 1) != 0) {
             z = false;
         }
         batteryCommonToolbar.setActionVisible(z, calculator);
     }
 
+    // The pages set the back action up under these names too, with the callback as a ResultCallback or an Rx
+    // Consumer; each one is setActionVisible.
+    public static void bindToolbar(BatteryCommonToolbar toolbar, boolean visible, ResultCallback callback, int mask) {
+        setActionVisible$default(toolbar, visible, callback, mask);
+    }
+
+    public static void setupNavigation(BatteryCommonToolbar toolbar, boolean visible, ResultCallback callback, int mask) {
+        setActionVisible$default(toolbar, visible, callback, mask);
+    }
+
+    public static void setup(BatteryCommonToolbar toolbar, boolean visible, Consumer callback, int mask) {
+        setActionVisible$default(toolbar, visible, new ConsumerCallback(callback), mask);
+    }
+
+    public static void setupToolbar(BatteryCommonToolbar toolbar, boolean visible, Consumer callback, int mask) {
+        setActionVisible$default(toolbar, visible, new ConsumerCallback(callback), mask);
+    }
+
+    public static void initBackDefault(BatteryCommonToolbar toolbar, boolean visible, Consumer callback, int mask) {
+        setActionVisible$default(toolbar, visible, new ConsumerCallback(callback), mask);
+    }
+
+    public final void bindAction(boolean visible, ResultCallback callback) {
+        setActionVisible(visible, callback);
+    }
+
+    // Hands the toolbar's action to an Rx Consumer.
+    public static final class ConsumerCallback implements ResultCallback<Integer> {
+        public final Consumer consumer;
+
+        public ConsumerCallback(Consumer consumer) {
+            this.consumer = consumer;
+        }
+
+        @Override
+        public void onResult(Integer value) {
+            try {
+                this.consumer.accept(value);
+            } catch (Throwable error) {
+                throw new RuntimeException(error);
+            }
+        }
+    }
 }

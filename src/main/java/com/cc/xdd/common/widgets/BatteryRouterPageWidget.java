@@ -25,7 +25,8 @@ import app.feedback.binding.LottieContentBaseBinding;
 import app.animation.SpanStyler;
 import app.databinding6.EventDispatcher;
 
-import ext.core.view.util.LazyFactory;
+import org.jetbrains.anko.Sdk27PropertiesKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +58,7 @@ public final class BatteryRouterPageWidget extends ConstraintLayout {
     public static final void handleRoute(BatteryRouterPageWidget batteryRouterPageWidget, int i) {
         Objects.requireNonNull(batteryRouterPageWidget);
         if (i == 0) {
-            Map mapOf = LazyFactory.mapOf(new Pair(com.strings.pool.codec.data.StringTable.lookup(new byte[]{}, 149), batteryRouterPageWidget.pageType));
+            Map mapOf = MapsKt.mapOf(new Pair(com.strings.pool.codec.data.StringTable.lookup(new byte[]{}, 149), batteryRouterPageWidget.pageType));
             EventDispatcher.dispatchEvent(com.strings.pool.codec.data.StringTable.lookup(new byte[]{}, 136), mapOf);
             ARouter aRouter = ARouter.getInstance();
             Intrinsics.checkNotNullExpressionValue(aRouter, StringDecoder.fetch(new byte[]{}, 114));
@@ -69,7 +70,7 @@ public final class BatteryRouterPageWidget extends ConstraintLayout {
                 aRouter2.build(StringDecoder.fetch(new byte[]{}, 39)).navigation();
             }
         } else {
-            Map mapOf2 = LazyFactory.mapOf(new Pair(StringDecoder.fetch(new byte[]{}, 141), batteryRouterPageWidget.pageType));
+            Map mapOf2 = MapsKt.mapOf(new Pair(StringDecoder.fetch(new byte[]{}, 141), batteryRouterPageWidget.pageType));
             EventDispatcher.dispatchEvent(com.strings.pool.codec.data.StringTable.lookup(new byte[]{}, 218), mapOf2);
             ARouter aRouter3 = ARouter.getInstance();
             Intrinsics.checkNotNullExpressionValue(aRouter3, com.strings.pool.codec.data.StringTable.lookup(new byte[]{}, 195));
@@ -103,7 +104,7 @@ public final class BatteryRouterPageWidget extends ConstraintLayout {
         if (i2 == 0) {
             AppCompatImageView appCompatImageView = this.binding.imageView;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, com.strings.pool.codec.data.StringTable.lookup(new byte[]{}, 82));
-            LazyFactory.setImageRes(appCompatImageView, R.drawable.t0u);
+            Sdk27PropertiesKt.setImageResource(appCompatImageView, R.drawable.t0u);
             TextView textView = this.binding.titleView;
             Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.fetch(new byte[]{}, 160));
             textView.setText(StringDecoder.fetch(new byte[]{}, 185));
@@ -146,14 +147,14 @@ public final class BatteryRouterPageWidget extends ConstraintLayout {
                 textView9.setText(com.strings.pool.codec.data.StringTable.lookup(new byte[]{}, 33));
                 AppCompatTextView appCompatTextView = this.binding.subtitleView;
                 Intrinsics.checkNotNullExpressionValue(appCompatTextView, com.strings.pool.codec.data.StringTable.lookup(new byte[]{}, 139));
-                LazyFactory.setTextColorRes(appCompatTextView, R.color.c2n);
+                Sdk27PropertiesKt.setTextColorResource(appCompatTextView, R.color.c2n);
                 int configFlag = ModuleConfig.configFlag;
                 Intrinsics.checkNotNullExpressionValue(Boolean.FALSE, com.strings.pool.codec.data.StringTable.lookup(new byte[]{}, 177));
             }
         } else {
             AppCompatImageView appCompatImageView2 = this.binding.imageView;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView2, com.strings.pool.codec.data.StringTable.lookup(new byte[]{}, 151));
-            LazyFactory.setImageRes(appCompatImageView2, R.drawable.mv1);
+            Sdk27PropertiesKt.setImageResource(appCompatImageView2, R.drawable.mv1);
             TextView textView10 = this.binding.titleView;
             Intrinsics.checkNotNullExpressionValue(textView10, StringDecoder.fetch(new byte[]{}, 69));
             textView10.setText(com.strings.pool.codec.data.StringTable.lookup(new byte[]{}, 164));

@@ -23,7 +23,7 @@ import app.base5.AppHolder;
 import app.text.core.decode.lookup.LookupStringDecoder;
 import app.routing.core.launcher.facade.Router;
 
-import support.binding.AppContextHolder;
+import androidx.databinding.DataBindingUtil;
 import support.text.codec.decode.StringDecoder;
 
 import app.databinding8.Defaults;
@@ -53,7 +53,7 @@ public final class BatteryRouterPageWidgetHorizontal extends ConstraintLayout {
 
     public BatteryRouterPageWidgetHorizontal(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        LottieItemBindingBase lottieItemBindingBase = (LottieItemBindingBase) AppContextHolder.inflate(LayoutInflater.from(context), R.layout.anf, this, true);
+        LottieItemBindingBase lottieItemBindingBase = (LottieItemBindingBase) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.anf, this, true);
         this.binding = lottieItemBindingBase;
         this.pageType = "";
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.mle});

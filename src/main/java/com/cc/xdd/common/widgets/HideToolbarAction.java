@@ -4,20 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import toolkit.common.util.callback.ActionCallback;
+import app.model3.ResultCallback;
 
 public final class HideToolbarAction extends Lambda implements Function1 {
 
-    public final ActionCallback $action;
+    public final ResultCallback $action;
 
-    public HideToolbarAction(ActionCallback action) {
+    public HideToolbarAction(ResultCallback action) {
         super(1);
         this.$action = action;
     }
 
     @Override
     public Object invoke(Object obj) {
-        this.$action.invoke(-2);
+        this.$action.onResult(-2);
         return Unit.INSTANCE;
     }
 }

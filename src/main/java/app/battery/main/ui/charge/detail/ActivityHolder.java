@@ -19,7 +19,7 @@ import app.support.views.alpha.ViewDecorator;
 import com.cc.xdd.home.view.widgets.BatterySpeedView;
 import common.format.numbers.text.LazyFactory;
 import textcodec.runtime.strings.decoder.StringDecoder;
-import util.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityHolder implements Runnable {
     public final BatteryDetailFragment fragment;
@@ -35,13 +35,13 @@ public final class ActivityHolder implements Runnable {
     @Override
     public final void run() {
         TextView textView = ((BatteryScrollBinding) this.fragment.getBinding()).routerPage.titleText;
-        Preconditions.checkNotNull(textView, StringDecoder.decode(new byte[0], 74));
+        Intrinsics.checkNotNull(textView, StringDecoder.decode(new byte[0], 74));
         textView.setText(String.valueOf(this.progress));
         TextView textView2 = ((BatteryScrollBinding) this.fragment.getBinding()).routerPage.subtitleText;
-        Preconditions.checkNotNull(textView2, LookupStringDecoder.decode(new byte[0], 215));
+        Intrinsics.checkNotNull(textView2, LookupStringDecoder.decode(new byte[0], 215));
         textView2.setText(StringDecoder.decode(new byte[0], 179));
         TextView textView3 = ((BatteryScrollBinding) this.fragment.getBinding()).routerPage.summaryText;
-        Preconditions.checkNotNull(textView3, StringDecoder.decode(new byte[0], 233));
+        Intrinsics.checkNotNull(textView3, StringDecoder.decode(new byte[0], 233));
         String decode = LookupStringDecoder.decode(new byte[0], 25);
         BatteryMonitor batteryMonitor = BatteryMonitor.instance;
         textView3.setText(decode + LazyFactory.format(((Number) BatteryMonitor.temperatureHolder.getValue()).doubleValue()) + StringDecoder.decode(new byte[0], 0));
@@ -67,7 +67,7 @@ public final class ActivityHolder implements Runnable {
         BatteryDetailFragment.requireBinding(this.fragment).refreshView();
         ChargeWidget requireBinding = BatteryDetailFragment.requireBinding(this.fragment);
         Context requireContext = this.fragment.requireContext();
-        Preconditions.checkNotNull(requireContext, StringDecoder.decode(new byte[0], 101));
+        Intrinsics.checkNotNull(requireContext, StringDecoder.decode(new byte[0], 101));
         requireBinding.startCharge(requireContext);
         CountdownUi countdownUi2 = BatteryDetailFragment.requireBinding(this.fragment).presenter;
         if (countdownUi2 != null) {
@@ -95,16 +95,16 @@ public final class ActivityHolder implements Runnable {
             }
         } else {
             Button button = ((BatteryScrollBinding) this.fragment.getBinding()).routerPage.actionButton;
-            Preconditions.checkNotNull(button, LookupStringDecoder.decode(new byte[0], 217));
+            Intrinsics.checkNotNull(button, LookupStringDecoder.decode(new byte[0], 217));
             button.setText(StringDecoder.decode(new byte[0], 28));
             Button button2 = ((BatteryScrollBinding) this.fragment.getBinding()).routerPage.actionButton;
-            Preconditions.checkNotNull(button2, LookupStringDecoder.decode(new byte[0], 2));
+            Intrinsics.checkNotNull(button2, LookupStringDecoder.decode(new byte[0], 2));
             button2.setAlpha(0.5f);
             View view = ((BatteryScrollBinding) this.fragment.getBinding()).routerPage.hintView;
-            Preconditions.checkNotNull(view, LookupStringDecoder.decode(new byte[0], 205));
+            Intrinsics.checkNotNull(view, LookupStringDecoder.decode(new byte[0], 205));
             view.setVisibility(8);
             Button button3 = ((BatteryScrollBinding) this.fragment.getBinding()).routerPage.actionButton;
-            Preconditions.checkNotNull(button3, StringDecoder.decode(new byte[0], 200));
+            Intrinsics.checkNotNull(button3, StringDecoder.decode(new byte[0], 200));
             button3.setEnabled(false);
             BatterySpeedView batterySpeedView = ((BatteryScrollBinding) this.fragment.getBinding()).routerPage.speedView;
             // Indicators are drawn at the reduced alpha while the speed mode is 0
@@ -112,50 +112,50 @@ public final class ActivityHolder implements Runnable {
             AppCompatImageView appCompatImageView = batterySpeedView.binding.leftIcon;
             ViewDecorator.applyAlpha(new byte[0], 31, appCompatImageView, f);
             View view2 = batterySpeedView.binding.leftBar;
-            Preconditions.checkNotNull(view2, LookupStringDecoder.decode(new byte[0], 215));
-            Preconditions.setDescription(view2, "");
+            Intrinsics.checkNotNull(view2, LookupStringDecoder.decode(new byte[0], 215));
+            Intrinsics.checkNotNullExpressionValue(view2, "");
             view2.setBackgroundResource(R.color.speed_bar_inactive);
             TextView textView4 = batterySpeedView.binding.leftLabel;
-            Preconditions.checkNotNull(textView4, LookupStringDecoder.decode(new byte[0], 147));
+            Intrinsics.checkNotNull(textView4, LookupStringDecoder.decode(new byte[0], 147));
             textView4.setAlpha(f);
             AppCompatImageView appCompatImageView2 = batterySpeedView.binding.centerIcon;
             ViewDecorator.applyAlpha(new byte[0], 64, appCompatImageView2, f);
             View view3 = batterySpeedView.binding.centerBar;
-            Preconditions.checkNotNull(view3, LookupStringDecoder.decode(new byte[0], 21));
-            Preconditions.setDescription(view3, "");
+            Intrinsics.checkNotNull(view3, LookupStringDecoder.decode(new byte[0], 21));
+            Intrinsics.checkNotNullExpressionValue(view3, "");
             view3.setBackgroundResource(R.color.speed_bar_inactive);
             View view4 = batterySpeedView.binding.centerBar;
-            Preconditions.checkNotNull(view4, LookupStringDecoder.decode(new byte[0], 36));
+            Intrinsics.checkNotNull(view4, LookupStringDecoder.decode(new byte[0], 36));
             view4.setAlpha(f);
             View view5 = batterySpeedView.binding.leftBar;
-            Preconditions.checkNotNull(view5, LookupStringDecoder.decode(new byte[0], 15));
+            Intrinsics.checkNotNull(view5, LookupStringDecoder.decode(new byte[0], 15));
             view5.setAlpha(f);
             TextView textView5 = batterySpeedView.binding.rightLabel;
-            Preconditions.checkNotNull(textView5, LookupStringDecoder.decode(new byte[0], 28));
+            Intrinsics.checkNotNull(textView5, LookupStringDecoder.decode(new byte[0], 28));
             textView5.setAlpha(f);
             AppCompatImageView appCompatImageView3 = batterySpeedView.binding.rightIcon;
             ViewDecorator.applyAlpha(new byte[0], 77, appCompatImageView3, f);
             TextView textView6 = batterySpeedView.binding.bottomLabel;
-            Preconditions.checkNotNull(textView6, StringDecoder.decode(new byte[0], 255));
+            Intrinsics.checkNotNull(textView6, StringDecoder.decode(new byte[0], 255));
             textView6.setAlpha(f);
             AppCompatImageView appCompatImageView4 = batterySpeedView.binding.leftIcon;
-            Preconditions.checkNotNull(appCompatImageView4, StringDecoder.decode(new byte[0], 15));
-            Preconditions.setDescription(appCompatImageView4, "");
+            Intrinsics.checkNotNull(appCompatImageView4, StringDecoder.decode(new byte[0], 15));
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView4, "");
             appCompatImageView4.setImageResource(R.drawable.speed_icon_left_inactive);
             AppCompatImageView appCompatImageView5 = batterySpeedView.binding.centerIcon;
-            Preconditions.checkNotNull(appCompatImageView5, LookupStringDecoder.decode(new byte[0], 140));
-            Preconditions.setDescription(appCompatImageView5, "");
+            Intrinsics.checkNotNull(appCompatImageView5, LookupStringDecoder.decode(new byte[0], 140));
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView5, "");
             appCompatImageView5.setImageResource(R.drawable.speed_icon_center_inactive);
             AppCompatImageView appCompatImageView6 = batterySpeedView.binding.rightIcon;
-            Preconditions.checkNotNull(appCompatImageView6, StringDecoder.decode(new byte[0], 94));
-            Preconditions.setDescription(appCompatImageView6, "");
+            Intrinsics.checkNotNull(appCompatImageView6, StringDecoder.decode(new byte[0], 94));
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView6, "");
             appCompatImageView6.setImageResource(R.drawable.speed_icon_right_inactive);
             TextView textView7 = ((BatteryScrollBinding) this.fragment.getBinding()).routerPage.footerText;
-            Preconditions.checkNotNull(textView7, LookupStringDecoder.decode(new byte[0], 97));
+            Intrinsics.checkNotNull(textView7, LookupStringDecoder.decode(new byte[0], 97));
             textView7.setText(LookupStringDecoder.decode(new byte[0], 195));
             BatteryDetailFragment batteryDetailFragment2 = this.fragment;
             SettingsStore settingsStore = SettingsStore.instance;
-            batteryDetailFragment2.updateSummaryItems(Preconditions.checkEquals((Boolean) SettingsStore.loadingFlag.currentValue(), Boolean.TRUE));
+            batteryDetailFragment2.updateSummaryItems(Intrinsics.areEqual((Boolean) SettingsStore.loadingFlag.currentValue(), Boolean.TRUE));
         }
         BatteryDetailFragment batteryDetailFragment3 = this.fragment;
         batteryDetailFragment3.bindIndicatorColor(batteryDetailFragment3.getAlertColorRes());

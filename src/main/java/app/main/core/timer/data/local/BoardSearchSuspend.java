@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that reads the stored timer settings and state together.
  */
-public final class BoardSearchSuspend extends SuspendLambda implements Function2 {
+public final class BoardSearchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsHolder solver;
 
     @Override

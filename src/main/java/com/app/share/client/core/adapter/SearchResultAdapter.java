@@ -51,7 +51,7 @@ public class SearchResultAdapter extends BaseAdapter implements Filterable {
             viewHolder = new ViewHolder();
             convertView = View.inflate(context, android.R.layout.simple_list_item_1, null);
             TextView titleView = (TextView) convertView.findViewById(android.R.id.text1);
-            titleView.setTextColor(ResourceUtils.getColor2(context, R.color.list_text));
+            titleView.setTextColor(ResourceUtils.getColor(context, R.color.list_text));
             viewHolder.titleView = titleView;
             convertView.setTag(viewHolder);
         } else {

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
@@ -18,7 +22,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import base.core.util.helpers.LazyFactory;
+import org.jetbrains.anko.DimensionsKt;
+import kotlin.ResultKt;
 import app.databinding6.EventDispatcher;
 import ui.decoration.LinearSpacingDecoration;
 import app.databinding4.util.NoticeToasts;
@@ -80,7 +85,7 @@ public final class ChargeBatteryModelView extends ConstraintLayout {
         adapter = new PowerSavingModeAdapter();
 
         // Sets up the list, reads the stored mode and fills the adapter with it.
-        final class SetupContinuation extends SuspendLambda implements Function2 {
+        final class SetupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
             public Object spill1;
             public Object spill2;
@@ -101,14 +106,14 @@ public final class ChargeBatteryModelView extends ConstraintLayout {
                             // Resumed after the second read of the stored mode
                             target = (ChargeBatteryModelView) spill2;
                             targetAdapter = (PowerSavingModeAdapter) spill1;
-                            LazyFactory.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break resume;
                         }
                         // Resumed after the first read of the stored mode
                         chargeBatteryModelView = (ChargeBatteryModelView) spill1;
-                        LazyFactory.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        LazyFactory.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         RecyclerView rv = ChargeBatteryModelView.this.binding.recyclerView;
                         Intrinsics.checkNotNullExpressionValue(rv,
                                 oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 225));
@@ -118,7 +123,7 @@ public final class ChargeBatteryModelView extends ConstraintLayout {
                                 oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 245));
                         rv2.setAdapter(ChargeBatteryModelView.this.adapter);
                         ChargeBatteryModelView.this.binding.recyclerView.addItemDecoration(new LinearSpacingDecoration(0,
-                                LazyFactory.dpToPx(context, 12), LazyFactory.dpToPx(context, 12), true));
+                                DimensionsKt.dip(context, 12), DimensionsKt.dip(context, 12), true));
                         chargeBatteryModelView = ChargeBatteryModelView.this;
                         SettingsStore settingsStore = SettingsStore.instance;
                         spill1 = chargeBatteryModelView;
@@ -177,8 +182,8 @@ public final class ChargeBatteryModelView extends ConstraintLayout {
                                 + ChargeBatteryModelView.this.adapter.getData().get(position).name);
                         ChargeBatteryModelView.this.adapter.notifyDataSetChanged();
                         ChargeBatteryModelView.this.selectedPosition = position;
-                        LazyFactory.launch(LazyFactory.appScope(), null, null,
-                                new SelectionContinuation(position, null), 3, null);
+                        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new SelectionContinuation(position, null));
                     }
                 });
                 return Unit.INSTANCE;
@@ -197,9 +202,9 @@ public final class ChargeBatteryModelView extends ConstraintLayout {
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-                return ((SetupContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SetupContinuation) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        LazyFactory.launch(LazyFactory.appScope(), null, null, new SetupContinuation(null), 3, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupContinuation(null));
     }
 }

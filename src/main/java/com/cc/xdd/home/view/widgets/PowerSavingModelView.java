@@ -74,7 +74,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
         this.powerReceiver = new PowerStateReceiver();
 
         // Reads the stored state and syncs both radio buttons with it.
-        final class LoadStateCoroutine extends SuspendLambda implements Function2 {
+        final class LoadStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public LoadStateCoroutine(Continuation continuation) {

@@ -1,6 +1,6 @@
 package com.cc.xdd.home.view.widgets;
 
-import base.core.util.helpers.LazyFactory;
+import kotlin.ResultKt;
 import app.settings.store2.SettingsStore;
 import app.settings.store2.SyncKind;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Saves the mode that belongs to the picked list position.
-public final class SelectionContinuation extends SuspendLambda implements Function2 {
+public final class SelectionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int position;
 
@@ -23,10 +23,10 @@ public final class SelectionContinuation extends SuspendLambda implements Functi
             if (state != 1 && state != 2 && state != 3) {
                 throw new IllegalStateException(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 31));
             }
-            LazyFactory.throwOnFailure(c);
+            ResultKt.throwOnFailure(c);
         }
         else {
-            LazyFactory.throwOnFailure(c);
+            ResultKt.throwOnFailure(c);
             int mode = this.position;
             if (mode != 0) {
                 if (mode != 1) {
@@ -68,6 +68,6 @@ public final class SelectionContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object firstParam, Object secondParam) {
-        return ((SelectionContinuation) create(firstParam, (Continuation) secondParam)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectionContinuation) (Object) create(firstParam, (Continuation) secondParam)).invokeSuspend(Unit.INSTANCE);
     }
 }

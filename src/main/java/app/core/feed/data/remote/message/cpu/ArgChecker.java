@@ -65,7 +65,7 @@ public final class ArgChecker implements MessageRemoteSource {
     public Object fetchMessages(String tabId, NamePair chId, int count,
                                 Continuation<? super Outcome<List<AdData>>> cont) {
         // 请求百度 CPU 资讯，挂起直到监听器回调结果。
-        final class FetchMessagesBlock extends SuspendLambda implements Function2 {
+        final class FetchMessagesBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             FetchMessagesBlock(Continuation<?> completion) {

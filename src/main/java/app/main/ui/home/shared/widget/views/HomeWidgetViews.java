@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import browse.list.screen.BrowseActivity;
 
-import service.remote.list.ListWidgetService;
+import remote.widget.service.WidgetService;
 
 import app.feed.model.response.Listing;
 import app.main.ui.home.text.TitleConverter;
@@ -124,7 +124,7 @@ public final class HomeWidgetViews extends RemoteViews {
         {
             // ListView 设置
 
-            final Intent intent = new Intent(AppHolder.INSTANCE.getContext(), ListWidgetService.class);
+            final Intent intent = new Intent(AppHolder.INSTANCE.getContext(), WidgetService.class);
 
             intent.setData(Uri.parse(intent.toUri(Intent.URI_INTENT_SCHEME)));
             setRemoteAdapter(R.id.zm9, intent);

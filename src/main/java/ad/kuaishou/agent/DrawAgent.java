@@ -1,0 +1,6 @@
+package ad.kuaishou.agent;
+
+
+/** Kuaishou draw ads (their loads go straight to the session). */
+public class DrawAgent {
+}

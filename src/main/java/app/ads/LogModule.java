@@ -1,0 +1,6 @@
+package app.ads;
+
+// The log channels of the content repository.
+public enum LogModule {
+    DEFAULT
+}

@@ -1,0 +1,8 @@
+package app.base.contract;
+
+/**
+ * A screen whose content can be refreshed from outside.
+ */
+public interface ToggleContainer {
+    void refresh();
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+import android.app.Activity;
+
+/**
+ * Base of empty stub activities (listed in ClassRegistry).
+ */
+public class ComponentBase extends Activity {
+}

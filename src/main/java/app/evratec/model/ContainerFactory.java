@@ -1,0 +1,7 @@
+package app.evratec.model;
+
+/**
+ * One day's air-quality entry of the forecast's AQI list.
+ */
+public class ContainerFactory {
+}

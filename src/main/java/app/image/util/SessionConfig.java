@@ -1,0 +1,10 @@
+package app.image.util;
+
+import app.base.registry.BaseSingleton;
+
+/**
+ * The current session: when it started.
+ */
+public class SessionConfig extends BaseSingleton {
+    public long startTimeMillis = System.currentTimeMillis();
+}

@@ -1,0 +1,7 @@
+package app.main.common.base;
+
+import app.base6.ViewModelScope;
+
+// The app's base view model (app.base6.ViewModelScope) under the name these callers use.
+public abstract class BaseViewModel extends ViewModelScope {
+}

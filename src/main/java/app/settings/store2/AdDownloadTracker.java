@@ -1,0 +1,6 @@
+package app.settings.store2;
+
+// One of the stored settings (SyncOptions); the code only uses its default.
+public enum AdDownloadTracker {
+    DEFAULT
+}

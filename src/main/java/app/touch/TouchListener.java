@@ -1,0 +1,7 @@
+package app.touch;
+
+/**
+ * Marker of the activities that close on touch.
+ */
+public interface TouchListener {
+}

@@ -1,0 +1,43 @@
+package app.ui.loading;
+
+import android.eactsptq.cjictspower.R;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binder mapper of the loading, prompt and scene pages: each bound layout to its binding.
+ */
+public class LoadingBinderMapper extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.ert) {
+            return new app.ui.loading.databinding.LoadingBinding(component, view);
+        }
+        if (layoutId == R.layout.fxr) {
+            return new app.ui.main.databinding.ProgressItemBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_loading) {
+            return new com.app.ui.databinding.LoadingLayoutBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_progress) {
+            return new app.ui.databinding.FragmentProgressBinding(component, view);
+        }
+        if (layoutId == R.layout.oc4) {
+            return new app.databinding.PreviewBinding(component, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+}

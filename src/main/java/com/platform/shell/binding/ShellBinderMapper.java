@@ -1,0 +1,7 @@
+package com.platform.shell.binding;
+
+import com.app.main.databinding.LayoutTableMapper;
+
+// A module mapper of AppBinderMapper; this module binds no layout of its own.
+public class ShellBinderMapper extends LayoutTableMapper {
+}

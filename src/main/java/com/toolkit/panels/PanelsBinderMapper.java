@@ -1,0 +1,7 @@
+package com.toolkit.panels;
+
+import com.app.main.databinding.LayoutTableMapper;
+
+// A module mapper of AppBinderMapper; this module binds no layout of its own.
+public class PanelsBinderMapper extends LayoutTableMapper {
+}

@@ -1,0 +1,8 @@
+package inject.api;
+
+/**
+ * Gives a value of the app component's graph.
+ */
+public interface ValueProvider<T> {
+    T get();
+}

@@ -1,0 +1,8 @@
+package startup.task.base;
+
+/**
+ * A piece of work that runs once when the app starts.
+ */
+public abstract class StartupTask {
+    public abstract void init();
+}

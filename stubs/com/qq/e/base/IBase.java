@@ -1,0 +1,5 @@
+// Stand-in for the GDT (Tencent ad SDK, com.qq.e) activity marker interface IBase; the SDK is not on Maven Central.
+package com.qq.e.base;
+
+public interface IBase {
+}

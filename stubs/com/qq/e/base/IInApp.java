@@ -1,0 +1,5 @@
+// Stand-in for the GDT (Tencent ad SDK, com.qq.e) activity marker interface IInApp; the SDK is not on Maven Central.
+package com.qq.e.base;
+
+public interface IInApp extends IBase {
+}
