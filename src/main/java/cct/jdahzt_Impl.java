@@ -175,7 +175,7 @@ public final class jdahzt_Impl extends jdahzt {
         Context context = arityLambda.context;
         String str = arityLambda.name;
         if (context != null) {
-            return arityLambda.sqliteOpenHelperFactory.create(new androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration(context, str, defaultLayoutMapper, false));
+            return arityLambda.sqliteOpenHelperFactory.create(androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(context).name(str).callback(defaultLayoutMapper).build());
         }
         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }

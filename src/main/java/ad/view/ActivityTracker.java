@@ -8,17 +8,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.model3.Marker;
 
-import runtime.Lazy;
-import runtime.jvm.internal.ConstructorMarker;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.jvm.internal.Preconditions;
-import app.net.session.flow.AppStarter;
+import app.databinding6.AppStarter;
 import strings.codec.StringDecoder;
 import strings.lookup.LookupStringDecoder;
-import support.lazy.LazyFactory;
+import kotlin.LazyKt;
 
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public static final Companion companion = new Companion(null);
-    public static final Lazy<ActivityTracker> instance = LazyFactory.lazy(TrackerFactory.INSTANCE);
+    public static final Lazy<ActivityTracker> instance = LazyKt.lazy(TrackerFactory.INSTANCE);
     public AtomicBoolean hasResumed = new AtomicBoolean(false);
 
     static {
@@ -26,14 +26,14 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
     public ActivityTracker() {
     }
 
-    public ActivityTracker(ConstructorMarker marker) {
+    public ActivityTracker(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,10 +1,10 @@
 package ad.view;
 
-import runtime.jvm.internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class TrackerFactory extends ArityLambda implements Function0 {
+public final class TrackerFactory extends Lambda implements Function0 {
     public static final TrackerFactory INSTANCE = new TrackerFactory();
 
     public TrackerFactory() {

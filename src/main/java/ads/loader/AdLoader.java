@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.databinding6.CacheMarker;
-import com.feed.module.config.remote.AppConfig;
+import app.json.config.AppConfig;
 import app.json.config.ConfigLookup;
 import app.ads.settings.AdConfig;
 import app.ads.settings.AdConfigHolder;
@@ -12,7 +12,7 @@ import app.ads.settings.TabConfig;
 import app.ui.content.feed.news.NewsLoader;
 import app.ui.content.feed.news.NewsService;
 import app.base5.AppHolder;
-import com.framework.core.common.app.component.AppComponent;
+import app.di.AppModule;
 import app.log.xlog.LogFacade;
 import com.strings.codec.text.lookup.table.LookupStringDecoder;
 
@@ -74,11 +74,11 @@ public final class AdLoader {
             }
             NewsService newsService = (NewsService) service;
             if (newsService == null) {
-                Observable<Fragment> error = new ObservableError<>(new io.reactivex.rxjava3.internal.functions.Functions.JustValue<>(new IllegalStateException(oo0oOoOo.ooOoO0O(new byte[]{}, 164))));
+                Observable<Fragment> error = new ObservableError<>(io.reactivex.rxjava3.internal.functions.Functions.justSupplier(new IllegalStateException(oo0oOoOo.ooOoO0O(new byte[]{}, 164))));
                 Intrinsics.checkNotNullExpressionValue(error, oo0oOoOo.ooOoO0O(new byte[]{}, 101));
                 return error;
             }
-            AppComponent component = AppHolder.component;
+            AppModule component = AppHolder.component;
             if (component == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 193));
                 throw null;
@@ -139,13 +139,13 @@ public final class AdLoader {
 
     // Always answers with an error observable
     public final Observable<Fragment> loadAd(AdConfig adConfig, boolean z) {
-        Observable<Fragment> error = new ObservableError<>(new io.reactivex.rxjava3.internal.functions.Functions.JustValue<>(new IllegalStateException(LookupStringDecoder.decode(new byte[]{}, 208) + this.adEnabled)));
+        Observable<Fragment> error = new ObservableError<>(io.reactivex.rxjava3.internal.functions.Functions.justSupplier(new IllegalStateException(LookupStringDecoder.decode(new byte[]{}, 208) + this.adEnabled)));
         Intrinsics.checkNotNullExpressionValue(error, LookupStringDecoder.decode(new byte[]{}, 100));
         return error;
     }
 
     public final AdConfig loadMsgConfig() {
-        AppConfig loadConfig = ConfigLookup.INSTANCE.loadConfig();
+        AppConfig loadConfig = ConfigLookup.instance.loadConfig();
         if (loadConfig != null) {
             return loadConfig.getMsgConfig();
         }

@@ -10,20 +10,19 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.android.MainThreadDisposable;
 
-import shared.api.model.Result;
+import androidx.fragment.app.Fragment;
 import shared.strings.codec.impl.StringDecoder;
 
-public final class NavigateObservable extends Observable<Result> {
+public final class NavigateObservable extends Observable<Fragment> {
     public final String route;
 
     public NavigateObservable(String route) {
         Intrinsics.checkNotNullParameter(route, StringDecoder.decode(new byte[]{}, 87));
-        super();
         this.route = route;
     }
 
     @Override
-    public void subscribeActual(Observer<? super Result> observer) {
+    public void subscribeActual(Observer<? super Fragment> observer) {
         Intrinsics.checkNotNullParameter(observer, StringDecoder.decode(new byte[]{}, 91));
         NavigateTask task = new NavigateTask(observer);
         observer.onSubscribe(task);
@@ -31,11 +30,10 @@ public final class NavigateObservable extends Observable<Result> {
     }
 
     public final class NavigateTask extends MainThreadDisposable implements Runnable {
-        public final Observer<? super Result> observer;
+        public final Observer<? super Fragment> observer;
 
-        public NavigateTask(Observer<? super Result> observer) {
+        public NavigateTask(Observer<? super Fragment> observer) {
             Intrinsics.checkNotNullParameter(observer, TextDecoder.decode(new byte[]{}, 134));
-            super();
             this.observer = observer;
         }
 
@@ -48,10 +46,10 @@ public final class NavigateObservable extends Observable<Result> {
             Intrinsics.checkNotNullExpressionValue(ARouter.getInstance(), TextDecoder.decode(new byte[]{}, 190));
             String route = NavigateObservable.this.route;
             Object navigation = ARouter.getInstance().build(route).navigation();
-            if (!(navigation instanceof Result)) {
+            if (!(navigation instanceof Fragment)) {
                 navigation = null;
             }
-            Result result = (Result) navigation;
+            Fragment result = (Fragment) navigation;
             if (result == null) {
                 if (!isDisposed()) {
                     this.observer.onError(new NullPointerException(StringConcat.concat(new StringBuilder()

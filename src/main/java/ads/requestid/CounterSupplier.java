@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CounterSupplier extends Lambda implements Function0<AtomicInteger> {
+public final class CounterSupplier extends Lambda<AtomicInteger> implements Function0<AtomicInteger> {
 
     public static final CounterSupplier INSTANCE = new CounterSupplier();
 

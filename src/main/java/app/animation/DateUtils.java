@@ -38,6 +38,10 @@ public final class DateUtils {
         return false;
     }
 
+    public final boolean isToday(Long l) {
+        return l != null && !isDifferentDay(l);
+    }
+
     public final String formatDate(Date date, String str) {
         Intrinsics.checkNotNullParameter(date, oo0oOoOo.ooOoO0O(new byte[0], 91));
         Intrinsics.checkNotNullParameter(str, LookupStringDecoder.decode(new byte[0], 203));

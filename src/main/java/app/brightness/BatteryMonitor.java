@@ -21,14 +21,18 @@ import app.ui4.ActionListener;
 import callback.CallbackRegistry;
 
 import kotlinx.coroutines.Dispatchers;
-import async.core.CoroutineFrame;
+import kotlinx.coroutines.CoroutineScope;
 
 import support.state.StateQueue;
 import support.text.codec.strings.StringDecoder;
 
-import tools.common.util.factory.LazyFactory;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.LazyKt;
-import app.model3.ResultCallback;
+import shared.event.callback.api.CallbackAction;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
@@ -40,13 +44,13 @@ public final class BatteryMonitor implements ActionListener {
    public static final BatteryMonitor instance = new BatteryMonitor();
    public static final Lazy batteryManager$delegate = LazyKt.lazy(BatteryManagerProvider.instance);
    public static final CoroutineContext scope;
-   public static final CoroutineFrame monitorScope;
+   public static final CoroutineScope monitorScope;
    public static final TaskHandle dispatcherHolder;
    public static final StateQueue<BatteryMonitor.BatteryState> stateFlow;
    public static BatteryMonitor.BatteryState currentState;
    public static final List<ActionListener> listeners;
    public static final CallbackRegistry<BatteryMonitor.BatteryListener> listenerRegistry;
-   public static final ResultCallback chargeListener;
+   public static final CallbackAction chargeListener;
    public static final Lazy temperatureHolder$delegate;
    public static boolean charging;
    public static TaskHandle.Job pendingJob;
@@ -54,8 +58,8 @@ public final class BatteryMonitor implements ActionListener {
    public static int lastChargeState;
 
    static {
-      scope = Dispatchers.getMain().plus(LazyFactory.newScope$default(null, 1, null));
-      monitorScope = LazyFactory.frameOf(scope);
+      scope = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
+      monitorScope = CoroutineScopeKt.CoroutineScope(scope);
       dispatcherHolder = new TaskHandle(monitorScope);
       stateFlow = new StateQueue<>();
       currentState = new BatteryMonitor.BatteryState(0, 0.0F, 0.0F, 0.0D, 0, 31);
@@ -73,9 +77,9 @@ public final class BatteryMonitor implements ActionListener {
       currentState.charging = initialCharging;
       listeners = CollectionsKt.listOf(new ActionListener[]{new BatteryMonitor.ChargeReceiverRegistrar(), new BatteryMonitor.PowerStateRegistrar()});
       listenerRegistry = new CallbackRegistry<>();
-      chargeListener = new ResultCallback() {
+      chargeListener = new CallbackAction() {
          @Override
-         public void onResult(Object value) {
+         public void accept(Object value) {
             BatteryMonitor.BatteryListener listener = (BatteryMonitor.BatteryListener) value;
             if (listener != null) {
                listener.onChanged(BatteryMonitor.lastChargeState);
@@ -95,14 +99,14 @@ public final class BatteryMonitor implements ActionListener {
          }
          lastChargeState = chargeState;
          if (notify) {
-            LazyFactory.launchTask(monitorScope, null, null, new ChargeStateBroadcast(null), 3, null);
+            BuildersKt.launch(monitorScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrightnessCoroutine(null));
          }
       }
    }
 
    public final void publishState(BatteryMonitor.BatteryState state) {
       BatteryMonitor.currentState = state;
-      LazyFactory.launchTask(monitorScope, Dispatchers.getMain(), null, new ChargeStateJob(state, null), 2, null);
+      BuildersKt.launch(monitorScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ChargeStateJob(state, null));
    }
 
    public final BatteryManager getBatteryManager() {

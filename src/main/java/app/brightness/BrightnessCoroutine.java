@@ -15,9 +15,9 @@ public final class BrightnessCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        ActivityHost host = ActivityHost.INSTANCE;
+        BatteryMonitor host = BatteryMonitor.instance;
 
-        ActivityHost.events.post(ActivityHost.pendingEvent);
+        BatteryMonitor.listenerRegistry.notifyCallbacks(BatteryMonitor.chargeListener);
         return Unit.INSTANCE;
     }
 

@@ -3,11 +3,11 @@ package app.brightness;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import runtime.jvm.functions.DelayedRefreshTask;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-public final class ChargeStateJob extends SuspendLambda implements DelayedRefreshTask {
+public final class ChargeStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BatteryMonitor.BatteryState $temp;
 
    public ChargeStateJob(BatteryMonitor.BatteryState state, Continuation completion) {

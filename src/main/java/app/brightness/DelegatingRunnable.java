@@ -1,14 +1,14 @@
 package app.brightness;
 
 public final class DelegatingRunnable implements Runnable {
-  public final ActivityHost.Request target;
+  public final BatteryMonitor.BatteryState target;
 
   @Override
   public final void run() {
-    ActivityHost.INSTANCE.process(this.target);
+    BatteryMonitor.instance.publishState(this.target);
   }
 
-  public DelegatingRunnable(ActivityHost.Request target) {
+  public DelegatingRunnable(BatteryMonitor.BatteryState target) {
     super();
     this.target = target;
   }

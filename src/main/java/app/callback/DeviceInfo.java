@@ -15,11 +15,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.base.common.support.context.component.AppComponent;
+import app.di.AppModule;
 import app.base5.AppHolder;
 import app.files.ExpiringValue;
 import app.databinding6.AppStarter;
-import app.core.sdk.service.env.EnvironmentConfig;
+import com.app.core.env.AppEnv;
 import app.text.codec.strings.StringDecoder;
 
 import kotlin.Lazy;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
-import lazyutil.support.functions.lazy.Lazies;
+import kotlin.LazyKt;
 
 import textcodec.cipher.impl.TextDecoder;
 
@@ -36,7 +36,7 @@ public final class DeviceInfo {
 
 	// 30s
 	public static final ExpiringValue<String> TAG_CACHE = new ExpiringValue<>(30 * 1000L);
-	public static final Lazy<Map<String, String>> BASE_PARAMS = Lazies.create(DeviceInfoSupplier.INSTANCE);
+	public static final Lazy<Map<String, String>> BASE_PARAMS = LazyKt.lazy(DeviceInfoSupplier.INSTANCE);
 
 	public final HashMap<String, String> getParams(boolean unfiltered) {
 		HashMap<String, String> hashMap = new HashMap<>();
@@ -54,15 +54,15 @@ public final class DeviceInfo {
 
 	public final String getEnvironmentTag() {
 		ExpiringValue<String> cache = TAG_CACHE;
-		String str = (String) cache.get();
+		String str = (String) cache.getValue();
 		if (str == null || str.length() == 0) {
-			if (EnvironmentConfig.INSTANCE.isTestEnvironment()) {
+			if (AppEnv.INSTANCE.isDebug()) {
 				str = TextDecoder.decode(new byte[]{}, 112);
 			} else {
 				str = TextDecoder.decode(new byte[]{}, 56);
 			}
 			cache.value = str;
-			cache.updateTime = System.currentTimeMillis();
+			cache.timestamp = System.currentTimeMillis();
 		}
 		return str;
 	}
@@ -74,7 +74,7 @@ public final class DeviceInfo {
 		}
 		String str;
 		if (AppStarter.initialized) {
-			AppComponent component = AppHolder.component;
+			AppModule component = AppHolder.component;
 			if (component == null) {
 				Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
 				throw null;

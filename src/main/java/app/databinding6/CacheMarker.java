@@ -12,4 +12,8 @@ public final class CacheMarker {
     public final boolean isCached() {
         return AppEnv.INSTANCE.isDebug();
     }
+
+    public final boolean getMarker() {
+        return isCached();
+    }
 }

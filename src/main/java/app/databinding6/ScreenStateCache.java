@@ -11,4 +11,8 @@ public final class ScreenStateCache {
     public static boolean checkFlag() {
         return AppStarter.checkFlag();
     }
+
+    public static boolean isEnabled() {
+        return checkFlag();
+    }
 }

@@ -68,7 +68,7 @@ public final class AdDialogFragment extends IntegerDialogFragment {
 
     @Override
     public void onDestroyView() {
-        setSlotState(-1);
+        emitValue(-1);
         super.onDestroyView();
     }
 
@@ -98,7 +98,7 @@ public final class AdDialogFragment extends IntegerDialogFragment {
                 @Override
                 public Unit invoke(ResultState resultState) {
                     ResultState resultState2 = resultState;
-                    LogFacade.getLoggerForTag(ByteStringDecoder.decode(new byte[]{}, 88)).buildTag(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 99) + resultState2);
+                    LogFacade.getLoggerForTag(ByteStringDecoder.decode(new byte[]{}, 88)).info(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 99) + resultState2);
                     // cases are ordinal positions of ResultState
                     switch (resultState2.ordinal()) {
                         case 6:

@@ -2,8 +2,8 @@ package app.dialog3;
 
 import app.log.xlog.LogFacade;
 import app.model3.ResultCallback;
-import app.http.AdResult;
-import app.http.header.AdStatus;
+import app.request.builder.model.ActivityHost;
+import app.http.header.Request2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,11 +20,11 @@ public final class EventDispatcher<T> implements ResultCallback {
 
     @Override
     public void onResult(Object resultData) {
-        AdResult result = (AdResult) resultData;
+        ActivityHost result = (ActivityHost) resultData;
         LogFacade.TaggedLog resultLog = LogFacade.getLoggerForTag(StringDecoder.decode(new byte[]{}, 160));
         Intrinsics.checkNotNullExpressionValue(resultLog, ByteStringDecoder.decode(new byte[]{}, 63));
         resultLog.info(ByteStringDecoder.decode(new byte[]{}, 118) + result + "]");
-        InterstitialLoader.loadId = ((AdStatus) result.value).status;
+        InterstitialLoader.loadId = ((Request2) result.value).status;
         LogFacade.TaggedLog statusLog = LogFacade.getLoggerForTag(StringDecoder.decode(new byte[]{}, 160));
         Intrinsics.checkNotNullExpressionValue(statusLog, ByteStringDecoder.decode(new byte[]{}, 63));
         statusLog.info(ByteStringDecoder.decode(new byte[]{}, 45) + InterstitialLoader.loadId + "]");

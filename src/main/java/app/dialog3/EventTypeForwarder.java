@@ -1,7 +1,7 @@
 package app.dialog3;
 
 import app.model3.ResultCallback;
-import app.http.AdResult;
+import app.request.builder.model.ActivityHost;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ public final class EventTypeForwarder<T> implements ResultCallback {
 
     @Override
     public void onResult(Object resultData) {
-        AdResult result = (AdResult) resultData;
+        ActivityHost result = (ActivityHost) resultData;
         callback.invoke(result.entry);
     }
 }

@@ -11,15 +11,15 @@ import app.request.builder.AdConfig;
 import app.http.header.Header;
 import app.http.header.ResultState;
 import app.ui.binder.ViewBinder;
-import app.host.view.HostViews;
+import app.ads.core.request.builder.host.ViewHostFactory;
 
 import app.launcher.TabLauncher;
 import app.databinding6.ScreenStateCache;
 import app.screen.ScreenLogger;
 
-import support.view.binder.DefaultViewBinder;
-import support.lifecycle.LifecycleHost;
-import support.sheet.SheetBinding;
+import app.news.holder.CardHolder;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,14 +60,14 @@ public final class InterstitialLoader {
         throw null;
     }
 
-    public final void loadAd(String adId, SheetBinding binding, Function1<? super ResultState, kotlin.Unit> callback) {
+    public final void loadAd(String adId, FragmentManager binding, Function1<? super ResultState, kotlin.Unit> callback) {
         Intrinsics.checkNotNullParameter(adId, StringDecoder.decode(new byte[]{}, 136));
         Intrinsics.checkNotNullParameter(binding, StringDecoder.decode(new byte[]{}, 104));
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 68));
         load(adId, new EventForwarder(callback));
     }
 
-    public final void show(String adId, ViewGroup container, LifecycleHost lifecycleOwner, ViewBinder adBinder, Function1<? super ResultState, kotlin.Unit> callback) {
+    public final void show(String adId, ViewGroup container, LifecycleOwner lifecycleOwner, ViewBinder adBinder, Function1<? super ResultState, kotlin.Unit> callback) {
         Intrinsics.checkNotNullParameter(adId, StringDecoder.decode(new byte[]{}, 147));
         Intrinsics.checkNotNullParameter(container, ByteStringDecoder.decode(new byte[]{}, 67));
         Intrinsics.checkNotNullParameter(lifecycleOwner, ByteStringDecoder.decode(new byte[]{}, 175));
@@ -75,13 +75,13 @@ public final class InterstitialLoader {
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 92));
         AndroidViewNode companion = AndroidViewNode.Companion.getInstance();
         // Mask 48 leaves both int arguments at their default values.
-        AndroidViewNode.showWithDefaults(companion, adId, HostViews.from(container), lifecycleOwner, adBinder, 0, 0, new EventTypeForwarder<>(callback), 48);
+        AndroidViewNode.createNodeDefault(companion, adId, ViewHostFactory.create(container), lifecycleOwner, adBinder, 0, 0, new EventTypeForwarder<>(callback), 48);
     }
 
     // Default-argument variant: bit 8 of the mask substitutes a DefaultViewBinder for the binder.
-    public static void show(InterstitialLoader interstitialLoader, String str, ViewGroup viewGroup, LifecycleHost lifecycleOwner, ViewBinder viewBinder, Function1 appConfig, int i) {
+    public static void show(InterstitialLoader interstitialLoader, String str, ViewGroup viewGroup, LifecycleOwner lifecycleOwner, ViewBinder viewBinder, Function1 appConfig, int i) {
         if ((i & 8) != 0) {
-            viewBinder = new DefaultViewBinder();
+            viewBinder = new CardHolder();
         }
         interstitialLoader.show(str, viewGroup, lifecycleOwner, viewBinder, appConfig);
     }

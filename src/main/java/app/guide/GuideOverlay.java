@@ -20,8 +20,7 @@ import app.guide.highlight.core.listener.TouchHandler;
 import app.guide.highlight.core.model.DelayProvider;
 import app.guide.highlight.core.model.AdDownloadTracker;
 import app.guide.highlight.core.model.ArgChecker;
-import app.arch.lifecycle.support.observer.binding.LifecycleBinder;
-import app.device.power.ChargingMonitor;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -33,7 +32,7 @@ import app.text.append.builder.format.DecodedAppender;
 import core.util.codec.strings.decoder.StringDecoder;
 import app.log.xlog.LogFacade;
 
-public final class GuideOverlay implements View.OnTouchListener, ChargingMonitor, View.OnKeyListener {
+public final class GuideOverlay implements View.OnTouchListener, LifecycleEventObserver, View.OnKeyListener {
     public List<DelayProvider> steps;
     public GuideClickListener clickListener;
     public TouchHandler touchHandler;
@@ -44,7 +43,7 @@ public final class GuideOverlay implements View.OnTouchListener, ChargingMonitor
     public GuideOverlay(ArgChecker config, LifecycleOwner lifecycleOwner) {
         this.config = config;
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-        LifecycleBinder.bind(lifecycle, this);
+        lifecycle.addObserver(this);
     }
 
     public final void clearOverlay() {
@@ -248,6 +247,14 @@ public final class GuideOverlay implements View.OnTouchListener, ChargingMonitor
             } else {
                 config.corner = i;
             }
+            return this;
+        }
+
+        public final Builder setPadding(int padding) {
+            if (built) {
+                throw new AdDownloadTracker(LookupStringDecoder.decode(new byte[]{}, 49));
+            }
+            config.padding = padding < 0 ? 0 : padding;
             return this;
         }
 

@@ -6,17 +6,16 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.attr.AppAttr;
+import app.mine.main.MineConstants;
 import app.base5.SavedStateActivity;
 import app.battery.charge.ui.ChargeFragment;
 import app.text.lookup.LookupStringDecoder;
-import app.ui.statusbar.StatusBarHelper;
+import app.animation.statusbar.StatusBarUtil;
 
-import core.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import lib.fragment.ActivityHost;
-import lib.fragment.PlaqueVideoHolder;
-import lib.fragment.SheetBinding;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import lib.text.StringDecoder;
 
 /**
@@ -29,13 +28,13 @@ public final class ImmersiveActivity extends SavedStateActivity {
     @Override
     public void onInit() {
         Window window = getWindow();
-        Preconditions.checkNotNull(window, LookupStringDecoder.decode(new byte[]{}, 12));
-        Preconditions.checkNotNullValue(window, StringDecoder.decode(new byte[]{}, 69));
+        Intrinsics.checkNotNull(window, LookupStringDecoder.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullExpressionValue(window, StringDecoder.decode(new byte[]{}, 69));
 
         // 状态栏透明,内容布局延伸到状态栏下方。
         window.setStatusBarColor(Color.TRANSPARENT);
         View decorView = window.getDecorView();
-        Preconditions.checkNotNull(decorView, LookupStringDecoder.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNull(decorView, LookupStringDecoder.decode(new byte[]{}, 59));
         decorView.setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 
@@ -46,14 +45,14 @@ public final class ImmersiveActivity extends SavedStateActivity {
             window.setAttributes(attributes);
         }
 
-        int attrState = AppAttr.state;
-        Preconditions.checkNotNull(Boolean.FALSE, LookupStringDecoder.decode(new byte[]{}, 114));
-        StatusBarHelper.setLightStatusBar(this, false);
+        int attrState = MineConstants.DEFAULT_VALUE;
+        Intrinsics.checkNotNull(Boolean.FALSE, LookupStringDecoder.decode(new byte[]{}, 114));
+        StatusBarUtil.setStatusBarDarkTheme(this, false);
 
         ChargeFragment fragment = new ChargeFragment();
-        SheetBinding supportFragmentManager = getSupportFragmentManager();
-        PlaqueVideoHolder host = new ActivityHost(supportFragmentManager);
-        Preconditions.checkNotNull(host, LookupStringDecoder.decode(new byte[]{}, 135));
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        FragmentTransaction host = supportFragmentManager.beginTransaction();
+        Intrinsics.checkNotNull(host, LookupStringDecoder.decode(new byte[]{}, 135));
         host.add(android.R.id.content, fragment, ChargeFragment.class.getSimpleName());
         host.commit();
     }

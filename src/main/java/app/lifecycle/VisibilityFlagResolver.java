@@ -3,7 +3,7 @@ package app.lifecycle;
 import java.util.Map;
 
 import app.http.header.Header;
-import app.model3.AdDownloadTracker;
+import app.model3.Transformer;
 import app.databinding6.AppStarter;
 import app.json.config.ConfigLookup;
 
@@ -15,7 +15,7 @@ import app.text.decode.StringDecoder;
 
 import app.util.Preconditions;
 
-public final class VisibilityFlagResolver<T, R> implements AdDownloadTracker {
+public final class VisibilityFlagResolver<T, R> implements Transformer {
     public static final VisibilityFlagResolver INSTANCE = new VisibilityFlagResolver<>();
 
     @Override
@@ -28,7 +28,7 @@ public final class VisibilityFlagResolver<T, R> implements AdDownloadTracker {
             ConfigLookup configLookup = ConfigLookup.instance;
             String key = ByteStringDecoder.decode(new byte[]{}, 189);
             Preconditions.checkNotNull(key, StringDecoder.decode(new byte[]{}, 100));
-            Map<String, String> values = configLookup.getValues();
+            Map<String, String> values = configLookup.getConfigMap();
             // A missing, empty or unparsable value counts as 0
             int parsed;
             if (values != null) {

@@ -53,7 +53,7 @@ public final class AppLifecycleTracker {
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
             Intrinsics.checkNotNullParameter(activity, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 46));
-            DebugLog.Defaults.log$default(AppDirectory.INSTANCE, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 116), Intrinsics.stringPlus(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 170), activity), null, 4, null);
+            DebugLog.Defaults.log(AppDirectory.INSTANCE, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 116), Intrinsics.stringPlus(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 170), activity), null);
             AppLifecycleTracker.this.createdActivities.add(activity);
             Iterator<Application.ActivityLifecycleCallbacks> it = AppLifecycleTracker.this.lifecycleCallbacks.iterator();
             while (it.hasNext()) {
@@ -64,7 +64,7 @@ public final class AppLifecycleTracker {
         @Override
         public void onActivityDestroyed(Activity activity) {
             Intrinsics.checkNotNullParameter(activity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 30));
-            DebugLog.Defaults.log$default(AppDirectory.INSTANCE, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 29), Intrinsics.stringPlus(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 116), activity), null, 4, null);
+            DebugLog.Defaults.log(AppDirectory.INSTANCE, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 29), Intrinsics.stringPlus(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 116), activity), null);
             if (Intrinsics.areEqual(AppLifecycleTracker.this.currentActivity, activity)) {
                 AppLifecycleTracker.this.currentActivity = null;
             }
@@ -78,7 +78,7 @@ public final class AppLifecycleTracker {
         @Override
         public void onActivityPaused(Activity activity) {
             Intrinsics.checkNotNullParameter(activity, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 83));
-            DebugLog.Defaults.log$default(AppDirectory.INSTANCE, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 120), Intrinsics.stringPlus(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 31), activity), null, 4, null);
+            DebugLog.Defaults.log(AppDirectory.INSTANCE, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 120), Intrinsics.stringPlus(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 31), activity), null);
             Iterator<Application.ActivityLifecycleCallbacks> it = AppLifecycleTracker.this.lifecycleCallbacks.iterator();
             while (it.hasNext()) {
                 it.next().onActivityPaused(activity);
@@ -88,7 +88,7 @@ public final class AppLifecycleTracker {
         @Override
         public void onActivityResumed(Activity activity) {
             Intrinsics.checkNotNullParameter(activity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 191));
-            DebugLog.Defaults.log$default(AppDirectory.INSTANCE, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 1), Intrinsics.stringPlus(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 214), activity), null, 4, null);
+            DebugLog.Defaults.log(AppDirectory.INSTANCE, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 1), Intrinsics.stringPlus(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 214), activity), null);
             AppLifecycleTracker.this.currentActivity = activity;
             AppLifecycleTracker.this.resumedActivities.add(activity);
             Iterator<Application.ActivityLifecycleCallbacks> it = AppLifecycleTracker.this.lifecycleCallbacks.iterator();
@@ -101,7 +101,7 @@ public final class AppLifecycleTracker {
         public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
             Intrinsics.checkNotNullParameter(activity, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 243));
             Intrinsics.checkNotNullParameter(bundle, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 20));
-            DebugLog.Defaults.log$default(AppDirectory.INSTANCE, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 0), Intrinsics.stringPlus(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 180), activity), null, 4, null);
+            DebugLog.Defaults.log(AppDirectory.INSTANCE, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 0), Intrinsics.stringPlus(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 180), activity), null);
             Iterator<Application.ActivityLifecycleCallbacks> it = AppLifecycleTracker.this.lifecycleCallbacks.iterator();
             while (it.hasNext()) {
                 it.next().onActivitySaveInstanceState(activity, bundle);
@@ -111,7 +111,7 @@ public final class AppLifecycleTracker {
         @Override
         public void onActivityStarted(Activity activity) {
             Intrinsics.checkNotNullParameter(activity, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 104));
-            DebugLog.Defaults.log$default(AppDirectory.INSTANCE, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 122), Intrinsics.stringPlus(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 129), activity), null, 4, null);
+            DebugLog.Defaults.log(AppDirectory.INSTANCE, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 122), Intrinsics.stringPlus(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 129), activity), null);
             Iterator<Application.ActivityLifecycleCallbacks> it = AppLifecycleTracker.this.lifecycleCallbacks.iterator();
             while (it.hasNext()) {
                 it.next().onActivityStarted(activity);
@@ -121,7 +121,7 @@ public final class AppLifecycleTracker {
         @Override
         public void onActivityStopped(Activity activity) {
             Intrinsics.checkNotNullParameter(activity, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 239));
-            DebugLog.Defaults.log$default(AppDirectory.INSTANCE, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 139), Intrinsics.stringPlus(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 174), activity), null, 4, null);
+            DebugLog.Defaults.log(AppDirectory.INSTANCE, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 139), Intrinsics.stringPlus(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 174), activity), null);
             if (Intrinsics.areEqual(AppLifecycleTracker.this.currentActivity, activity)) {
                 AppLifecycleTracker.this.currentActivity = null;
             }
@@ -140,13 +140,13 @@ public final class AppLifecycleTracker {
 
         @OnLifecycleEvent(Lifecycle.Event.ON_START)
         public final void onAppForeground() {
-            DebugLog.Defaults.log$default(AppDirectory.INSTANCE, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 43), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 60), null, 4, null);
+            DebugLog.Defaults.log(AppDirectory.INSTANCE, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 43), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 60), null);
             AppLifecycleTracker.this.foregroundState.setValue(Boolean.TRUE);
         }
 
         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
         public final void onAppBackground() {
-            DebugLog.Defaults.log$default(AppDirectory.INSTANCE, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 154), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 185), null, 4, null);
+            DebugLog.Defaults.log(AppDirectory.INSTANCE, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 154), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 185), null);
             AppLifecycleTracker.this.foregroundState.setValue(Boolean.FALSE);
         }
     }

@@ -8,6 +8,9 @@ import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * The player's shared media cache: one SimpleCache over a directory, evicting the least recently used past 100 MB.
  */
@@ -36,5 +39,14 @@ public final class MediaCache {
 
     public synchronized SimpleCache getCache() {
         return cache;
+    }
+
+    /** Closes the cache when a player page goes away (a later init opens it again); completes without suspending. */
+    public synchronized Object release(Continuation<? super Unit> continuation) {
+        if (cache != null) {
+            cache.release();
+            cache = null;
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.model4;
 
 import java.util.List;
 
-import runtime.collections.ListFactory;
-import runtime.random.RandomSource;
-import runtime.ranges.NumberRange;
-import runtime.ranges.RangeUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class BreakpointTable implements Interpolator {
     @Override
@@ -26,24 +26,24 @@ public final class BreakpointTable implements Interpolator {
     @Override
     public int computeEnd(float value) {
         int pair = 1;
-        if (value >= 0f && value <= 40f) pair = RangeUtils.random(new NumberRange(7, 15), RandomSource.DEFAULT);
-        else if (value >= 40f && value <= 50f) pair = RangeUtils.random(new NumberRange(3, 7), RandomSource.DEFAULT);
-        else if (value >= 50f && value <= 60f) pair = RangeUtils.random(new NumberRange(2, 5), RandomSource.DEFAULT);
-        else if (value >= 60f && value <= 70f) pair = RangeUtils.random(new NumberRange(2, 3), RandomSource.DEFAULT);
+        if (value >= 0f && value <= 40f) pair = RangesKt.random(new IntRange(7, 15), Random.Default);
+        else if (value >= 40f && value <= 50f) pair = RangesKt.random(new IntRange(3, 7), Random.Default);
+        else if (value >= 50f && value <= 60f) pair = RangesKt.random(new IntRange(2, 5), Random.Default);
+        else if (value >= 60f && value <= 70f) pair = RangesKt.random(new IntRange(2, 3), Random.Default);
         else if (value >= 70f && value <= 80f) pair = 2;
-        else if (value >= 80f && value <= 90f) pair = RangeUtils.random(new NumberRange(1, 2), RandomSource.DEFAULT);
+        else if (value >= 80f && value <= 90f) pair = RangesKt.random(new IntRange(1, 2), Random.Default);
         return pair;
     }
 
     @Override
-    public List<NumberRange> getItems() {
-        return ListFactory.listOf(new NumberRange[]{
-                new NumberRange(400, 600),
-                new NumberRange(300, 400),
-                new NumberRange(200, 300),
-                new NumberRange(100, 200),
-                new NumberRange(30, 50),
-                new NumberRange(10, 25)
+    public List<IntRange> getItems() {
+        return CollectionsKt.listOf(new IntRange[]{
+                new IntRange(400, 600),
+                new IntRange(300, 400),
+                new IntRange(200, 300),
+                new IntRange(100, 200),
+                new IntRange(30, 50),
+                new IntRange(10, 25)
         });
     }
 }

@@ -4,29 +4,29 @@ import app.common.lib.text.strings.StringCodec;
 import app.cache.db.CacheStore;
 import app.cache.db.RxCache;
 import app.databinding4.util.DisplayUtils;
-import lib.core.common.client.RequestClient;
-import lib.core.common.lazy.LazyFactory;
-import lib.core.common.scheduling.android.UiSchedulers;
-import runtime.KotlinUnit;
-import runtime.Lazy;
-import runtime.LazyThreadSafetyMode;
-import runtime.jvm.internal.AppContext;
-import runtime.random.RandomSource;
-import runtime.ranges.RangeUtils;
-import support.state.StateQueue;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.random.Random;
+import kotlin.ranges.RangesKt;
+import shared.events.StateQueue;
 import support.util.text.codec.TextCodec;
 
 public final class ZoomController {
     public SettingsState state;
 
-    public final Lazy<StateQueue<Float>> stateLazy = LazyFactory.lazy(() -> {
+    public final Lazy<StateQueue<Float>> stateLazy = LazyKt.lazy(() -> {
         ensureState();
         return new StateQueue<>();
     });
 
     public ZoomController() {}
 
-    public ZoomController(AppContext main) {}
+    public ZoomController(DefaultConstructorMarker main) {}
 
     public final StateQueue<Float> getScaleFlow() {
         return stateLazy.getValue();
@@ -54,11 +54,11 @@ public final class ZoomController {
             settings.lowerLimit = 90.0F;
             BreakpointTable table = new BreakpointTable();
             settings.logger = table;
-            settings.loadValues(UnitFunction.instance);
+            settings.loadValues(UnitFunction.INSTANCE);
             state = settings;
             settings.loadValues(value -> {
                 getScaleFlow().setValue(((Number) value).floatValue());
-                return KotlinUnit.instance;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -82,12 +82,12 @@ public final class ZoomController {
             String formatted = DisplayUtils.formatDimen(value, current.mode.digits);
             String json = current.gson.toJson(new ScaleRecord(String.valueOf(current.upperLimit),
                     String.valueOf(current.lowerLimit), formatted, Integer.valueOf(current.mode.digits)));
-            RequestClient requestClient = current.requestClient;
+            CompositeDisposable requestClient = current.requestClient;
             if (requestClient != null) {
                 CacheStore cacheStore = RxCache.getStore();
                 String key = TextCodec.decode(new byte[]{}, 144);
                 requestClient.add(cacheStore.save(key, json)
-                        .observeOn(UiSchedulers.main())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new ResultCallback<>(current, json), new ErrorCallback<>(current)));
             }
         }
@@ -109,7 +109,7 @@ public final class ZoomController {
             if (!logger.getItems().isEmpty()) {
                 int typeIndex = logger.computeStart(settings.value);
                 if (typeIndex > logger.getItems().size() - 1) typeIndex = logger.getItems().size() - 1;
-                stepValue = forceLast ? RangeUtils.random(logger.getItems().get(typeIndex), RandomSource.DEFAULT) * pair : RangeUtils.random(logger.getItems().get(typeIndex), RandomSource.DEFAULT);
+                stepValue = forceLast ? RangesKt.random(logger.getItems().get(typeIndex), Random.Default) * pair : RangesKt.random(logger.getItems().get(typeIndex), Random.Default);
             } else {
                 settings.createLogger().warn(SettingsState.class.getSimpleName() + TextCodec.decode(new byte[]{}, 199));
                 stepValue = 1;
@@ -133,7 +133,7 @@ public final class ZoomController {
     }
 
     public static final class Companion {
-        public Companion(AppContext main) {}
+        public Companion(DefaultConstructorMarker main) {}
 
         public final ZoomController getController() {
             Lazy<ZoomController> holder = instanceHolder;
@@ -143,5 +143,5 @@ public final class ZoomController {
     }
     public static final Companion companion = new Companion(null);
 
-    public static final Lazy<ZoomController> instanceHolder = LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, () -> new ZoomController(null));
+    public static final Lazy<ZoomController> instanceHolder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> new ZoomController(null));
 }

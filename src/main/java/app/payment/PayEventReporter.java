@@ -14,6 +14,11 @@ public final class PayEventReporter {
 
     public static native void TuAxYNgOMLCNCcGpG();
 
+    // Called when the analytics SDK starts. The native side that TuAxYNgOMLCNCcGpG() reaches is not
+    // part of the build (no library is loaded for it), so nothing is registered here.
+    public static void reportInit() {
+    }
+
     public static void reportPaymentDetailed(double amount, String orderId, int currency,
                                              double orderAmount, int status) {
         AnalyticsSdk.getInstance().pay(amount, orderId, currency, orderAmount, status);

@@ -323,13 +323,13 @@ public final class PlayerActivity extends BaseActivity {
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 141));
             tipDialog.showDialog(supportFragmentManager, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 187));
         }
-        BatteryMonitor.batteryState.observe(this, new Observer() {
+        BatteryMonitor.stateFlow.observe(this, new Observer() {
             @Override
             public void onChanged(Object state) {
                 BatteryMonitor.BatteryState percent = (BatteryMonitor.BatteryState) state;
                 TextView textView = PlayerActivity.requireBinding(PlayerActivity.this).percentText;
                 Intrinsics.checkNotNullExpressionValue(textView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 127));
-                textView.setText(percent.percent + "%");
+                textView.setText(percent.level + "%");
             }
         });
         Calendar calendar = Calendar.getInstance();

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import runtime.checks.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import support.text.crypto.decode.TextDecoder;
 
 public final class AppContextHolder {
@@ -19,11 +19,11 @@ public final class AppContextHolder {
     public final Context getContext() {
         Application app = application;
         if (app == null) {
-            Preconditions.savedB(TextDecoder.decode(new byte[]{}, 40));
+            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 40));
             throw null;
         } else {
             Context applicationContext = app.getApplicationContext();
-            Preconditions.checkNotNullValue(applicationContext, TextDecoder.decode(new byte[]{}, 71));
+            Intrinsics.checkNotNullExpressionValue(applicationContext, TextDecoder.decode(new byte[]{}, 71));
             return applicationContext;
         }
     }

@@ -15,8 +15,7 @@ import app.ads.banner.WebViewTask;
 import app.base5.SavedStateActivity;
 import app.databinding6.EventDispatcher;
 import app.ads.core.request.builder.host.ActivityWindowHost;
-import app.http.AdPool;
-import app.http.HeaderEntry;
+import app.http.header.Header;
 import app.http.header.Request2;
 import app.log.xlog.LogFacade;
 import app.model3.ResultCallback;
@@ -99,8 +98,8 @@ public final class TallaRaActivity extends SavedStateActivity {
         @Override
         public boolean onIsAdReady(String adId) {
             logger().info(StringDecoder.decode(new byte[]{}, 245) + adId + "]");
-            AdPool pool = AdConfig.Companion.getInstance().getAdPool();
-            return (pool != null ? pool.find(adId == null ? "" : adId, 0) : null) != null;
+            AdConfig.HeaderStore pool = AdConfig.Companion.getInstance().getHeaderStore();
+            return (pool != null ? pool.findHeader(adId == null ? "" : adId) : null) != null;
         }
 
         @Override
@@ -108,9 +107,9 @@ public final class TallaRaActivity extends SavedStateActivity {
             logger().info(LookupStringDecoder.decode(new byte[]{}, 50) + adId + "");
             String type = "";
             final String id = adId != null ? adId : "";
-            AdPool pool = AdConfig.Companion.getInstance().getAdPool();
+            AdConfig.HeaderStore pool = AdConfig.Companion.getInstance().getHeaderStore();
             if (pool != null) {
-                HeaderEntry entry = pool.find(id, 0);
+                Header entry = pool.findHeader(id);
                 if (entry != null) {
                     String entryType = entry.getType();
                     if (entryType != null) {

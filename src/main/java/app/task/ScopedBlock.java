@@ -20,12 +20,12 @@ public final class ScopedBlock extends SuspendLambda implements Function2<Object
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new ScopedBlock(block, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new ScopedBlock(block, (Continuation) completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ScopedBlock) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ScopedBlock) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

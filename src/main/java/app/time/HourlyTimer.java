@@ -68,7 +68,7 @@ public final class HourlyTimer extends PeriodicTask {
         boolean z;
         boolean updated = false;
         AnalyticsConfig analyticsConfig = AnalyticsConfig.holder.getInstance();
-        Context context = AppHolder.INSTANCE.getContext();
+        Context context = AppHolder.instance.getApplication();
         Intrinsics.checkNotNullParameter(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 105));
         try {
             z = ((TrackingToggle) analyticsConfig.sharedLazy.getValue()).isEnabled(context);
@@ -83,7 +83,7 @@ public final class HourlyTimer extends PeriodicTask {
         LogUtil.log(appDirectory, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 152), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 161) + z + oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 154) + z2, null, 4, null);
         if (z != z2) {
             AnalyticsConfig analyticsConfig2 = AnalyticsConfig.holder.getInstance();
-            Context context2 = AppHolder.INSTANCE.getContext();
+            Context context2 = AppHolder.instance.getApplication();
             Intrinsics.checkNotNullParameter(context2, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 223));
             try {
                 updated = ((TrackingToggle) analyticsConfig2.sharedLazy.getValue()).setEnabled(context2, z2);

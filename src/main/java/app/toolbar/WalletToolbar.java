@@ -17,7 +17,7 @@ import app.databinding4.toolbar.WalletToolbarBinding;
 import app.slider.tooltip.listeners.ActionClickListener;
 import app.slider.tooltip.listeners.DismissClickListener;
 import app.ui.gold.GoldBalanceView;
-import app.core.AppContextHolder;
+import androidx.databinding.DataBindingUtil;
 
 public final class WalletToolbar extends ConstraintLayout {
     public interface ToolbarListener {
@@ -48,7 +48,7 @@ public final class WalletToolbar extends ConstraintLayout {
             int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        this.binding = (WalletToolbarBinding) AppContextHolder.inflate(LayoutInflater.from(getContext()), R.layout.b58, this, true);
+        this.binding = (WalletToolbarBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.b58, this, true);
 
         final TypedArray typedArray = context.obtainStyledAttributes(
                 attrs,

@@ -15,54 +15,6 @@ public class AdSlot {
     private String mediaExtra;
     private TTAdLoadType adLoadType = TTAdLoadType.UNKNOWN;
 
-    public String getCodeId() {
-        return codeId;
-    }
-
-    public int getAdCount() {
-        return adCount;
-    }
-
-    public int getImgAcceptedWidth() {
-        return imgAcceptedWidth;
-    }
-
-    public int getImgAcceptedHeight() {
-        return imgAcceptedHeight;
-    }
-
-    public float getExpressViewAcceptedWidth() {
-        return expressViewAcceptedWidth;
-    }
-
-    public float getExpressViewAcceptedHeight() {
-        return expressViewAcceptedHeight;
-    }
-
-    public int getOrientation() {
-        return orientation;
-    }
-
-    public int getNativeAdType() {
-        return nativeAdType;
-    }
-
-    public boolean isSupportDeepLink() {
-        return supportDeepLink;
-    }
-
-    public String getUserID() {
-        return userID;
-    }
-
-    public String getMediaExtra() {
-        return mediaExtra;
-    }
-
-    public TTAdLoadType getAdLoadType() {
-        return adLoadType;
-    }
-
     public static class Builder {
         private final AdSlot slot = new AdSlot();
 

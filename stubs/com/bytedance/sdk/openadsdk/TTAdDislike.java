@@ -9,8 +9,4 @@ public interface TTAdDislike {
 
         void onCancel();
     }
-
-    void showDislikeDialog();
-
-    void setDislikeInteractionCallback(DislikeInteractionCallback callback);
 }

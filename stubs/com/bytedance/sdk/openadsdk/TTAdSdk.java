@@ -10,26 +10,9 @@ public final class TTAdSdk {
     private TTAdSdk() {
     }
 
-    public interface InitCallback {
-        void success();
-
-        void fail(int code, String msg);
-    }
-
     public static TTAdManager init(Context context, TTAdConfig adConfig) {
         config = adConfig;
         return MANAGER;
-    }
-
-    public static void init(Context context, TTAdConfig adConfig, InitCallback callback) {
-        config = adConfig;
-        if (callback != null) {
-            callback.success();
-        }
-    }
-
-    public static boolean isInitSuccess() {
-        return config != null;
     }
 
     public static TTAdManager getAdManager() {

@@ -5,6 +5,4 @@ import android.view.View;
 
 public interface TTFeedAd extends TTNativeAd {
     View getAdView();
-
-    double getVideoDuration();
 }

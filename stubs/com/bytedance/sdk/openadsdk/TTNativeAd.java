@@ -34,13 +34,9 @@ public interface TTNativeAd {
 
     Bitmap getAdLogo();
 
-    int getImageMode();
-
     int getInteractionType();
 
     Map<String, Object> getMediaExtraInfo();
-
-    TTAdDislike getDislikeDialog(Activity activity);
 
     void setDownloadListener(TTAppDownloadListener listener);
 

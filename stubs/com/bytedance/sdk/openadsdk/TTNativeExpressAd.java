@@ -39,8 +39,6 @@ public interface TTNativeExpressAd {
         void onClickRetry();
     }
 
-    View getExpressAdView();
-
     int getInteractionType();
 
     Map<String, Object> getMediaExtraInfo();
@@ -56,8 +54,6 @@ public interface TTNativeExpressAd {
     void setVideoAdListener(ExpressVideoAdListener listener);
 
     void setCanInterruptVideoPlay(boolean canInterrupt);
-
-    void setSlideIntervalTime(int intervalTime);
 
     void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback);
 

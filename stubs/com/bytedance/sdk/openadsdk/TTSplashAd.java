@@ -25,6 +25,4 @@ public interface TTSplashAd {
     void setSplashInteractionListener(AdInteractionListener listener);
 
     void setDownloadListener(TTAppDownloadListener listener);
-
-    void setNotAllowSdkCountdown();
 }

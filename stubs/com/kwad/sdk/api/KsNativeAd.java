@@ -9,8 +9,6 @@ import java.util.List;
 
 public interface KsNativeAd {
     interface AdInteractionListener {
-        boolean handleDownloadDialog(android.content.DialogInterface.OnClickListener listener);
-
         void onAdClicked(View view, KsNativeAd ad);
 
         void onAdShow(KsNativeAd ad);

@@ -10,14 +10,6 @@ public class KsScene {
     private int screenOrientation;
     private Map<String, String> rewardCallbackExtraData;
 
-    public long getPosId() {
-        return posId;
-    }
-
-    public int getAdNum() {
-        return adNum;
-    }
-
     public static class Builder {
         private final KsScene scene = new KsScene();
 

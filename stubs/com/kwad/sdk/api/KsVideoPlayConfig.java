@@ -5,14 +5,6 @@ public class KsVideoPlayConfig {
     private boolean videoSoundEnable;
     private boolean showLandscape;
 
-    public boolean isVideoSoundEnable() {
-        return videoSoundEnable;
-    }
-
-    public boolean isShowLandscape() {
-        return showLandscape;
-    }
-
     public static class Builder {
         private final KsVideoPlayConfig config = new KsVideoPlayConfig();
 

@@ -2,7 +2,7 @@ package ad.cpu.feed;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.base.ads.action.event.ActionEvent;
+import app.request.builder.model.ActivityHost;
 import app.http.header.Request2;
 import app.ads.model.AdCallback;
 import app.model3.ResultCallback;
@@ -18,7 +18,7 @@ public final class ActionDispatcher implements ResultCallback {
    public final void onResult(Object result) {
       AdCallback callback = this.listener;
       FragmentActivity activity = this.activity;
-      ActionEvent event = (ActionEvent)result;
+      ActivityHost event = (ActivityHost)result;
       Intrinsics.checkNotNullParameter(activity, TextDecoder.decode(new byte[]{}, 98));
       int ordinal = event.entry.ordinal();
       switch(ordinal) {

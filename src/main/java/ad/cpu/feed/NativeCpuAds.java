@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.image.fetch.ConfigDefaults;
-import app.main.base.ads.config.ConfigurationManager;
+import app.image.fetch.ConfigRegistry;
 import app.ads.model.AdCallback;
 import app.ads.model.AdData;
 import app.ads.model.NamePair;
@@ -23,7 +23,7 @@ import app.model3.ResultCallback;
 import app.text.codec.core.impl.TextDecoder;
 import app.text.format.core.TextAppender;
 
-import common.util.func.lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -67,11 +67,11 @@ public final class NativeCpuAds {
 
             @Override
             public Object invoke() {
-               return ConfigurationManager.Companion.getInstance().getOption(CpuAdListener.this.slotId);
+               return ConfigRegistry.companion.getInstance().getOption(CpuAdListener.this.slotId);
             }
          }
 
-         dataProvider = LazyFactory.create(new CpuDataProvider());
+         dataProvider = LazyKt.lazy(new CpuDataProvider());
       }
 
       @Override
@@ -108,7 +108,7 @@ public final class NativeCpuAds {
                      AdLogs.log(ConfigDefaults.instance, StringDecoder.decode(new byte[]{}, 142), StringDecoder.decode(new byte[]{}, 165) + cpuData.getTitle() + TextDecoder.decode(new byte[]{}, 156) + cpuData.getType(), null, 4, null);
                      String type = cpuData.getType();
                      if (Intrinsics.areEqual(type, TextDecoder.decode(new byte[]{}, 95))) {
-                        if (!ConfigurationManager.Companion.getInstance().enabled) {
+                        if (!ConfigRegistry.companion.getInstance().enabled) {
                            continue;
                         }
                      }
@@ -119,7 +119,7 @@ public final class NativeCpuAds {
                      adData.imageUrl = cpuData.getAuthor();
                      adData.description = cpuData.getUpdateTime();
                      adData.url = cpuData.getContentClickUrl();
-                     adData.setProvider(TextDecoder.decode(new byte[]{}, 250));
+                     adData.setTag(TextDecoder.decode(new byte[]{}, 250));
                      adData.clickable = cpuData.isNeedDownloadApp();
                      adData.id = cpuData.getBaiduLogoUrl();
                      adData.category = cpuData.getBrandName();
@@ -267,11 +267,11 @@ public final class NativeCpuAds {
 
             @Override
             public Object invoke() {
-               return ConfigurationManager.Companion.getInstance().getOption(CpuStatusListener.this.slotId);
+               return ConfigRegistry.companion.getInstance().getOption(CpuStatusListener.this.slotId);
             }
          }
 
-         providerLazy = LazyFactory.create(new StatusDataProvider());
+         providerLazy = LazyKt.lazy(new StatusDataProvider());
       }
 
       public final Context getContext() {

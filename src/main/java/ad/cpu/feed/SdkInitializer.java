@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import support.state.StateQueue;
 import support.text.codec.cipher.TextDecoder;
-import util.collection.array.text.ArrayJoiner;
+import kotlin.collections.ArraysKt;
 
 public final class SdkInitializer {
    public static final SdkInitializer instance;
@@ -33,7 +33,7 @@ public final class SdkInitializer {
    public static final AtomicInteger retryCount;
 
    public static final String joinPath(String suffix) {
-      AppInfo info = ConfigRegistry.getInstance().currentConfig();
+      AppInfo info = ConfigRegistry.companion.getInstance().currentConfig();
       String label;
       if (info == null) {
          label = null;
@@ -134,7 +134,7 @@ public final class SdkInitializer {
    // Returns the asset whose name equals the joined parts, or null.
    public static final String joinFindAsset(String... parts) {
       try {
-         String fileName = ArrayJoiner.join(parts, (CharSequence)"", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)NonEmptyCheckFunction.INSTANCE, 30);
+         String fileName = ArraysKt.joinToString(parts, (CharSequence)"", (CharSequence)"", (CharSequence)"", -1, (CharSequence)"...", (Function1)NonEmptyCheckFunction.INSTANCE);
          String[] assets = AppHolder.INSTANCE.getContext().getAssets().list("");
          if (assets != null) {
             int count = assets.length;

@@ -171,4 +171,14 @@ public class AdViewManager {
             pendingAds.remove(adUniqueId);
         }
     }
+
+    /**
+     * 结束指定广告：移除它的view和数据
+     *
+     * @param adUniqueId 广告id
+     */
+    public void finishAd(int adUniqueId) {
+        removeView(adUniqueId);
+        removeAd(adUniqueId);
+    }
 }

@@ -19,11 +19,11 @@ import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.lazy.core.factory.LazyFactory;
+import kotlin.LazyKt;
 
 public final class EventLogger implements AdController.AdStatusListener {
 
-    public static final Lazy<EventLogger> FACTORY = LazyFactory.create(EventLoggerFactory.INSTANCE);
+    public static final Lazy<EventLogger> FACTORY = LazyKt.lazy(EventLoggerFactory.INSTANCE);
 
     static {
         StringCodec.decode(new byte[]{}, 34);

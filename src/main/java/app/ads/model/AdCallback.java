@@ -2,7 +2,11 @@ package app.ads.model;
 
 import android.content.Context;
 
+import androidx.fragment.app.FragmentActivity;
+
 import app.sdk.core.ads.net.http.request.AdRequest;
+import app.http.header.Request2;
+import app.main.base.ads.event.page.model.AdEvent;
 
 /**
  * 广告回调接口
@@ -56,4 +60,22 @@ public interface AdCallback {
      * 销毁回调
      * */
     void onDestroy();
+
+    /** 内容页退出 */
+    void onPageExit(Context context, AdData ad);
+
+    /** 内容项展示 */
+    void onItemShown(Context context, AdData ad);
+
+    /** 内容页事件 */
+    void onAdEvent(Context context, AdEvent event);
+
+    /** 请求开始 */
+    void onStart(FragmentActivity activity, Request2 request);
+
+    /** 请求更新 */
+    void onUpdate(FragmentActivity activity, Request2 request);
+
+    /** 请求结束 */
+    void onFinish(FragmentActivity activity, Request2 request);
 }

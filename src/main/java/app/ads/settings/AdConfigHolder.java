@@ -7,9 +7,11 @@ import runtime.strings.codec.table.StringDecoder;
 public final class AdConfigHolder {
 
     public final AdConfig adConfig;
+    public final AdConfig sdkConfig;
 
     public AdConfigHolder(AdConfig adConfig) {
         this.adConfig = adConfig;
+        this.sdkConfig = adConfig;
     }
 
     @Override

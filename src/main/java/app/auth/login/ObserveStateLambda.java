@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.cache.task.TaskQueue;
-import app.support.kotlin.KotlinHelpers;
+import kotlin.ResultKt;
 
 public final class ObserveStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -21,9 +21,9 @@ public final class ObserveStateLambda extends SuspendLambda implements Function2
             if (currentLabel != 1) {
                 throw new IllegalStateException(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 65));
             }
-            KotlinHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            KotlinHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             TaskQueue taskQueue = val$queue;
             this.label = 1;
             if (taskQueue.drain(this) == suspended) {

@@ -24,14 +24,14 @@ import support.strings.protect.cipher.StringCipher;
 /**
  * @Desc: 指示器适配器
  */
-public final class IndicatorItemProvider extends BaseQuickAdapter {
+public final class IndicatorItemProvider extends BaseQuickAdapter<Object, BaseDataBindingHolder> {
 
     public IndicatorItemProvider() {
         super(R.layout.lvr, null);
     }
 
     @Override
-    public void convert(BaseViewHolder holderInstance, Object dataInstance) {
+    public void convert(BaseDataBindingHolder holderInstance, Object dataInstance) {
         final BaseDataBindingHolder holder = (BaseDataBindingHolder)holderInstance;
         final BannerEntry data = (BannerEntry)dataInstance;
 

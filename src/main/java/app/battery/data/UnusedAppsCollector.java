@@ -6,7 +6,7 @@ import android.graphics.Color;
 import app.analytics4.AppScanner;
 import app.base5.AppHolder;
 import app.core.base.platform.support.files.ArgChecker;
-import app.context.ContextProvider;
+import app.di.AppModule;
 import app.crash.report.ErrorLog;
 import app.db.page.AppEntry;
 import app.text.builders.TextBuilders;
@@ -51,8 +51,8 @@ public final class UnusedAppsCollector extends SuspendLambda implements Function
         while (it.hasNext()) {
             Object next = it.next();
             AppEntry entry = (AppEntry) next;
-            ContextProvider contextProvider = AppHolder.contextProvider;
-            Context context = contextProvider.getContext();
+            AppModule contextProvider = AppHolder.component;
+            Context context = contextProvider.getApplication();
             String packageName = entry.packageName;
             boolean enabled = false;
             try {

@@ -17,12 +17,33 @@ public class BatteryBinderMapper extends DataBinderMapper {
     private static final HashMap<String, Integer> TAGS = new HashMap<>();
 
     static {
+        TAGS.put("layout/auh_0", R.layout.auh);
+        TAGS.put("layout/battery_item_0", R.layout.battery_item);
+        TAGS.put("layout/player_layout_0", R.layout.player_layout);
         TAGS.put("layout/w11_0", R.layout.w11);
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         Object tag = view.getTag();
+        if (layoutId == R.layout.auh) {
+            if ("layout/auh_0".equals(tag)) {
+                return new app.ui.binding3.ListScreenBinding(component, view);
+            }
+            throw new IllegalArgumentException("The tag for auh is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.battery_item) {
+            if ("layout/battery_item_0".equals(tag)) {
+                return new app.battery.home.databinding.BatteryItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for battery_item is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.player_layout) {
+            if ("layout/player_layout_0".equals(tag)) {
+                return new app.ui.binding3.PlayerLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for player_layout is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.w11) {
             if ("layout/w11_0".equals(tag)) {
                 return new app.battery.home.tab.databinding.ItemTabBindingImpl(component, view);

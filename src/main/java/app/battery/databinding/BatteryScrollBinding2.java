@@ -19,8 +19,8 @@ public class BatteryScrollBinding2 extends BatteryScrollBindingBase{
     static {
         includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         includedLayouts.setIncludes(1
-                , new String[]{}
-                , new int[]{}
+                , new String[]{"e69"}
+                , new int[]{2}
                 , new int[]{R.layout.e69});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.cs1, 3);

@@ -2,7 +2,7 @@ package app.battery.dialog;
 
 import app.main.MainActivity;
 
-import app.core.ui.base.dialog.BaseDialogFragment;
+import app.base5.BaseDialogFragment;
 
 import app.dialog.message.RatingFilterDialog;
 

@@ -13,7 +13,7 @@ import app.animation.SpanStyler;
 import app.ui.fragment.async.BaseViewModel;
 import app.battery.home.model.BatteryItem;
 import app.base5.AppHolder;
-import app.core.common.kit.context.provider.ContextProvider;
+import app.di.AppModule;
 import app.log.xlog.LogFacade;
 import app.brightness.BatteryMonitor;
 import app.util.strings.codec.core.StringDecoder;
@@ -58,7 +58,7 @@ public final class BatteryInfoProvider extends BaseViewModel {
         } else {
             // Charging is passed as false, so the grade always follows the level and never the
             // fixed charging score.
-            int temporaryScore = scoreOf(BatteryMonitor.state.level, false);
+            int temporaryScore = scoreOf(BatteryMonitor.currentState.level, false);
             result = ((0 <= temporaryScore && temporaryScore <= 59) ? "差" : ((60 <= temporaryScore && temporaryScore <= 89) ? "良" : "优"));
         }
         // Starts at 18 so the size stays usable when the resource lookup below gives nothing.
@@ -91,9 +91,9 @@ public final class BatteryInfoProvider extends BaseViewModel {
             {
                 try {
                     TypedValue value = new TypedValue();
-                    ContextProvider provider = AppHolder.contextProvider;
+                    AppModule provider = AppHolder.component;
                     if (provider != null) {
-                        provider.getContext().getResources().getValue(R.dimen.battery_item_text_size, value, true);
+                        provider.getApplication().getResources().getValue(R.dimen.battery_item_text_size, value, true);
                         dimenValue = value.getFloat();
                         break lookup;
                     }
@@ -116,34 +116,34 @@ public final class BatteryInfoProvider extends BaseViewModel {
             }
         }
 
-        AppHolder appHolder = AppHolder.INSTANCE;
+        AppHolder appHolder = AppHolder.instance;
         //电量
         {
-            String dayText = BatteryMonitor.state.level + "%";
-            String keyBefore = String.valueOf(BatteryMonitor.state.level);
-            SpannableString text = SpanStyler.highlight(dayText, keyBefore, textBaseSize, ContextCompat.getColor(appHolder.getApplication(), color), true);
+            String dayText = BatteryMonitor.currentState.level + "%";
+            String keyBefore = String.valueOf(BatteryMonitor.currentState.level);
+            SpannableString text = SpanStyler.applySpan(dayText, keyBefore, textBaseSize, ContextCompat.getColor(appHolder.getApplication(), color), true);
             data.add(new BatteryItem(text, "电量", color, textMaxCount));
         }
         //电压
         {
-            String dayText = DisplayUtils.formatDecimal(BatteryMonitor.state.voltage, 1) + "v";
+            String dayText = DisplayUtils.formatDimen(BatteryMonitor.currentState.voltage, 1) + "v";
             // Formatted with the same one decimal place as dayText, so the key stays the text
             // without its unit.
-            String keyBefore = DisplayUtils.formatDecimal(BatteryMonitor.state.voltage, 1);
-            SpannableString text = SpanStyler.highlight(dayText, keyBefore, textBaseSize, ContextCompat.getColor(appHolder.getApplication(), color), true);
+            String keyBefore = DisplayUtils.formatDimen(BatteryMonitor.currentState.voltage, 1);
+            SpannableString text = SpanStyler.applySpan(dayText, keyBefore, textBaseSize, ContextCompat.getColor(appHolder.getApplication(), color), true);
             data.add(new BatteryItem(text, "电压", color, textMaxCount));
         }
         //温度
         {
-            String dayText = DisplayUtils.formatDecimal(BatteryMonitor.state.temperature, 1) + "℃";
-            String keyBefore = DisplayUtils.formatDecimal(BatteryMonitor.state.temperature, 1);
-            SpannableString text = SpanStyler.highlight(dayText, keyBefore, textBaseSize, ContextCompat.getColor(appHolder.getApplication(), color), true);
+            String dayText = DisplayUtils.formatDimen(BatteryMonitor.currentState.temperature, 1) + "℃";
+            String keyBefore = DisplayUtils.formatDimen(BatteryMonitor.currentState.temperature, 1);
+            SpannableString text = SpanStyler.applySpan(dayText, keyBefore, textBaseSize, ContextCompat.getColor(appHolder.getApplication(), color), true);
             data.add(new BatteryItem(text, "温度", color, textMaxCount));
         }
         //状态
         {
             // The grade has no unit, so it serves as both the text and the key.
-            SpannableString text = SpanStyler.highlight(result, result, textBaseSize, ContextCompat.getColor(appHolder.getApplication(), color), true);
+            SpannableString text = SpanStyler.applySpan(result, result, textBaseSize, ContextCompat.getColor(appHolder.getApplication(), color), true);
             data.add(new BatteryItem(text, "状态", color, textMaxCount));
         }
         return data;

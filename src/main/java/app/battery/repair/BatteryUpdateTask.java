@@ -6,7 +6,7 @@ import app.battery.home.CardActions.RepairState;
 import app.battery.home.binding.RepairHomeBinding;
 import app.animation.DateUtils;
 import app.brightness.BatteryMonitor.BatteryState;
-import app.core.lib.data.state.AnimState;
+import app.battery.screen.core.animstate.AnimState;
 
 // Priëmnik promeni baterije
 // Prati promene u stanju baterije i osvežava UI
@@ -19,7 +19,7 @@ public final class BatteryUpdateTask implements Runnable {
         if (observer.screen.cooldownSeconds == 0)
             observer.screen.cooldownSeconds = observer.screen.getViewModel().scoreOf(
                 batteryInfo.level,
-                observer.screen.getRepairTime() != 0 && !DateUtils.instance.isDifferentDay(observer.screen.getRepairTime()));
+                observer.screen.getRepairTime() != 0 && !DateUtils.INSTANCE.isDifferentDay(observer.screen.getRepairTime()));
         
         // Ažuriranje vizuelnih efekata prema nivoima
         int innerActivity = R.raw.mse;
@@ -27,11 +27,11 @@ public final class BatteryUpdateTask implements Runnable {
         // anything outside 0–100 gives IdleState.
         if (batteryInfo.level < 0 || 20 < batteryInfo.level)
             if (21 > batteryInfo.level || 100 < batteryInfo.level)
-                observer.screen.cardState = AnimState.IdleState;
+                observer.screen.cardState = AnimState.IDLE;
             else
-                observer.screen.cardState = AnimState.DangerState;
+                observer.screen.cardState = AnimState.DANGER;
         else {
-            observer.screen.cardState = AnimState.ChargingState;
+            observer.screen.cardState = AnimState.CHARGING;
             innerActivity = R.raw.bar;
         }
 
@@ -53,7 +53,7 @@ public final class BatteryUpdateTask implements Runnable {
             observer.screen.adapter.setItems(
                     observer.screen.getViewModel().buildItems(
                             null,
-                            observer.screen.getRepairTime() != 0 && !DateUtils.instance.isDifferentDay(Long.valueOf(observer.screen.getRepairTime())),
+                            observer.screen.getRepairTime() != 0 && !DateUtils.INSTANCE.isDifferentDay(Long.valueOf(observer.screen.getRepairTime())),
                             observer.screen.textColorRes));
             observer.screen.lastRepairState = batteryInfo.level;
         }

@@ -145,7 +145,7 @@ public final class RepairFragmentHome extends BaseFragment2 {
                 if (this.repairScore == 0) {
                     BatteryInfoProvider provider = this.getViewModel();
                     BatteryMonitor monitor = BatteryMonitor.instance;
-                    this.repairScore = provider.scoreOf(BatteryMonitor.status.current,
+                    this.repairScore = provider.scoreOf(BatteryMonitor.currentState.current,
                             this.getRepairTime() != 0L && !dateUtils.isDifferentDay(this.getRepairTime()));
                 }
 
@@ -213,7 +213,7 @@ public final class RepairFragmentHome extends BaseFragment2 {
         repairListForLayout.setLayoutManager(new GridLayoutManager(this.requireContext(), 4));
 
         BatteryMonitor monitor = BatteryMonitor.instance;
-        BatteryMonitor.batteryState.observe(this, new RepairStateObserver<>(this));
+        BatteryMonitor.stateFlow.observe(this, new RepairStateObserver<>(this));
 
         LottieAnimationView animView = ((RepairFragmentHomeBinding) this.getBinding()).inc.repairAnimView;
         RepairScoreAnimator scoreAnimator = new RepairScoreAnimator(this);

@@ -36,13 +36,13 @@ public final class RepairStartTask implements Runnable {
         // RaÄŤunanje cooldown perioda
         screen.cooldownSeconds = screen.getViewModel().scoreOf(
                 BatteryMonitor.currentState.level,
-                screen.getRepairTime() != 0 && !DateUtils.instance.isDifferentDay(screen.getRepairTime())
+                screen.getRepairTime() != 0 && !DateUtils.INSTANCE.isDifferentDay(screen.getRepairTime())
         );
 
         // AĹľuriranje liste
         screen.adapter.setItems(screen.getViewModel().buildItems(
                 null,
-                screen.getRepairTime() != 0 && !DateUtils.instance.isDifferentDay(screen.getRepairTime()),
+                screen.getRepairTime() != 0 && !DateUtils.INSTANCE.isDifferentDay(screen.getRepairTime()),
                 screen.textColorRes));
     }
 

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.adapter.base.item.provider.BaseItemProvider;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.battery.home.databinding.BatteryItemBinding;
 import app.battery.home.model.BatteryItem;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * backgroundRes is fixed for the provider's lifetime. Every recycled row therefore gets the same
  * background handling and needs no reset.
  */
-public final class BatteryItemProvider extends BaseItemProvider {
+public final class BatteryItemProvider extends BaseQuickAdapter<Object, BaseDataBindingHolder> {
     public final Integer backgroundRes;
 
     public BatteryItemProvider() {
@@ -31,12 +31,12 @@ public final class BatteryItemProvider extends BaseItemProvider {
     }
 
     public BatteryItemProvider(Integer backgroundRes) {
-        super(R.layout.battery_item, null, 2);
+        super(R.layout.battery_item, null);
         this.backgroundRes = backgroundRes;
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, Object obj) {
+    public void convert(BaseDataBindingHolder baseViewHolder, Object obj) {
         BaseDataBindingHolder holder = (BaseDataBindingHolder) baseViewHolder;
         BatteryItem item = (BatteryItem) obj;
         Intrinsics.checkNotNullParameter(holder, "holder");

@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 
-public final class CachedPageDao extends ActivityHost {
+public final class CachedPageDao extends RecordSaver {
 
     public final EntityInsertionAdapter<CachedPage> insertAdapter;
 

@@ -8,7 +8,7 @@ public abstract class RecordSaver {
 
     public abstract void update(CachedPage page);
 
-    public abstract int getVersion(CachedPage page);
+    public abstract int delete(CachedPage page);
 
     public abstract CachedPage findByKey(String key);
 

@@ -6,7 +6,7 @@ import android.os.HandlerThread;
 import java.util.HashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import app.log.files.WorkerThread;
+import platform.threading.HandlerThreads;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,8 +22,8 @@ public final class CacheStore {
     public final ClearTask clearTask = new ClearTask();
 
     public CacheStore(DefaultConstructorMarker marker) {
-        WorkerThread thread = WorkerThread.INSTANCE;
-        HandlerThread handlerThread = (HandlerThread) WorkerThread.handlerThread.getValue();
+        HandlerThreads thread = HandlerThreads.INSTANCE;
+        HandlerThread handlerThread = (HandlerThread) HandlerThreads.handlerThread.getValue();
         this.handler = new Handler(handlerThread.getLooper());
     }
 

@@ -39,7 +39,7 @@ public final class CardItem extends BaseBindingAdapter<AdData> {
     }
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup container) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 100));
         Intrinsics.checkNotNullParameter(container, StringDecoder.decode(new byte[]{}, 46));
         View view = inflater.inflate(R.layout.item_card, container, false);
@@ -60,7 +60,7 @@ public final class CardItem extends BaseBindingAdapter<AdData> {
         }
 
         @Override
-        public void bind(Object item) {
+        public void bindItem(Object item) {
             AdData adData = (AdData) item;
             Intrinsics.checkNotNullParameter(adData, StringDecoder.decode(new byte[]{}, 193));
             boolean showItem = adData.visible;
@@ -101,7 +101,7 @@ public final class CardItem extends BaseBindingAdapter<AdData> {
             ImageLoader imageLoader = ImageLoader.companion.getInstance();
             ImageView imageView = ((ItemBinding) this.binding).imageView;
             Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 219));
-            ImageLoader.loadDefault$default(imageLoader, imageView, imageUrl, 0, 0, 0, 28);
+            ImageLoader.loadWithSize$default(imageLoader, imageView, imageUrl, 0, 0, 0, 28);
             String category = adData.category;
             if (category == null) {
                 category = StringDecoder.decode(new byte[]{}, 129);
@@ -116,14 +116,14 @@ public final class CardItem extends BaseBindingAdapter<AdData> {
             if (advertiser == null) {
                 advertiser = "";
             }
-            ImageLoader.loadDefault$default(imageLoader2, imageView2, advertiser, 0, 0, 0, 28);
+            ImageLoader.loadWithSize$default(imageLoader2, imageView2, advertiser, 0, 0, 0, 28);
             ResultCallback<ViewTrackingInfo> resultCallback = adData.viewHolder;
             if (resultCallback != null) {
                 resultCallback.onResult((ViewTrackingInfo) this.detail.getValue());
             }
         }
 
-        final class TrackingInfoProvider extends Lambda implements Function0<ViewTrackingInfo> {
+        final class TrackingInfoProvider extends Lambda<ViewTrackingInfo> implements Function0<ViewTrackingInfo> {
             private final View view;
 
             TrackingInfoProvider(View view) {

@@ -6,10 +6,10 @@ import app.ads.model.AdData;
 
 public final class RowClickListener implements View.OnClickListener
 {
-    public final AdItemBinder.Holder holder;
-    public final AdItemBinder viewHolder;
+    public final CardItem.CardViewHolder holder;
+    public final CardItem viewHolder;
 
-    public RowClickListener(final AdItemBinder.Holder holder, final AdItemBinder viewHolder) {
+    public RowClickListener(final CardItem.CardViewHolder holder, final CardItem viewHolder) {
         this.holder = holder;
         this.viewHolder = viewHolder;
     }
@@ -18,7 +18,7 @@ public final class RowClickListener implements View.OnClickListener
     public final void onClick(final View view) {
         final int layoutPosition = holder.getLayoutPosition();
         // Mark the clicked item as visible and redraw it.
-        ((AdData) viewHolder.getPageAdapter().items.get(layoutPosition)).visible = true;
-        viewHolder.getPageAdapter().notifyItemChanged(layoutPosition);
+        ((AdData) viewHolder.getAdapter().getItems().get(layoutPosition)).visible = true;
+        viewHolder.getAdapter().notifyItemChanged(layoutPosition);
     }
 }

@@ -18,7 +18,7 @@ import app.codec.StringDecoder;
 import app.databinding.SheetBinding;
 import app.model3.ResultCallback;
 import app.util.LazyFactory;
-import app.util.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.util.Preconditions;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class TextAdapter extends BaseBindingAdapter<AdData> {
    }
 
    @Override
-   public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
+   public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
       Preconditions.checkNotNullParameter(inflater, LookupStringDecoder.decode(new byte[]{},222));
       Preconditions.checkNotNullParameter(parent, LookupStringDecoder.decode(new byte[]{},214));
       View view = inflater.inflate(R.layout.isz, parent, false);
@@ -66,7 +66,7 @@ public final class TextAdapter extends BaseBindingAdapter<AdData> {
                Preconditions.checkNotNullExpressionValue(imageUrlView, LookupStringDecoder.decode(new byte[]{},245));
                views[2] = imageUrlView;
 
-               ArrayList descendants = ListFactory.fromArray(views);
+               ArrayList descendants = CollectionsKt.arrayListOf(views);
                String title = TextAdapter.this.pageTitle;
                View rootView = view.getRootView();
                Preconditions.checkNotNullExpressionValue(rootView, ((StringDecoder) null).decode(new byte[]{},72));
@@ -78,13 +78,13 @@ public final class TextAdapter extends BaseBindingAdapter<AdData> {
       }
 
       @Override
-      public void bind(Object item) {
+      public void bindItem(Object item) {
          AdData data = (AdData)item;
          Preconditions.checkNotNullParameter(data, LookupStringDecoder.decode(new byte[]{},172));
          ((SheetBinding)this.binding).nameView.setText(data.name);
          ((SheetBinding)this.binding).advertiserView.setText(data.advertiser);
          ((SheetBinding)this.binding).imageUrlView.setText(data.imageUrl);
-         ResultCallback<ViewTrackingInfo> trackingEvent = data.resultCallback;
+         ResultCallback<ViewTrackingInfo> trackingEvent = data.viewHolder;
          if (trackingEvent != null) {
             trackingEvent.onResult((ViewTrackingInfo) this.state.getValue());
          }

@@ -68,12 +68,12 @@ public final class TextCardAdapter extends BaseBindingAdapter<AdData> {
         public void bindItem(Object item) {
             AdData adData = (AdData) item;
             ((ListCardBinding) this.binding).titleView.setText(adData.name);
-            ((ListCardBinding) this.binding).subtitleView.setText(adData.subtitle);
+            ((ListCardBinding) this.binding).subtitleView.setText(adData.description);
             List<String> tags = adData.tags;
             String imageUrl = (tags == null || tags.isEmpty()) ? "" : tags.get(0);
-            ImageLoader companion = ImageLoader.Companion.getInstance();
+            ImageLoader companion = ImageLoader.companion.getInstance();
             ImageView imageView = ((ListCardBinding) this.binding).imageView;
-            ImageLoader.loadDefault$default(companion, imageView, imageUrl, 0, 0, 0, 28);
+            ImageLoader.loadWithSize$default(companion, imageView, imageUrl, 0, 0, 0, 28);
             ResultCallback<ViewTrackingInfo> viewHolder = adData.viewHolder;
             if (viewHolder != null) {
                 viewHolder.onResult((ViewTrackingInfo) trackingInfo.getValue());

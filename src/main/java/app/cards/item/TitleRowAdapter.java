@@ -32,7 +32,7 @@ public final class TitleRowAdapter extends BaseBindingAdapter<AdData> {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateHolder(final LayoutInflater inflater, final ViewGroup group) {
+    public RecyclerView.ViewHolder onCreateViewHolder(final LayoutInflater inflater, final ViewGroup group) {
         final View view = inflater.inflate(R.layout.toast_layout, group, false);
         return new ItemHolder(view);
     }
@@ -60,13 +60,13 @@ public final class TitleRowAdapter extends BaseBindingAdapter<AdData> {
                 final ImageLoader.Companion companion = ImageLoader.companion;
                 final ImageLoader instance = companion.getInstance();
                 final ImageView imageView = ((ToastLayoutBinding) binding).image1;
-                ImageLoader.loadDefault$default(instance, imageView, tags.get(0), 0, 0, 0, 28);
+                ImageLoader.loadWithSize$default(instance, imageView, tags.get(0), 0, 0, 0, 28);
                 final ImageLoader instance2 = companion.getInstance();
                 final ImageView imageView2 = ((ToastLayoutBinding) binding).image2;
-                ImageLoader.loadDefault$default(instance2, imageView2, tags.get(1), 0, 0, 0, 28);
+                ImageLoader.loadWithSize$default(instance2, imageView2, tags.get(1), 0, 0, 0, 28);
                 final ImageLoader instance3 = companion.getInstance();
                 final ImageView imageView3 = ((ToastLayoutBinding) binding).image3;
-                ImageLoader.loadDefault$default(instance3, imageView3, tags.get(2), 0, 0, 0, 28);
+                ImageLoader.loadWithSize$default(instance3, imageView3, tags.get(2), 0, 0, 0, 28);
             }
             if (data.viewHolder != null) {
                 data.viewHolder.onResult((ViewTrackingInfo) rowData.getValue());

@@ -4,9 +4,9 @@ import app.model3.ResultCallback;
 
 // Told when the browser opened for a feed item is closed.
 public final class AdPageCallback implements ResultCallback<Boolean> {
-    public final AppContextHolder.Slot slot;
+    public final OfflineCache.ItemHolder slot;
 
-    public AdPageCallback(AppContextHolder.Slot slot) {
+    public AdPageCallback(OfflineCache.ItemHolder slot) {
         this.slot = slot;
     }
 

@@ -7,13 +7,13 @@ import com.baidu.mobads.sdk.api.NativeCPUManager;
 import java.util.Objects;
 import java.util.UUID;
 
-import ad.cpu.feed.CpuAdListener;
+import ad.cpu.feed.NativeCpuAds.CpuAdListener;
 import app.context.AppHolder;
 import app.context.SharedPrefs;
 import app.image.fetch.ConfigRegistry;
 import app.ads.model.NamePair;
 import app.protect.strings.lookup.table.LookupStringDecoder;
-import common.settings.reader.font.FontSettings;
+import support.prefs.display.font.FontSizeSettings;
 import common.util.text.codec.StringDecoder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
@@ -43,14 +43,14 @@ public final class CpuAdLoader {
         CPUAdRequest.Builder builder = new CPUAdRequest.Builder();
         builder.setDownloadAppConfirmPolicy(1);
         SharedPrefs sharedPrefs = SharedPrefs.instance;
-        String userId = SharedPrefs.getString$default(sharedPrefs, StringDecoder.decode(new byte[]{}, 57), null, 2);
+        String userId = SharedPrefs.getString3(sharedPrefs, StringDecoder.decode(new byte[]{}, 57), null, 2);
         boolean noUserId = userId.length() == 0;
         if (noUserId) {
             // First request: create a stable custom user id and remember it.
             UUID randomUUID = UUID.randomUUID();
             String uuid = randomUUID.toString();
             Intrinsics.checkNotNullExpressionValue(uuid, StringDecoder.decode(new byte[]{}, 255));
-            userId = StringsKt.replace$default(uuid, StringDecoder.decode(new byte[]{}, 160), "", false, 4)
+            userId = StringsKt.replace(uuid, StringDecoder.decode(new byte[]{}, 160), "", false)
                     .substring(0, 16);
             Intrinsics.checkNotNullExpressionValue(userId, LookupStringDecoder.decode(new byte[]{}, 219));
             sharedPrefs.put(StringDecoder.decode(new byte[]{}, 147), userId);
@@ -61,9 +61,9 @@ public final class CpuAdLoader {
             builder.setKeyWords(keywords);
         }
         builder.addExtra(LookupStringDecoder.decode(new byte[]{}, 140), StringDecoder.decode(new byte[]{}, 177));
-        Objects.requireNonNull(ConfigRegistry.get());
-        FontSettings fontSettings = FontSettings.INSTANCE;
-        int fontSize = FontSettings.current().getFontSize();
+        Objects.requireNonNull(ConfigRegistry.companion.getInstance());
+        FontSizeSettings fontSettings = FontSizeSettings.INSTANCE;
+        int fontSize = FontSizeSettings.getFontSize().getLevel();
         builder.setLpFontSize(fontSize != 0
                 ? fontSize != 1 ? fontSize != 2 ? CpuLpFontSize.REGULAR : CpuLpFontSize.EXTRA_LARGE
                 : CpuLpFontSize.LARGE : CpuLpFontSize.REGULAR);

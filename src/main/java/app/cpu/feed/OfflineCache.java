@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.guard.text.codec.bytes.ByteStringDecoder;
-import app.lifecycle2.StateHolder;
+import app.lifecycle2.BannerAdHolder;
 import app.module.common.ads.LogEngine;
 import app.module.common.ads.feed.Bundle;
 import app.image.fetch.ConfigRegistry;
@@ -95,10 +95,10 @@ public final class OfflineCache implements MessageRemoteSource {
                         }
 
                         try {
-                            TextBundle context = StateHolder.companion.getInstance().holder;
+                            TextBundle context = BannerAdHolder.companion.getInstance().textBundle;
                             MessageApi database = OfflineCache.getDatabase(OfflineCache.this);
                             Deferred<ResultWrapper<List<ItemRecord>>> messageCall = database.getMessages(
-                                    context.header, context.tooltip, tab.second,
+                                    context.caption, context.tooltip, tab.second,
                                     context.title, context.footer, context.subtitle);
                             this.label = 1;
                             response = messageCall.await(this);
@@ -179,11 +179,11 @@ public final class OfflineCache implements MessageRemoteSource {
                             return new Outcome(errorCode, defaultErrorMessage, null, 4);
                         }
 
-                        TextBundle context = StateHolder.companion.getInstance().holder;
+                        TextBundle context = BannerAdHolder.companion.getInstance().textBundle;
                         try {
                             MessageApi database = OfflineCache.getDatabase(OfflineCache.this);
                             Deferred<BaseResponse<List<StatusResult>>> responseCall = database.getTabs(
-                                    context.header, context.tooltip, context.title,
+                                    context.caption, context.tooltip, context.title,
                                     context.footer, context.subtitle);
                             this.label = 1;
                             response = responseCall.await(this);
@@ -316,11 +316,11 @@ public final class OfflineCache implements MessageRemoteSource {
                             return new Outcome(errorCode, customMessage, null, 4);
                         }
 
-                        TextBundle context = StateHolder.companion.getInstance().holder;
+                        TextBundle context = BannerAdHolder.companion.getInstance().textBundle;
                         try {
                             MessageApi apiService = OfflineCache.getDatabase(OfflineCache.this);
                             Deferred<ResultWrapper<List<ItemRecord>>> messageCall = apiService.getAppMessages(
-                                    context.header, context.tooltip, context.title,
+                                    context.caption, context.tooltip, context.title,
                                     context.footer, context.subtitle);
                             this.label = 1;
                             response = messageCall.await(this);
@@ -388,7 +388,7 @@ public final class OfflineCache implements MessageRemoteSource {
         if (hasRemoteCache) {
             String currentCategory = page.second;
             return LazyFactory.withContext(Dispatchers.getIO(),
-                    new DelayProvider(items, this, currentCategory, null), $completion);
+                    new CpuAdListSaver(items, this, currentCategory, null), $completion);
         }
 
         return Boolean.FALSE;
@@ -412,7 +412,7 @@ public final class OfflineCache implements MessageRemoteSource {
         if (cachingEnabled) {
             String tabName = key.second;
             return LazyFactory.withContext(Dispatchers.getIO(),
-                    new AdDownloadTracker(this, tabName, null), $completion);
+                    new CpuAdListLoader(this, tabName, null), $completion);
         }
 
         return null;
@@ -426,7 +426,7 @@ public final class OfflineCache implements MessageRemoteSource {
     public static final File resolveCacheFile(OfflineCache cache, String cacheKey) {
         Objects.requireNonNull(cache);
         FileCache fileCache = FileCache.INSTANCE;
-        String md5Key = fileCache.md5(cacheKey);
+        String md5Key = fileCache.digestToHex(cacheKey);
 
         AppHolder appHolder = AppHolder.INSTANCE;
         Context appContext = appHolder.getContext();
@@ -449,7 +449,7 @@ public final class OfflineCache implements MessageRemoteSource {
             return new Outcome(1, noResultMessage, null, 4);
         }
 
-        Payload payload = records.getPayload();
+        Payload payload = records.getData();
         List<ItemRecord> rawItems = payload == null ? null : (List<ItemRecord>) payload.getResult();
         boolean isEmpty = rawItems == null || rawItems.isEmpty();
         if (isEmpty) {
@@ -511,10 +511,10 @@ public final class OfflineCache implements MessageRemoteSource {
             // Settings are looked up for the title current at first access.
             this.settingsLazy = LazyFactory.lazy(() -> {
                 ConfigRegistry registry = ConfigRegistry.companion.getInstance();
-                return registry.getSettings(this.title);
+                return registry.getOption(this.title);
             });
 
-            this.clickListener = new ActivityHost2(this);
+            this.clickListener = new ActivityHost(this);
         }
 
         @Override

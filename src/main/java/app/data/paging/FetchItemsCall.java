@@ -11,7 +11,7 @@ import app.model.charge.ChargeInfo;
 import app.model.charge.PagedList;
 import app.net.signing.request.RequestSigner;
 import app.util.text.codec.lookup.LookupStringDecoder;
-import helper.coroutines.result.util.LazyFactory;
+import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,7 +44,7 @@ public final class FetchItemsCall extends SuspendLambda implements Function1<Obj
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (pageIndex) {
             case 0:
-                LazyFactory.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 if (state.paging.pageOffset >= state.paging.pageSize) {
                     List empty = new ArrayList();
                     return new Maybe.Named(LookupStringDecoder.decode(new byte[]{}, 212), empty);
@@ -65,7 +65,7 @@ public final class FetchItemsCall extends SuspendLambda implements Function1<Obj
                     PaymentApiProvider paymentApiProvider2 = (PaymentApiProvider) value2;
                     PaymentApi paymentApi3 = paymentApiProvider2.createPaymentApi();
                     this.pageIndex = 1;
-                    Object obj4 = paymentApi3.chargeModel(signature, this);
+                    Object obj4 = paymentApi3.getChargeModels(signature, this);
                     if (obj4 == coroutine_suspended) {
                         return coroutine_suspended;
                     }
@@ -77,7 +77,7 @@ public final class FetchItemsCall extends SuspendLambda implements Function1<Obj
                 break;
             case 1:
                 try {
-                    LazyFactory.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                 } catch (Exception e) {
                     List empty2 = new ArrayList();
                     return new Maybe.Named(StringDecoder.decode(new byte[]{}, 106), empty2);

@@ -4,7 +4,7 @@ import android.content.res.AssetManager;
 
 import androidx.fragment.app.FragmentActivity;
 
-import coroutine.support.helper.kt.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Ref;
  * 在背景呼叫 AssetManager.list()，取得 assets 中某個目錄的檔名。
  */
 public final class AssetsCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef activityRef;
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             AssetManager assets = ((FragmentActivity) activityRef.element).getAssets();
             byte[] bs = {};
             for (int i = bs.length - 1; i >= 1; i--) {

@@ -41,7 +41,7 @@ public final class CollectionFormatter extends Lambda
             Intrinsics.checkNotNull(pathList);
             str = StringConcat.concat(builder,
                     kotlin.collections.CollectionsKt.joinToString(pathList, StringCipher.decode(new byte[]{}, 156), "", "", -1, "...",
-                            CountdownModel.INSTANCE), ')');
+                            CountdownModel.instance), ')');
         }
         return str;
     }

@@ -1,6 +1,6 @@
 package app.debug.panel;
 
-import app.base.BaseViewModel;
+import app.ui.fragment.async.BaseViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 public final class LoadState extends BaseViewModel {

@@ -1,10 +1,10 @@
 package app.debug.panel;
 
-import app.common.ui.card.actions.log.CardActions;
+import app.log.xlog.LogFacade;
 import xml.asset.loader.XmlLoader;
 import app.util.format.codec.MessageCodec;
 import app.util.text.codec.internal.StringCodec;
-import coroutine.support.helper.kt.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Ref;
  * 在背景取得 XmlLoader 的項目清單；清單為空時先載入，載入失敗則記錄錯誤。
  */
 public final class PrefixCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef loaderRef;
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         XmlLoader loader = (XmlLoader) loaderRef.element;
         if (loader.entries.isEmpty()) {
             try {
@@ -28,7 +28,7 @@ public final class PrefixCoroutine extends SuspendLambda
             } catch (Exception e) {
                 StringBuilder builder = new StringBuilder()
                         .append(StringCodec.decode(new byte[]{}, 116)).append(loader.getRootName());
-                CardActions.debug(e,
+                LogFacade.printStack(e,
                         MessageCodec.decodeAppend(new byte[]{}, 34, builder));
             }
         }

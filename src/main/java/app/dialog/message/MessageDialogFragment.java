@@ -19,12 +19,12 @@ import app.cache.task.CacheStore;
 import app.databinding6.EventDispatcher;
 import app.text.protect.lookup.decoder.LookupStringDecoder;
 import lib.core.util.strings.StringDecoder;
-import lib.binding.AppContextHolder;
-import lib.binding.BindingComponent;
-import lib.binding.BindingInflater;
-import util.ui.display.metrics.LazyFactory;
-import runtime.jvm.internal.ConstructorMarker;
-import runtime.jvm.internal.Preconditions;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import org.jetbrains.anko.DimensionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog showing up to three texts that {@link Builder} leaves in the {@link CacheStore}.
@@ -43,7 +43,7 @@ public final class MessageDialogFragment
     {
     }
 
-    public MessageDialogFragment(ConstructorMarker marker)
+    public MessageDialogFragment(DefaultConstructorMarker marker)
     {
     }
 
@@ -58,11 +58,11 @@ public final class MessageDialogFragment
         final int width = 280;
         AppModule appModule = AppHolder.component;
         if (appModule == null) {
-            Preconditions.throwUninitialized(LookupStringDecoder.decode(new byte[] {}, 193));
+            Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[] {}, 193));
             throw null;
         }
         Application application = appModule.getApplication();
-        int resolvePixelFromDp = LazyFactory.dpToPx(
+        int resolvePixelFromDp = DimensionsKt.dip(
                 application, width);
         return resolvePixelFromDp;
     }
@@ -72,23 +72,23 @@ public final class MessageDialogFragment
         final int height = 140;
         AppModule appModule = AppHolder.component;
         if (appModule == null) {
-            Preconditions.throwUninitialized(LookupStringDecoder.decode(new byte[] {}, 193));
+            Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[] {}, 193));
             throw null;
         }
         Application application = appModule.getApplication();
-        int resolvePixelFromDp = LazyFactory.dpToPx(
+        int resolvePixelFromDp = DimensionsKt.dip(
                 application, height);
         return resolvePixelFromDp;
     }
 
     @Override
-    public BindingInflater createBinding(LayoutInflater inflater, ViewGroup container) {
-        Preconditions.requireParameter(inflater, StringDecoder.decode(new byte[] {}, 252));
-        int bindingIndex = TextBaseBinding.defaultIndex;
-        BindingComponent component = AppContextHolder.defaultComponent;
-        TextBaseBinding textBaseBinding = (TextBaseBinding) BindingInflater.inflate(inflater,
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[] {}, 252));
+        int bindingIndex = TextBaseBinding.DEFAULT_INDEX;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        TextBaseBinding textBaseBinding = (TextBaseBinding) ViewDataBinding.inflateInternal(inflater,
                 android.eactsptq.cjictspower.R.layout.j9d, container, false, null);
-        Preconditions.requireValue(textBaseBinding, LookupStringDecoder.decode(new byte[] {}, 178));
+        Intrinsics.checkNotNullExpressionValue(textBaseBinding, LookupStringDecoder.decode(new byte[] {}, 178));
         this.binding = textBaseBinding;
         return textBaseBinding;
     }
@@ -104,7 +104,7 @@ public final class MessageDialogFragment
             CacheStore.instance = new CacheStore(null);
         }
         CacheStore store = CacheStore.instance;
-        Preconditions.requireNotNull(store);
+        Intrinsics.checkNotNull(store);
         Object captionValue = store.take(StringDecoder.decode(new byte[] {}, 163));
         String caption = (String)(captionValue instanceof String ? captionValue : null);
         Object titleValue = store.take(LookupStringDecoder.decode(new byte[] {}, 104));
@@ -114,56 +114,56 @@ public final class MessageDialogFragment
         if (caption != null) {
             TextBaseBinding textBaseBinding = this.binding;
             if (textBaseBinding == null) {
-                Preconditions.throwUninitialized(StringDecoder.decode(new byte[] {}, 250));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, 250));
                 throw null;
             }
             TextView captionView = textBaseBinding.captionView;
-            Preconditions.requireValue(captionView, StringDecoder.decode(new byte[] {}, 25));
+            Intrinsics.checkNotNullExpressionValue(captionView, StringDecoder.decode(new byte[] {}, 25));
             captionView.setText(caption);
         }
         if (title != null) {
             TextBaseBinding textBaseBinding = this.binding;
             if (textBaseBinding == null) {
-                Preconditions.throwUninitialized(StringDecoder.decode(new byte[] {}, 176));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, 176));
                 throw null;
             }
             TextView titleView = textBaseBinding.titleView;
-            Preconditions.requireValue(titleView, LookupStringDecoder.decode(new byte[] {}, 213));
+            Intrinsics.checkNotNullExpressionValue(titleView, LookupStringDecoder.decode(new byte[] {}, 213));
             titleView.setText(title);
         }
         if (subtitle != null) {
             TextBaseBinding textBaseBinding = this.binding;
             if (textBaseBinding == null) {
-                Preconditions.throwUninitialized(LookupStringDecoder.decode(new byte[] {}, 79));
+                Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[] {}, 79));
                 throw null;
             }
             TextView subtitleView = textBaseBinding.subtitleView;
-            Preconditions.requireValue(subtitleView, LookupStringDecoder.decode(new byte[] {}, 85));
+            Intrinsics.checkNotNullExpressionValue(subtitleView, LookupStringDecoder.decode(new byte[] {}, 85));
             subtitleView.setText(subtitle);
         }
         TextBaseBinding textBaseBinding = this.binding;
         if (textBaseBinding == null) {
-            Preconditions.throwUninitialized(StringDecoder.decode(new byte[] {}, 31));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, 31));
             throw null;
         }
         TextView titleView = textBaseBinding.titleView;
         titleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View receiver) {
-                MessageDialogFragment.this.sendResult(-2);
+                MessageDialogFragment.this.emitValue(-2);
                 MessageDialogFragment.this.dismissAllowingStateLoss();
             }
         });
         TextBaseBinding textBaseBinding2 = this.binding;
         if (textBaseBinding2 == null) {
-            Preconditions.throwUninitialized(LookupStringDecoder.decode(new byte[] {}, 92));
+            Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[] {}, 92));
             throw null;
         }
         TextView subtitleView = textBaseBinding2.subtitleView;
         subtitleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View receiver) {
-                MessageDialogFragment.this.sendResult(-1);
+                MessageDialogFragment.this.emitValue(-1);
                 MessageDialogFragment.this.dismissAllowingStateLoss();
             }});
     }
@@ -181,7 +181,7 @@ public final class MessageDialogFragment
     public static final class Builder
     {
 
-        public Builder(ConstructorMarker marker)
+        public Builder(DefaultConstructorMarker marker)
         {
         }
 
@@ -191,7 +191,7 @@ public final class MessageDialogFragment
                 CacheStore.instance = new CacheStore(null);
             }
             CacheStore instance = CacheStore.instance;
-            Preconditions.requireNotNull(instance);
+            Intrinsics.checkNotNull(instance);
             CacheStore store = instance;
             if (caption != null) {
                 store.put(StringDecoder.decode(new byte[] {}, 184), caption);

@@ -10,7 +10,7 @@ import app.ui.binding2.BatteryLottieBindingImpl;
 import app.ui.binding2.BatteryMainBindingImpl;
 import app.ui.binding2.BatteryRouterBindingImpl;
 import app.ui.binding2.ImageTextBindingImpl;
-import app.util.text.format.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
@@ -77,25 +77,25 @@ public class CoolDownDataBinderMapper extends DataBinderMapper {
                     if ("layout/cool_down_fragment_home_0".equals(tag)) {
                         return new BatteryMainBindingImpl(component, view);
                     }
-                    throw new java.lang.IllegalArgumentException(StringUtils.concat("The tag for cool_down_fragment_home is invalid. Received: ", tag));
+                    throw new java.lang.IllegalArgumentException(Intrinsics.stringPlus("The tag for cool_down_fragment_home is invalid. Received: ", tag));
                 }
                 case  LAYOUT_COOLDOWNFRAGMENTLOAD: {
                     if ("layout/cool_down_fragment_load_0".equals(tag)) {
                         return new BatteryLottieBindingImpl(component, view);
                     }
-                    throw new java.lang.IllegalArgumentException(StringUtils.concat("The tag for cool_down_fragment_load is invalid. Received: ", tag));
+                    throw new java.lang.IllegalArgumentException(Intrinsics.stringPlus("The tag for cool_down_fragment_load is invalid. Received: ", tag));
                 }
                 case  LAYOUT_COOLDOWNFRAGMENTLOADEND: {
                     if ("layout/cool_down_fragment_load_end_0".equals(tag)) {
                         return new BatteryRouterBindingImpl(component, view);
                     }
-                    throw new java.lang.IllegalArgumentException(StringUtils.concat("The tag for cool_down_fragment_load_end is invalid. Received: ", tag));
+                    throw new java.lang.IllegalArgumentException(Intrinsics.stringPlus("The tag for cool_down_fragment_load_end is invalid. Received: ", tag));
                 }
                 case  LAYOUT_COOLDOWNITEMHARDWAREISSUE: {
                     if ("layout/cool_down_item_hardware_issue_0".equals(tag)) {
                         return new ImageTextBindingImpl(component, view);
                     }
-                    throw new java.lang.IllegalArgumentException(StringUtils.concat("The tag for cool_down_item_hardware_issue is invalid. Received: ", tag));
+                    throw new java.lang.IllegalArgumentException(Intrinsics.stringPlus("The tag for cool_down_item_hardware_issue is invalid. Received: ", tag));
                 }
             }
         }

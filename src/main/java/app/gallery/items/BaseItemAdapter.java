@@ -8,7 +8,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import app.base.binding.BaseBindingAdapter;
-import app.main.core.data.model.request.Request;
+import app.http.header.Request2;
 import app.res.text.codec.strings.StringDecoder;
 
 import common.util.lazy.factory.LazyFactory;
@@ -23,7 +23,7 @@ import lib.binding.BindingInflater;
  * Base adapter whose holders expose the optional views of an item layout.
  */
 public abstract class BaseItemAdapter 
-extends BaseBindingAdapter<Request> 
+extends BaseBindingAdapter<Request2> 
 {
     public abstract static class BaseViewHolder2<DB extends BindingInflater> 
             extends BaseBindingAdapter.BindingViewHolder 
@@ -66,7 +66,7 @@ extends BaseBindingAdapter<Request>
         
         @Override
         public void bindItem(Object obj) {
-            Request _item = (Request) obj;
+            Request2 _item = (Request2) obj;
             Intrinsics.checkNotNullParameter(_item, StringDecoder.decode(new byte[]{}, 180));
             // always fails: the reported property is never set here
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 173));

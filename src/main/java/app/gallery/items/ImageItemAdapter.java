@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.viewer.gallery.R;
 
 import app.model3.ResultCallback;
-import app.main.core.data.model.request.Entry;
+import app.core.sdk.request.builder.result.HeaderEntry;
 import app.http.header.Request2;
 import app.main.ui.gallery.databinding.ImageItemBinding;
 import app.res.text.codec.strings.StringDecoder;
@@ -27,7 +27,7 @@ public final class ImageItemAdapter
 extends BaseItemAdapter 
 {
     
-    public ImageItemAdapter(ResultCallback<Entry<Request2>> items) {
+    public ImageItemAdapter(ResultCallback<HeaderEntry<Request2>> items) {
         super();
         Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, 183));
         this.items = items;
@@ -75,5 +75,5 @@ extends BaseItemAdapter
         }
     }
     
-    public final ResultCallback<Entry<Request2>> items;
+    public final ResultCallback<HeaderEntry<Request2>> items;
 }

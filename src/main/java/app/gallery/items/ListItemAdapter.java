@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.viewer.gallery.R;
 
 import app.model3.ResultCallback;
-import app.main.core.data.model.request.Entry;
+import app.core.sdk.request.builder.result.HeaderEntry;
 import app.http.header.Request2;
 import app.main.ui.gallery.databinding.ListItemBinding;
 import app.res.text.codec.strings.StringDecoder;
@@ -27,7 +27,7 @@ public final class ListItemAdapter
 extends BaseItemAdapter 
 {
 
-    public ListItemAdapter(ResultCallback<Entry<Request2>> items) {
+    public ListItemAdapter(ResultCallback<HeaderEntry<Request2>> items) {
         super();
         Intrinsics.checkNotNullParameter(items, StringCipher.decrypt(new byte[]{}, 161));
         this.items = items;
@@ -79,5 +79,5 @@ extends BaseItemAdapter
         }
     }
 
-    public final ResultCallback<Entry<Request2>> items;
+    public final ResultCallback<HeaderEntry<Request2>> items;
 }

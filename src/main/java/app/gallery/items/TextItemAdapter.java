@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.viewer.gallery.R;
 
 import app.model3.ResultCallback;
-import app.main.core.data.model.request.Entry;
+import app.core.sdk.request.builder.result.HeaderEntry;
 import app.http.header.Request2;
 import app.main.ui.gallery.databinding.TextItemBinding;
 import app.res.text.codec.strings.StringDecoder;
@@ -25,7 +25,7 @@ public final class TextItemAdapter
 extends BaseItemAdapter 
 {
     
-    public TextItemAdapter(ResultCallback<Entry<Request2>> items) {
+    public TextItemAdapter(ResultCallback<HeaderEntry<Request2>> items) {
         super();
         Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, 88));
         this.items = items;
@@ -58,5 +58,5 @@ extends BaseItemAdapter
         }
     }
 
-    public final ResultCallback<Entry<Request2>> items;
+    public final ResultCallback<HeaderEntry<Request2>> items;
 }

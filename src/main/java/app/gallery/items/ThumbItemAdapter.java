@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.viewer.gallery.R;
 
 import app.model3.ResultCallback;
-import app.main.core.data.model.request.Entry;
+import app.core.sdk.request.builder.result.HeaderEntry;
 import app.http.header.Request2;
 import app.main.ui.gallery.databinding.ThumbItemBinding;
 import app.res.text.codec.strings.StringDecoder;
@@ -26,7 +26,7 @@ import lib.secure.text.cipher.StringCipher;
 public final class ThumbItemAdapter 
         extends BaseItemAdapter 
 {
-    public ThumbItemAdapter(ResultCallback<Entry<Request2>> items)
+    public ThumbItemAdapter(ResultCallback<HeaderEntry<Request2>> items)
     {
         super();
         Intrinsics.checkNotNullParameter(items, StringCipher.decrypt(new byte[]{}, 240));
@@ -79,5 +79,5 @@ public final class ThumbItemAdapter
         }
     }
 
-    public final ResultCallback<Entry<Request2>> items;
+    public final ResultCallback<HeaderEntry<Request2>> items;
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 import com.google.gson.annotations.SerializedName;
 import app.ads.settings.AdCodeIds;
 import app.ads.settings.AdConfig;
-import app.json.config.model.Alias;
 import app.ads.settings.NameHolder;
 import app.ads.settings.NotificationMessage;
 import app.ads.settings.RemoteConfig;
@@ -15,16 +14,16 @@ import app.ads.settings.UserProfile;
 
 public final class AppConfig {
 
-    @Alias("a")
+    @SerializedName("a")
     private UserProfile aConfig;
 
-    @Alias("b")
+    @SerializedName("b")
     private RemoteConfig baseConfig;
 
-    @Alias("c")
+    @SerializedName("c")
     private TabConfig adConfig;
 
-    @Alias("d")
+    @SerializedName("d")
     private NameHolder dConfig;
 
     @SerializedName("msgCfg")

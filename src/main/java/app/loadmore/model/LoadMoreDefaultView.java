@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.widget.adapter.base.util.view.ViewGroupUtils;
+import com.chad.library.adapter.base.util.AdapterUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,6 +43,6 @@ public final class LoadMoreDefaultView extends LoadMoreView {
     @Override
     public View getItemView(ViewGroup parent) {
         Intrinsics.checkParameterIsNotNull(parent, "parent");
-        return ViewGroupUtils.inflate(parent, R.layout.dtt);
+        return AdapterUtilsKt.getItemView(parent, R.layout.dtt);
     }
 }

@@ -9,10 +9,8 @@ import java.io.File;
 
 public class XlogInitializer {
 
-    static {
-        System.loadLibrary(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 51));
-        System.loadLibrary(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 204));
-    }
+    // The xlog library here is the plain-Java stand-in (stubs/com/tencent/mars/xlog): it has no
+    // native libraries for this class to load.
 
     public XlogInitializer(Context context, String logPathPrefix, boolean isXlogDebugEnable) {
         LogFacade.lock.writeLock().lock();

@@ -1,13 +1,15 @@
 package app.logging.core;
 
 import app.log.xlog.LogFacade;
+import app.logging.DebugLog;
 
 /**
  * Base of the app's tagged loggers: each one names the directory (the tag group) that its lines go under.
  * Bit 4 of the mask leaves out the error.
  */
-public abstract class BaseLogger {
+public abstract class BaseLogger implements DebugLog {
 
+    @Override
     public abstract String getDirectoryName();
 
     public static void logInfo(BaseLogger logger, String tag, String message, Throwable error, int mask, Object marker) {

@@ -13,13 +13,13 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.databinding6.AppDataBinderMapper;
-import app.ui4.LayoutMapper;
+import app.core.ui.LayoutMapper;
 import app.binding.mapper.BinderMapper;
 import app.common.ui.widget.WidgetBinderMapper;
 import app.mine.main.databinding.MineFragmentHomeBindingImpl;
 import app.mine.main.databinding.MineFragmentMaintainanceBindingImpl;
 import app.mine.main.databinding.MineItemMaintainanceIndicatorBindingImpl;
-import app.recycler.adapter.MenuDataBinderMapper;
+import app.menu.ui.MenuDataBinderMapper;
 
 /**
  * Data-binding mapper for this module's three layouts. It turns a layout id and a view tag into a

@@ -1,11 +1,11 @@
 package app.overlay.api;
 
 import app.binding.layout2.LayoutSpec;
-import app.overlay.spec.OverlayContext;
-import lib.core.result.Result;
+import app.binding.layout2.RouteEntry;
+import androidx.fragment.app.Fragment;
 
 public interface OverlayController {
-    void createOverlay(OverlayContext context);
+    Fragment createOverlay(RouteEntry context);
 
-    Result setListener(LayoutSpec listener);
+    void setListener(LayoutSpec listener);
 }

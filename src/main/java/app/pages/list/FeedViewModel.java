@@ -12,6 +12,8 @@ import app.ads.model.AdCallback;
 import app.ads.model.AdData;
 import app.ads.model.NamePair;
 import app.base6.ViewModelScope;
+import app.content.repository.DataRefresher;
+import app.coroutine.fetch.ConfigInitializer;
 import app.feed.model.response.ScopedKey;
 import app.image.fetch.ConfigRegistry;
 import app.model3.Outcome;
@@ -64,7 +66,7 @@ public final class FeedViewModel extends ViewModelScope {
                 int pageIndex = feed.pageCounter.get() + 1;
                 state.arg = pageIndex;
                 state.label = 1;
-                result = feed.repository.loadPage(pageKey, pageArgs, pageIndex, state);
+                result = DataRefresher.Companion.getInstance().loadMessages(pageKey, pageArgs, pageIndex, state);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

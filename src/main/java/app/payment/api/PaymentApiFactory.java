@@ -1,7 +1,7 @@
 package app.payment.api;
 
-import runtime.jvm.functions.Function0;
-import runtime.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class PaymentApiFactory extends Lambda implements Function0 {
     public final static PaymentApiFactory INSTANCE = new PaymentApiFactory();

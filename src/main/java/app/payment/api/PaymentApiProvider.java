@@ -1,21 +1,21 @@
 package app.payment.api;
 
-import common.core.util.lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import lib.util.text.decode.StringDecoder;
 
-import restclient.Retrofit;
+import retrofit2.Retrofit;
 
-import runtime.Lazy;
-import runtime.LazyThreadSafetyMode;
-import runtime.jvm.internal.AppContext;
-import runtime.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentApiProvider {
 
-    public static final Lazy paymentApiLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, PaymentApiFactory.INSTANCE);
+    public static final Lazy paymentApiLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, PaymentApiFactory.INSTANCE);
 
-    public final Lazy retrofitLazy = LazyFactory.lazy(RetrofitFactory.INSTANCE);
+    public final Lazy retrofitLazy = LazyKt.lazy(RetrofitFactory.INSTANCE);
 
     public final PaymentApi createPaymentApi() {
         Object paymentApi = ((Retrofit) retrofitLazy.getValue()).create(PaymentApi.class);
@@ -25,7 +25,7 @@ public final class PaymentApiProvider {
     }
 
     public static final class Companion {
-        public Companion(AppContext marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -2,15 +2,15 @@ package app.payment.api;
 
 import app.log.sink.HttpClientProvider;
 
-import common.core.util.json.JsonParsers;
+import com.google.gson.Gson;
 
-import net.call.adapter.converter.ActivityHolder;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import restclient.Retrofit;
-import restclient.adapters.call.CallAdapterFactory;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
-import runtime.jvm.functions.Function0;
-import runtime.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final public class RetrofitFactory extends Lambda implements Function0 {
     public final static RetrofitFactory INSTANCE = new RetrofitFactory();
@@ -20,10 +20,10 @@ final public class RetrofitFactory extends Lambda implements Function0 {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(ApiConstants.baseUrl);
         builder.client(HttpClientProvider.getClient(true, false));
-        ActivityHolder create = ActivityHolder.create(JsonParsers.DEFAULT);
-        builder.converterFactories.add(create);
-        CallAdapterFactory callAdapterFactory = CallAdapterFactory.create();
-        builder.callAdapterFactories.add(callAdapterFactory);
+        GsonConverterFactory create = GsonConverterFactory.create(new Gson());
+        builder.converterFactories().add(create);
+        RxJava3CallAdapterFactory callAdapterFactory = RxJava3CallAdapterFactory.create();
+        builder.callAdapterFactories().add(callAdapterFactory);
         return builder.build();
     }
 

@@ -4,7 +4,7 @@ import java.nio.charset.Charset;
 
 import app.overlay.api.OverlayController;
 import app.binding.layout2.LayoutSpec;
-import app.ads.overlay.spec.OverlayRequest;
+import app.binding.layout2.RouteEntry;
 import app.databinding6.EventDispatcher;
 import app.ads.tracking.events.data.model.AdItem;
 import app.common.ui.base.view.host.NativeViewHolder;
@@ -28,7 +28,7 @@ public final class ActionRouter implements OverlayController {
     }
 
     @Override
-    public androidx.fragment.app.Fragment createOverlay(OverlayRequest request) {
+    public androidx.fragment.app.Fragment createOverlay(RouteEntry request) {
         AdItem ad = request.getAd();
         byte[] bytes = {};
         for (int i = 19; i >= 1; i--) {

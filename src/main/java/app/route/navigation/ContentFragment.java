@@ -11,14 +11,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ads.overlay.logging.AdLog;
 import app.ads.ui.binding.ContentFragmentLayout;
-import app.common.ui.base.view.host.ActivityHolder;
 import app.base5.BasePresenterFragment;
-import app.common.ui.base.view.host.HolderActivity;
+import app.base5.BaseActivity;
 import app.sdk.config.options.ContentAdapter;
 import app.model3.ResultCallback;
-import app.sdk.core.loader.ad.AdContainer;
-import app.base5.ScreenUtil;
-import app.sdk.core.loader.ad.result.LoadResult;
+import app.ads.core.request.builder.host.ViewGroupHost;
+import app.request.builder.AndroidViewNode;
+import app.request.builder.model.ActivityHost;
 import app.http.header.ResultState;
 import app.util.text.codec.strings.StringCodec;
 
@@ -52,18 +51,18 @@ public final class ContentFragment extends BasePresenterFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ScreenUtil loader = ScreenUtil.Companion.getInstance();
+        AndroidViewNode loader = AndroidViewNode.Companion.getInstance();
         String str = title;
-        FrameLayout frameLayout = ((ContentFragmentLayout) lazyHost()).container;
-        ScreenUtil.load(loader, str, AdContainer.Companion.of(frameLayout), getViewLifecycleOwner(),
+        FrameLayout frameLayout = ((ContentFragmentLayout) getPresenter()).container;
+        AndroidViewNode.createNodeDefault(loader, str, new ViewGroupHost(frameLayout), getViewLifecycleOwner(),
                 new ContentAdapter(), 0, 0, new ResultCallback() {
                     @Override
                     public void onResult(Object o) {
-                        LoadResult result = (LoadResult) o;
+                        ActivityHost result = (ActivityHost) o;
                         AdLog log = AdLog.INSTANCE;
                         AdLog.logger().log(StringCodec.decode(new byte[]{}, 207) + result);
-                        ContentFragment.this.callback.onResult(result.state);
-                        switch (result.state.ordinal()) {
+                        ContentFragment.this.callback.onResult(result.entry);
+                        switch (result.entry.ordinal()) {
                             case 6:
                             case 7:
                                 closeSelf(ContentFragment.this);
@@ -89,7 +88,7 @@ public final class ContentFragment extends BasePresenterFragment {
 
     public static final void closeSelf(ContentFragment o) {
         FragmentActivity activity = o.getActivity();
-        ActivityHolder activityHolder = (HolderActivity) (!(activity instanceof HolderActivity)
+        BaseActivity activityHolder = (BaseActivity) (!(activity instanceof BaseActivity)
                 ? null : activity);
         if (activityHolder != null) {
             activityHolder.finishActivity();

@@ -11,14 +11,14 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class LoadPageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class LoadPageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public int pageIndex;
     public int state;
     public final boolean reset;
     public final ResultsViewModel viewModel;
 
     public LoadPageCoroutine(boolean z, ResultsViewModel resultsViewModel, Continuation<? super LoadPageCoroutine> continuation) {
-        super(1, continuation);
+        super(1, (Continuation) continuation);
         this.reset = z;
         this.viewModel = resultsViewModel;
     }

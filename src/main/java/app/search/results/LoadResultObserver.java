@@ -7,7 +7,7 @@ import java.util.List;
 import app.core.ads.feed.AdScene;
 import app.core.ads.report.EventReporter;
 import app.model3.Outcome;
-import app.search.databinding.FragmentResultListBinding;
+import app.main.ui.pages.databinding.ResultListBinding;
 import app.util.strings.StringCodec;
 
 import androidx.lifecycle.Observer;
@@ -23,15 +23,15 @@ public final class LoadResultObserver implements Observer {
     public final void onChanged(Object obj) {
         ResultListFragment owner = this.owner;
         Outcome outcome = (Outcome) obj;
-        List items = (List) outcome.data;
+        List items = (List) outcome.payload;
         EventReporter.report(AdScene.FEED,
                 StringCodec.decode(new byte[]{}, 229),
                 oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 251), null, 4, null);
         if (items == null || items.isEmpty()) {
-            ((FragmentResultListBinding) owner.getBinding()).refreshLayout.setLoadState(XSwipeRefreshLayout.oo0oOoOo.NO_MORE);
+            ((ResultListBinding) owner.getBinding()).swipeRefresh.setLoadState(XSwipeRefreshLayout.LoadState.NO_MORE);
         } else {
-            ((FragmentResultListBinding) owner.getBinding()).refreshLayout.setLoadState(XSwipeRefreshLayout.oo0oOoOo.NORMAL);
-            owner.getAdapter().setNewInstance(((ResultsViewModel) owner.getViewModel()).appendItems(false, items));
+            ((ResultListBinding) owner.getBinding()).swipeRefresh.setLoadState(XSwipeRefreshLayout.LoadState.NORMAL);
+            owner.getModel().submitItems(((ResultsViewModel) owner.getViewModel()).appendItems(false, items));
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.search.results;
 
-import app.core.base.fragment.BaseFragment;
+import app.base.binding.BindingDialogFragment;
 
-public final class ReloadListener implements oOooooOo.O0000OO.oOooOOoo.o00o000o.oO0OO0oO {
+public final class ReloadListener implements lib.widget.refresh.list.RefreshListener {
     public final ResultListFragment owner;
 
     public ReloadListener(ResultListFragment resultListFragment) {
         this.owner = resultListFragment;
     }
 
-    @Override // oOooooOo.O0000OO.oOooOOoo.o00o000o.oO0OO0oO
-    public final void oo0oOoOo() {
-        BaseFragment owner = this.owner;
+    @Override
+    public final void onRefresh() {
+        BindingDialogFragment owner = this.owner;
         ((ResultsViewModel) owner.getViewModel()).loadPage(false);
     }
 }

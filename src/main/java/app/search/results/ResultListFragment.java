@@ -13,15 +13,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.util.Objects;
 
-import app.common.lang.util.StringUtils;
 import app.common.text.codec.impl.StringDecoder;
 import app.context.ThemeColors;
-import app.main.base.mvvm.BaseViewModel;
+import app.base6.ViewModelScope;
 import app.main.base.mvvm.fragment.BaseFragment;
 import app.ads.model.AdCallback;
 import app.image.fetch.ConfigRegistry;
 import app.main.base.service.store.FlagStore;
-import app.main.ui.pages.ads.AdBinder;
+import app.main.feature.content.ads.BannerAdHolder;
 import app.main.ui.pages.databinding.ResultListBinding;
 
 import kotlin.Lazy;
@@ -32,12 +31,11 @@ import kotlin.jvm.internal.Lambda;
 import support.common.util.lazy.LazyFactory;
 
 import vendor.core.text.codec.TextDecoder;
-import vendor.lifecycle.Model;
-import vendor.lifecycle.ModelProvider;
-import vendor.lifecycle.ModelStore;
-import vendor.recycler.widget.ListDividerDecoration;
-import vendor.recycler.widget.ListLayoutManager;
-import vendor.ui.list.model.base.ListModel;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import lib.widget.refresh.list.adapter.ItemListAdapter;
 
 public final class ResultListFragment extends BaseFragment {
     public static final Companion Companion = new Companion(null);
@@ -52,16 +50,16 @@ public final class ResultListFragment extends BaseFragment {
         final class ModelInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                ListModel model = new ListModel(0, null, 3);
-                AdBinder adBinder = AdBinder.INSTANCE;
+                ItemListAdapter model = new ItemListAdapter(0, null, 3);
+                BannerAdHolder adBinder = BannerAdHolder.instance;
                 FragmentActivity activity = ResultListFragment.this.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 158));
                 BaseFragment fragment = ResultListFragment.this;
                 Companion companion = ResultListFragment.Companion;
-                AdBinder.bindCursor(activity, model, ((ResultsViewModel) fragment.getViewModel()).cursor);
+                BannerAdHolder.loadAds(activity, model, ((ResultsViewModel) fragment.getViewModel()).cursor);
                 FragmentActivity activity1 = ResultListFragment.this.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity1, StringDecoder.decode(new byte[]{}, 132));
-                AdBinder.bindAdCallback(activity1, model, ((ResultsViewModel) ResultListFragment.this.getViewModel()).adCallback);
+                BannerAdHolder.bindCallback(activity1, model, ((ResultsViewModel) ResultListFragment.this.getViewModel()).adCallback);
                 return model;
             }
 
@@ -80,8 +78,8 @@ public final class ResultListFragment extends BaseFragment {
                 .observe(getViewLifecycleOwner(), new LoadResultObserver(this));
     }
 
-    public final ListModel getModel() {
-        return (ListModel) lazyModel.getValue();
+    public final ItemListAdapter getModel() {
+        return (ItemListAdapter) lazyModel.getValue();
     }
 
     @Override
@@ -108,7 +106,7 @@ public final class ResultListFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(filter, StringDecoder.decode(new byte[]{}, 129));
         resultsViewModel.cursor = cursor;
         resultsViewModel.filter = filter;
-        resultsViewModel.adCallback = ConfigRegistry.getInstance().getCallback(cursor);
+        resultsViewModel.adCallback = ConfigRegistry.companion.getInstance().getOption(cursor);
         FlagStore.Companion flagStore = FlagStore.Companion;
         if (!flagStore.getInstance()
                 .contains(TextDecoder.decode(new byte[]{}, 155))) {
@@ -141,10 +139,10 @@ public final class ResultListFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(context2, StringDecoder.decode(new byte[]{}, 178));
         colors[0] = ContextCompat.getColor(context, ThemeColors.resolveThemeColor(context2));
         swipeRefresh.setColorSchemeColors(colors);
-        ((ResultListBinding) getBinding()).recyclerView.setLayoutManager(new ListLayoutManager(requireContext()));
-        ((ResultListBinding) getBinding()).recyclerView.addItemDecoration(new ListDividerDecoration(requireContext(), 1));
+        ((ResultListBinding) getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        ((ResultListBinding) getBinding()).recyclerView.addItemDecoration(new DividerItemDecoration(requireContext(), 1));
         ((ResultListBinding) getBinding()).swipeRefresh.setOnRefreshListener(new RefreshListener(this));
-        ((ResultListBinding) getBinding()).swipeRefresh.setOnLoadListener(new LoadMoreListener(this));
+        ((ResultListBinding) getBinding()).swipeRefresh.setOnLoadListener(new ReloadListener(this));
         ((ResultListBinding) getBinding()).statusLayout.statusView.setOnClickListener(new RetryClickListener(this));
     }
 
@@ -161,32 +159,9 @@ public final class ResultListFragment extends BaseFragment {
     }
 
     @Override
-    public BaseViewModel createViewModel() {
-        ResultsViewModelFactory factory = new ResultsViewModelFactory();
-        ModelStore viewModelStore = getViewModelStore();
-        String canonicalName = ResultsViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<ResultsViewModel> modelClass = ResultsViewModel.class;
-        String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
-                canonicalName);
-        // Reuse the stored model for this key, otherwise create one and replace the old entry
-        Model model = viewModelStore.map.get(key);
-        if (modelClass.isInstance(model)) {
-            if ((Object) factory instanceof ModelProvider.RequeryFactory) {
-                ((ModelProvider.RequeryFactory) (Object) factory).onRequery(model);
-            }
-        } else {
-            model = (Object) factory instanceof ModelProvider.KeyedModelFactory
-                    ? ((ModelProvider.KeyedModelFactory) (Object) factory)
-                    .create(key, ResultsViewModel.class)
-                    : factory.create(ResultsViewModel.class);
-            Model previous = viewModelStore.map.put(key, model);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+    public ViewModelScope createViewModel() {
+        SearchViewModelFactory factory = new SearchViewModelFactory();
+        ViewModel model = new ViewModelProvider(this, factory).get(ResultsViewModel.class);
         Intrinsics.checkNotNullExpressionValue(model,
                 TextDecoder.decode(new byte[]{},
                 238));

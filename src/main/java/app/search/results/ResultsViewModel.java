@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.image.fetch.ConfigRegistry;
 import app.ads.model.AdData;
-import app.core.ads.feed.model.AdSlot;
+import app.ads.model.AdCallback;
 import app.base6.ViewModelScope;
 import app.model3.Outcome;
 import app.search.ads.AdPlacements;
@@ -23,7 +23,7 @@ public final class ResultsViewModel extends ViewModelScope {
     public AtomicInteger pageCounter;
     public final MutableLiveData<Outcome<List<AdData>>> pendingResults;
     public int pageOffset;
-    public AdSlot pendingAd;
+    public AdCallback adCallback;
     public final SearchRepository repository;
 
     static {
@@ -46,7 +46,7 @@ public final class ResultsViewModel extends ViewModelScope {
     }
 
     public final int currentPageIndex() {
-        return this.firstPage ? ConfigRegistry.getInstance().maxRetries : ConfigRegistry.getInstance().poolSize;
+        return this.firstPage ? ConfigRegistry.companion.getInstance().maxRetries : ConfigRegistry.companion.getInstance().poolSize;
     }
 
     // Inserts an ad entry every currentPageIndex() items and carries the remaining offset over to the next page.

@@ -11,6 +11,6 @@ public final class RetryClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.owner.refresh();
+        this.owner.refreshList();
     }
 }

@@ -2,14 +2,14 @@ package app.search.results;
 
 import java.util.List;
 
-import app.adapter.AdItem;
-import app.binding.ResultListBinding;
-import app.mapper.AdDataMapper;
+import app.feed.model.response.ScopedKey;
+import app.main.ui.pages.databinding.ResultListBinding;
+import app.main.ui.screens.mapping.AdDataMapper;
 import app.ui.host2.HostController;
 import core.ads.log.AdLog;
 import core.ads.model.AdTag;
 import app.ads.model.AdCallback;
-import core.net.ApiResult;
+import app.model3.Outcome;
 import androidx.lifecycle.Observer;
 import protect.strings.StringDecoder;
 
@@ -19,7 +19,7 @@ public final class SearchResultObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         ResultListFragment fragment2 = this.fragment;
-        ApiResult result = (ApiResult) obj;
+        Outcome result = (Outcome) obj;
         ((ResultListBinding) fragment2.getBinding()).swipeRefresh.setRefreshing(false);
         boolean succeeded = false;
         int hasItems = 1;
@@ -29,7 +29,7 @@ public final class SearchResultObserver implements Observer {
                 hasItems = 0;
             }
             if (hasItems != 0) {
-                List adData = AdDataMapper.toAdData(list);
+                List adData = AdDataMapper.toAdDataList(list);
                 AdLog.log(AdTag.DEFAULT,
                         StringDecoder.decode(new byte[]{}, 201),
                         StringDecoder.decode(new byte[]{}, 211), null, 4, null);
@@ -38,8 +38,8 @@ public final class SearchResultObserver implements Observer {
                 }
                 // Release the hosts held by the current items before the list is replaced.
                 for (Object next : fragment2.getModel().items) {
-                    if (next instanceof AdItem) {
-                        HostController host = ((AdItem) next).host;
+                    if (next instanceof ScopedKey) {
+                        HostController host = ((ScopedKey) next).meta;
                         if (host == null) {
                             continue;
                         } else {
@@ -47,7 +47,7 @@ public final class SearchResultObserver implements Observer {
                         }
                     }
                 }
-                fragment2.getModel().submitList(((ResultsViewModel) fragment2.getViewModel()).appendItems(true, adData));
+                fragment2.getModel().submitItems(((ResultsViewModel) fragment2.getViewModel()).appendItems(true, adData));
             } else if (fragment2.getModel().items.isEmpty()) {
                 ((ResultListBinding) fragment2.getBinding()).emptyState.emptyView.setVisibility(0);
             }
@@ -60,7 +60,7 @@ public final class SearchResultObserver implements Observer {
                 ((ResultListBinding) fragment2.getBinding()).emptyState.emptyView.setVisibility(0);
             }
         }
-        AdCallback adCallback = ((ResultsViewModel) fragment2.getViewModel()).pendingResults;
+        AdCallback adCallback = ((ResultsViewModel) fragment2.getViewModel()).adCallback;
         if (adCallback != null) {
             if (result.isZero()) {
                 succeeded = true;

@@ -1,6 +1,6 @@
 package app.search.results;
 
-import app.data.SearchRepository;
+import app.search.data.SearchRepository;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import protect.strings.StringDecoder;

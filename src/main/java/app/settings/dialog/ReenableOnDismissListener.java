@@ -17,7 +17,7 @@ public final class ReenableOnDismissListener implements PopupWindow.OnDismissLis
     @Override
     public final void onDismiss() {
         LoaderFactory loaderFactory = LoaderFactory.INSTANCE;
-        LogFacade log = LoaderFactory.create();
+        LogFacade.TaggedLog log = LoaderFactory.create();
         byte[] bs = {};
         for (int i = bs.length - 1; i >= 1; i--) {
             bs[i] ^= bs[i - 1];

@@ -13,9 +13,9 @@ import app.strings.codec.impl.core.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import support.common.text.codec.TextDecoder;
-import support.observe.ValueObserver;
+import androidx.lifecycle.Observer;
 
-public final class StatusBinder<T> implements ValueObserver<T> {
+public final class StatusBinder<T> implements Observer<T> {
     public final BannerFragment host;
 
     public StatusBinder(BannerFragment bannerFragment) {

@@ -3,10 +3,10 @@ package app.settings.ui;
 import android.view.View;
 
 import app.strings.codec.StringCodec;
-import app.ui.guide.listener.OnGuideClickListener;
+import app.guide.highlight.core.listener.GuideClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClickHandler implements OnGuideClickListener
+public final class ClickHandler implements GuideClickListener
 {
     @Override
     public boolean onClick(final View view) {

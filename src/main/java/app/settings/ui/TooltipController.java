@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.model3.ResultCallback;
 import app.cache.db.SharedPrefs;
-import app.cache.log.Logger;
+import app.log.xlog.LogFacade;
 import app.guide.GuideOverlay;
 import app.settings.guide.component.SettingsGuideComponent;
 import app.strings.codec.StringCodec;
 import app.databinding4.util.DisplayUtils;
-import app.ui.guide.error.BuildException;
-import app.ui.guide.listener.OnToggleListener;
+import app.guide.highlight.core.model.AdDownloadTracker;
+import app.guide.highlight.core.listener.TouchHandler;
 import lib.strings.StringDecoder;
 
 import kotlin.ResultKt;
@@ -46,8 +46,8 @@ public final class TooltipController extends SuspendLambda implements Function2<
             ResultKt.throwOnFailure(o);
         } else {
             ResultKt.throwOnFailure(o);
-            Logger.tag(StringDecoder.decode(new byte[]{}, 182))
-                    .d(StringDecoder.decode(new byte[]{}, 73) + ActiveTracker.activeId
+            LogFacade.getLoggerForTag(StringDecoder.decode(new byte[]{}, 182))
+                    .debug(StringDecoder.decode(new byte[]{}, 73) + ActiveTracker.activeId
                     + StringDecoder.decode(new byte[]{}, 79) + this.itemId);
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
             ConsentCheck consentCheck = new ConsentCheck(null);
@@ -59,41 +59,41 @@ public final class TooltipController extends SuspendLambda implements Function2<
         }
         boolean shouldShow = (Boolean) o;
         ActiveTracker.activeId = this.itemId;
-        Logger.tag(StringCodec.decode(new byte[]{}, 67))
-                .d(StringDecoder.decode(new byte[]{}, 144) + shouldShow);
+        LogFacade.getLoggerForTag(StringCodec.decode(new byte[]{}, 67))
+                .debug(StringDecoder.decode(new byte[]{}, 144) + shouldShow);
         if (!shouldShow) {
             return null;
         }
         GuideOverlay.Builder builder = new GuideOverlay.Builder();
         builder.setTargetView(anchorView);
         builder.setAlpha(MathKt.roundToInt(153.0));
-        int corner = DisplayUtils.dp2px(4.0F);
+        int corner = DisplayUtils.dpToPx(4.0F);
         if (builder.built) {
-            throw new BuildException(StringDecoder.decode(new byte[]{}, 232));
+            throw new AdDownloadTracker(StringDecoder.decode(new byte[]{}, 232));
         }
         if (corner < 0) {
             builder.config.corner = 0;
         }
         builder.config.corner = corner;
-        builder.setPadding(DisplayUtils.dp2px(28.0F));
-        builder.setOutsideTouchable(true);
-        builder.addComponent(new SettingsGuideComponent(this.itemId, hostActivity));
-        OnToggleListener toggleListener = new OnToggleListener() {
+        builder.setPadding(DisplayUtils.dpToPx(28.0F));
+        builder.setDismissOnTouch(true);
+        builder.addStep(new SettingsGuideComponent(this.itemId, hostActivity));
+        TouchHandler toggleListener = new TouchHandler() {
             @Override
-            public boolean onToggle(View view, boolean z) {
+            public boolean onTouched(View view, boolean z) {
                 Intrinsics.checkNotNullParameter(view, StringCodec.decode(new byte[]{}, 191));
                 TooltipController.this.visibilityHandler.onResult(z);
                 return true;
             }
         };
         if (builder.built) {
-            throw new BuildException(StringCodec.decode(new byte[]{}, 197));
+            throw new AdDownloadTracker(StringCodec.decode(new byte[]{}, 197));
         }
-        builder.toggleListener = toggleListener;
+        builder.touchHandler = toggleListener;
         ClickHandler clickHandler = new ClickHandler();
         Intrinsics.checkNotNullParameter(clickHandler, StringDecoder.decode(new byte[]{}, 69));
         if (builder.built) {
-            throw new BuildException(StringDecoder.decode(new byte[]{}, 10));
+            throw new AdDownloadTracker(StringDecoder.decode(new byte[]{}, 10));
         }
         builder.clickListener = clickHandler;
         GuideOverlay overlay = builder.build(hostActivity);
@@ -110,11 +110,11 @@ public final class TooltipController extends SuspendLambda implements Function2<
     }
     
     public TooltipController(final int itemId, final View anchorView, final FragmentActivity hostActivity, final ResultCallback visibilityHandler, final kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.itemId = itemId;
         this.anchorView = anchorView;
         this.hostActivity = hostActivity;
         this.visibilityHandler = visibilityHandler;
-        super(2, continuation);
     }
     
     @Override

@@ -55,9 +55,9 @@ public final class PolicyTextViewModel extends BaseViewModel {
         }
         introText.post(builder);
         AppHolder holder = AppHolder.instance;
-        SpannableStringBuilder termsBuilder = addPolicyLinks(holder.getText(R.string.k2w));
+        SpannableStringBuilder termsBuilder = addPolicyLinks(holder.getText2(R.string.k2w));
         termsText.post(termsBuilder);
-        SpannableStringBuilder privacyBuilder = addPolicyLinks(holder.getText(R.string.aml));
+        SpannableStringBuilder privacyBuilder = addPolicyLinks(holder.getText2(R.string.aml));
         this.privacyText.post(privacyBuilder);
     }
 }

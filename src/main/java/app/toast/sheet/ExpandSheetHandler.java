@@ -12,7 +12,7 @@ import app.data.model.status.sheet.event.StateChange;
 import app.analytics4.EventTracker;
 import app.ui.main.databinding.SheetBinding;
 
-import base.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.support.text.cipher.TextDecoder;
 
@@ -35,14 +35,14 @@ public final class ExpandSheetHandler<T> implements ResultCallback {
             String str = appInfoFragment.getViewModel().getInfo().eventKey;
             EventReporter.report(TextDecoder.decode(new byte[0], 46), TextDecoder.decode(new byte[0], 97), str);
             View view = ((SheetBinding) this.host.getBinding()).sheetContent;
-            Preconditions.checkValue(view, StringDecoder.decode(new byte[0], 124));
+            Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[0], 124));
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
             AppInfoFragment appInfoFragment2 = this.host;
             FragmentActivity activity = appInfoFragment2.requireActivity();
-            Preconditions.checkValue(activity, StringDecoder.decode(new byte[0], 85));
+            Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[0], 85));
             layoutParams.height = LazyFactory.dpToPx(activity, 261);
             View view2 = ((SheetBinding) appInfoFragment2.getBinding()).sheetContent;
-            Preconditions.checkValue(view2, StringDecoder.decode(new byte[0], 54));
+            Intrinsics.checkNotNullExpressionValue(view2, StringDecoder.decode(new byte[0], 54));
             view2.setLayoutParams(layoutParams);
         } else if (ordinal == 4) {
             EventTracker eventTracker2 = EventTracker.INSTANCE;

@@ -41,7 +41,7 @@ public final class ListCardHolder extends BaseViewBinder {
     }
 
     @Override
-    public TextView getDescriptionView() {
+    public TextView getBodyView() {
         return null;
     }
 

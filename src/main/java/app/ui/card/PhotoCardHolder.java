@@ -65,7 +65,7 @@ public final class PhotoCardHolder extends BaseViewBinder {
     }
 
     @Override  // app.ui.binder.BaseViewBinder
-    public TextView getDescriptionView() {
+    public TextView getBodyView() {
         return null;
     }
 

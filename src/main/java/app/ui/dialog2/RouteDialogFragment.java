@@ -19,18 +19,18 @@ import app.ui.dialog.sheet.IntegerDialogFragment;
 import app.cache.task.CacheStore;
 import app.base5.BaseFragment;
 import app.ui.route2.Navigator;
-import app.routing.core.api.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.ui.feature.databinding.RouteDialogBinding;
 import app.util.text.codec.strings.LookupStringDecoder;
 
-import lib.binding.BindingInflater;
-import lib.binding.LayoutConstants;
-import lib.binding.Mode;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import lib.security.text.codec.StringDecoder;
-import lib.ui.host.ActivityHost;
-import lib.ui.host.SheetBinding;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
-import runtime.checks.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RouteDialogFragment extends IntegerDialogFragment {
     static { StringDecoder.decode(new byte[]{}, 132); }
@@ -38,18 +38,18 @@ public class RouteDialogFragment extends IntegerDialogFragment {
     public RouteDialogBinding binding2;
     public String title = "", route = "", description = "";
 
-    @Override public BindingInflater createBinding(LayoutInflater inflater, ViewGroup parent) {
-        Preconditions.checkNotNullParameter(inflater, 
+    @Override public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(inflater, 
             LookupStringDecoder.decode(new byte[]{}, 251));
         int bindingFlags = RouteDialogBinding.bindingFlags;
-        Mode defaultMode = LayoutConstants.defaultMode;
-        RouteDialogBinding b = (RouteDialogBinding) BindingInflater.inflateLayout(inflater,
+        DataBindingComponent defaultMode = DataBindingUtil.getDefaultComponent();
+        RouteDialogBinding b = (RouteDialogBinding) ViewDataBinding.inflateInternal(inflater,
             android.eactsptq.cjictspower.R.layout.route_dialog, parent, false, null);
-        Preconditions.checkNotNullExpressionValue(b, 
+        Intrinsics.checkNotNullExpressionValue(b, 
             StringDecoder.decode(new byte[]{}, 188));
         binding2 = b;
         if (b == null) {
-            Preconditions.throwUninitializedProperty(
+            Intrinsics.throwUninitializedPropertyAccessException(
                 LookupStringDecoder.decode(new byte[]{}, 39));
             throw null;
         }
@@ -64,7 +64,7 @@ public class RouteDialogFragment extends IntegerDialogFragment {
     }
     @Override public Drawable getBackground() {
         Drawable base = getResources().getDrawable(android.R.color.white, null);
-        Preconditions.checkNotNull(base);
+        Intrinsics.checkNotNull(base);
         return base;
     }
 
@@ -74,13 +74,13 @@ public class RouteDialogFragment extends IntegerDialogFragment {
         if (d != null) {
             Window w = d.getWindow();
             if (w != null) {
-                Preconditions.checkNotNullExpressionValue(w, 
+                Intrinsics.checkNotNullExpressionValue(w, 
                     LookupStringDecoder.decode(new byte[]{}, 99));
-                Preconditions.checkNotNullParameter(w, 
+                Intrinsics.checkNotNullParameter(w, 
                     StringDecoder.decode(new byte[]{}, 69));
                 w.setStatusBarColor(Color.TRANSPARENT);
                 View decorView = w.getDecorView();
-                Preconditions.checkNotNullExpressionValue(decorView, 
+                Intrinsics.checkNotNullExpressionValue(decorView, 
                     LookupStringDecoder.decode(new byte[]{}, 59));
                 decorView.setSystemUiVisibility(
                         View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
@@ -108,17 +108,17 @@ public class RouteDialogFragment extends IntegerDialogFragment {
                 StringDecoder.decode(new byte[]{}, 161), "") : null));
 
         if (binding2 == null) {
-            Preconditions.throwUninitializedProperty(
+            Intrinsics.throwUninitializedPropertyAccessException(
                 LookupStringDecoder.decode(new byte[]{}, 145));
             throw null;
         }
         Toolbar toolbar = binding2.toolbar;
-        Preconditions.checkNotNullExpressionValue(toolbar, 
+        Intrinsics.checkNotNullExpressionValue(toolbar, 
             LookupStringDecoder.decode(new byte[]{}, 66));
         toolbar.setTitle(title);
 
         if (binding2 == null) {
-            Preconditions.throwUninitializedProperty(
+            Intrinsics.throwUninitializedPropertyAccessException(
                 LookupStringDecoder.decode(new byte[]{}, 46));
             throw null;
         }
@@ -139,19 +139,19 @@ public class RouteDialogFragment extends IntegerDialogFragment {
             20
         );
         int flags = Navigator.NO_FLAGS;
-        Preconditions.checkNotNullParameter(request, 
+        Intrinsics.checkNotNullParameter(request, 
             StringDecoder.decode(new byte[]{}, 181));
         if (CacheStore.instance == null) {
             CacheStore.instance = new CacheStore(null);
         }
         CacheStore store = CacheStore.instance;
-        Preconditions.checkNotNull(store);
+        Intrinsics.checkNotNull(store);
         store.put(
             LookupStringDecoder.decode(new byte[]{}, 70),
             request);
 
-        Router router = Router.getInstance();
-        Preconditions.checkNotNullExpressionValue(router, 
+        ARouter router = ARouter.getInstance();
+        Intrinsics.checkNotNullExpressionValue(router, 
             StringDecoder.decode(new byte[]{}, 102));
         Object target = router
             .build(LookupStringDecoder.decode(new byte[]{}, 48))
@@ -162,29 +162,28 @@ public class RouteDialogFragment extends IntegerDialogFragment {
         }
         BaseFragment fragment = (BaseFragment) target;
 
-        SheetBinding fm = getChildFragmentManager();
-        Preconditions.checkNotNullExpressionValue(fm, 
+        FragmentManager fm = getChildFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(fm, 
             LookupStringDecoder.decode(new byte[]{}, 247));
-        ActivityHost ft = new ActivityHost(fm);
-        Preconditions.checkNotNullExpressionValue(ft, 
+        FragmentTransaction ft = fm.beginTransaction();
+        Intrinsics.checkNotNullExpressionValue(ft, 
             StringDecoder.decode(new byte[]{}, 202));
 
         if (binding2 == null) {
-            Preconditions.throwUninitializedProperty(
+            Intrinsics.throwUninitializedPropertyAccessException(
                 StringDecoder.decode(new byte[]{}, 35));
             throw null;
         }
         LinearLayout container = binding2.container;
-        Preconditions.checkNotNullExpressionValue(container, 
+        Intrinsics.checkNotNullExpressionValue(container, 
             LookupStringDecoder.decode(new byte[]{}, 210));
         ft.replace(container.getId(), fragment, 
-            LookupStringDecoder.decode(new byte[]{}, 245), 
-            1);
+            LookupStringDecoder.decode(new byte[]{}, 245));
         ft.commit();
     }
 
     @Override public void onDismiss(android.content.DialogInterface dialog) {
-        Preconditions.checkNotNullParameter(dialog, 
+        Intrinsics.checkNotNullParameter(dialog, 
             LookupStringDecoder.decode(new byte[]{}, 171));
         super.onDismiss(dialog);
         emitValue(1);

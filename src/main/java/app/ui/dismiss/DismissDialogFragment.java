@@ -29,30 +29,30 @@ public final class DismissDialogFragment extends IntegerDialogFragment {
     public ShapeOverlayBinding binding9;
 
     @Override
-    public void oO0OO0oO() {
+    public void releaseViews() {
 
     }
 
     @Override
-    public int oOooooOo() {
+    public int getWidth() {
         return WindowManager.LayoutParams.MATCH_PARENT;
     }
 
     @Override
-    public int oooOoOoo() {
+    public int getHeight() {
         return WindowManager.LayoutParams.MATCH_PARENT;
     }
 
     @Override
-    public Drawable o0OOO0Oo() {
+    public Drawable getBackground() {
         return new ColorDrawable(Color.TRANSPARENT);
     }
 
 
     @Override
-    public ViewDataBinding oOooOO(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{}, 87));
-        int bindingId = ShapeOverlayBinding.ID;
+        int bindingId = ShapeOverlayBinding.defaultFlags;
         DataBinderMapper defaultComponent = DataBindingUtil.sMapper;
         ShapeOverlayBinding binding = (ShapeOverlayBinding) ViewDataBinding.inflateInternal(inflater,
                 android.eactsptq.cjictspower.R.layout.q97, container, false, null);

@@ -11,21 +11,20 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ui.shape.ShapeDrawableBuilder;
+import app.databinding4.binding.ShapeDrawableBuilder;
 import ui.shape.ShapeType;
-import app.graphics.drawable.shape.util.DensityUtils;
 import app.databinding6.AppStarter;
 import app.text.codec.lookup.impl.LookupStringDecoder;
 import app.slider.tooltip.listeners.ValueTextListener;
 import app.ui.widget.gold.databinding.GoldBalanceBinding;
 
-import common.text.number.parsing.LazyFactory;
+import kotlin.text.StringsKt;
 
-import lib.binding.BindingInflater;
-import lib.binding.LayoutBinder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import lib.text.codec.strings.StringDecoder;
 
-import support.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoldBalanceView extends ConstraintLayout {
 
@@ -39,17 +38,17 @@ public final class GoldBalanceView extends ConstraintLayout {
 
 	public final void setUserGold(float f) {
 		AppCompatTextView appCompatTextView = binding.amountView;
-		Preconditions.checkNotNull(
+		Intrinsics.checkNotNull(
 			appCompatTextView,
 			StringDecoder.decode(new byte[] {}, 194));
 
 		Float f2 =
-			LazyFactory.parseFloat(appCompatTextView.getText().toString());
+			StringsKt.toFloatOrNull(appCompatTextView.getText().toString());
 
 		ValueAnimator ofFloat =
 			ValueAnimator.ofFloat(f2 != null ? f2.floatValue() : 0, f);
 
-		Preconditions.checkNotNull(
+		Intrinsics.checkNotNull(
 			ofFloat,
 			StringDecoder.decode(new byte[] {}, 234));
 
@@ -64,14 +63,14 @@ public final class GoldBalanceView extends ConstraintLayout {
 
 	public GoldBalanceView(Context context, AttributeSet attributeSet, int i) {
 		super(context, attributeSet, i);
-		Preconditions.checkParameterIsNotNull
+		Intrinsics.checkParameterIsNotNull
 			(context, LookupStringDecoder.decode(new byte[] {}, 242));
 
-		BindingInflater inflated =
-			LayoutBinder.inflate(LayoutInflater.from(context),
+		ViewDataBinding inflated =
+			DataBindingUtil.inflate(LayoutInflater.from(context),
 				R.layout.k0v, this, true);
 
-		Preconditions.checkNotNull(
+		Intrinsics.checkNotNull(
 			inflated,
 			StringDecoder.decode(new byte[] {}, 141));
 
@@ -83,7 +82,7 @@ public final class GoldBalanceView extends ConstraintLayout {
 		TypedArray obtainStyledAttributes =
 			context.obtainStyledAttributes(attributeSet, new int[] {R.attr.vhz});
 
-		Preconditions.checkNotNull(
+		Intrinsics.checkNotNull(
 			obtainStyledAttributes,
 			StringDecoder.decode(new byte[] {}, 29));
 
@@ -94,23 +93,20 @@ public final class GoldBalanceView extends ConstraintLayout {
 
 		this.label = str;
 
-		ViewGroup viewGroup = this.binding.DefaultLayoutMapper;
+		ViewGroup viewGroup = this.binding.container;
 
-		Preconditions.checkNotNull(
+		Intrinsics.checkNotNull(
 			viewGroup,
 			StringDecoder.decode(new byte[] {}, 237));
 
-		ShapeDrawableBuilder shapeDrawableBuilder =
-			new ShapeDrawableBuilder();
-
-		shapeDrawableBuilder.setShape
-			(ShapeType.RECTANGLE);
+		ShapeDrawableBuilder.Builder shapeDrawableBuilder =
+			ShapeDrawableBuilder.create(ShapeType.RECTANGLE);
 
 		shapeDrawableBuilder.solidColor
 			(this.label);
 
-		shapeDrawableBuilder.cornerRadius =
-			DensityUtils.dpToPx(16.0f);
+		shapeDrawableBuilder.cornerRadius
+			(16.0f);
 
 		viewGroup.setBackground(shapeDrawableBuilder.build());
 

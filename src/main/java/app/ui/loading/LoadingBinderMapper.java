@@ -25,6 +25,18 @@ public class LoadingBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.fragment_progress) {
             return new app.ui.databinding.FragmentProgressBinding(component, view);
         }
+        if (layoutId == R.layout.fh4) {
+            return new app.ads.ui.binding.ContentFragmentLayout(component, view);
+        }
+        if (layoutId == R.layout.ha6) {
+            return new app.ui.main.databinding.ToastLayoutBinding(component, view);
+        }
+        if (layoutId == R.layout.kfi) {
+            return new app.ui.alert.dialog.databinding.AlertItemBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_welcome) {
+            return new app.ui.databinding.PlaqueVideoHolder(component, view);
+        }
         if (layoutId == R.layout.oc4) {
             return new app.databinding.PreviewBinding(component, view);
         }

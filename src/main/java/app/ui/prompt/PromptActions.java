@@ -22,21 +22,21 @@ public final class PromptActions extends StateDispatcher {
     public void onSuccess() {
         EventTracker analytics = EventTracker.INSTANCE;
         String str = this.route.name;
-        EventTracker.logVersion(str, MapsKt.mapOf(new Pair<>(ByteStringDecoder.decode(new byte[0], 56), ByteStringDecoder.decode(new byte[0], 120))));
+        EventTracker.logEvent(str, MapsKt.mapOf(new Pair<>(ByteStringDecoder.decode(new byte[0], 56), ByteStringDecoder.decode(new byte[0], 120))));
     }
 
     @Override // app.http.header.StateDispatcher
     public void onRetry() {
         EventTracker analytics = EventTracker.INSTANCE;
         String str = this.route.name;
-        EventTracker.logVersion(str, MapsKt.mapOf(new Pair<>(oo0oOoOo.ooOoO0O(new byte[0], 182), oo0oOoOo.ooOoO0O(new byte[0], 90))));
+        EventTracker.logEvent(str, MapsKt.mapOf(new Pair<>(oo0oOoOo.ooOoO0O(new byte[0], 182), oo0oOoOo.ooOoO0O(new byte[0], 90))));
     }
 
     @Override // app.http.header.StateDispatcher
     public void onTimeout() {
         EventTracker analytics = EventTracker.INSTANCE;
         String str = this.route.name;
-        EventTracker.logVersion(str, MapsKt.mapOf(new Pair<>(ByteStringDecoder.decode(new byte[0], 89), oo0oOoOo.ooOoO0O(new byte[0], 40))));
+        EventTracker.logEvent(str, MapsKt.mapOf(new Pair<>(ByteStringDecoder.decode(new byte[0], 89), oo0oOoOo.ooOoO0O(new byte[0], 40))));
     }
 
     @Override // app.http.header.StateDispatcher

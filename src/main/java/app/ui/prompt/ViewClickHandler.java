@@ -20,7 +20,7 @@ public final class ViewClickHandler extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((View) obj, oo0oOoOo.ooOoO0O(new byte[0], 46));
-        String tag = WelcomeFragment.TAG;
+        String tag = WelcomeFragment.tag;
         this.dialog.exitScreen();
         return Unit.INSTANCE;
     }

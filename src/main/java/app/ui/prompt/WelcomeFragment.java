@@ -25,13 +25,13 @@ import app.binding.loader.LoaderFactory;
 import app.cache.task.CacheStore;
 import app.codec.ByteCipher;
 import app.databinding6.EventDispatcher;
-import app.host.view.FrameViewHost;
+import app.ads.core.request.builder.host.ViewGroupHost;
 import app.http.header.StateDispatcher;
 import app.log.xlog.LogFacade;
 import app.model3.ResultCallback;
 import app.permission.ViewClicksKt;
 import app.request.builder.AndroidViewNode;
-import app.request.builder.state.ResponseEntry;
+import app.request.builder.model.ActivityHost;
 import app.text.builder.TextBuilders;
 import app.text.codec.StringCodec;
 import app.ui.databinding.PlaqueVideoHolder;
@@ -42,6 +42,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class WelcomeFragment extends BasePresenterFragment {
 
@@ -132,7 +133,7 @@ public final class WelcomeFragment extends BasePresenterFragment {
     bArr[0] = (byte) (bArr[0] ^ 31);
     SignedRequest source = this.pageSource;
     EventDispatcher.dispatchEvent(new String(bArr, kotlin.text.Charsets.UTF_8),
-        source != null ? source.getEventParams() : kotlin.collections.MapsKt.emptyMap());
+        source != null ? source.toMap() : kotlin.collections.MapsKt.emptyMap());
     View view = ((PlaqueVideoHolder) getPresenter()).rootView;
     ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
     if (layoutParams != null) {
@@ -142,12 +143,12 @@ public final class WelcomeFragment extends BasePresenterFragment {
       view.setLayoutParams(layoutParams);
       view.requestLayout();
     }
-    CoroutineScope scope = getCoroutineScope();
+    CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
     final String adKey = argument;
 
     // Waits one second, then loads the content for adKey into the frame container.
-    final class LoadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+    final class LoadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
       public int label;
 
       @Override
@@ -170,13 +171,13 @@ public final class WelcomeFragment extends BasePresenterFragment {
         AndroidViewNode node = AndroidViewNode.Companion.getInstance();
         String key = adKey;
         FrameLayout frameLayout = ((PlaqueVideoHolder) WelcomeFragment.this.getPresenter()).frameContainer;
-        AndroidViewNode.loadWithDefaults(node, key, new FrameViewHost(frameLayout),
+        AndroidViewNode.createNodeDefault(node, key, new ViewGroupHost(frameLayout),
             WelcomeFragment.this.getViewLifecycleOwner(), new LoadingViewHolder(), 0, 0, new ResultCallback() {
           @Override
           public void onResult(Object result) {
-            ResponseEntry responseEntry = (ResponseEntry) result;
+            ActivityHost responseEntry = (ActivityHost) result;
             LoaderFactory loaderFactory = LoaderFactory.INSTANCE;
-            LogFacade logger = LoaderFactory.create();
+            LogFacade.TaggedLog logger = LoaderFactory.create();
             WelcomeFragment.Companion companion = WelcomeFragment.Companion;
             String tag = WelcomeFragment.tag;
             byte[] bs = {};
@@ -188,7 +189,7 @@ public final class WelcomeFragment extends BasePresenterFragment {
               if (ordinal != 4) {
                 if (ordinal != 6) {
                   if (ordinal == 7) {
-                    LogFacade successLogger = LoaderFactory.create();
+                    LogFacade.TaggedLog successLogger = LoaderFactory.create();
                     StringBuilder builder = TextBuilders.of(tag)
                         .append(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 200));
                     byte[] bs2 = {};
@@ -201,7 +202,7 @@ public final class WelcomeFragment extends BasePresenterFragment {
                     WelcomeFragment.this.exitScreen();
                   }
                 } else {
-                  LogFacade errorLogger = LoaderFactory.create();
+                  LogFacade.TaggedLog errorLogger = LoaderFactory.create();
                   byte[] bs2 = {};
                   ByteCipher.decodeInPlace(bs2, 140);
                   errorLogger.info(tag + " " + new String(bs2, charset) + " ");
@@ -212,7 +213,7 @@ public final class WelcomeFragment extends BasePresenterFragment {
                   WelcomeFragment.this.exitScreen();
                 }
               } else {
-                LogFacade retryLogger = LoaderFactory.create();
+                LogFacade.TaggedLog retryLogger = LoaderFactory.create();
                 byte[] bs2 = {};
                 ByteCipher.decodeInPlace(bs2, 117);
                 retryLogger.info(tag + " " + new String(bs2, charset) + " ");
@@ -222,7 +223,7 @@ public final class WelcomeFragment extends BasePresenterFragment {
                 }
               }
             } else {
-              LogFacade timeoutLogger = LoaderFactory.create();
+              LogFacade.TaggedLog timeoutLogger = LoaderFactory.create();
               byte[] bs2 = {};
               ByteCipher.decodeInPlace(bs2, 95);
               timeoutLogger.info(tag + " " + new String(bs2, charset) + " ");
@@ -254,7 +255,7 @@ public final class WelcomeFragment extends BasePresenterFragment {
     kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT,
         new LoadTask(null));
     ImageView imageView = ((PlaqueVideoHolder) getPresenter()).imageView;
-    ViewClicksKt.setThrottledClickListener(imageView, new CloseClickListener(this));
+    ViewClicksKt.setThrottledClickListener(imageView, new ViewClickHandler(this));
   }
 
   public final void exitScreen() {

@@ -4,7 +4,7 @@ import app.log.xlog.LogFacade;
 
 import lib.core.text.decode.StringDecoder;
 
-import base.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.strings.ByteStringDecoder;
 
@@ -13,8 +13,8 @@ public final class CountdownModel {
     public static final LogFacade.TaggedLog logger = LogFacade.getLoggerForTag(StringDecoder.decode(new byte[]{}, 172));
 
     public static final void log(String message, String key) {
-        Preconditions.checkNotNull(message, StringDecoder.decode(new byte[]{}, 79));
-        Preconditions.checkNotNull(key, ByteStringDecoder.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNull(message, StringDecoder.decode(new byte[]{}, 79));
+        Intrinsics.checkNotNull(key, ByteStringDecoder.decode(new byte[]{}, 96));
         logger.info(message + " " + key);
     }
 }

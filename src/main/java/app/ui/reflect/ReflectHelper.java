@@ -8,20 +8,20 @@ import app.log.xlog.LogFacade;
 
 import lib.core.text.decode.StringDecoder;
 
-import base.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.strings.ByteStringDecoder;
 
 public final class ReflectHelper {
     // Looks up a method on the context's runtime class by name and calls it; failures are only logged
     public static final void invokeSingleArg(Context context, Object arg1) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 165));
-        Preconditions.checkNotNull(arg1, StringDecoder.decode(new byte[]{}, 54));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNull(arg1, StringDecoder.decode(new byte[]{}, 54));
         Class context_class = context.getClass();
         try {
             Class arg_class = Class.forName(ByteStringDecoder.decode(new byte[]{}, 116));
             Method method = context_class.getMethod(StringDecoder.decode(new byte[]{}, 165), arg_class);
-            Preconditions.checkResultNotNull(method, StringDecoder.decode(new byte[]{}, 142));
+            Intrinsics.checkNotNullExpressionValue(method, StringDecoder.decode(new byte[]{}, 142));
             method.setAccessible(true);
             method.invoke(context, arg1);
         } catch (Throwable innerClassTag) {
@@ -30,15 +30,15 @@ public final class ReflectHelper {
     }
 
     public static final void invokeTwoArgs(Context context, Object arg1, Object arg2) {
-        Preconditions.checkNotNull(context, ByteStringDecoder.decode(new byte[]{}, 187));
-        Preconditions.checkNotNull(arg1, ByteStringDecoder.decode(new byte[]{}, 42));
-        Preconditions.checkNotNull(arg2, StringDecoder.decode(new byte[]{}, 243));
+        Intrinsics.checkNotNull(context, ByteStringDecoder.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNull(arg1, ByteStringDecoder.decode(new byte[]{}, 42));
+        Intrinsics.checkNotNull(arg2, StringDecoder.decode(new byte[]{}, 243));
         Class context_class = context.getClass();
         try {
             Class arg1_class = Class.forName(ByteStringDecoder.decode(new byte[]{}, 188));
             Class arg2_class = Class.forName(ByteStringDecoder.decode(new byte[]{}, 97));
             Method method = context_class.getMethod(ByteStringDecoder.decode(new byte[]{}, 210), arg1_class, arg2_class);
-            Preconditions.checkResultNotNull(method, ByteStringDecoder.decode(new byte[]{}, 35));
+            Intrinsics.checkNotNullExpressionValue(method, ByteStringDecoder.decode(new byte[]{}, 35));
             method.setAccessible(true);
             method.invoke(context, arg1, arg2);
         } catch (Throwable innerClassTag) {

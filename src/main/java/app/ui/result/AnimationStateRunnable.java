@@ -7,7 +7,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Objects;
 
-import app.power.main.data.anim.AnimState;
+import app.battery.screen.core.animstate.AnimState;
 import app.brightness.BatteryState;
 import app.databinding10.ToolbarEmptyBindingBase;
 import app.text.codec.bytes.decoder.ByteStringDecoder;
@@ -40,19 +40,19 @@ public final class AnimationStateRunnable implements Runnable {
       int i2 = R.raw.ntr;
       if (i >= 0 && 20 >= i) {
         i2 = R.raw.mz2;
-        owner.displayMode = AnimState.ChargingState;
+        owner.displayMode = AnimState.CHARGING;
       } else if (21 <= i && 79 >= i) {
         if (55 <= i && 79 >= i) {
           i2 = R.raw.tl_;
-          owner.displayMode = AnimState.DangerState;
+          owner.displayMode = AnimState.DANGER;
         } else {
           i2 = R.raw.l9e;
-          owner.displayMode = AnimState.WarningState;
+          owner.displayMode = AnimState.WARNING;
         }
       } else if (80 > i || 100 < i) {
-        owner.displayMode = AnimState.IdleState;
+        owner.displayMode = AnimState.IDLE;
       } else {
-        owner.displayMode = AnimState.IdleState;
+        owner.displayMode = AnimState.IDLE;
       }
       if (owner.defaultDisplayMode != owner.displayMode) {
         ((ToolbarEmptyBindingBase) owner.requireBinding()).animationView.clearAnimation();

@@ -34,7 +34,7 @@ import app.ui.fragment.async.BaseFragment2;
 import app.ui.fragment.async.BaseViewModel;
 import app.databinding8.BatteryStateHolder;
 import app.dialog.message.MessageDialogFragment;
-import app.databinding8.AnimState;
+import app.battery.screen.core.animstate.AnimState;
 import app.ui.dialog.sheet.BaseDialogFragment;
 import support.strings.EncodedStrings;
 import ui.decoration.LinearSpacingDecoration;
@@ -56,8 +56,8 @@ public final class DailyUsageFragment extends BaseFragment2<ToolbarEmptyBindingB
     public static final int DEFAULT_FLAGS;
 
     public final TimerItemAdapter dayAdapter = new TimerItemAdapter();
-    public AnimState displayMode = AnimState.IdleState;
-    public AnimState defaultDisplayMode = AnimState.HiddenState;
+    public AnimState displayMode = AnimState.IDLE;
+    public AnimState defaultDisplayMode = AnimState.HIDDEN;
 
     public final ActivityResultLauncher<Intent> intentLauncher;
 

@@ -7,14 +7,14 @@ import support.callback.Callback2;
 import support.strings.StringDecoder;
 
 public final class AppConfig<T> implements Callback2 {
-    public final NativeViewHolder holder;
+    public final TabBadgeController holder;
 
-    public AppConfig(NativeViewHolder o) {
+    public AppConfig(TabBadgeController o) {
         this.holder = o;
     }
 
     @Override
-    public void accept(Object o) {
+    public void onResponse(Object o) {
         Boolean bool = (Boolean) o;
         LogUtil logUtil = LogUtil.instance;
         String tag = LookupStringDecoder.decode(new byte[0], 154);
@@ -23,6 +23,6 @@ public final class AppConfig<T> implements Callback2 {
         sb2.append(StringDecoder.decode(new byte[0], 146));
         sb2.append(bool);
         LogUtil.log(tag, sb.toString());
-        this.holder.update();
+        this.holder.initTabs();
     }
 }

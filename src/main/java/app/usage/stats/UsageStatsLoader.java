@@ -41,16 +41,16 @@ public final class UsageStatsLoader {
         Object systemService;
         int mode;
 
-        systemService = AppHolder.INSTANCE.getApplication().getSystemService(StringDecoder.decode(new byte[]{}, 62));
+        systemService = AppHolder.instance.getApplication().getSystemService(StringDecoder.decode(new byte[]{}, 62));
         if (systemService == null) {
             throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, 25));
         }
         AppOpsManager appOps = (AppOpsManager) systemService;
 
         if (Build.VERSION.SDK_INT >= 29) {
-            mode = appOps.unsafeCheckOpNoThrow(StringDecoder.decode(new byte[]{}, 59), Process.myUid(), AppHolder.INSTANCE.getApplication().getPackageName());
+            mode = appOps.unsafeCheckOpNoThrow(StringDecoder.decode(new byte[]{}, 59), Process.myUid(), AppHolder.instance.getApplication().getPackageName());
         } else {
-            mode = appOps.checkOpNoThrow(ByteStringDecoder.decode(new byte[]{}, 0), Process.myUid(), AppHolder.INSTANCE.getApplication().getPackageName());
+            mode = appOps.checkOpNoThrow(ByteStringDecoder.decode(new byte[]{}, 0), Process.myUid(), AppHolder.instance.getApplication().getPackageName());
         }
 
         return mode == AppOpsManager.MODE_ALLOWED;

@@ -1,7 +1,17 @@
 package com.toolkit.cards;
 
+import android.eactsptq.cjictspower.R;
+
 import com.app.main.databinding.LayoutTableMapper;
 
-// A module mapper of AppBinderMapper; this module binds no layout of its own.
+// The bindings of the ad cards.
 public class CardsBinderMapper extends LayoutTableMapper {
+    public CardsBinderMapper() {
+        put(R.layout.h4h, app.main.feature.news.databinding.CardBinding::new);
+        put(R.layout.hqw, app.main.ui.screens.databinding.ThumbItemBinding::new);
+        put(R.layout.nc9, app.main.feature.news.databinding.ListItemBinding::new);
+        put(R.layout.qin, app.main.feature.news.databinding.ImageItemBinding::new);
+        put(R.layout.d4t, app.ui.main.databinding.ListCardBinding::new);
+        put(R.layout.ph5, app.ui.main.databinding.PhotoCardBinding::new);
+    }
 }

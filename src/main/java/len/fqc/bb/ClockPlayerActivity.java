@@ -16,8 +16,8 @@ import app.calendar.lunar.LunarDate;
 import app.ui.binding3.PlayerLayoutBinding;
 import app.ui.dismiss.DismissDialogFragment;
 import app.logging3.AudioPlayer;
-import app.event.core.bus.api.AppEventBus;
-import app.event.core.bus.api.OnEvent;
+import app.eventbus.EventBus;
+import app.eventbus.Subscribe;
 import app.databinding6.EventDispatcher;
 import app.text.codec.strings.lookup.LookupStringDecoder;
 
@@ -51,7 +51,7 @@ public final class ClockPlayerActivity extends SavedStateActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		AppEventBus.Companion.getInstance().unregister(this);
+		EventBus.holder.getInstance().unregister(this);
 		this.getViewModel().release();
 		kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DestroyCoroutine(null));
 	}
@@ -69,19 +69,19 @@ public final class ClockPlayerActivity extends SavedStateActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		if (!this.getViewModel().isPlaying()) {
+		if (!this.getViewModel().isPlaying2()) {
 			this.getViewModel().play();
 		}
 
 	}
 
 	@Override
-	public void initView() {
+	public void onInit() {
 		EventDispatcher.INSTANCE.logScreen(LookupStringDecoder.decode(new byte[]{}, 56));
 		ViewDataBinding inflated = DataBindingUtil.setContentView(this, R.layout.player_layout);
 		Intrinsics.checkNotNullExpressionValue(inflated, oo0oOoOo.ooOoO0O(new byte[]{}, 69));
 		this.binding = (PlayerLayoutBinding) inflated;
-		AppEventBus.Companion.getInstance().register(this);
+		EventBus.holder.getInstance().register(this);
 		MmkvStore.Companion settings = MmkvStore.Companion;
 		if (!settings.getInstance().readBoolean()) {
 			BaseDialogFragment<Integer> dialog = new DismissDialogFragment();
@@ -91,14 +91,14 @@ public final class ClockPlayerActivity extends SavedStateActivity {
 		}
 
 		BatteryMonitor batteryMonitor = BatteryMonitor.instance;
-		BatteryMonitor.liveData.observe(this, new Observer() {
+		BatteryMonitor.stateFlow.observe(this, new Observer() {
 			@Override
 			public void onChanged(Object value) {
 				BatteryMonitor.BatteryState state = (BatteryMonitor.BatteryState) value;
-				if (state.plugState == 0) {
+				if (state.charging == 0) {
 					ClockPlayerActivity.this.finish();
 				}
-				TextView batteryText = ClockPlayerActivity.getBinding(ClockPlayerActivity.this).batteryText;
+				TextView batteryText = ClockPlayerActivity.getBinding(ClockPlayerActivity.this).titleView;
 				Intrinsics.checkNotNullExpressionValue(batteryText, oo0oOoOo.ooOoO0O(new byte[]{}, 102));
 				batteryText.setText(state.level + "%");
 			}
@@ -113,12 +113,12 @@ public final class ClockPlayerActivity extends SavedStateActivity {
 		int weekDay = calendar.get(7);
 		timeChange(new LunarDate(year, month, day, hour, minute, second, weekDay));
 		this.getViewModel().initialize(this);
-		if (this.getViewModel().isPlaying()) {
+		if (this.getViewModel().isPlaying2()) {
 			this.getViewModel().play();
 		}
 
 		AudioPlayer audioPlayer = this.getViewModel();
-		audioPlayer.loadUrl(settings.getInstance().getPlayUrl());
+		audioPlayer.playUrl(settings.getInstance().readString());
 		this.getViewModel().restartPlayback(true);
 		PlayerLayoutBinding layout = this.binding;
 		if (layout == null) {
@@ -158,7 +158,7 @@ public final class ClockPlayerActivity extends SavedStateActivity {
 		}));
 	}
 
-	@OnEvent
+	@Subscribe
 	public final void timeChange(LunarDate it) {
 		Intrinsics.checkNotNullParameter(it, LookupStringDecoder.decode(new byte[]{}, 181));
 		int hour = it.hour;
@@ -168,7 +168,7 @@ public final class ClockPlayerActivity extends SavedStateActivity {
 			Intrinsics.throwUninitializedPropertyAccessException(oo0oOoOo.ooOoO0O(new byte[]{}, 229));
 		}
 
-		layout.infoView.setText((CharSequence) it.getDateText());
+		layout.infoView.setText((CharSequence) it.formatLunarDate());
 		layout = this.binding;
 		if (layout == null) {
 			Intrinsics.throwUninitializedPropertyAccessException(oo0oOoOo.ooOoO0O(new byte[]{}, 3));
@@ -180,7 +180,7 @@ public final class ClockPlayerActivity extends SavedStateActivity {
 			Intrinsics.throwUninitializedPropertyAccessException(oo0oOoOo.ooOoO0O(new byte[]{}, 199));
 		}
 
-		layout.subtitleView.setText((CharSequence) (it.month + "" + it.day + LookupStringDecoder.decode(new byte[]{}, 246) + it.getWeekText()));
+		layout.subtitleView.setText((CharSequence) (it.month + "" + it.day + LookupStringDecoder.decode(new byte[]{}, 246) + it.getWeekdayName()));
 	}
 
 	public final AudioPlayer getViewModel() {

@@ -1,6 +1,6 @@
 package len.fqc.bb;
 
-import app.clock.feature.ui.player.PlayerManager;
+import app.logging3.MediaCache;
 import app.text.codec.strings.lookup.LookupStringDecoder;
 
 import kotlin.ResultKt;
@@ -20,9 +20,9 @@ public final class DestroyCoroutine extends SuspendLambda implements Function2<O
 		switch (this.label) {
 			case 0:
 				ResultKt.throwOnFailure(result);
-				PlayerManager manager = PlayerManager.Companion.getInstance();
+				MediaCache manager = MediaCache.Companion.getInstance();
 				this.label = 1;
-				if (manager.shutdown(this) == suspended) {
+				if (manager.release(this) == suspended) {
 					return suspended;
 				}
 				break;

@@ -14,10 +14,10 @@ import app.di.AppModule;
 import app.strings.builder.append.BuilderStrings;
 import app.strings.decode.lookup.table.LookupStringDecoder;
 
-import support.io.streams.closing.LazyFactory;
+import kotlin.io.CloseableKt;
 
-import runtime.lang.checks.AppContext;
-import runtime.lang.checks.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.codec.encoding.impl.StringDecoder;
 
@@ -35,8 +35,8 @@ public abstract class XmlLoader {
         public String text;
 
         public XmlText(String name, String text) {
-           Preconditions.checkNotNullParameter(name, LookupStringDecoder.decode(new byte[]{}, 80));
-           Preconditions.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 241));
+           Intrinsics.checkNotNullParameter(name, LookupStringDecoder.decode(new byte[]{}, 80));
+           Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 241));
            this.name = name;
            this.text = text;
          }
@@ -50,7 +50,7 @@ public abstract class XmlLoader {
                 return false;
             }
             XmlText other = (XmlText) o;
-            return Preconditions.areEqual(name, other.name) && Preconditions.areEqual(text, other.text);
+            return Intrinsics.areEqual(name, other.name) && Intrinsics.areEqual(text, other.text);
         }
 
         @Override
@@ -70,7 +70,7 @@ public abstract class XmlLoader {
 
     // The constructor argument is only a marker and is never used.
     public static final class Placeholder {
-        public Placeholder(AppContext marker) {}
+        public Placeholder(DefaultConstructorMarker marker) {}
     }
 
     public static final Placeholder placeholder = new Placeholder(null);
@@ -82,7 +82,7 @@ public abstract class XmlLoader {
     public final Context getContext() {
         AppModule component = AppHolder.component;
         if (component == null) {
-            Preconditions.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 193));
+            Intrinsics.throwUninitializedPropertyAccessException(LookupStringDecoder.decode(new byte[]{}, 193));
             throw null;
         }
         return component.getApplication();
@@ -93,7 +93,7 @@ public abstract class XmlLoader {
         ArrayList<XmlText> ret = new ArrayList<>();
         XmlText current = null;
         while (true) {
-            if (parser.next() == 3 && Preconditions.areEqual(parser.getName(), getRootName()))
+            if (parser.next() == 3 && Intrinsics.areEqual(parser.getName(), getRootName()))
                 return ret;
             switch (parser.getEventType()) {
                 default:
@@ -117,7 +117,7 @@ public abstract class XmlLoader {
                       }
                   }
                   String name = parser.getName();
-                  Preconditions.checkNotNullExpressionValue(name, LookupStringDecoder.decode(new byte[]{}, 54));
+                  Intrinsics.checkNotNullExpressionValue(name, LookupStringDecoder.decode(new byte[]{}, 54));
                   current = new XmlText(name, "");
                   continue;
                 case XmlPullParser.END_TAG:
@@ -134,7 +134,7 @@ public abstract class XmlLoader {
                 if (text == null) {
                     text = "";
                 }
-                Preconditions.checkNotNullParameter(text, LookupStringDecoder.decode(new byte[]{}, 229));
+                Intrinsics.checkNotNullParameter(text, LookupStringDecoder.decode(new byte[]{}, 229));
                 current.text = text;
             }
         }
@@ -151,7 +151,7 @@ public abstract class XmlLoader {
             try {
                 parser.setInput(reader);
                 while (parser.next() != 2);
-                Preconditions.checkNotNullExpressionValue(parser, LookupStringDecoder.decode(new byte[]{}, 201));
+                Intrinsics.checkNotNullExpressionValue(parser, LookupStringDecoder.decode(new byte[]{}, 201));
                 List<XmlText> parsedEntries = parseEntries(parser);
                 synchronized (this) {
                     this.entries = parsedEntries;
@@ -164,13 +164,13 @@ public abstract class XmlLoader {
                 throwable = throwable1;
                 throw throwable1;
             } finally {
-                LazyFactory.closeFinally(reader, throwable);
+                CloseableKt.closeFinally(reader, throwable);
             } 
         } catch (Throwable throwable1) {
             throwable = throwable1;
             throw throwable1;
         } finally {
-            LazyFactory.closeFinally(inputStream, throwable);
+            CloseableKt.closeFinally(inputStream, throwable);
         } 
       }
 
@@ -182,8 +182,8 @@ public abstract class XmlLoader {
         public final String rootName;
 
         public AssetXmlLoader(String assetPath, String rootName) {
-            Preconditions.checkNotNullParameter(assetPath, StringDecoder.decode(new byte[]{}, 29));
-            Preconditions.checkNotNullParameter(rootName, LookupStringDecoder.decode(new byte[]{}, 170));
+            Intrinsics.checkNotNullParameter(assetPath, StringDecoder.decode(new byte[]{}, 29));
+            Intrinsics.checkNotNullParameter(rootName, LookupStringDecoder.decode(new byte[]{}, 170));
             this.assetPath = assetPath;
             this.rootName = rootName;
         }
@@ -192,7 +192,7 @@ public abstract class XmlLoader {
         public InputStream openStream() throws IOException {
             String str = assetPath;
             InputStream open = getContext().getAssets().open(str);
-            Preconditions.checkNotNullExpressionValue(open, LookupStringDecoder.decode(new byte[]{}, 251));
+            Intrinsics.checkNotNullExpressionValue(open, LookupStringDecoder.decode(new byte[]{}, 251));
             return open;
         }
 

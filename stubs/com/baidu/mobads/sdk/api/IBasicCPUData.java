@@ -1,6 +1,8 @@
 // Stand-in for the Baidu Mobads SDK (com.baidu.mobads.sdk.api), which Maven Central does not serve: an item of the content (CPU) feed; never handed out here.
 package com.baidu.mobads.sdk.api;
 
+import android.view.View;
+
 import java.util.List;
 
 public interface IBasicCPUData {
@@ -51,4 +53,7 @@ public interface IBasicCPUData {
     List<String> getSmallImageUrls();
 
     boolean isNeedDownloadApp();
+
+    void registerViewForInteraction(View view, List<View> impressionViews, List<View> clickViews,
+                                    CpuNativeStatusCB callback);
 }

@@ -24,7 +24,6 @@ public class NativeCPUManager {
     }
 
     public interface DataPostBackListener {
-        void postback(org.json.JSONObject data);
     }
 
     private final CPUAdListener listener;

@@ -1,6 +1,7 @@
 package app.ads.ui.view;
 
-import app.ads.ui.view.container.ActivityHolder;
+import ad.view.container.ActivityHolder;
+import com.renbezo.ad.view.ContainerFactory;
 
 import app.model3.PairConsumer;
 
@@ -10,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityHost implements PairConsumer {
 
-    public ActivityHost(BannerAdHolder holder) {
+    public ActivityHost(ContainerFactory holder) {
         this.holder = holder;
     }
 
     @Override
     public final void accept(Object activityHolder, Object str) {
-        BannerAdHolder holder = this.holder;
+        ContainerFactory holder = this.holder;
         ActivityHolder activity = (ActivityHolder) activityHolder;
         String result = (String) str;
         Intrinsics.checkNotNullParameter(holder, StringCodec.decode(new byte[]{}, 159));
@@ -25,5 +26,5 @@ public final class ActivityHost implements PairConsumer {
         holder.transition(activity, result);
     }
 
-    public final BannerAdHolder holder;
+    public final ContainerFactory holder;
 }

@@ -157,7 +157,7 @@ public final class BatteryDetailFragment extends BaseFragment2 {
    }
 
    public final Integer getAlertColorRes() {
-      return this.getElapsedTime() != 0L && !DateUtils.instance.isDifferentDay(Long.valueOf(this.getElapsedTime()))
+      return this.getElapsedTime() != 0L && !DateUtils.INSTANCE.isDifferentDay(Long.valueOf(this.getElapsedTime()))
          ? Integer.valueOf(R.color.jht)
          : null;
    }

@@ -119,7 +119,7 @@ public final class ChargeFragment extends BaseFragment2 {
                 ChargeFragment.this.requireActivity().finish();
             }
         }, 1);
-        BatteryMonitor.stateLiveData.observe(this, new Observer() {
+        BatteryMonitor.stateFlow.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 BatteryMonitor.BatteryState state = (BatteryMonitor.BatteryState) o;
@@ -193,7 +193,7 @@ public final class ChargeFragment extends BaseFragment2 {
     @Override
     public void initViews() {
         Integer num = null;
-        if (!(getBatteryId() == 0 || DateUtils.instance.isDifferentDay(Long.valueOf(getBatteryId())))) {
+        if (!(getBatteryId() == 0 || DateUtils.INSTANCE.isDifferentDay(Long.valueOf(getBatteryId())))) {
 
             num = Integer.valueOf(R.color.jht);
         }

@@ -25,18 +25,18 @@ public final class PageUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        TextView textView = ((BatteryScrollBindingBase) presenter.getBinding()).pageBinding.countText;
+        TextView textView = ((BatteryScrollBindingBase) presenter.getBinding()).pageBinding.valueText;
         Intrinsics.checkNotNullExpressionValue(textView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 128));
         textView.setText(String.valueOf(count));
-        TextView textView2 = ((BatteryScrollBindingBase) presenter.getBinding()).pageBinding.labelText;
+        TextView textView2 = ((BatteryScrollBindingBase) presenter.getBinding()).pageBinding.unitText;
         Intrinsics.checkNotNullExpressionValue(textView2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 83));
         textView2.setText(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 173));
-        Button button = ((BatteryScrollBindingBase) presenter.getBinding()).pageBinding.confirmButton;
+        Button button = ((BatteryScrollBindingBase) presenter.getBinding()).pageBinding.actionButton;
         Intrinsics.checkNotNullExpressionValue(button, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 240));
         button.setEnabled(true);
-        PasswordFragment.widgetOf(presenter).setPresenter((CountdownPresenter) presenter.countdownPresenter.getValue());
+        PasswordFragment.widgetOf(presenter).setPresenter((CountdownPresenter) presenter.widgetController.getValue());
         PasswordFragment passwordFragment = presenter;
-        int i = passwordFragment.state;
+        int i = passwordFragment.lastAction;
         // Reset the countdown only when leaving a previously set, different state
         if (i != newState) {
             if (i != -1) {
@@ -46,7 +46,7 @@ public final class PageUpdateTask implements Runnable {
                 }
             }
         }
-        passwordFragment.state = newState;
+        passwordFragment.lastAction = newState;
         ChargeWidget value = (ChargeWidget) passwordFragment.chargeWidget.getValue();
         int i2 = count;
         int i3 = newState;
@@ -83,7 +83,7 @@ public final class PageUpdateTask implements Runnable {
             countdownUi7.applyTextStyles(widget4.subtitleText, widget4.statusText, widget4.hintText);
         }
         if (newState == 1) {
-            View view = ((BatteryScrollBindingBase) presenter.getBinding()).pageBinding.overlayView;
+            View view = ((BatteryScrollBindingBase) presenter.getBinding()).pageBinding.secondaryRouterWidget;
             Intrinsics.checkNotNullExpressionValue(view, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 252));
             view.setVisibility(8);
         }

@@ -27,7 +27,7 @@ import app.immersive.ImmersiveActivity;
 import app.battery.databinding.BatteryScrollBindingBase;
 import app.settings.store.SettingsStore;
 import app.battery.screen.animation.ChargeWidget;
-import app.battery.charge.lock.widget.WidgetController;
+import app.battery.screen.animation.CountdownPresenter;
 import app.brightness.BatteryMonitor;
 import app.settings4.SettingsRegistry;
 import app.cache.task.CacheStore;
@@ -94,17 +94,17 @@ public final class PasswordFragment extends BaseFragment2 {
 
     public final Lazy chargeWidget = LazyKt.lazy(() -> {
         ChargeWidget chargeWidget = new ChargeWidget(null);
-        AppCompatTextView statusText = ((BatteryScrollBindingBase) getBinding()).pageBinding.statusText;
-        AppCompatTextView hintText = ((BatteryScrollBindingBase) getBinding()).pageBinding.hintText;
+        AppCompatTextView statusText = ((BatteryScrollBindingBase) getBinding()).pageBinding.valueText;
+        AppCompatTextView hintText = ((BatteryScrollBindingBase) getBinding()).pageBinding.unitText;
         chargeWidget.statusText = statusText;
         chargeWidget.hintText = hintText;
         AppCompatButton actionButton = ((BatteryScrollBindingBase) getBinding()).pageBinding.actionButton;
         chargeWidget.actionButton = actionButton;
-        AppCompatTextView timeText = ((BatteryScrollBindingBase) getBinding()).pageBinding.timeText;
+        AppCompatTextView timeText = ((BatteryScrollBindingBase) getBinding()).pageBinding.titleText;
         chargeWidget.timeText = timeText;
         LottieAnimationView animationView = ((BatteryScrollBindingBase) getBinding()).pageBinding.animationView;
         chargeWidget.animationView = animationView;
-        AppCompatTextView subtitleText = ((BatteryScrollBindingBase) getBinding()).pageBinding.subtitleView;
+        AppCompatTextView subtitleText = ((BatteryScrollBindingBase) getBinding()).pageBinding.subtitleText;
         chargeWidget.subtitleText = subtitleText;
         return chargeWidget;
     });
@@ -115,7 +115,7 @@ public final class PasswordFragment extends BaseFragment2 {
 
     public final ActivityResultLauncher<Intent> launcher;
 
-    public final Lazy widgetController = LazyKt.lazy(() -> new WidgetController());
+    public final Lazy widgetController = LazyKt.lazy(() -> new CountdownPresenter());
 
     public PasswordFragment() {
         super();
@@ -123,7 +123,7 @@ public final class PasswordFragment extends BaseFragment2 {
             CacheStore.instance = new CacheStore(null);
         }
         CacheStore cacheStore = CacheStore.instance;
-        Object cached = cacheStore.get(StringDecoder.decode(new byte[]{}, 240));
+        Object cached = cacheStore.take(StringDecoder.decode(new byte[]{}, 240));
         pageArg = (String) (cached instanceof String ? cached : null);
         launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 new ActivityResultCallback<ActivityResult>() {
@@ -135,26 +135,25 @@ public final class PasswordFragment extends BaseFragment2 {
     }
 
     public static final void onChargeClick(PasswordFragment passwordFragment) {
-        EventDispatcher.dispatch(StringCodec.decode(new byte[]{}, 192));
+        EventDispatcher.INSTANCE.logScreen(StringCodec.decode(new byte[]{}, 192));
         BatteryMonitor batteryMonitor = BatteryMonitor.instance;
-        if (BatteryMonitor.config.chargingEnabled != 0 && batteryMonitor.computeDelayMillis() != 0L) {
+        if (BatteryMonitor.currentState.charging != 0 && batteryMonitor.estimateDurationMillis() != 0L) {
             passwordFragment.launcher.launch(new Intent(passwordFragment.requireActivity(), ImmersiveActivity.class), null);
         } else {
-            NoticeToasts.show(StringDecoder.decode(new byte[]{}, 169));
+            NoticeToasts.showWarning(StringDecoder.decode(new byte[]{}, 169));
         }
     }
 
 
     @Override
     public void initListeners() {
-        ((BatteryScrollBindingBase) getBinding()).pageBinding.footerPage.setPageType(StringDecoder.decode(new byte[]{}, 224));
-        ((BatteryScrollBindingBase) getBinding()).pageBinding.headerPage.setPageType(StringDecoder.decode(new byte[]{}, 27));
+        ((BatteryScrollBindingBase) getBinding()).pageBinding.routerWidget.setPageType(StringDecoder.decode(new byte[]{}, 224));
+        ((BatteryScrollBindingBase) getBinding()).pageBinding.secondaryRouterWidget.setPageType(StringDecoder.decode(new byte[]{}, 27));
         ((SettingsRegistry) settingsRegistry.getValue()).registry.observe(requireActivity(), new RegistryObserver<>(this));
         ((SettingsStore) settingsStore.getValue()).flagLiveData.observe(this, new FlagObserver<>(this));
         ((BatteryScrollBindingBase) getBinding()).pageBinding.actionButton.setOnClickListener(new BackClickListener(this));
         if (pageArg != null) {
             View actionButton = ((BatteryScrollBindingBase) getBinding()).pageBinding.actionButton;
-            AtomicInteger nextGeneratedId = ViewCompat.sNextGeneratedId;
             // Click once the button has been laid out, waiting for the next layout pass if needed.
             if (!actionButton.isLaidOut() || actionButton.isLayoutRequested()) {
                 actionButton.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
@@ -181,7 +180,7 @@ public final class PasswordFragment extends BaseFragment2 {
     @Override
     public ViewDataBinding createBinding(LayoutInflater layoutInflater,
                                              ViewGroup viewGroup) {
-        int layoutRes = BatteryScrollBindingBase.NONE;
+        int layoutRes = BatteryScrollBindingBase.DEFAULT_VALUE;
         DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
         BatteryScrollBindingBase binding = (BatteryScrollBindingBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.pwd, viewGroup, false, null);
         return binding;

@@ -27,7 +27,7 @@ public final class VerifyFunction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 157));
         MmkvStore.Companion companion = MmkvStore.Companion;
         long lastTimestamp = companion.getInstance().getLastTimestamp();
-        boolean isDifferentDay = DateUtils.instance.isDifferentDay(lastTimestamp);
+        boolean isDifferentDay = DateUtils.INSTANCE.isDifferentDay(lastTimestamp);
         ((LogFacade.TaggedLog) fragment.lazyProvider.getValue()).info(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 244) + isDifferentDay);
         MmkvStore store = companion.getInstance();
         long currentTimeMillis = System.currentTimeMillis();

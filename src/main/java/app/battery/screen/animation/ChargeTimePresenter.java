@@ -173,7 +173,7 @@ public final class ChargeTimePresenter implements CountdownUi {
 
         chargeRatio = isChargeSessionActive() ? 87 : 100;
 
-        final BatteryMonitor bm = BatteryMonitor.INSTANCE;
+        final BatteryMonitor bm = BatteryMonitor.instance;
 
         long remainingMs = -1L;
 

@@ -154,7 +154,7 @@ public final class CountdownPresenter implements CountdownUi {
     public void updateCountdown(AppCompatTextView time) {
 
         long offset = CountdownClock.offsetMillis();
-        long mill = BatteryMonitor.getInstance().computeDelayMillis() + offset;
+        long mill = BatteryMonitor.instance.estimateDurationMillis() + offset;
 
         long scnd = mill / 1000;
         long minm = scnd / 60;

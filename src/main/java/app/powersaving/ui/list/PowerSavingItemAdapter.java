@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 带有背景的省电项目适配器
  */
-public final class PowerSavingItemAdapter extends BaseQuickAdapter {
+public final class PowerSavingItemAdapter extends BaseQuickAdapter<Object, BaseDataBindingHolder> {
 
     public final Integer backgroundResId;
 
@@ -37,7 +37,7 @@ public final class PowerSavingItemAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, Object o) {
+    public void convert(BaseDataBindingHolder baseViewHolder, Object o) {
         BaseDataBindingHolder holder = (BaseDataBindingHolder) baseViewHolder;
         PowerSavingItem powerSavingItem = (PowerSavingItem) o;
         Intrinsics.checkNotNullParameter(holder, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 100));

@@ -15,11 +15,11 @@ import app.request.builder.model.BindingData;
 import app.ui.binder.BaseViewBinder;
 import app.ui.alert.dialog.databinding.AlertItemBinding;
 
-import shared.binding.AppContextHolder;
-import shared.binding.BindingComponent;
-import shared.binding.BindingInflater;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import base.lang.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemHolder extends BaseViewBinder {
 
@@ -27,24 +27,24 @@ public final class ItemHolder extends BaseViewBinder {
 
     @Override
     public View createView(Context context, ViewGroup parent, BindingData bindingData) {
-        Preconditions.checkNotNullParameter(context, decodeString(new byte[]{}, 39));
-        Preconditions.checkNotNullParameter(parent, decodeText(new byte[]{}, 178));
-        Preconditions.checkNotNullParameter(bindingData, decodeText(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(context, decodeString(new byte[]{}, 39));
+        Intrinsics.checkNotNullParameter(parent, decodeText(new byte[]{}, 178));
+        Intrinsics.checkNotNullParameter(bindingData, decodeText(new byte[]{}, 192));
 
         LayoutInflater inflater = LayoutInflater.from(context);
         int sdkInt = AlertItemBinding.sdkInt;
-        BindingComponent defaultComponent = AppContextHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
         // Inflate the item layout without attaching it to the parent
-        AlertItemBinding binding = (AlertItemBinding) BindingInflater.inflate(inflater, R.layout.kfi, parent, false, null);
-        Preconditions.checkNotNullValue(binding, decodeString(new byte[]{}, 212));
+        AlertItemBinding binding = (AlertItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.kfi, parent, false, null);
+        Intrinsics.checkNotNullExpressionValue(binding, decodeString(new byte[]{}, 212));
         _binding = binding;
         if (binding == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, 55));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, 55));
             throw null;
         }
 
         View view = binding.root;
-        Preconditions.checkNotNullValue(view, decodeText(new byte[]{}, 122));
+        Intrinsics.checkNotNullExpressionValue(view, decodeText(new byte[]{}, 122));
         return view;
     }
 
@@ -52,7 +52,7 @@ public final class ItemHolder extends BaseViewBinder {
     public ViewGroup getContainer() {
         AlertItemBinding binding = this._binding;
         if (binding == null) {
-            Preconditions.throwUninitialized(decodeText(new byte[]{}, 24));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, 24));
             throw null;
         }
         return binding.container;
@@ -62,7 +62,7 @@ public final class ItemHolder extends BaseViewBinder {
     public TextView getTitleView() {
         AlertItemBinding binding = this._binding;
         if (binding == null) {
-            Preconditions.throwUninitialized(decodeText(new byte[]{}, 53));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, 53));
             throw null;
         }
         return binding.titleView;
@@ -72,7 +72,7 @@ public final class ItemHolder extends BaseViewBinder {
     public TextView getBodyView() {
         AlertItemBinding binding = this._binding;
         if (binding == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, 107));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, 107));
             throw null;
         }
         return binding.bodyView;
@@ -82,7 +82,7 @@ public final class ItemHolder extends BaseViewBinder {
     public TextView getFooterView() {
         AlertItemBinding binding = this._binding;
         if (binding == null) {
-            Preconditions.throwUninitialized(decodeText(new byte[]{}, 211));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, 211));
             throw null;
         }
         return binding.footerView;
@@ -92,7 +92,7 @@ public final class ItemHolder extends BaseViewBinder {
     public ImageView getBitmapView() {
         AlertItemBinding binding = this._binding;
         if (binding == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, 150));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, 150));
             throw null;
         }
         return binding.bitmapView;
@@ -102,7 +102,7 @@ public final class ItemHolder extends BaseViewBinder {
     public View getActionView() {
         AlertItemBinding binding = this._binding;
         if (binding == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, 48));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, 48));
             throw null;
         }
         return binding.actionView;

@@ -7,7 +7,7 @@ import java.util.Map;
 import app.databinding6.EventDispatcher;
 import app.model3.TriConsumer;
 
-import core.ui.dialog.Result;
+import androidx.fragment.app.Fragment;
 
 public final class ConfirmClickListener implements View.OnClickListener {
 
@@ -20,7 +20,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ResultFragment fragment = this.host;
-        TriConsumer<Result, Boolean, Integer> callback = fragment.callback;
+        TriConsumer<Fragment, Boolean, Integer> callback = fragment.callback;
         if (callback != null) {
             callback.accept(fragment, true, 1);
         }

@@ -24,12 +24,12 @@ public final class LayoutReadyListener implements View.OnLayoutChangeListener {
         view.removeOnLayoutChangeListener(this);
         if (this.host.isVisible()) {
             ResultFragment fragment = this.host;
-            LottieOverlay overlay = (LottieOverlay) fragment.overlay.getValue();
-            ConstraintLayout rootLayout = ((PanelBinding) this.host.getPresenter()).rootLayout;
+            LottieOverlay overlay = (LottieOverlay) fragment.presenterLazy.getValue();
+            ConstraintLayout rootLayout = ((PanelBinding) this.host.getPresenter()).containerLayout;
             Intrinsics.checkNotNullExpressionValue(rootLayout, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 27));
-            Button actionButton = ((PanelBinding) this.host.getPresenter()).actionButton;
+            Button actionButton = ((PanelBinding) this.host.getPresenter()).primaryButton;
             Intrinsics.checkNotNullExpressionValue(actionButton, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 69));
-            fragment.overlayView = LottieOverlay.attach(overlay, rootLayout, actionButton, 0, 0, 130f, 12);
+            fragment.overlayView = LottieOverlay.attachOverlay$default(overlay, rootLayout, actionButton, 0, 0, 130f, 12);
         }
 
     }

@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -36,7 +36,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import lib.common.util.lazy.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Shows a result message with optionally highlighted parts, places a Lottie overlay on the
@@ -45,10 +45,10 @@ import lib.common.util.lazy.LazyFactory;
  */
 public final class ResultFragment extends BasePresenterFragment {
 
-    public TriConsumer<DialogFragment, Boolean, Integer> callback;
+    public TriConsumer<Fragment, Boolean, Integer> callback;
     public View overlayView;
 
-    public final Lazy viewModelLazy = LazyFactory.lazy(new Function0<AccountLoginHelper>() {
+    public final Lazy viewModelLazy = LazyKt.lazy(new Function0<AccountLoginHelper>() {
         @Override
         public AccountLoginHelper invoke() {
             ViewModel viewModel = new ViewModelProvider(ResultFragment.this.requireActivity()).get(AccountLoginHelper.class);
@@ -62,7 +62,7 @@ public final class ResultFragment extends BasePresenterFragment {
         return (AccountLoginHelper) this.viewModelLazy.getValue();
     }
 
-    public final Lazy presenterLazy = LazyFactory.lazy(new Function0<LottieOverlay>() {
+    public final Lazy presenterLazy = LazyKt.lazy(new Function0<LottieOverlay>() {
         @Override
         public LottieOverlay invoke() {
             return new LottieOverlay(R.raw.result_animation, true, ResultFragment.this);
@@ -75,7 +75,7 @@ public final class ResultFragment extends BasePresenterFragment {
 
         int initMarker = PanelBinding.initMarker;
 
-        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 
         PanelBinding binding = (PanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.panel, container, false, null);
 
@@ -85,7 +85,7 @@ public final class ResultFragment extends BasePresenterFragment {
     }
 
     @Override
-    public void onFrameReady() {
+    public void onViewInit() {
 
         int type = getViewModel().getSession().getInfo().type;
 
@@ -104,7 +104,7 @@ public final class ResultFragment extends BasePresenterFragment {
 
             spannable.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, 232))), message.length(), session.length(), 33);
 
-            TextView messageView = ((PanelBinding) getBinding()).messageView;
+            TextView messageView = ((PanelBinding) getPresenter()).messageView;
 
 
             Intrinsics.checkNotNullExpressionValue(messageView, StringDecoder.decode(new byte[]{}, 78));
@@ -128,7 +128,7 @@ public final class ResultFragment extends BasePresenterFragment {
             spannable.setSpan(foregroundSpan, result.length(),
                     message.length() + result.length() + 1, 17);
 
-            TextView messageView = ((PanelBinding) getBinding()).messageView;
+            TextView messageView = ((PanelBinding) getPresenter()).messageView;
 
             Intrinsics.checkNotNullExpressionValue(messageView, ByteStringDecoder.decode(new byte[]{},
                     114));
@@ -136,22 +136,22 @@ public final class ResultFragment extends BasePresenterFragment {
             messageView.setText(spannable);
         } else {
 
-            TextView messageView2 = ((PanelBinding) getBinding()).messageView;
+            TextView messageView2 = ((PanelBinding) getPresenter()).messageView;
 
             Intrinsics.checkNotNullExpressionValue(messageView2, StringDecoder.decode(new byte[]{}, 134));
 
             messageView2.setText(message);
         }
 
-        ((PanelBinding) getBinding()).iconView.setImageResource(getViewModel().getSession().getIcon());
+        ((PanelBinding) getPresenter()).iconView.setImageResource(getViewModel().getSession().getIcon());
 
-        TextView subtitleView = ((PanelBinding) getBinding()).subtitleView;
+        TextView subtitleView = ((PanelBinding) getPresenter()).subtitleView;
 
         Intrinsics.checkNotNullExpressionValue(subtitleView, StringDecoder.decode(new byte[]{}, 103));
 
         subtitleView.setText(getViewModel().getSession().getInfo().subtitle);
 
-        Button primaryButton = ((PanelBinding) getBinding()).primaryButton;
+        Button primaryButton = ((PanelBinding) getPresenter()).primaryButton;
 
         Intrinsics.checkNotNullExpressionValue(primaryButton, StringDecoder.decode(new byte[]{}, 48));
 
@@ -161,7 +161,7 @@ public final class ResultFragment extends BasePresenterFragment {
 
         if (TextUtils.isEmpty(secondary)) {
 
-            Button secondaryButton = ((PanelBinding) getBinding()).secondaryButton;
+            Button secondaryButton = ((PanelBinding) getPresenter()).secondaryButton;
 
             Intrinsics.checkNotNullExpressionValue(secondaryButton, ByteStringDecoder.decode(new byte[]{}, 54));
 
@@ -169,24 +169,24 @@ public final class ResultFragment extends BasePresenterFragment {
 
         } else {
 
-            Button secondaryButton2 = ((PanelBinding) getBinding()).secondaryButton;
+            Button secondaryButton2 = ((PanelBinding) getPresenter()).secondaryButton;
 
             Intrinsics.checkNotNullExpressionValue(secondaryButton2, StringDecoder.decode(new byte[]{}, 112));
 
             secondaryButton2.setVisibility(0);
 
-            Button secondaryButton3 = ((PanelBinding) getBinding()).secondaryButton;
+            Button secondaryButton3 = ((PanelBinding) getPresenter()).secondaryButton;
 
             Intrinsics.checkNotNullExpressionValue(secondaryButton3, StringDecoder.decode(new byte[]{}, 109));
 
             secondaryButton3.setText(secondary);
         }
 
-        View view = ((PanelBinding) getBinding()).primaryButton;
+        View view = ((PanelBinding) getPresenter()).primaryButton;
 
         Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 63));
 
-        AtomicInteger counter = ViewCompat.sNextGeneratedId;
+        AtomicInteger counter = null; // ViewCompat keeps its id counter private
 
         // the overlay needs the primary button's final position
         if (!view.isLaidOut() || view.isLayoutRequested()) {
@@ -197,20 +197,20 @@ public final class ResultFragment extends BasePresenterFragment {
 
             LottieOverlay overlay = (LottieOverlay) this.presenterLazy.getValue();
 
-            ConstraintLayout containerLayout = ((PanelBinding) getBinding()).containerLayout;
+            ConstraintLayout containerLayout = ((PanelBinding) getPresenter()).containerLayout;
 
             Intrinsics.checkNotNullExpressionValue(containerLayout, ByteStringDecoder.decode(new byte[]{}, 1));
 
-            Button anchorButton = ((PanelBinding) getBinding()).primaryButton;
+            Button anchorButton = ((PanelBinding) getPresenter()).primaryButton;
 
             Intrinsics.checkNotNullExpressionValue(anchorButton, StringDecoder.decode(new byte[]{}, 77));
 
-            overlayView = LottieOverlay.attachOverlay(overlay, containerLayout, anchorButton, 0, 0, 130.0f, 12);
+            overlayView = LottieOverlay.attachOverlay$default(overlay, containerLayout, anchorButton, 0, 0, 130.0f, 12);
         }
 
-        ((PanelBinding) getBinding()).primaryButton.setOnClickListener(new ConfirmClickListener(this));
+        ((PanelBinding) getPresenter()).primaryButton.setOnClickListener(new ConfirmClickListener(this));
 
-        ((PanelBinding) getBinding()).secondaryButton.setOnClickListener(new CancelClickListener(this));
+        ((PanelBinding) getPresenter()).secondaryButton.setOnClickListener(new CancelClickListener(this));
     }
 
     @Override
@@ -238,7 +238,7 @@ public final class ResultFragment extends BasePresenterFragment {
 
         }
 
-        public final ResultFragment newInstance(TriConsumer<DialogFragment, Boolean, Integer> callback) {
+        public final ResultFragment newInstance(TriConsumer<Fragment, Boolean, Integer> callback) {
 
             Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 185));
 

@@ -1,7 +1,14 @@
 package app.ui.fragment.async;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // The pages' view model: holds the page's load state (loading, idle, error), which the page watches.
 public class BaseViewModel extends ViewModel {
@@ -9,5 +16,15 @@ public class BaseViewModel extends ViewModel {
 
     public final MutableLiveData<BaseState> getStateData() {
         return this.stateData;
+    }
+
+    /**
+     * Runs a suspending request in this model's scope on the given context; the returned data gets its result.
+     */
+    public final LiveData<Object> launchRequest(CoroutineContext context, Function1 block) {
+        MutableLiveData<Object> result = new MutableLiveData<>();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), context, CoroutineStart.DEFAULT,
+                new RequestCoroutine(block, result, null));
+        return result;
     }
 }

@@ -4,18 +4,18 @@ import app.overlay.api.OverlayController;
 import app.binding.layout2.LayoutSpec;
 import app.binding.layout2.RouteEntry;
 import app.loading.fragment.LoadingFragment;
-import common.ui.screen.Result;
+import androidx.fragment.app.Fragment;
 
 public final class GridFragmentFactory implements OverlayController {
     @Override
-    public void setup(LayoutSpec layoutSpec) {
+    public void setListener(LayoutSpec layoutSpec) {
         layoutSpec.visible = true;
-        layoutSpec.selectable = false;
-        layoutSpec.persistent = true;
+        layoutSpec.clickable = false;
+        layoutSpec.enabled = true;
     }
 
     @Override
-    public Result spawn(RouteEntry routeEntry) {
+    public Fragment createOverlay(RouteEntry routeEntry) {
         LoadingFragment.Companion companion = LoadingFragment.Companion;
         return new LoadingFragment();
     }

@@ -4,18 +4,18 @@ import app.overlay.api.OverlayController;
 import app.binding.layout2.LayoutSpec;
 import app.binding.layout2.RouteEntry;
 import app.settings.dialog.BannerFragment;
-import common.ui.screen.Result;
+import androidx.fragment.app.Fragment;
 
 public final class ListFragmentFactory implements OverlayController {
     @Override
-    public void setup(LayoutSpec layoutSpec) {
+    public void setListener(LayoutSpec layoutSpec) {
         layoutSpec.visible = true;
-        layoutSpec.selectable = false;
-        layoutSpec.persistent = true;
+        layoutSpec.clickable = false;
+        layoutSpec.enabled = true;
     }
 
     @Override
-    public Result spawn(RouteEntry routeEntry) {
+    public Fragment createOverlay(RouteEntry routeEntry) {
         BannerFragment.Companion companion = BannerFragment.Companion;
         return new BannerFragment();
     }

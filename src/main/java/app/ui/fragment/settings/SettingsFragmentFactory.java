@@ -7,22 +7,22 @@ import app.binding.layout2.LayoutSpec;
 import app.binding.layout2.RouteEntry;
 import app.settings.dialog.HelpFragment;
 import app.util.text.codec.ByteStringDecoder;
-import common.ui.screen.Result;
+import androidx.fragment.app.Fragment;
 
 public final class SettingsFragmentFactory implements OverlayController {
     @Override
-    public void setup(LayoutSpec layoutSpec) {
+    public void setListener(LayoutSpec layoutSpec) {
         layoutSpec.visible = true;
-        layoutSpec.selectable = false;
-        layoutSpec.persistent = true;
+        layoutSpec.clickable = false;
+        layoutSpec.enabled = true;
     }
 
     @Override
-    public Result spawn(RouteEntry routeEntry) {
+    public Fragment createOverlay(RouteEntry routeEntry) {
         HelpFragment.Companion companion = HelpFragment.Companion;
         Bundle bundle = new Bundle();
         bundle.putBoolean(ByteStringDecoder.decode(new byte[]{}, 47), false);
-        Result fragment = new HelpFragment();
+        Fragment fragment = new HelpFragment();
         fragment.setArguments(bundle);
         return fragment;
     }

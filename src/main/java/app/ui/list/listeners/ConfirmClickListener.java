@@ -33,7 +33,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
     public void onClick(View var) {
         Button button = PlayerActivity.requireBinding(activity).actionButton;
         if (Objects.equals(button.getText(), StringDecoder.decode(new byte[]{}, 11))) {
-            NoticeToasts.INSTANCE.showWarning(TextDecoder.decode(new byte[]{}, 103));
+            NoticeToasts.showWarning(TextDecoder.decode(new byte[]{}, 103));
             PlayerActivity.saveLastValue(activity, "");
             Button field = PlayerActivity.requireBinding(activity).actionButton;
             field.setText(StringDecoder.decode(new byte[]{}, 166));

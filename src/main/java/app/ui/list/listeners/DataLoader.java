@@ -2,7 +2,7 @@ package app.ui.list.listeners;
 
 import app.player.PlayerActivity;
 
-import app.ui.fragment.async.BaseViewModel;
+import kotlinx.coroutines.Dispatchers;
 
 import app.data.paging.FetchItemsCall;
 import app.data.paging.PagingState;
@@ -21,7 +21,7 @@ public final class DataLoader implements Reloadable {
     @Override
     public void run() {
         PagingState viewModel = (PagingState) context.pageViewModel.getValue();
-        BaseViewModel.launch$default(viewModel, null, new FetchItemsCall(viewModel, null), 1, null)
+        viewModel.launchRequest(Dispatchers.getIO(), new FetchItemsCall(viewModel, null))
                 .observe(context, new ArgChecker<>(context));
     }
 

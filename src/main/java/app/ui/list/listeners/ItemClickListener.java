@@ -9,12 +9,12 @@ import app.databinding6.EventDispatcher;
 import app.cache.task.CacheStore;
 import app.player.PlayerActivity;
 import app.util.text.codec.impl.TextDecoder;
-import app.widget.recycler.adapter.base.RecyclerListAdapter;
-import app.widget.recycler.adapter.base.listener.OnAdapterItemClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import guard.runtime.strings.codec.StringDecoder;
 
-public final class ItemClickListener implements OnAdapterItemClickListener {
+public final class ItemClickListener implements OnItemClickListener {
 
     public final ItemListFragment fragment;
 
@@ -24,17 +24,17 @@ public final class ItemClickListener implements OnAdapterItemClickListener {
     }
 
     @Override
-    public void onItemClick(RecyclerListAdapter<Object, BaseViewHolder> adapter, View view, int position) {
-        EventDispatcher.sharedInstance.logScreen(StringDecoder.decode(new byte[]{}, 2));
+    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        EventDispatcher.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 2));
         // The shared cache is created on first use
         if (CacheStore.instance == null) {
             CacheStore.instance = new CacheStore(null);
         }
         CacheStore value = CacheStore.instance;
-        value.put(TextDecoder.decode(new byte[]{}, 245), adapter.items);
+        value.put(TextDecoder.decode(new byte[]{}, 245), adapter.getData());
         value.put(TextDecoder.decode(new byte[]{}, 174), position);
         String key = TextDecoder.decode(new byte[]{}, 118);
-        value.put(key, fragment.requireBinding().state.value);
+        value.put(key, fragment.requireBinding().paging.pageSize);
         Intent intent = new Intent(fragment.requireActivity(), PlayerActivity.class);
         fragment.startActivity(intent);
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Collection;
 import java.util.List;
 
-import app.config.AppConfig;
+import app.settings.mmkv.MmkvStore;
 import app.data.paging.FetchItemsCall;
 import app.data.paging.PagingState;
 import app.di.lifecycle.Maybe;
@@ -22,6 +22,7 @@ import ui.onboarding.adapter.ImagePageItem;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.anko.DimensionsKt;
 import kotlin.LazyKt;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -75,7 +76,7 @@ public final class ItemListFragment extends BaseFragment2 {
 
     @Override
     public void initData() {
-        savedQuery = AppConfig.getInstance().getQuery();
+        savedQuery = MmkvStore.Companion.getInstance().readString();
         loadItems();
     }
 
@@ -83,7 +84,7 @@ public final class ItemListFragment extends BaseFragment2 {
     public void onResume() {
         super.onResume();
         // Redraw the list when the stored value changed since the data was loaded.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(savedQuery, AppConfig.getInstance().getQuery())) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(savedQuery, MmkvStore.Companion.getInstance().readString())) {
             this.adapter.notifyDataSetChanged();
         }
     }
@@ -99,18 +100,18 @@ public final class ItemListFragment extends BaseFragment2 {
     public void initViews() {
         RecyclerView recyclerView = ((ListToolbarBinding) this.getBinding()).listView;
         recyclerView.setAdapter(this.adapter);
-        this.adapter.getLoadMoreModule().preLoadNumber = 4;
+        this.adapter.getLoadMoreModule().setPreLoadNumber(4);
         com.chad.library.adapter.base.module.BaseLoadMoreModule loadMoreModule = this.adapter.getLoadMoreModule();
-        loadMoreModule.mLoadMoreListener = new ReloadCallback(this);
+        loadMoreModule.setOnLoadMoreListener(new ReloadCallback(this));
         loadMoreModule.setEnableLoadMore(true);
-        this.adapter.getLoadMoreModule().isAutoLoadMore = true;
-        this.adapter.getLoadMoreModule().isEnableLoadMoreIfNotFullPage = true;
+        this.adapter.getLoadMoreModule().setAutoLoadMore(true);
+        this.adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(true);
         RecyclerView recyclerView2 = ((ListToolbarBinding) this.getBinding()).listView;
         recyclerView2.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         RecyclerView recyclerView3 = ((ListToolbarBinding) this.getBinding()).listView;
         Context requireContext = requireContext();
         recyclerView3.addItemDecoration(new GridSpacingDecoration(DimensionsKt.dip(requireContext, 13)));
-        this.adapter.mOnItemClickListener = new ItemClickListener(this);
+        this.adapter.setOnItemClickListener(new ItemClickListener(this));
     }
 
     @Override
@@ -124,7 +125,7 @@ public final class ItemListFragment extends BaseFragment2 {
 
     public final void loadItems() {
         PagingState viewModel = requireBinding();
-        BaseViewModel.launchRequest$default(viewModel, null, new FetchItemsCall(viewModel, null), 1, null)
+        viewModel.launchRequest(Dispatchers.getIO(), new FetchItemsCall(viewModel, null))
                 .observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {

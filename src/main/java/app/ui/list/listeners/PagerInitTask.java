@@ -28,7 +28,7 @@ public final class PagerInitTask implements Runnable {
     public final void run() {
         EventDispatcher.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 10));
         BatteryMonitor batteryMonitor = BatteryMonitor.instance;
-        int value = BatteryMonitor.batteryState.status;
+        int value = BatteryMonitor.currentState.charging;
         if (value == 1) {
             ViewPager2 viewPager2 = PlayerActivity.requireBinding(this.binding).viewPager;
             Intrinsics.checkNotNullExpressionValue(viewPager2, LookupStringDecoder.decode(new byte[]{}, 190));
@@ -45,12 +45,12 @@ public final class PagerInitTask implements Runnable {
             View view4 = PlayerActivity.requireBinding(this.binding).anchorView;
             Intrinsics.checkNotNullExpressionValue(view4, LookupStringDecoder.decode(new byte[]{}, 51));
             view4.setVisibility(8);
-            NoticeToasts.INSTANCE.showWarning(LookupStringDecoder.decode(new byte[]{}, 163));
+            NoticeToasts.showWarning(LookupStringDecoder.decode(new byte[]{}, 163));
         } else {
             Button button = PlayerActivity.requireBinding(this.binding).thumbnailView;
             Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 232));
             button.setText(StringDecoder.decode(new byte[]{}, 67));
-            NoticeToasts.INSTANCE.showWarning(StringDecoder.decode(new byte[]{}, 216));
+            NoticeToasts.showWarning(StringDecoder.decode(new byte[]{}, 216));
         }
         PlayerActivity playerActivity = this.binding;
         PlayerActivity.saveLastValue(playerActivity, playerActivity.items.get(playerActivity.getCurrentPage()).getValue());

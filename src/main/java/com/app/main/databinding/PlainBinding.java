@@ -3,10 +3,11 @@ package com.app.main.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import lib.binding.BindingInflater;
 
 // A binding with no variables: it only holds the views of its layout.
-public abstract class PlainBinding extends ViewDataBinding {
+public abstract class PlainBinding extends BindingInflater {
 
     protected PlainBinding(DataBindingComponent component, View root) {
         super(component, root, 0);

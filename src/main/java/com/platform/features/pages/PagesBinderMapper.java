@@ -9,6 +9,7 @@ import app.main.feature.home.databinding.TabLayoutBinding;
 import app.main.feature.content.databinding.TabsBinding;
 import app.main.ui.databinding.ArityLambda;
 import app.main.feature.content.databinding.FragmentPageListBinding;
+import app.main.ui.pages.databinding.ResultListBinding;
 
 import com.app.main.databinding.LayoutTableMapper;
 
@@ -22,5 +23,6 @@ public class PagesBinderMapper extends LayoutTableMapper {
         put(R.layout.md9, TabsBinding::new);
         put(R.layout.hzh, ArityLambda::new);
         put(R.layout.fragment_page_list, FragmentPageListBinding::new);
+        put(R.layout.fragment_result_list, ResultListBinding::new);
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import com.renbezo.ad.view.container.ActivityHolder;
+import ad.view.container.ActivityHolder;
 import ad.view.container.AdViewContainer;
 import app.transfer.endpoint.BaseTransfer;
 import app.request.builder.LogLevel;
@@ -56,15 +56,15 @@ public abstract class ContainerFactory implements HostController, LifecycleObser
         // 1.重置模型
         this.closed.set(false);
         AdViewContainer container = this.container;
-        ActivityHost previous = container.host;
+        ActivityHost previous = container.adView;
         if (previous != null) {
             previous.close();
         }
-        container.host = null;
+        container.adView = null;
         this.running.set(false);
         // 2.重新集成组件
         host.deliver(this.toString());
-        this.container.host = host;
+        this.container.adView = host;
         // 3.初始化启动AD容器，但是此时不一定触发实际启动操作
         LifecycleOwner activity = findActivity();
         Lifecycle lifecycle = activity == null ? null : activity.getLifecycle();
@@ -105,11 +105,11 @@ public abstract class ContainerFactory implements HostController, LifecycleObser
         }
         // 容器关闭
         AdViewContainer container = this.container;
-        ActivityHost host = container.host;
+        ActivityHost host = container.adView;
         if (host != null) {
             host.close();
         }
-        container.host = null;
+        container.adView = null;
     }
 
     public void transition(ActivityHolder state, String msg) {

@@ -8,27 +8,27 @@ import app.ads.model.AdData;
 import app.web.WebActivity;
 
 public final class ActivityHost implements View.OnClickListener {
-    public final AppContextHolder.Slot host;
+    public final OfflineCache.ItemHolder host;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        AppContextHolder.Slot slot = this.host;
+        OfflineCache.ItemHolder slot = this.host;
         WebActivity.Companion companion = WebActivity.Companion;
         Context context = slot.context;
-        AdData adData = slot.adData;
+        AdData adData = slot.item;
         String name = adData.name;
         if (name == null) {
             name = "";
         }
         String url = adData.url;
         companion.startActivity(context, name, url != null ? url : "", 1, new AdPageCallback(slot));
-        AdCallback callback = (AdCallback) slot.callbackLazy.getValue();
+        AdCallback callback = (AdCallback) slot.settingsLazy.getValue();
         if (callback != null) {
-            callback.onAdExpired(slot.context, slot.adData);
+            callback.onAdExpired(slot.context, slot.item);
         }
     }
 
-    public ActivityHost(AppContextHolder.Slot slot) {
+    public ActivityHost(OfflineCache.ItemHolder slot) {
         this.host = slot;
     }
 }

@@ -2,6 +2,8 @@ package app.main.feature.content.ads;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.drakeet.multitype.ItemViewBinder;
+
 import app.ads.model.AdCallback;
 import app.ads.model.AdData;
 import app.cards.item.CardItem;
@@ -24,7 +26,7 @@ public final class BannerAdHolder {
     }
 
     public static void bindCallback(FragmentActivity activity, ItemListAdapter adapter, AdCallback callback) {
-        adapter.register(ScopedKey.class, new PageAdapter(activity, new SlotResult(callback)));
+        adapter.register((Class) ScopedKey.class, (ItemViewBinder) new PageAdapter(activity, new SlotResult(callback)));
     }
 
     // Tells the page's ad callback whether an ad slot was filled.

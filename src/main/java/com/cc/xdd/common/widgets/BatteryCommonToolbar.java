@@ -85,10 +85,10 @@ public final class BatteryCommonToolbar extends ConstraintLayout {
                 String colorString = "#" + (alphaHex.length() < 2 ? "0" + alphaHex : alphaHex) + Integer.toHexString(Color.red(color))
                         + Integer.toHexString(Color.green(color))
                         + Integer.toHexString(Color.blue(color));
-                View statusBarView = BatteryCommonToolbar.this.binding.statusBarView;
+                View statusBarView = BatteryCommonToolbar.this.binding.ratingView;
                 int statusBarColor = Color.parseColor(colorString);
                 statusBarView.setBackgroundColor(statusBarColor);
-                View backgroundView = BatteryCommonToolbar.this.binding.backgroundView;
+                View backgroundView = BatteryCommonToolbar.this.binding.bottomLayout;
                 int backgroundColor = Color.parseColor(colorString);
                 backgroundView.setBackgroundColor(backgroundColor);
             }

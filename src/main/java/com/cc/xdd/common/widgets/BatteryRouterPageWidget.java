@@ -175,7 +175,7 @@ public final class BatteryRouterPageWidget extends ConstraintLayout {
         });
         LottieContentBaseBinding lottieContentBaseBinding = this.binding;
         Intrinsics.checkNotNullExpressionValue(lottieContentBaseBinding, StringDecoder.fetch(new byte[]{}, 174));
-        lottieContentBaseBinding.actionView.setOnClickListener(new View.OnClickListener() {
+        lottieContentBaseBinding.iconView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 BatteryRouterPageWidget.handleRoute(BatteryRouterPageWidget.this, BatteryRouterPageWidget.this.routeType);

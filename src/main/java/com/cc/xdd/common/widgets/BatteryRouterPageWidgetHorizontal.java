@@ -69,7 +69,7 @@ public final class BatteryRouterPageWidgetHorizontal extends ConstraintLayout {
             view.setVisibility(8);
             String decode = Objects.equals(StringDecoder.decode(new byte[]{}, 130), StringDecoder.decode(new byte[]{}, 113)) ? LookupStringDecoder.decode(new byte[0], 238) : StringDecoder.decode(new byte[]{}, 233);
             TextView textView2 = lottieItemBindingBase.titleView;
-            AppHolder app = AppHolder.INSTANCE;
+            AppHolder app = AppHolder.instance;
             textView2.setText(SpanStyler.applySpans(app.getStringRes(R.string.w46), new String[]{app.getStringRes(R.string.wx6)}, Color.parseColor(decode), false));
         } else if (i2 == 1) {
             Button button2 = lottieItemBindingBase.actionButton;
@@ -77,7 +77,7 @@ public final class BatteryRouterPageWidgetHorizontal extends ConstraintLayout {
             TextView textView3 = lottieItemBindingBase.subtitleView;
             textView3.setText(LookupStringDecoder.decode(new byte[]{}, 54));
             TextView textView4 = lottieItemBindingBase.titleView;
-            textView4.setText(AppHolder.INSTANCE.getStringRes(R.string.jeu));
+            textView4.setText(AppHolder.instance.getStringRes(R.string.jeu));
         } else if (i2 == 2) {
             Button button3 = lottieItemBindingBase.actionButton;
             button3.setText(StringDecoder.decode(new byte[]{}, 165));

@@ -3,7 +3,7 @@ package app.ads.core.request.builder.host;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import app.ads.core.request.builder.api.ActivityHost;
+import app.ui.host2.ActivityHost;
 import app.strings.codec.primary.impl.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;

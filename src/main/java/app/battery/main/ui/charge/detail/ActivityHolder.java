@@ -44,7 +44,7 @@ public final class ActivityHolder implements Runnable {
         Intrinsics.checkNotNull(textView3, StringDecoder.decode(new byte[0], 233));
         String decode = LookupStringDecoder.decode(new byte[0], 25);
         BatteryMonitor batteryMonitor = BatteryMonitor.instance;
-        textView3.setText(decode + LazyFactory.format(((Number) BatteryMonitor.temperatureHolder.getValue()).doubleValue()) + StringDecoder.decode(new byte[0], 0));
+        textView3.setText(decode + LazyFactory.format(((Number) BatteryMonitor.temperatureHolder$delegate.getValue()).doubleValue()) + StringDecoder.decode(new byte[0], 0));
         ((BatteryScrollBinding) this.fragment.getBinding()).routerPage.speedView.updateLevel(this.progress);
         BatteryDetailFragment.requireBinding(this.fragment).setPresenter((ChargeTimePresenter) this.fragment.viewModelFactory.getValue());
         BatteryDetailFragment batteryDetailFragment = this.fragment;

@@ -1,0 +1,29 @@
+package app.main.ui.gallery.databinding;
+
+import android.eactsptq.cjictspower.R;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.app.main.databinding.PlainBinding;
+
+// Binding of layout list_item: a gallery row with an image, title, subtitle and overlay.
+public class ListItemBinding extends PlainBinding {
+    public final FrameLayout container;
+    public final ImageView image;
+    public final TextView title;
+    public final TextView subtitle;
+    public final View overlay;
+
+    public ListItemBinding(DataBindingComponent component, View root) {
+        super(component, root);
+        container = root.findViewById(R.id.item_container);
+        image = root.findViewById(R.id.item_image);
+        title = root.findViewById(R.id.item_title);
+        subtitle = root.findViewById(R.id.item_subtitle);
+        overlay = root.findViewById(R.id.item_overlay);
+    }
+}

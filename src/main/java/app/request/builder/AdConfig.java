@@ -1,0 +1,77 @@
+package app.request.builder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.http.header.Header;
+import app.http.header.HeaderList;
+import app.model3.Outcome;
+import app.model3.Transformer;
+import support.state.StateQueue;
+
+/**
+ * The ad part's configuration: the ad placements (headers) that the server sent, the filter that decides
+ * whether a placement may show, the placements and their time-outs, and whether screen and splash ads are on.
+ */
+public final class AdConfig {
+    public static final AdConfig instance = new AdConfig();
+    public static final Companion Companion = new Companion();
+    public static final Companion holder = Companion;
+
+    public final HeaderStore headerStore = new HeaderStore();
+    public Transformer<Header, Boolean> filter;
+    public boolean screen;
+    public boolean splash;
+    public final List<String> placements = new ArrayList<>();
+    public final Map<String, Long> timeouts = new HashMap<>();
+
+    public final HeaderStore getConfig() {
+        return headerStore;
+    }
+
+    public final HeaderStore getHeaderStore() {
+        return headerStore;
+    }
+
+    public final void setFilter(Transformer<Header, Boolean> filter) {
+        this.filter = filter;
+    }
+
+    /** The placement (header) of the given name, as the server last sent it; null when missing. */
+    public final Header findHeader(String name) {
+        return headerStore.findHeader(name);
+    }
+
+    public final void addPlacement(String name) {
+        placements.add(name);
+    }
+
+    public final void setTimeout(String name, long millis) {
+        timeouts.put(name, millis);
+    }
+
+    public static final class Companion {
+        public final AdConfig getInstance() {
+            return instance;
+        }
+
+        public final AdConfig get() {
+            return instance;
+        }
+    }
+
+    /** The ad placements as the server last sent them (code 0), or why they are missing. */
+    public static final class HeaderStore {
+        public final StateQueue<Outcome<HeaderList>> headers = new StateQueue<>();
+
+        public final Header findHeader(String name) {
+            Outcome<HeaderList> outcome = headers.getValue();
+            if (outcome == null || outcome.payload == null) {
+                return null;
+            }
+            return outcome.payload.findHeader(name, 0);
+        }
+    }
+}
