@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
@@ -54,6 +56,8 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** The observable objects this binding follows, by local field id. */
     private final FieldListener[] mLocalFieldObservers;
+    /** The LiveData objects this binding follows, by local field id; observed while a lifecycle owner is set. */
+    private final LiveDataListener[] mLocalLiveDataObservers;
     private final Handler mUIThreadHandler;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
@@ -86,6 +90,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
         mLocalFieldObservers = new FieldListener[localFieldCount];
+        mLocalLiveDataObservers = new LiveDataListener[localFieldCount];
         mUIThreadHandler = new Handler(looper);
         if (root != null) {
             synchronized (sBindingsByRoot) {
@@ -131,6 +136,11 @@ public abstract class ViewDataBinding extends BaseObservable {
                 mOnStartListener = new OnStartListener(this);
             }
             lifecycleOwner.getLifecycle().addObserver(mOnStartListener);
+        }
+        for (LiveDataListener listener : mLocalLiveDataObservers) {
+            if (listener != null) {
+                listener.setLifecycleOwner(lifecycleOwner);
+            }
         }
     }
 
@@ -180,6 +190,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     public void unbind() {
         for (int i = 0; i < mLocalFieldObservers.length; i++) {
             unregisterFrom(i);
+            unregisterLiveDataFrom(i);
         }
     }
 
@@ -202,6 +213,38 @@ public abstract class ViewDataBinding extends BaseObservable {
         listener = new FieldListener(this, localFieldId, observable);
         mLocalFieldObservers[localFieldId] = listener;
         observable.addOnPropertyChangedCallback(listener);
+        return true;
+    }
+
+    /**
+     * Follows the LiveData as local field localFieldId (none if null), observed with the lifecycle
+     * owner (see setLifecycleOwner); a change goes to onFieldChange, and a rebind follows if that
+     * returns true. Returns whether the followed object changed.
+     */
+    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
+        if (observable == null) {
+            return unregisterLiveDataFrom(localFieldId);
+        }
+        LiveDataListener listener = mLocalLiveDataObservers[localFieldId];
+        if (listener != null) {
+            if (listener.mTarget == observable) {
+                return false;
+            }
+            unregisterLiveDataFrom(localFieldId);
+        }
+        listener = new LiveDataListener(this, localFieldId, observable);
+        mLocalLiveDataObservers[localFieldId] = listener;
+        listener.setLifecycleOwner(mLifecycleOwner);
+        return true;
+    }
+
+    private boolean unregisterLiveDataFrom(int localFieldId) {
+        LiveDataListener listener = mLocalLiveDataObservers[localFieldId];
+        if (listener == null) {
+            return false;
+        }
+        mLocalLiveDataObservers[localFieldId] = null;
+        listener.mTarget.removeObserver(listener);
         return true;
     }
 
@@ -385,6 +428,37 @@ public abstract class ViewDataBinding extends BaseObservable {
             if (sender == mTarget) {
                 binding.handleFieldChange(mLocalFieldId, sender, propertyId);
             }
+        }
+    }
+
+    /** Passes a change of a followed LiveData to its binding, which it holds weakly. */
+    private static final class LiveDataListener implements Observer<Object> {
+        private final WeakReference<ViewDataBinding> mBinding;
+        private final int mLocalFieldId;
+        final LiveData<?> mTarget;
+
+        LiveDataListener(ViewDataBinding binding, int localFieldId, LiveData<?> target) {
+            mBinding = new WeakReference<>(binding);
+            mLocalFieldId = localFieldId;
+            mTarget = target;
+        }
+
+        @SuppressWarnings("unchecked")
+        void setLifecycleOwner(LifecycleOwner owner) {
+            mTarget.removeObserver(this);
+            if (owner != null) {
+                ((LiveData<Object>) mTarget).observe(owner, this);
+            }
+        }
+
+        @Override
+        public void onChanged(Object value) {
+            ViewDataBinding binding = mBinding.get();
+            if (binding == null) {
+                mTarget.removeObserver(this);
+                return;
+            }
+            binding.handleFieldChange(mLocalFieldId, mTarget, 0);
         }
     }
 

@@ -6,13 +6,14 @@ import android.util.Log;
 import java.util.HashMap;
 
 import ad.nativead.view.NativeAdData;
+import app.media.core.MediaItem;
 
 /**
  * One ad request of the mediation layer: the slot's ids and params, its state, and the reports the
  * platform adapters make through it (loaded, failed, shown, clicked, closed). AdContainerManager keeps
  * the live sessions by ad id.
  */
-public class AdSession {
+public class AdSession implements MediaItem {
     public static final String TAG = "AdSession";
 
     public static final int STATUS_NONE = 0;
@@ -265,6 +266,16 @@ public class AdSession {
     public void addExtra(String key, String value) {
         ensureExtras();
         extras.put(key, value);
+    }
+
+    @Override
+    public void putExtra(String key, String value) {
+        addExtra(key, value);
+    }
+
+    @Override
+    public void setStatus(int status) {
+        this.status = status;
     }
 
     public String getParam(String key) {

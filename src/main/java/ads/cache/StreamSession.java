@@ -1,16 +1,16 @@
 package ads.cache;
 
 import app.model3.ResultCallback;
-import app.net.common.data.log.Logger;
+import app.ad.common.support.log.Logger;
 import app.request.builder.LogLevel;
-import app.net.common.data.model.ad.Result;
+import app.core.sdk.request.builder.result.HeaderEntry;
 import app.http.header.Header;
-import app.net.common.data.model.ad.header.LoadedAd;
-import app.net.common.data.model.ad.header.TransferRequest;
+import app.core.sdk.request.builder.result.RequestStatus;
+import app.http.header.Request2;
 import app.transfer.endpoint.BaseTransfer;
 import app.ad.loader.EventBus;
-import app.net.session.ads.state.ActivityHolder;
-import app.net.session.ads.state.BannerAdHolder;
+import ad.view.container.ActivityHolder;
+import ad.view.container.MediaPreviewLoader;
 import app.util.crypt.text.core.impl.StringCipher;
 import app.util.format.text.core.TextJoiner;
 
@@ -19,16 +19,16 @@ import kotlin.jvm.internal.Intrinsics;
 import text.codec.core.impl.StringDecoder;
 
 public final class StreamSession extends BaseTransfer {
-    public final TransferRequest request;
+    public final Request2 request;
     public final Header header;
-    public final ResultCallback<Result<TransferRequest>> callback;
+    public final ResultCallback<HeaderEntry<Request2>> callback;
     public final String tag;
 
-    public StreamSession(final TransferRequest request, final Header header,
-            final ResultCallback<Result<TransferRequest>> callback) {
+    public StreamSession(final Request2 request, final Header header,
+            final ResultCallback<HeaderEntry<Request2>> callback) {
+        super(request, header);
         Intrinsics.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 244));
         Intrinsics.checkNotNullParameter(header, StringDecoder.decode(new byte[]{}, 11));
-        super(request, header);
         this.request = request;
         this.header = header;
         this.callback = callback;
@@ -37,13 +37,13 @@ public final class StreamSession extends BaseTransfer {
     }
 
     @Override
-    public void scheduleRun() {
-        waitFor(60000L);
-        EventBus.getInstance().post(this);
+    public void start() {
+        schedule(60000L);
+        EventBus.Companion.getInstance().enqueue(this);
     }
 
-    @Override
-    public void onStateChanged(final ActivityHolder status, final String adCheckId) {
+    // Called with each state the request reaches (the transfers' state hook, app/transfer/endpoint/Transfer.handleEvent).
+    public void handleEvent(final ActivityHolder status, final String adCheckId) {
         Intrinsics.checkNotNullParameter(status, StringDecoder.decode(new byte[]{}, 240));
         Intrinsics.checkNotNullParameter(adCheckId, StringCipher.decode(new byte[]{}, 51));
         int ordinal = status.ordinal();
@@ -58,20 +58,20 @@ public final class StreamSession extends BaseTransfer {
                 default:
                     break;
             }
-            LoadedAd result = status.getResult();
+            RequestStatus result = status.getResult();
             if (result != null) {
-                ResultCallback<Result<TransferRequest>> callback = this.callback;
+                ResultCallback<HeaderEntry<Request2>> callback = this.callback;
                 if (callback != null) {
-                    callback.onResult(new Result<>(request, result, adCheckId));
+                    callback.onResult(new HeaderEntry<>(request, result, adCheckId));
                 }
             }
             return;
         }
-        BannerAdHolder holder = this.holder;
+        MediaPreviewLoader holder = this.task;
         boolean state = true;
         String target;
         if (holder == null) {
-            BannerAdHolder adssForKey = AdRegistry.Companion.getInstance().getAdsForKey(header);
+            MediaPreviewLoader adssForKey = AdRegistry.Companion.getInstance().getAdsForKey(header);
             if (adssForKey == null) {
                 target = TextJoiner.appendAndClose(new StringBuilder()
                         .append(StringCipher.decode(new byte[]{}, 20)), header.name, ']');
@@ -91,18 +91,18 @@ public final class StreamSession extends BaseTransfer {
         Logger.log(level, tag,
                 TextJoiner.appendDecodedAndBuild(new byte[]{},
                 65, builder, target), null, 4, null);
-        LoadedAd result2 = ActivityHolder.primary.getResult();
+        RequestStatus result2 = ActivityHolder.READY.getResult();
         if (result2 != null) {
-            ResultCallback<Result<TransferRequest>> callback = this.callback;
+            ResultCallback<HeaderEntry<Request2>> callback = this.callback;
             if (callback != null) {
-                callback.onResult(new Result<>(request, result2, target));
+                callback.onResult(new HeaderEntry<>(request, result2, target));
             }
         }
         super.stop();
     }
 
     @Override
-    public int getRetryCount() {
+    public int getLimit() {
         return this.request.attempts;
     }
 
@@ -117,7 +117,7 @@ public final class StreamSession extends BaseTransfer {
     }
 
     @Override
-    public TransferRequest getContext() {
+    public Request2 getContext() {
         return this.request;
     }
 

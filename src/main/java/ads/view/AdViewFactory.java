@@ -9,9 +9,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 import renbezo.mediation.host.core.policy.AdTypePolicy;
 import renbezo.mediation.host.core.widget.AdContainerView;
 import app.request.builder.AdConfig;
-import renbezo.mediation.sdk.base.api.render.AdRenderer;
-import renbezo.mediation.sdk.base.api.request.AdViewOptions;
-import renbezo.mediation.sdk.base.api.request.placement.RenderConfig;
+import ad.view.container.MediaPreviewLoader;
+import app.ui.binder.ViewBinder;
+import app.request.builder.model.BindingData;
+import app.http.header.Request2;
 import renbezo.util.text.codec.impl.TextDecoder;
 
 import adui.renderer.impl.CompactAdRenderer;
@@ -20,7 +21,7 @@ import adui.renderer.impl.TestAdRenderer;
 import adui.support.text.codec.StringCodec;
 import adui.support.view.ViewIds;
 
-public abstract class AdViewFactory {
+public abstract class AdViewFactory extends MediaPreviewLoader {
     static {
         StringCodec.decode(new byte[]{}, 130);
     }
@@ -29,7 +30,7 @@ public abstract class AdViewFactory {
 
     public abstract boolean isReady();
 
-    public final View createView(Context context, AdRenderer renderer, AdViewOptions options) {
+    public final View createView(Context context, ViewBinder renderer, BindingData options) {
         AdContainerView container = new AdContainerView(context);
         AtomicInteger nextId = ViewIds.nextGeneratedId;
         // Notify once the container has a layout, either now or after the next layout pass.
@@ -44,12 +45,12 @@ public abstract class AdViewFactory {
         } else {
             isReady();
         }
-        View adView = renderer.createView(context, container, options);
+        View adView = renderer.bind(context, container, options);
         container.setPadding(adView.getPaddingStart(), adView.getPaddingTop(), adView.getPaddingEnd(), adView.getPaddingBottom());
         adView.setPadding(0, 0, 0, 0);
-        int width = options.width;
-        int height = options.height;
-        int style = options.style;
+        int width = options.orderIndex;
+        int height = options.visibility;
+        int style = options.kind;
         container.adWidth = width;
         container.adHeight = height;
         container.adStyle = style;
@@ -58,7 +59,7 @@ public abstract class AdViewFactory {
         return container;
     }
 
-    public final AdRenderer chooseAdapter(RenderConfig config, AdViewOptions options) {
+    public final ViewBinder chooseAdapter(Request2 config, BindingData options) {
         AdTypePolicy policy = AdTypePolicy.INSTANCE;
         String type = getType();
         boolean useTestRenderer;
@@ -67,16 +68,16 @@ public abstract class AdViewFactory {
         } else {
             useTestRenderer = Objects.equals(type, TextDecoder.decode(new byte[]{}, 126));
         }
-        AdRenderer renderer;
+        ViewBinder renderer;
         if (useTestRenderer) {
             renderer = new TestAdRenderer(null, 1);
-        } else if (options.style == 4) {
-            renderer = config.compactRenderer;
+        } else if (options.kind == 4) {
+            renderer = config.redirect;
             if (renderer == null) {
                 renderer = new CompactAdRenderer(null, 1);
             }
         } else {
-            renderer = config.defaultRenderer;
+            renderer = config.cause;
             if (renderer == null) {
                 renderer = new DefaultAdRenderer();
             }

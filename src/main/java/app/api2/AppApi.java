@@ -27,7 +27,9 @@ public interface AppApi extends SdkVersionInfo {
 
   String getSessionId();
 
-  String getUserId();
+  default String getUserId() {
+    return "";
+  }
 
   String getAppName();
 

@@ -1,7 +1,7 @@
 package app.base5;
 
 public interface ValueCallback2 {
-    void onFailure(Object value);
+    void onFragmentPaused(Object value);
 
-    void onSuccess(Object value);
+    void onFragmentResumed(Object value);
 }

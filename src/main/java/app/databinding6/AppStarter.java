@@ -14,6 +14,7 @@ import com.framework.base.common.data.prefs.ProcessRecord;
 import java.lang.ref.WeakReference;
 
 import app.api2.AppApi;
+import app.api2.AppScope;
 import app.cache.lookup.Manager;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -81,6 +82,30 @@ public final class AppStarter {
 
     public String getChannel() {
         return appConfig == null ? "" : appConfig.getChannel();
+    }
+
+    public String getBaseUrl() {
+        return appConfig == null ? "" : appConfig.getBaseUrl();
+    }
+
+    public String getSessionId() {
+        return appConfig == null ? "" : appConfig.getSessionId();
+    }
+
+    public AppScope getScope() {
+        return appConfig == null ? null : appConfig.getScope();
+    }
+
+    public String getStatus() {
+        return appConfig == null ? "" : String.valueOf(appConfig.getStatus());
+    }
+
+    public String getRegion() {
+        return appConfig == null ? "" : appConfig.getRegion();
+    }
+
+    public String getDeviceId() {
+        return appConfig == null ? "" : appConfig.getDeviceId();
     }
 
     public ActivityTracker getActivityTracker() {

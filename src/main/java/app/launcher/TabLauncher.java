@@ -5,7 +5,7 @@ import android.content.Context;
 import app.kots.KotsController;
 import app.model3.ResultCallback;
 import app.request.builder.AndroidViewNode;
-import app.core.common.preview.registry.result.ActivityHost;
+import app.request.builder.model.ActivityHost;
 import app.http.header.Request2;
 import app.http.header.ResultState;
 import app.preview.PreviewActivity;
@@ -21,7 +21,7 @@ public final class TabLauncher {
     public final void registerCallback(String path, ResultCallback<ActivityHost<Request2>> callback) {
         Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 250));
         if (callback != null) {
-            AndroidViewNode.Companion.getInstance().registerTarget(path, callback);
+            AndroidViewNode.Companion.getInstance().registerTarget(path, (ResultCallback) callback);
         } else {
             AndroidViewNode.Companion.getInstance().hasView(path);
         }

@@ -2,7 +2,7 @@ package app.launcher;
 
 import app.model3.ResultCallback;
 
-import app.core.common.preview.registry.result.ActivityHost;
+import app.request.builder.model.ActivityHost;
 
 // Forwards only the result state to the wrapped callback
 public final class WrappedCallback<T> implements ResultCallback {

@@ -12,7 +12,7 @@ import app.lifecycle2.databinding.AdDownloadTracker;
 import app.lifecycle2.databinding.ArgChecker;
 import app.lifecycle2.databinding.ActivityHolder;
 import app.lifecycle2.databinding.CardActions;
-import app.lifecycle2.databinding.ContainerFactory;
+import app.databinding.PreviewBinding;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
@@ -41,7 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch(localizedName) {
                 case  1: {
                     if(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 159).equals(tag)) {
-                        return new ContainerFactory(component, view);
+                        return new PreviewBinding(component, view);
                     }
                     throw new IllegalArgumentException(oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.O00OO0(new byte[]{}, 194, new StringBuilder(), tag));
                 }

@@ -45,6 +45,8 @@ import app.log.xlog.LogFacade;
 
 public final class AudioPlayer implements Player.Listener {
     public static final Companion companion = new Companion(null);
+    // The companion, under the name that the log callers (LevelLogger) pass it by.
+    public static final Companion TAG = companion;
 
     public ExoPlayer player;
 
@@ -302,6 +304,10 @@ public final class AudioPlayer implements Player.Listener {
             LogFacade.TaggedLog logger = LogFacade.getLoggerForTag(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 44));
             Intrinsics.checkNotNullExpressionValue(logger, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 9));
             return logger;
+        }
+
+        public static final LogFacade.TaggedLog createPlayer(Companion companion) {
+            return getLogger(companion);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.logging3;
 
-import app.ads.sdk.core.listener.banner.BannerAdHolder;
-import app.ads.sdk.core.listener.banner.ContainerFactory;
-import app.ads.sdk.core.listener.banner.DelayProvider;
+import com.google.android.exoplayer2.upstream.cache.CacheEvictor;
+import com.google.android.exoplayer2.upstream.cache.Cache;
+import com.google.android.exoplayer2.upstream.cache.CacheSpan;
 import app.log.xlog.LogFacade;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
@@ -14,10 +14,10 @@ import oOooooOo.support.text.codec.StringDecoder;
 /**
  * Listener that only writes each callback to the log.
  */
-public final class EventTracker implements BannerAdHolder {
+public final class EventTracker implements CacheEvictor {
     public static final Defaults INSTANCE = new Defaults(null);
     @Override
-    public void oO0OO0oO(ContainerFactory ad, DelayProvider index, DelayProvider adapter) {
+    public void onSpanTouched(Cache ad, CacheSpan index, CacheSpan adapter) {
         Intrinsics.checkNotNullParameter(ad, ByteStringDecoder.decode(new byte[]{}, 13));
         Intrinsics.checkNotNullParameter(index, ByteStringDecoder.decode(new byte[]{}, 81));
         Intrinsics.checkNotNullParameter(adapter, ByteStringDecoder.decode(new byte[]{}, 128));
@@ -27,7 +27,7 @@ public final class EventTracker implements BannerAdHolder {
     }
 
     @Override
-    public void oo0oOoOo(ContainerFactory ad, String index, long adapter, long adType) {
+    public void onStartFile(Cache ad, String index, long adapter, long adType) {
         Intrinsics.checkNotNullParameter(ad, StringDecoder.decode(new byte[]{}, 238));
         Intrinsics.checkNotNullParameter(index, ByteStringDecoder.decode(new byte[]{}, 125));
         LogFacade.Logger logger = LogFacade.getLoggerForTag(StringDecoder.decode(new byte[]{}, 238));
@@ -35,7 +35,7 @@ public final class EventTracker implements BannerAdHolder {
         logger.debug(StringDecoder.decode(new byte[]{}, 57));
     }
 
-    public boolean isEnabled() {
+    public boolean requiresCacheSpanTouches() {
         LogFacade.Logger logger = LogFacade.getLoggerForTag(StringDecoder.decode(new byte[]{}, 238));
         Intrinsics.checkNotNullExpressionValue(logger, ByteStringDecoder.decode(new byte[]{}, 44));
         logger.debug(StringDecoder.decode(new byte[]{}, 2));
@@ -43,23 +43,23 @@ public final class EventTracker implements BannerAdHolder {
     }
 
     @Override
-    public void oO0OoOOo() {
+    public void onCacheInitialized() {
         LogFacade.Logger logger = LogFacade.getLoggerForTag(StringDecoder.decode(new byte[]{}, 238));
         Intrinsics.checkNotNullExpressionValue(logger, ByteStringDecoder.decode(new byte[]{}, 44));
         logger.debug(ByteStringDecoder.decode(new byte[]{}, 19));
     }
 
     @Override
-    public void Oooo0(ContainerFactory ad, DelayProvider index) {
+    public void onSpanAdded(Cache ad, CacheSpan index) {
         Intrinsics.checkNotNullParameter(ad, StringDecoder.decode(new byte[]{}, 250));
         Intrinsics.checkNotNullParameter(index, StringDecoder.decode(new byte[]{}, 111));
         LogFacade.Logger logger = LogFacade.getLoggerForTag(StringDecoder.decode(new byte[]{}, 238));
         Intrinsics.checkNotNullExpressionValue(logger, ByteStringDecoder.decode(new byte[]{}, 44));
-        logger.debug(StringDecoder.decode(new byte[]{}, 174) + index.delayMs + ']');
+        logger.debug(StringDecoder.decode(new byte[]{}, 174) + index.position + ']');
     }
 
     @Override
-    public void O0000OO(ContainerFactory ad, DelayProvider index) {
+    public void onSpanRemoved(Cache ad, CacheSpan index) {
         Intrinsics.checkNotNullParameter(ad, StringDecoder.decode(new byte[]{}, 215));
         Intrinsics.checkNotNullParameter(index, StringDecoder.decode(new byte[]{}, 27));
         LogFacade.Logger logger = LogFacade.getLoggerForTag(StringDecoder.decode(new byte[]{}, 238));

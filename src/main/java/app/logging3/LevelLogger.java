@@ -1,8 +1,8 @@
 package app.logging3;
 
-import app.ads.sdk.core.listener.DelayedRefreshTask;
-import app.ads.sdk.core.listener.NativeViewHolder;
-import app.ads.sdk.core.listener.PlaqueVideoHolder;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.TransferListener;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,17 +12,17 @@ import oOooooOo.support.text.codec.StringDecoder;
 /**
  * Listener that only writes each callback to the log.
  */
-public final class LevelLogger implements PlaqueVideoHolder {
+public final class LevelLogger implements TransferListener {
     @Override
-    public void O0000OO(NativeViewHolder ad, DelayedRefreshTask adapter, boolean adType) {
+    public void onTransferStart(DataSource ad, DataSpec adapter, boolean adType) {
         Intrinsics.checkNotNullParameter(ad, ByteStringDecoder.decode(new byte[]{}, 69));
         Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[]{}, 72));
         AudioPlayer.Companion.createPlayer(AudioPlayer.TAG)
-                .log(ByteStringDecoder.decode(new byte[]{}, 240) + adapter.delay + "]");
+                .log(ByteStringDecoder.decode(new byte[]{}, 240) + adapter.position + "]");
     }
 
     @Override
-    public void o0OOO0Oo(NativeViewHolder ad, DelayedRefreshTask index, boolean adapter) {
+    public void onTransferInitializing(DataSource ad, DataSpec index, boolean adapter) {
         Intrinsics.checkNotNullParameter(ad, StringDecoder.decode(new byte[]{}, 108));
         Intrinsics.checkNotNullParameter(index, StringDecoder.decode(new byte[]{}, 146));
         AudioPlayer.Companion.createPlayer(AudioPlayer.TAG)
@@ -30,7 +30,7 @@ public final class LevelLogger implements PlaqueVideoHolder {
     }
 
     @Override
-    public void oO0OoOOo(NativeViewHolder ad, DelayedRefreshTask index, boolean adType, int adapter) {
+    public void onBytesTransferred(DataSource ad, DataSpec index, boolean adType, int adapter) {
         Intrinsics.checkNotNullParameter(ad, ByteStringDecoder.decode(new byte[]{}, 1));
         Intrinsics.checkNotNullParameter(index, StringDecoder.decode(new byte[]{}, 255));
         AudioPlayer.Companion.createPlayer(AudioPlayer.TAG)
@@ -38,7 +38,7 @@ public final class LevelLogger implements PlaqueVideoHolder {
     }
 
     @Override
-    public void oO0OO0oO(NativeViewHolder ad, DelayedRefreshTask index, boolean adType) {
+    public void onTransferEnd(DataSource ad, DataSpec index, boolean adType) {
         Intrinsics.checkNotNullParameter(ad, ByteStringDecoder.decode(new byte[]{}, 89));
         Intrinsics.checkNotNullParameter(index, StringDecoder.decode(new byte[]{}, 217));
         AudioPlayer.Companion.createPlayer(AudioPlayer.TAG)

@@ -3,7 +3,7 @@ package app.permission;
 import android.view.View;
 
 import kotlin.Unit;
-import support.base.common.function.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Forwards each emitted click to the wrapped listener.

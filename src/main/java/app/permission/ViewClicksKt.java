@@ -3,7 +3,7 @@ package app.permission;
 import android.view.View;
 
 import com.guard.text.codec.StringDecoder;
-import com.jakewharton.rxbinding4.view.ViewClickObservable;
+import com.jakewharton.rxbinding4.view.RxView;
 
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -20,7 +20,7 @@ public final class ViewClicksKt {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 44));
         Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 102));
         Intrinsics.checkParameterIsNotNull(view, "$this$clicks");
-        new ViewClickObservable(view).throttleFirst(500L, TimeUnit.MILLISECONDS)
+        RxView.clicks(view).throttleFirst(500L, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer() {
                     @Override
                     public void accept(Object it) {

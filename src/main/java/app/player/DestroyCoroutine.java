@@ -1,6 +1,6 @@
 package app.player;
 
-import com.app.main.ui.media.MediaRepository;
+import app.logging3.MediaCache;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,9 +24,9 @@ public final class DestroyCoroutine extends SuspendLambda implements Function2<O
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            MediaRepository repository = MediaRepository.Companion.getInstance();
+            MediaCache repository = MediaCache.Companion.getInstance();
             this.label = 1;
-            if (repository.clear(this) == suspended) {
+            if (repository.release(this) == suspended) {
                 return suspended;
             }
         } else {

@@ -1,6 +1,6 @@
 package app.player;
 
-import com.app.main.ui.media.VideoPlayer;
+import app.logging3.AudioPlayer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,6 +14,6 @@ public final class PlayerViewModelFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new VideoPlayer();
+        return new AudioPlayer();
     }
 }

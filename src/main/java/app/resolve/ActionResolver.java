@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import app.ads.core.InitManager;
-import app.ads.core.config.AppConfig;
+import app.json.config.AppConfig;
 import app.json.config.ConfigLookup;
 import app.ads.settings.AdConfig;
 import app.ads.settings.AdConfigHolder;
@@ -94,14 +94,14 @@ public final class ActionResolver extends ViewModel {
                 ResultKt.throwOnFailure(result);
                 ArrayList<TabConfig.TabItem> arrayList = new ArrayList<>();
                 TabConfig tabConfig;
-                AppConfig appConfig = ConfigLookup.INSTANCE.loadConfig();
-                arrayList.add((appConfig == null || (tabConfig = appConfig.getTabConfig()) == null) ? null : tabConfig.getFirstTab());
-                AppConfig appConfig2 = ConfigLookup.INSTANCE.loadConfig();
-                arrayList.add((appConfig2 == null || (tabConfig = appConfig2.getTabConfig()) == null) ? null : tabConfig.getSecondTab());
-                AppConfig appConfig3 = ConfigLookup.INSTANCE.loadConfig();
-                arrayList.add((appConfig3 == null || (tabConfig = appConfig3.getTabConfig()) == null) ? null : tabConfig.getThirdTab());
-                AppConfig appConfig4 = ConfigLookup.INSTANCE.loadConfig();
-                arrayList.add((appConfig4 == null || (tabConfig = appConfig4.getTabConfig()) == null) ? null : tabConfig.getFourthTab());
+                AppConfig appConfig = ConfigLookup.instance.loadConfig();
+                arrayList.add((appConfig == null || (tabConfig = appConfig.getAdConfig()) == null) ? null : tabConfig.getFirstTab());
+                AppConfig appConfig2 = ConfigLookup.instance.loadConfig();
+                arrayList.add((appConfig2 == null || (tabConfig = appConfig2.getAdConfig()) == null) ? null : tabConfig.getSecondTab());
+                AppConfig appConfig3 = ConfigLookup.instance.loadConfig();
+                arrayList.add((appConfig3 == null || (tabConfig = appConfig3.getAdConfig()) == null) ? null : tabConfig.getThirdTab());
+                AppConfig appConfig4 = ConfigLookup.instance.loadConfig();
+                arrayList.add((appConfig4 == null || (tabConfig = appConfig4.getAdConfig()) == null) ? null : tabConfig.getFourthTab());
 
                 // 取第一个类型匹配的 Tab
                 TabConfig.TabItem tabItem = null;
@@ -127,12 +127,12 @@ public final class ActionResolver extends ViewModel {
                                 break build;
                             }
                             AdLoader adLoader = new AdLoader(tabItem, activity, true, false, false, false, 48);
-                            TabConfig.TabItem loaderItem = adLoader.item;
+                            TabConfig.TabItem loaderItem = adLoader.tabItem;
                             if (loaderItem != null) {
                                 String loaderType = loaderItem.getType();
                                 if ((loaderType == null || loaderType.length() == 0)
-                                        && !Objects.equals(adLoader.item.getType(), StringDecoder.decode(new byte[]{}, 151))) {
-                                    LogFacade.e(StringDecoder.decode(new byte[]{}, 77) + adLoader.item.getType() + "");
+                                        && !Objects.equals(adLoader.tabItem.getType(), StringDecoder.decode(new byte[]{}, 151))) {
+                                    LogFacade.e(StringDecoder.decode(new byte[]{}, 77) + adLoader.tabItem.getType() + "");
                                     byte[] bs = {};
                                     int i;
                                     for (int i1 = 29; i1 >= 1; i1 = i) {
@@ -146,31 +146,31 @@ public final class ActionResolver extends ViewModel {
                                 }
                             }
                             InitManager.ensureInitialized(AppHolder.component.getApplication());
-                            AdConfig adConfig = adLoader.getAdConfig();
+                            AdConfig adConfig = adLoader.loadMsgConfig();
                             if (adConfig != null) {
                                 String sdkType = adConfig.getSdkType();
                                 if (sdkType != null && sdkType.length() != 0) {
-                                    if (adConfig.isTtSdk()) {
-                                        observable = new AdLoader.Request(adLoader.host, new AdConfigHolder(adConfig),
-                                                adLoader.enabled).execute();
-                                    } else if (adConfig.isNativeAd()) {
-                                        observable = adLoader.load(adConfig, adLoader.enabled);
+                                    if (adConfig.isFirstSdkType()) {
+                                        observable = new AdLoader.Request2(adLoader.owner, new AdConfigHolder(adConfig),
+                                                adLoader.preview).load();
+                                    } else if (adConfig.isSecondSdkType()) {
+                                        observable = adLoader.loadAd(adConfig, adLoader.preview);
                                     } else {
-                                        observable = adLoader.load(adConfig, adLoader.enabled);
+                                        observable = adLoader.loadAd(adConfig, adLoader.preview);
                                     }
                                     break build;
                                 }
                             }
                             // 没有可用的 SDK 配置时，按条件改用默认配置加载
-                            TabConfig.TabItem fallbackItem = adLoader.item;
+                            TabConfig.TabItem fallbackItem = adLoader.tabItem;
                             if (fallbackItem != null) {
-                                String unitId = fallbackItem.getUnitId();
+                                String unitId = fallbackItem.getSdkCode();
                                 if ((unitId != null && unitId.length() != 0)
-                                        || Objects.equals(adLoader.item.getType(), StringDecoder.decode(new byte[]{}, 173))) {
+                                        || Objects.equals(adLoader.tabItem.getType(), StringDecoder.decode(new byte[]{}, 173))) {
                                     LogFacade.d(StringDecoder.decode(new byte[]{}, 68));
                                     AdConfig defaultConfig = new AdConfig();
                                     defaultConfig.setSdkType(LookupStringDecoder.decode(new byte[]{}, 105));
-                                    observable = adLoader.load(defaultConfig, adLoader.enabled);
+                                    observable = adLoader.loadAd(defaultConfig, adLoader.preview);
                                     break build;
                                 }
                             }
@@ -184,7 +184,7 @@ public final class ActionResolver extends ViewModel {
                     } else if (type.equals(LookupStringDecoder.decode(new byte[]{}, 213))) {
                         if (activity instanceof SavedStateActivity) {
                             ContentPageRequest request = new ContentPageRequest((SavedStateActivity) activity, tabItem);
-                            TabConfig.TabItem requestItem = request.item;
+                            TabConfig.TabItem requestItem = request.tabItem;
                             if (requestItem == null) {
                                 LogFacade.e(StringDecoder.decode(new byte[]{}, 9));
                                 byte[] bs = {};
@@ -199,7 +199,7 @@ public final class ActionResolver extends ViewModel {
                                 break build;
                             }
                             if (!Objects.equals(requestItem.getType(), StringDecoder.decode(new byte[]{}, 52))) {
-                                LogFacade.e(LookupStringDecoder.decode(new byte[]{}, 54) + request.item.getType() + "");
+                                LogFacade.e(LookupStringDecoder.decode(new byte[]{}, 54) + request.tabItem.getType() + "");
                                 byte[] bs = {};
                                 int i;
                                 for (int i1 = 29; i1 >= 1; i1 = i) {
@@ -221,8 +221,8 @@ public final class ActionResolver extends ViewModel {
                                 observable = Observable.error(new IllegalStateException(LookupStringDecoder.decode(new byte[]{}, 113)));
                                 break build;
                             }
-                            observable = Observable.just(request.item)
-                                    .compose(request.activity.bindToLifecycle())
+                            observable = Observable.just(request.tabItem)
+                                    .compose(request.countdownModel.bindToLifecycle())
                                     .flatMap(new ContentPageMapper<>(request, contentPageService))
                                     .flatMap(ValueExtractor.INSTANCE);
                             break build;

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.client.power.R;
 
 import app.base5.AppHolder;
-import app.di.AppComponent;
+import app.di.AppModule;
 import app.strings.decode.StringDecoder;
 import java.io.InputStream;
 import java.util.concurrent.Callable;
@@ -17,7 +17,7 @@ public final class RawResourceLoader<V>
 
   @Override
   public final InputStream call() {
-    AppComponent component = AppHolder.component;
+    AppModule component = AppHolder.component;
     if (component != null) {
       Application application = component.getApplication();
       return application.getResources().openRawResource(R.raw.nxy);

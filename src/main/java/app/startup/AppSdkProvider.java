@@ -10,20 +10,20 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import me.jessyan.autosize.AutoSizeConfig;
 
-import app.context.AppDirectory;
+import app.databinding6.AppStarter;
 import app.api.service.common.AppStartUpload;
 import app.databinding6.CacheMarker;
 import app.api.service.common.state.observe.StateCenter;
 import app.api2.AppApi;
-import app.api.service.sdk.ScopeApi;
+import app.api2.AppScope;
 import app.log.xlog.LogFacade;
 import app.cache.StampCache;
-import app.base.common.usage.timer.TimerRecord;
+import app.cache.ClockSnapshot;
 import app.cache.UsageTimer;
 import app.clock.work.ClockWorker;
 import ad.view.container.EventLogger;
 import app.lifecycle2.AutoSizeAdaptListener;
-import app.lifecycle2.StateHolder;
+import app.lifecycle2.BannerAdHolder;
 import app.model3.TextBundle;
 import app.main.core.report.ext.TraceLog;
 import app.main.core.trace.StartupTrace;
@@ -41,7 +41,7 @@ import app.sdk.startup.StartupStore;
 import app.secure.text.codec.lookup.LookupStringDecoder;
 import app.util.env.check.EnvCheck;
 
-import core.state.StateQueue;
+import support.state.StateQueue;
 import core.text.codec.impl.StringDecoder;
 
 import device.info.bridge.DeviceInfoBridge;
@@ -54,14 +54,14 @@ public final class AppSdkProvider implements AppApi {
     public String deviceOaid = "";
     public String deviceId = "";
     public final StateQueue<Boolean> privacyAgreed = new StateQueue<>();
-    public final ScopeHolder scopeHolder = new ScopeHolder();
+    public final Startup scopeHolder = new Startup();
 
     static {
         LookupStringDecoder.decode(new byte[]{}, 185);
     }
 
     public final SdkManager getSdkManager() {
-        SdkManager manager = SdkManager.getInstance();
+        SdkManager manager = SdkManager.obtain();
         return manager;
     }
 
@@ -69,10 +69,10 @@ public final class AppSdkProvider implements AppApi {
     public void init(Context context) {
         if (initialized.compareAndSet(false, true)) {
             AppStartUpload.INSTANCE.record(LookupStringDecoder.decode(new byte[]{}, 154));
-            LoadingController loadingController = LoadingController.companion.getInstance();
+            LoadingController loadingController = LoadingController.holder.getInstance();
             loadingController.initialize((Application) context.getApplicationContext());
             AdController.getInstance().setADParamCallback(new EventLogger());
-            SdkManager.getInstance().addModuleListener(loadingController.new InitCallback());
+            SdkManager.obtain().addModuleListener(loadingController.new StateObserver());
             LoadOptions.Builder builder = new LoadOptions.Builder();
             builder.autoLoad = false;
             builder.debug = false;
@@ -80,35 +80,35 @@ public final class AppSdkProvider implements AppApi {
             builder.consent = false;
             builder.fallback = false;
             AppContextHolder.init(context, new LoadOptions(builder, null));
-            StateHolder.Companion stateCompanion = StateHolder.companion;
+            BannerAdHolder.StateHolderCompanion stateCompanion = BannerAdHolder.companion;
             stateCompanion.getInstance().enabled = CacheMarker.INSTANCE.isCached();
-            StateHolder stateHolder = stateCompanion.getInstance();
+            BannerAdHolder stateHolder = stateCompanion.getInstance();
             TextBundle bundle = new TextBundle();
-            AppDirectory directory = AppDirectory.INSTANCE;
+            AppStarter directory = AppStarter.INSTANCE;
             bundle.subtitle = directory.getBaseUrl();
             bundle.title = directory.getSessionId();
             directory.getScope();
             bundle.caption = directory.getStatus();
             bundle.tooltip = directory.getRegion();
             directory.getDeviceId();
-            bundle.footer = (String) AppDirectory.lazyValue.getValue();
-            AppDirectory.appConfig.getAppKey();
-            stateHolder.holder = bundle;
-            StateHolder current = stateCompanion.getInstance();
-            Boolean done = current.enabledState.get();
+            bundle.footer = (String) AppStarter.displayName.getValue();
+            AppStarter.appConfig.getAppKey();
+            stateHolder.textBundle = bundle;
+            BannerAdHolder current = stateCompanion.getInstance();
+            Boolean done = current.state.getValue();
             if (done == null ? true : !done.booleanValue()) {
-                UsageTimer.Companion timerCompanion = UsageTimer.companion;
+                UsageTimer.Companion timerCompanion = UsageTimer.Companion;
                 timerCompanion.getInstance().active = current.enabled;
                 UsageTimer timer = timerCompanion.getInstance();
                 if (timer.getPersistedTimer() == null) {
-                    TimerRecord record = timer.newTimer();
+                    ClockSnapshot record = timer.newTimer();
                     if (timer.persistedTimer == null) {
                         timer.persistedTimer = record;
                         StampCache.INSTANCE.saveStamp(LookupStringDecoder.decode(new byte[]{}, 184), record);
                     }
                 }
 
-                ClockWorker.companion.schedule(0L);
+                ClockWorker.Companion.enqueueRefresh(0L);
                 TraceLog.mark(StartupTrace.INSTANCE, StringDecoder.decode(new byte[]{}, 144),
                         LookupStringDecoder.decode(new byte[]{}, 37), null, 4, null);
                 AutoSizeConfig.getInstance().setOnAdaptListener(new AutoSizeAdaptListener());
@@ -129,7 +129,7 @@ public final class AppSdkProvider implements AppApi {
                     }
                 }
 
-                current.enabledState.set(Boolean.TRUE);
+                current.state.setValue(Boolean.TRUE);
                 TraceLog.mark(StartupTrace.INSTANCE, LookupStringDecoder.decode(new byte[]{}, 147),
                         LookupStringDecoder.decode(new byte[]{}, 170), null, 4, null);
             }
@@ -139,11 +139,11 @@ public final class AppSdkProvider implements AppApi {
                 StateCenter.companion.getInstance().listeners.register(StateObserver.INSTANCE);
             }
 
-            SdkManager sdkManager = SdkManager.getInstance();
+            SdkManager sdkManager = SdkManager.obtain();
             // Reads the identifiers and publishes whether a usable OAID is present
-            SdkManager.Callback callback = new SdkManager.Callback() {
+            SdkManager.ValueListener callback = new SdkManager.ValueListener() {
                 @Override
-                public final void onResult(String first, String second) {
+                public final void onValue(String first, String second) {
                     String oaid = DeviceInfoBridge.queryOaid();
                     deviceOaid = oaid == null ? "" : oaid;
                     String id = DeviceInfoBridge.queryDeviceId();
@@ -163,10 +163,10 @@ public final class AppSdkProvider implements AppApi {
                 }
             };
             if (!SplashConfig.getInstance().initialized) {
-                callback.onResult(StringDecoder.decode(new byte[]{}, 238),
+                callback.onValue(StringDecoder.decode(new byte[]{}, 238),
                         StringDecoder.decode(new byte[]{}, 216));
             } else {
-                sdkManager.register(callback);
+                sdkManager.addStringCallback(callback);
             }
         }
 
@@ -179,7 +179,7 @@ public final class AppSdkProvider implements AppApi {
     }
 
     @Override
-    public ScopeApi getScope() {
+    public AppScope getScope() {
         return this.scopeHolder;
     }
 
@@ -252,7 +252,7 @@ public final class AppSdkProvider implements AppApi {
 
     @Override
     public void setUserId(String userId) {
-        SdkManager.getInstance();
+        SdkManager.obtain();
         EventDispatcher.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 111), userId);
     }
 

@@ -12,6 +12,7 @@ import java.util.Objects;
 import com.google.gson.Gson;
 import app.base5.AppHolder;
 import callback.ActivityLauncher;
+import callback.CallbackProvider;
 import java.util.concurrent.Callable;
 
 import app.api2.AppApi;
@@ -46,7 +47,7 @@ import sdk.error.report.ErrorReporter;
 /**
  * Base module that initializes the app's shared components.
  */
-public abstract class BaseApp extends AppInitializer implements AppModule {
+public abstract class BaseApp extends AppInitializer implements AppModule, CallbackProvider {
 
     public String processName;
     public boolean isDebug;
@@ -58,6 +59,7 @@ public abstract class BaseApp extends AppInitializer implements AppModule {
     public BaseApp(Application application) {
         super(application);
         ModuleRegistry.appModule = this;
+        app.context.AppHolder.application = application;
         StringDecoder.decode(new byte[]{}, 47);
         processName = "";
     }
@@ -233,6 +235,11 @@ public abstract class BaseApp extends AppInitializer implements AppModule {
     public abstract LoaderOptions getSettings();
 
     public abstract ActivityLauncher createLauncher();
+
+    @Override
+    public ActivityLauncher getLauncher() {
+        return createLauncher();
+    }
 
     @Override
     public AppInitializer getInitializer() {

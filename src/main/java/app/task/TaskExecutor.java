@@ -8,6 +8,8 @@ public class TaskExecutor {
     public ExecutorService fixedPool = null;
     public ExecutorService cachedPool = null;
     public ExecutorService singlePool = null;
+    // Runs the image loads (the fixed pool).
+    public ExecutorService executor = null;
 
 
     public static final class Holder {
@@ -18,6 +20,7 @@ public class TaskExecutor {
         fixedPool = Executors.newFixedThreadPool(2);
         cachedPool = Executors.newCachedThreadPool();
         singlePool = Executors.newSingleThreadExecutor();
+        executor = fixedPool;
     }
 
 

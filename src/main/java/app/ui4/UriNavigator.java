@@ -85,7 +85,11 @@ public final class UriNavigator {
     }
 
     if (result != 0) {
-      uriCallback.accept(uri);
+      try {
+        uriCallback.accept(uri);
+      } catch (Throwable e) {
+        throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(e);
+      }
     }
     return result;
   }

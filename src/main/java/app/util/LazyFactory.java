@@ -1,6 +1,7 @@
 package app.util;
 
 import android.content.Context;
+import android.view.WindowManager;
 
 import java.util.concurrent.CancellationException;
 
@@ -25,6 +26,10 @@ public final class LazyFactory {
 
     public static int dpToPx(Context context, int dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    public static WindowManager getWindowManager(Context context) {
+        return (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {

@@ -26,8 +26,8 @@ public final class WidgetRefresher extends StartupTask {
 
     @Override
     public void init() {
-        ImageFetcher.Companion companion = ImageFetcher.Companion;
-        companion.getInstance().instance = new ImageFetchClient();
+        ImageFetcher.Companion companion = ImageFetcher.companion;
+        companion.getInstance().delegate = new ImageFetchClient();
 
         boolean locHasWidget8B = false;
         WidgetUpdater updater = WidgetUpdater.instance;

@@ -26,7 +26,7 @@ public final class GsonResponseConverter<T, R> implements Function {
             }
             GsonHolder holder = GsonHolder.INSTANCE;
             timestamped = (Timestamped) holder.getGson().fromJson(s, type);
-            if (DateUtils.instance.isDifferentDay(timestamped != null ? Long.valueOf(timestamped.timestamp) : null)
+            if (DateUtils.INSTANCE.isDifferentDay(timestamped != null ? Long.valueOf(timestamped.timestamp) : null)
                     && timestamped != null) {
                 timestamped.touch();
             }

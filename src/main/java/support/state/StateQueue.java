@@ -21,4 +21,8 @@ public class StateQueue<T> extends MutableLiveData<T> {
     public void push(T value) {
         postValue(value);
     }
+
+    public T current() {
+        return getValue();
+    }
 }

@@ -17,10 +17,6 @@ public interface TTNativeExpressAd {
         void onRenderSuccess(View view, float width, float height);
     }
 
-    interface AdInteractionListener extends ExpressAdInteractionListener {
-        void onAdDismiss();
-    }
-
     interface ExpressVideoAdListener {
         void onVideoLoad();
 
@@ -48,8 +44,6 @@ public interface TTNativeExpressAd {
     void destroy();
 
     void setExpressInteractionListener(ExpressAdInteractionListener listener);
-
-    void setExpressInteractionListener(AdInteractionListener listener);
 
     void setVideoAdListener(ExpressVideoAdListener listener);
 

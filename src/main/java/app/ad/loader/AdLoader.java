@@ -8,17 +8,17 @@ import l.s.g.AdFs;
 
 import app.ad.common.support.base.AdSettings;
 import app.request.builder.LogLevel;
-import app.ad.common.support.base.slot.model.SlotInfo;
-import app.ad.common.support.base.slot.model.SlotParams;
-import app.ad.common.support.base.slot.model.SlotRegistry;
+import app.http.header.Header;
+import app.http.header.Request2;
+import app.http.header.HeaderList;
 import app.ad.common.support.log.Logger;
-import app.ad.core.base.request.model.AdRequest;
-import app.ad.core.base.request.model.KeyedRequest;
+import app.transfer.endpoint.Endpoint;
+import app.transfer.endpoint.Transfer;
 import app.ad.core.base.request.slot.AdManager;
-import app.ad.core.base.request.slot.ConfiguredRequest;
+import ads.cache.StreamSession;
 import app.ad.core.base.request.task.AdTask;
-import app.ad.core.base.state.AdState;
-import app.ad.core.base.state.CachedAd;
+import ad.view.container.ActivityHolder;
+import ad.view.container.MediaPreviewLoader;
 import app.ad.core.base.util.RequestQueue;
 import app.sdk.bridge.core.AdSdk;
 import app.sdk.bridge.core.ListenerRegistry;
@@ -31,7 +31,7 @@ import text.codec.core.internal.Decoder;
 public final class AdLoader {
     public final String slotId;
     public final String logTag;
-    public final RequestQueue<AdRequest> pendingRequests;
+    public final RequestQueue<Endpoint> pendingRequests;
     public AtomicBoolean loading;
 
     public AdLoader(String slotId) {
@@ -50,27 +50,27 @@ public final class AdLoader {
                 StringBuilders.appendAndBuild(builder.append(StringCodec.decode(new byte[]{}, 23))
                         .append(this.pendingRequests.queue.size())
                         .append(StringCodec.decode(new byte[]{}, 198)), this.slotId, ']'), null, 4, null);
-        AdRequest request = this.pendingRequests.queue.poll();
+        Endpoint request = this.pendingRequests.queue.poll();
         if (request == null && allowFallback) {
             // Nothing queued: build a request from the slot configuration
             AdManager manager = AdManager.Companion.getInstance();
             String id = this.slotId;
             AdSettings.Companion settings = AdSettings.Companion;
-            SlotRegistry slotRegistry = settings.getConfig().getSlotRegistry();
+            HeaderList slotRegistry = settings.getConfig().getRegistry();
             if (slotRegistry == null) {
                 Logger.log(level, Decoder.decode(new byte[]{}, 135), Decoder.decode(new byte[]{}, 157), null, 4, null);
             } else {
-                SlotInfo slot = slotRegistry.findSlot(id, 2);
+                Header slot = slotRegistry.findHeader(id, 2);
                 if (slot != null) {
                     boolean allowed = false;
                     if (settings.getConfig().enabled) {
                         if (manager.isBlocked(slot)) {
                             Logger.log(level, Decoder.decode(new byte[]{}, 14), StringCodec.decode(new byte[]{}, 124) + slot.name, null, 4, null);
-                        } else if (settings.getConfig().allowedIds.contains(slot.id) || settings.getConfig().allowedTypes.contains(slot.getType()) || settings.getConfig().allowedNames.contains(slot.name)) {
+                        } else if (settings.getConfig().secondPriorityIds.contains(slot.value) || settings.getConfig().firstPriorityIds.contains(slot.getType()) || settings.getConfig().defaultPriorityIds.contains(slot.name)) {
                             allowed = true;
                         }
                         if (allowed) {
-                            request = new ConfiguredRequest(new SlotParams(slot.id, null, null, 0L, 0, 30), slot, null);
+                            request = new StreamSession(new Request2(slot.value, null, null, 0L, 0, 30), slot, null);
                         } else {
                             Logger.log(level, StringCodec.decode(new byte[]{}, 92), StringCodec.decode(new byte[]{}, 157) + id, null, 4, null);
                         }
@@ -86,21 +86,21 @@ public final class AdLoader {
             Logger.log(level, this.logTag, StringCodec.decode(new byte[]{}, 141), null, 4, null);
             return;
         }
-        boolean isKeyed = request instanceof KeyedRequest;
+        boolean isKeyed = request instanceof Transfer;
         boolean needsLoad;
         if (!isKeyed) {
             Logger.log(level, this.logTag, StringCodec.decode(new byte[]{}, 106), null, 4, null);
             needsLoad = true;
         } else {
-            CachedAd cachedAd = AdManager.Companion.getInstance().getCachedAd(((KeyedRequest) request).cacheKey);
+            MediaPreviewLoader cachedAd = AdManager.Companion.getInstance().getCachedAd(((Transfer) request).header.value);
             if (cachedAd == null) {
                 Logger.log(level, this.logTag, Decoder.decode(new byte[]{}, 19), null, 4, null);
                 needsLoad = true;
             } else {
-                Logger.log(level, this.logTag, Decoder.decode(new byte[]{}, 49) + cachedAd.id, null, 4, null);
-                request.attachCachedAd(cachedAd);
-                AdRequest.Defaults.updateState(request, AdState.READY, null, 2, null);
-                AdRequest.Defaults.updateState(request, AdState.COMPLETED, null, 2, null);
+                Logger.log(level, this.logTag, Decoder.decode(new byte[]{}, 49) + cachedAd.adId, null, 4, null);
+                request.setTask(cachedAd);
+                Endpoint.Defaults.postEvent(request, ActivityHolder.READY, null, 2, null);
+                Endpoint.Defaults.postEvent(request, ActivityHolder.EXPIRED, null, 2, null);
                 retry(isKeyed);
                 needsLoad = false;
             }
@@ -112,20 +112,20 @@ public final class AdLoader {
                 if (isKeyed) {
                     this.pendingRequests.queue.add(request);
                 } else {
-                    request.updateState(AdState.FAILED, Decoder.decode(new byte[]{}, 112));
+                    request.postEvent(ActivityHolder.FAILED, Decoder.decode(new byte[]{}, 112));
                 }
                 return;
             }
-            SlotInfo slotInfo = request.getSlotInfo();
+            Header slotInfo = request.getSettings();
             Logger.log(level, this.logTag, Decoder.decode(new byte[]{}, 39) + slotInfo, null, 4, null);
-            if (request instanceof ConfiguredRequest) {
-                SlotRegistry typeRegistry = AdSettings.Companion.getConfig().getSlotRegistry();
+            if (request instanceof StreamSession) {
+                HeaderList typeRegistry = AdSettings.Companion.getConfig().getRegistry();
                 if (typeRegistry != null) {
-                    if (typeRegistry.supportsType(slotInfo.getType())) {
+                    if (typeRegistry.matchesName(slotInfo.getType())) {
                         if (AdManager.Companion.getInstance().isBlocked(slotInfo)) {
                             Logger.log(level, this.logTag, Decoder.decode(new byte[]{}, 24), null, 4, null);
-                            request.updateState(AdState.SKIPPED, Decoder.decode(new byte[]{}, 99));
-                            AdRequest.Defaults.updateState(request, AdState.COMPLETED, null, 2, null);
+                            request.postEvent(ActivityHolder.REJECTED, Decoder.decode(new byte[]{}, 99));
+                            Endpoint.Defaults.postEvent(request, ActivityHolder.EXPIRED, null, 2, null);
                             retry(false);
                             return;
                         }
@@ -133,15 +133,15 @@ public final class AdLoader {
                 }
             }
             this.loading.set(true);
-            int width = request.getWidth();
-            int height = request.getHeight();
+            int width = request.getCode();
+            int height = request.getLimit();
             String sizeTag = this.logTag;
             StringBuilder sizeBuilder = new StringBuilder();
             StringBuilders.appendInt(new byte[]{}, 221, sizeBuilder, width);
             Logger.log(level, sizeTag, StringBuilders.appendIntAndBuild(new byte[]{}, 164, sizeBuilder, height), null, 4, null);
             if (width <= 0 && height <= 0) {
                 ListenerRegistry listenerRegistry = ListenerRegistry.getInstance();
-                String id = slotInfo.id;
+                String id = slotInfo.value;
                 AdTask task = new LoadTask(request);
                 String key = AdFs.HOyUaI(id);
                 StringBuilder keyBuilder = new StringBuilder();
@@ -180,7 +180,7 @@ public final class AdLoader {
                 task.finish();
             } else {
                 ListenerRegistry listenerRegistry = ListenerRegistry.getInstance();
-                String id = slotInfo.id;
+                String id = slotInfo.value;
                 AdTask task = new LoadTask(request);
                 String key = AdFs.HOyUaI(id);
                 StringBuilder keyBuilder = new StringBuilder();
@@ -230,32 +230,32 @@ public final class AdLoader {
     }
 
     public final class LoadTask extends AdTask {
-        public final AdRequest item;
+        public final Endpoint item;
 
-        public LoadTask(AdRequest item) {
-            super(item.getSlotInfo(), 0L, 2);
+        public LoadTask(Endpoint item) {
+            super(item.getSettings(), 0L, 2);
             this.item = item;
         }
 
         @Override
-        public void onStateChanged(AdState state, String message) {
+        public void onStateChanged(ActivityHolder state, String message) {
             boolean retryWithFallback;
             super.onStateChanged(state, message);
-            this.item.updateState(state, message);
+            this.item.postEvent(state, message);
             int ordinal = state.ordinal();
             if (ordinal == 3) {
-                if (this.item instanceof ConfiguredRequest) {
+                if (this.item instanceof StreamSession) {
                     AdLoader.this.retry(false);
                 }
             } else if (ordinal == 4) {
                 AdLoader.this.loading.set(false);
                 ListenerRegistry listenerRegistry = ListenerRegistry.getInstance();
-                String id = this.item.getSlotInfo().id;
+                String id = this.item.getSettings().value;
                 String key = AdFs.HOyUaI(id);
                 if (!TextUtils.isEmpty(key)) {
                     listenerRegistry.listeners.put(key, null);
                 }
-                if (!shouldRetry() || !(this.item instanceof KeyedRequest)) {
+                if (!shouldRetry() || !(this.item instanceof Transfer)) {
                     retryWithFallback = false;
                 } else {
                     retryWithFallback = true;

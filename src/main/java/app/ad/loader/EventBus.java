@@ -5,28 +5,28 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.model3.Transformer;
-import app.sdk.common.config.logging.Logger;
+import app.ad.common.support.log.Logger;
 import app.http.header.Header;
 import app.request.builder.AdConfig;
 import app.request.builder.LogLevel;
 import app.sdk.core.ads.queue.TaskQueue;
-import app.sdk.core.ads.state.ActivityHolder;
+import ad.view.container.ActivityHolder;
 import app.transfer.endpoint.Endpoint;
 import app.util.checks.codec.bytes.ValueMatcher;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import textcodec.core.decode.impl.StringDecoder;
 
-import lazyinit.core.support.factory.LazyFactory;
+import kotlin.LazyKt;
 
-import runtime.Lazy;
-import runtime.support.internal.AppContext;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.support.internal.Preconditions;
-import runtime.support.internal.Lambda;
-import runtime.support.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class EventBus {
     public static final SingletonHolder Companion = new SingletonHolder(null);
-    public static final Lazy<EventBus> lazyInstance = LazyFactory.lazy(EventBusFactory.INSTANCE);
+    public static final Lazy<EventBus> lazyInstance = LazyKt.lazy(EventBusFactory.INSTANCE);
     public AtomicBoolean draining = new AtomicBoolean(false);
     public final ConcurrentHashMap<String, AdLoader> loaders = new ConcurrentHashMap<>();
     public final TaskQueue<Endpoint> pending = new TaskQueue<>();
@@ -34,7 +34,7 @@ public final class EventBus {
     public EventBus() {
     }
 
-    public EventBus(AppContext appContextVar) {
+    public EventBus(DefaultConstructorMarker appContextVar) {
     }
 
     static {
@@ -42,7 +42,7 @@ public final class EventBus {
     }
 
     public final AdLoader loaderFor(Endpoint endpointVar) {
-        String str = endpointVar.getSettings().id;
+        String str = endpointVar.getSettings().value;
         if (!(str.length() == 0)) {
             AdLoader adLoaderVar;
             synchronized (this) {
@@ -73,11 +73,11 @@ public final class EventBus {
                 AdLoader adLoaderVar = loaderFor(poll);
                 if (adLoaderVar != null) {
                     Preconditions.checkNotNull(poll, StringDecoder.decode(new byte[0], 200));
-                    adLoaderVar.queue.items.add(poll);
-                    adLoaderVar.load(false);
+                    adLoaderVar.pendingRequests.queue.add(poll);
+                    adLoaderVar.dispatch(false);
                 }
             } else {
-                Endpoint.Companion.setState(poll, ActivityHolder.REJECTED, null, 2, null);
+                Endpoint.Defaults.postEvent(poll, ActivityHolder.REJECTED, null, 2, null);
             }
         }
     }
@@ -102,13 +102,13 @@ public final class EventBus {
 
     public final void enqueue(Endpoint endpointVar) {
         Preconditions.checkNotNull(endpointVar, ByteStringDecoder.decode(new byte[0], 36));
-        Endpoint.Companion.setState(endpointVar, ActivityHolder.QUEUED, null, 2, null);
+        Endpoint.Defaults.postEvent(endpointVar, ActivityHolder.QUEUED, null, 2, null);
         this.pending.items.add(endpointVar);
         drain();
     }
 
     public static final class SingletonHolder {
-        public SingletonHolder(AppContext appContextVar) {
+        public SingletonHolder(DefaultConstructorMarker appContextVar) {
         }
 
         public final EventBus getInstance() {

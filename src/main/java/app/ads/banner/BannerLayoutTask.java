@@ -20,7 +20,7 @@ import codec.text.bytes.decode.StringDecoder;
 
 import runtime.core.checks.Preconditions;
 
-import util.android.view.screen.LazyFactory;
+import app.util.LazyFactory;
 
 import app.tallara.TallaRaActivity;
 
@@ -144,14 +144,14 @@ public final class BannerLayoutTask
     TallaRaActivity.AdCallback request = this.request;
     if (request.activity != null)
     {
-      String pendingUrl = request.pendingUrl;
-      request.container = layout;
-      Header header = AdConfig.Companion.getInstance().lookupIndex(pendingUrl);
+      String pendingUrl = request.messageAdId;
+      request.adContainer = layout;
+      Header header = AdConfig.Companion.getInstance().findHeader(pendingUrl);
       String type;
       if (header == null || (type = header.getType()) == null) {
         type = "";
       }
-      AndroidViewNode.Companion.getInstance().loadAd(pendingUrl, layout, request.activity, new BannerLoadCallback<>(type, pendingUrl, request, layout));
+      AndroidViewNode.Companion.getInstance().createViewGroupNode(pendingUrl, layout, request.activity, new BannerLoadCallback<>(type, pendingUrl, request, layout));
     }
   }
 }

@@ -4,11 +4,11 @@ import android.widget.FrameLayout;
 
 import app.log.xlog.LogFacade;
 
-import app.request.core.ads.builder.header.HeaderEntry;
+import app.core.sdk.request.builder.result.HeaderEntry;
 
-import app.request.core.callback.ResultCallback;
+import app.model3.ResultCallback;
 
-import runtime.text.CharsetNames;
+import kotlin.text.Charsets;
 
 import app.tallara.TallaRaActivity;
 
@@ -30,7 +30,7 @@ public final class BannerLoadCallback<T>
   public void onResult(Object result)
   {
     HeaderEntry headerEntry = (HeaderEntry)result;
-    LogFacade.TaggedLog log = this.request.getLogger();
+    LogFacade.TaggedLog log = this.request.logger();
     StringBuilder builder = new StringBuilder();
     // Decode the log prefix in place
     byte[] bytes = new byte[] {};
@@ -42,7 +42,7 @@ public final class BannerLoadCallback<T>
       index = previous;
     }
     bytes[0] = ((byte)((byte)184 ^ bytes[0]));
-    builder = builder.append(new String(bytes, CharsetNames.DefaultCharset));
+    builder = builder.append(new String(bytes, Charsets.UTF_8));
     builder.append(':');
     builder.append(headerEntry);
     log.info(builder.toString());
@@ -52,9 +52,9 @@ public final class BannerLoadCallback<T>
       if (ordinal != 7) {
         return;
       }
-      this.request.tallaRa.returnAdResult(this.adId, 1, this.adTag);
+      this.request.client.returnAdResult(this.adId, 1, this.adTag);
       return;
     }
-    this.request.tallaRa.returnAdResult(this.adId, 0, this.adTag);
+    this.request.client.returnAdResult(this.adId, 0, this.adTag);
   }
 }

@@ -5,18 +5,17 @@ import android.content.Context;
 
 import app.plugin.Plugin;
 import app.ui.prompt.PromptFactory;
-import app.status.panel.ui.PanelFragmentFactory;
+import app.search.filter.FilterFragmentFactory;
 import app.binding3.ServiceRegistry;
-import app.lifecycle3.ActivityLifecycleTracker;
+import app.ads.launch.ActivityTracker;
 import app.route.navigation.ActionRouter;
 import app.route.navigation.RouteNavigator;
 import app.route.fallback.FallbackNavigator;
-import app.notify.events.FragmentFactory;
 import app.status.panel.core.PanelFactory;
 import app.ui.fragment.settings.GridFragmentFactory;
 import app.ui.fragment.settings.SettingsFragmentFactory;
 import app.ui.fragment.settings.ListFragmentFactory;
-import app.intro.ui.ArgChecker;
+import app.main.ui.feature.home.navigation.screens.intro.ArgChecker;
 import app.overlay.api.DecodedStrings;
 import app.common.host.activity.ActivityHost;
 import app.common.text.lookup.strings.LookupStringDecoder;
@@ -32,17 +31,17 @@ public final class AdSdkInitializer implements Plugin {
     @Override
     public void start(Application app) {
         Preconditions.checkNotNull(app, StringDecoder.decode(new byte[]{}, 150));
-        app.registerActivityLifecycleCallbacks(new ActivityLifecycleTracker());
+        app.registerActivityLifecycleCallbacks(new ActivityTracker());
         ServiceRegistry registry = ServiceRegistry.INSTANCE;
         DecodedStrings.Companion companion = DecodedStrings.Companion;
-        ServiceRegistry.register(DecodedStrings.DECODED_ACTION, new ActionRouter());
-        ServiceRegistry.register(LookupStringDecoder.decode(new byte[]{}, 66), new PanelFragmentFactory());
+        ServiceRegistry.register(DecodedStrings.PRIMARY_VALUE, new ActionRouter());
+        ServiceRegistry.register(LookupStringDecoder.decode(new byte[]{}, 66), new FilterFragmentFactory());
         ServiceRegistry.register(LookupStringDecoder.decode(new byte[]{}, 13), new PanelFactory());
         ServiceRegistry.register(StringDecoder.decode(new byte[]{}, 58), new PromptFactory());
         ServiceRegistry.register(StringDecoder.decode(new byte[]{}, 167), new PromptFactory());
         ServiceRegistry.register(StringDecoder.decode(new byte[]{}, 59), new PromptFactory());
         ServiceRegistry.register(StringDecoder.decode(new byte[]{}, 191), new PromptFactory());
-        ServiceRegistry.register(DecodedStrings.DECODED_FEEDBACK, new FallbackNavigator());
+        ServiceRegistry.register(DecodedStrings.SECONDARY_VALUE, new FallbackNavigator());
         ServiceRegistry.register(StringDecoder.decode(new byte[]{}, 215), new RouteNavigator());
         ServiceRegistry.register(StringDecoder.decode(new byte[]{}, 71), new RouteNavigator());
         ActivityHost.add(LookupStringDecoder.decode(new byte[]{}, 150));
@@ -55,7 +54,7 @@ public final class AdSdkInitializer implements Plugin {
         ActivityHost.add(LookupStringDecoder.decode(new byte[]{}, 125));
         ActivityHost.add(LookupStringDecoder.decode(new byte[]{}, 111));
         ActivityHost.add(StringDecoder.decode(new byte[]{}, 245));
-        ServiceRegistry.register(StringDecoder.decode(new byte[]{}, 50), new FragmentFactory());
+        ServiceRegistry.register(StringDecoder.decode(new byte[]{}, 50), new app.notify.events.ActivityHost());
         ServiceRegistry.register(StringDecoder.decode(new byte[]{}, 2), new GridFragmentFactory());
         ServiceRegistry.register(LookupStringDecoder.decode(new byte[]{}, 164), new SettingsFragmentFactory());
         ServiceRegistry.register(StringDecoder.decode(new byte[]{}, 216), new ListFragmentFactory());

@@ -2,9 +2,7 @@ package app.animation.driver;
 
 import android.view.View;
 
-import app.lifecycle.ObscureLifecycleObserver;
-import app.lifecycle.ObscureObserverWrapper;
-import app.lifecycle.ext.ObscureObserverExt;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -23,7 +21,7 @@ public abstract class BaseAnimator {
         this.owner = owner;
 
         Lifecycle lifecycle = owner.getLifecycle();
-        ObscureLifecycleObserver observer = new ObscureLifecycleObserver() {
+        DefaultLifecycleObserver observer = new DefaultLifecycleObserver() {
             @Override
             public void onCreate(LifecycleOwner owner) {
             }
@@ -32,24 +30,24 @@ public abstract class BaseAnimator {
             }
             @Override
             public void onResume(LifecycleOwner owner) {
-                BaseAnimator.this.onResume();
+                BaseAnimator.this.resume();
             }
             @Override
             public void onPause(LifecycleOwner owner) {
-                BaseAnimator.this.onPause();
+                BaseAnimator.this.pause();
             }
             @Override
             public void onStop(LifecycleOwner owner) { }
             @Override
             public void onDestroy(LifecycleOwner owner) {
-                BaseAnimator.this.release();
+                BaseAnimator.this.cancel();
                 if (lifecycle != null) {
-                    lifecycle.removeObserver(new ObscureObserverWrapper(this));
+                    lifecycle.removeObserver(this);
                 }
             }
         };
         if (lifecycle != null) {
-            ObscureObserverExt.addObscureObserver(lifecycle, observer);
+            lifecycle.addObserver(observer);
         }
         block.invoke(getStore());
     }
@@ -59,10 +57,10 @@ public abstract class BaseAnimator {
         return (MutableLiveData<AnimationState>) storeLazy.getValue();
     }
 
-    public abstract void startAnimation(View target, long duration, float... year);
-    public abstract void onResume();
-    public abstract void onPause();
-    public abstract void release();
+    public abstract void start(View target, long duration, float... year);
+    public abstract void resume();
+    public abstract void pause();
+    public abstract void cancel();
 
 
 }

@@ -28,21 +28,21 @@ public final class ObjectAnimatorTween extends BaseAnimator {
     }
 
     @Override
-    public void onResume() {
+    public void resume() {
         if (animator != null) {
             animator.resume();
         }
     }
 
     @Override
-    public void onPause() {
+    public void pause() {
         if (animator != null) {
             animator.pause();
         }
     }
 
     @Override
-    public void startAnimation(View target, long duration, float... year) {
+    public void start(View target, long duration, float... year) {
         animator = ObjectAnimator.ofFloat(target, LookupStringDecoder.decode(new byte[]{}, 16), Arrays.copyOf(year, year.length));
         if (animator != null) {
             animator.addListener(listener);
@@ -81,7 +81,7 @@ public final class ObjectAnimatorTween extends BaseAnimator {
     };
 
     @Override
-    public void release() {
+    public void cancel() {
         if (animator != null) {
             animator.cancel();
         }

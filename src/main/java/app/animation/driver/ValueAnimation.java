@@ -85,7 +85,7 @@ public final class ValueAnimation extends BaseAnimator {
                MutableLiveData<AnimationState> store = ValueAnimation.this.getStore();
                AnimationState.Update state;
                if (ValueAnimation.this.animator != null) {
-                  String text = ZoomController.Companion.getInstance().format(value);
+                  String text = ZoomController.companion.getController().formatScale(value);
                   state = new AnimationState.Update(text);
                } else {
                   state = null;

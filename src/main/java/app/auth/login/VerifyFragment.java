@@ -35,25 +35,28 @@ import app.ads.AdvertisingService;
 import app.auth.databinding.LoginBinding;
 import app.auth.login.overlay.OverlayFragment;
 import app.auth.login.prompt.PromptFragment;
-import app.auth.session.Session;
-import app.auth.session.SessionManager;
+import app.battery.BaseCard;
+import app.search.card.CardRegistry;
 import app.auth.session.SessionRefreshTask;
-import app.auth.stats.Analytics;
-import app.common.bridge.HandlerRegistry;
-import app.common.bridge.result.ResultCode;
-import app.common.coroutine.SafeLaunchBlock;
-import app.common.util.DebugLog;
+import app.analytics4.EventTracker;
+import app.launcher.TabLauncher;
+import app.http.header.ResultState;
+import app.base6.LaunchBlock;
+import app.codec.ByteCipher;
 import app.crash.report.FragmentHelper;
-import app.common.web.WebLauncher;
-import app.core.logging.Loader;
+import app.log.xlog.LogFacade;
 import app.base5.BasePresenterFragment;
 import app.core.ui.base.steps.StepDispatcher;
 import app.cache.task.TaskQueue;
-import app.link.LinkUtils;
+import app.screen.guard.StringHelper;
 import app.binding.loader.LoaderFactory;
 import app.preview.PreviewActivity;
 import app.search.filter.SearchParams;
-import app.support.kotlin.KotlinHelpers;
+import kotlin.LazyKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class VerifyFragment extends BasePresenterFragment {
     public static final VerifyFragment.Companion Companion = new VerifyFragment.Companion(null);
@@ -89,7 +92,7 @@ public final class VerifyFragment extends BasePresenterFragment {
                 super(0);
             }
         }
-        viewModelLazy = KotlinHelpers.lazy(new ViewModelInitializer());
+        viewModelLazy = LazyKt.lazy(new ViewModelInitializer());
     }
 
     @Override
@@ -105,11 +108,11 @@ public final class VerifyFragment extends BasePresenterFragment {
         boolean valid = true;
         if (searchParams != null) {
             viewModel.params = searchParams;
-            Session session = SessionManager.Companion.getInstance().findSession(searchParams.sessionKey);
+            BaseCard session = CardRegistry.Companion.getInstance().get(searchParams.kind);
             if (session != null) {
                 viewModel.session = session;
             } else {
-                Loader logger = LoaderFactory.create();
+                LogFacade.TaggedLog logger = LoaderFactory.create();
                 StringBuilder builder = new StringBuilder().append(AccountLoginHelper.TAG).append(' ');
                 byte[] bs = {};
                 int previous;
@@ -141,11 +144,11 @@ public final class VerifyFragment extends BasePresenterFragment {
     }
 
     @Override
-    public void getViewModelLazy() {
-        String trackingId = getViewModel().getParams().trackingId;
+    public void onFrameReady() {
+        String trackingId = getViewModel().getParams().query;
         String s = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 120);
         String s1 = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 110);
-        Analytics.report(trackingId, KotlinHelpers.mapOf(new Pair<>(s, s1)));
+        EventTracker.logEvent(trackingId, MapsKt.mapOf(new Pair<>(s, s1)));
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         TaskQueue taskQueue = new TaskQueue(null);
         taskQueue.onCancelled = new Runnable() {
@@ -179,21 +182,21 @@ public final class VerifyFragment extends BasePresenterFragment {
                 Continuation continuation = (Continuation) o;
                 VerifyFragment.this.getViewModel().state = 1;
                 boolean needsVerification = VerifyFragment.this.getViewModel().needsVerification();
-                DebugLog.d(VerifyFragment.logTag,
+                LogFacade.logDebug(VerifyFragment.logTag,
                         oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 19) + needsVerification + "]");
                 AccountLoginHelper viewModel = VerifyFragment.this.getViewModel();
                 String s = oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 15);
                 RegistryListener listener = new RegistryListener<>(viewModel, s);
-                HandlerRegistry.Companion.getInstance().register(s, listener);
+                TabLauncher.INSTANCE.registerCallback(s, listener);
                 VerifyFragment.this.getViewModel().prepare();
                 if (!needsVerification) {
                     continuation.resumeWith(Boolean.TRUE);
                 } else {
                     Fragment fragment = VerifyFragment.this.getViewModel().getSession()
-                            .createFragment(new SessionStepCallback<>(this, continuation));
+                            .createResult(new SessionStepCallback<>(VerifyFragment.this, continuation));
                     FragmentManager childFragmentManager = VerifyFragment.this.getChildFragmentManager();
-                    ViewGroup container = ((LoginBinding) VerifyFragment.this.getBinding()).container;
-                    FragmentHelper.INSTANCE.show(childFragmentManager, fragment, container.getId(),
+                    ViewGroup container = ((LoginBinding) VerifyFragment.this.getPresenter()).container;
+                    FragmentHelper.INSTANCE.showFragment(childFragmentManager, fragment, container.getId(),
                             oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 94));
                 }
                 return Unit.INSTANCE;
@@ -211,19 +214,19 @@ public final class VerifyFragment extends BasePresenterFragment {
                 Continuation continuation = (Continuation) o;
                 VerifyFragment.this.getViewModel().state = 2;
                 boolean needsVerification = VerifyFragment.this.getViewModel().needsVerification();
-                DebugLog.d(VerifyFragment.logTag,
+                LogFacade.logDebug(VerifyFragment.logTag,
                         oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 119) + needsVerification + "]");
                 if (!needsVerification) {
                     continuation.resumeWith(Boolean.TRUE);
                 } else {
-                    Session session = VerifyFragment.this.getViewModel().getSession();
+                    BaseCard session = VerifyFragment.this.getViewModel().getSession();
                     PromptStepCallback callback = new PromptStepCallback<>(continuation);
                     Objects.requireNonNull(session);
                     PromptFragment fragment = new PromptFragment();
                     fragment.callback = callback;
                     FragmentManager childFragmentManager = VerifyFragment.this.getChildFragmentManager();
-                    ViewGroup container = ((LoginBinding) VerifyFragment.this.getBinding()).container;
-                    FragmentHelper.INSTANCE.show(childFragmentManager, fragment, container.getId(),
+                    ViewGroup container = ((LoginBinding) VerifyFragment.this.getPresenter()).container;
+                    FragmentHelper.INSTANCE.showFragment(childFragmentManager, fragment, container.getId(),
                             oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 7));
                 }
                 return Unit.INSTANCE;
@@ -241,7 +244,7 @@ public final class VerifyFragment extends BasePresenterFragment {
                 Continuation continuation = (Continuation) o;
                 VerifyFragment.this.getViewModel().state = 3;
                 boolean needsLogin = VerifyFragment.this.getViewModel().needsLogin();
-                DebugLog.d(VerifyFragment.logTag,
+                LogFacade.logDebug(VerifyFragment.logTag,
                         oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 130)
                         + needsLogin + "]");
                 if (!needsLogin) {
@@ -249,49 +252,49 @@ public final class VerifyFragment extends BasePresenterFragment {
                 } else {
                     AccountLoginHelper viewModel = VerifyFragment.this.getViewModel();
                     FragmentActivity activity = VerifyFragment.this.requireActivity();
-                    LoginStepCallback callback = new LoginStepCallback<>(this, continuation);
+                    LoginStepCallback callback = new LoginStepCallback<>(VerifyFragment.this, continuation);
                     SearchParams params = viewModel.params;
-                    String link = params.link;
+                    String link = params.url;
                     String s;
                     if (link != null) {
-                        s = LinkUtils.normalize(link);
+                        s = StringHelper.normalize(link);
                     } else {
                         s = null;
                     }
-                    Loader logger = LoaderFactory.create();
+                    LogFacade.TaggedLog logger = LoaderFactory.create();
                     String tag = AccountLoginHelper.TAG;
                     byte[] bs = {};
-                    oO0OoOOo.o0o0O00o.O0000OO.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo(bs, 169);
+                    ByteCipher.decodeInPlace(bs, 169);
                     Charset charset;
                     logger.info(tag + " " + new String(bs, charset = Charsets.UTF_8) + s);
                     if (s == null || s.length() == 0) {
-                        Loader logger2 = LoaderFactory.create();
+                        LogFacade.TaggedLog logger2 = LoaderFactory.create();
                         byte[] bs2 = {};
-                        oO0OoOOo.o0o0O00o.O0000OO.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo(bs2, 98);
+                        ByteCipher.decodeInPlace(bs2, 98);
                         logger2.info(tag + " " + new String(bs2, charset));
-                        callback.onResult(ResultCode.FAILED);
+                        callback.onResult(ResultState.FAILED);
                     } else if (!viewModel.canOpen(activity, s)) {
                         SearchParams currentParams = viewModel.params;
-                        String trackingId = currentParams.trackingId;
+                        String trackingId = currentParams.query;
                         String s1 = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 185);
                         String s2 = oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 42);
-                        Analytics.report(trackingId, KotlinHelpers.mapOf(new Pair<>(s1, s2)));
-                        Loader logger2 = LoaderFactory.create();
+                        EventTracker.logEvent(trackingId, MapsKt.mapOf(new Pair<>(s1, s2)));
+                        LogFacade.TaggedLog logger2 = LoaderFactory.create();
                         byte[] bs2 = {};
-                        oO0OoOOo.o0o0O00o.O0000OO.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo(bs2, 106);
+                        ByteCipher.decodeInPlace(bs2, 106);
                         logger2.info(tag + " " + new String(bs2, charset) + s + " ");
-                        callback.onResult(ResultCode.FAILED);
+                        callback.onResult(ResultState.FAILED);
                     } else {
                         viewModel.pending.compareAndSet(true, false);
                         SearchParams currentParams = viewModel.params;
-                        String trackingId = currentParams.trackingId;
+                        String trackingId = currentParams.query;
                         oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.trackEvent(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 54),
                                 oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 143), trackingId);
-                        PreviewActivity.Request request = new PreviewActivity.Request(s);
+                        PreviewActivity.PreviewRequest request = new PreviewActivity.PreviewRequest(s);
                         SearchParams requestParams = viewModel.params;
-                        request.extras = requestParams.extras;
-                        request.options = requestParams.options;
-                        WebLauncher.INSTANCE.open(activity, request, false,
+                        request.title = requestParams.title;
+                        request.subtitle = requestParams.subtitle;
+                        TabLauncher.INSTANCE.openRequest(activity, request, false,
                                 new LoginResultCallback<>(viewModel, s, callback));
                     }
                 }
@@ -309,16 +312,16 @@ public final class VerifyFragment extends BasePresenterFragment {
             public Object invoke(Object o) {
                 Continuation continuation = (Continuation) o;
                 VerifyFragment.this.getViewModel().state = 4;
-                View container = ((LoginBinding) VerifyFragment.this.getBinding()).container;
+                View container = ((LoginBinding) VerifyFragment.this.getPresenter()).container;
                 container.setVisibility(0);
-                Session session = VerifyFragment.this.getViewModel().getSession();
-                OverlayStepCallback callback = new OverlayStepCallback<>(this, continuation);
+                BaseCard session = VerifyFragment.this.getViewModel().getSession();
+                OverlayStepCallback callback = new OverlayStepCallback<>(VerifyFragment.this, continuation);
                 Objects.requireNonNull(session);
                 OverlayFragment fragment = new OverlayFragment();
                 fragment.callback = callback;
                 FragmentManager childFragmentManager = VerifyFragment.this.getChildFragmentManager();
-                ViewGroup containerGroup = ((LoginBinding) VerifyFragment.this.getBinding()).container;
-                FragmentHelper.INSTANCE.show(childFragmentManager, fragment, containerGroup.getId(),
+                ViewGroup containerGroup = ((LoginBinding) VerifyFragment.this.getPresenter()).container;
+                FragmentHelper.INSTANCE.showFragment(childFragmentManager, fragment, containerGroup.getId(),
                         oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 20));
                 return Unit.INSTANCE;
             }
@@ -328,7 +331,7 @@ public final class VerifyFragment extends BasePresenterFragment {
             }
         }
         StepDispatcher.dispatch(this, taskQueue, new OverlayStep());
-        KotlinHelpers.launch(scope, null, null, new ObserveStateLambda(taskQueue, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveStateLambda(taskQueue, null));
     }
 
     @Override
@@ -348,14 +351,14 @@ public final class VerifyFragment extends BasePresenterFragment {
                     : oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 215)
                     : oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 79);
             SearchParams params = viewModel.params;
-            String trackingId = params.trackingId;
+            String trackingId = params.query;
             StringBuilder builder = new StringBuilder()
                     .append(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 159)).append(viewModel.state);
             oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.trackEvent(s,
                     oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.o000O0o(new byte[]{},
                     79, builder), trackingId);
         }
-        SessionManager sessionManager = SessionManager.Companion.getInstance();
+        CardRegistry sessionManager = CardRegistry.Companion.getInstance();
         long elapsed = System.currentTimeMillis() - 0L;
         boolean expired;
         if (elapsed > 300000L) {
@@ -370,12 +373,12 @@ public final class VerifyFragment extends BasePresenterFragment {
         if (expired) {
             Job job = sessionManager.refreshJob;
             if (job != null) {
-                KotlinHelpers.cancel(job, null, 1, null);
+                job.cancel(null);
             }
             SessionRefreshTask task = new SessionRefreshTask(sessionManager, null);
-            sessionManager.refreshJob = KotlinHelpers.launch(GlobalScope.INSTANCE,
-                    kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, null,
-                    new SafeLaunchBlock(task, null), 2, null);
+            sessionManager.refreshJob = BuildersKt.launch(GlobalScope.INSTANCE,
+                    kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT,
+                    new LaunchBlock(task, null));
         }
     }
 
@@ -389,12 +392,12 @@ public final class VerifyFragment extends BasePresenterFragment {
             viewModel.release(activity);
         } catch (Exception e) {
             LoaderFactory.create()
-                    .onError(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 31));
+                    .error(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 31));
         }
     }
 
     @Override
-    public void initEvent() {}
+    public void onActivityReady() {}
 
     public final AccountLoginHelper getViewModel() {
         return (AccountLoginHelper) viewModelLazy.getValue();

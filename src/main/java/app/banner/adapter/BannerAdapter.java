@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.resource.timing.Tag;
 
-import lib.util.image.ext.LazyFactory;
+import com.bumptech.glide.Glide;
 
 public final class BannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -44,7 +44,7 @@ public final class BannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             } else {
                 holder.imageView.setVisibility(View.VISIBLE);
                 if (image.enabled) {
-                    LazyFactory.loadImage(holder.imageView, R.mipmap.ic_banner_enabled);
+                    Glide.with(holder.imageView).load(R.mipmap.ic_banner_enabled).into(holder.imageView);
                     if (!TextUtils.isEmpty(image.note)) {
                         holder.textView.setVisibility(View.VISIBLE);
                         holder.textView.setText(image.note);
@@ -54,7 +54,7 @@ public final class BannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 } else {
                     holder.textView.setVisibility(View.VISIBLE);
                     holder.textView.setText(image.name);
-                    LazyFactory.loadImage(holder.imageView, R.mipmap.ic_banner_disabled);
+                    Glide.with(holder.imageView).load(R.mipmap.ic_banner_disabled).into(holder.imageView);
                 }
             }
         }

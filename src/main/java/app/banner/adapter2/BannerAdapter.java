@@ -10,7 +10,7 @@ import java.util.List;
 import app.banner.model.BannerEntry;
 import app.glide.okhttp.GlideRequests;
 import app.glide.okhttp.TypedGlideRequest;
-import app.loader.image.ImageLoaderFactory;
+import app.glide.okhttp.GlideViews;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class BannerAdapter extends BannerImageAdapter {
         final BannerEntry item = (BannerEntry)itemInstance;
         final ImageView iv = holder.imageView;
         if (iv != null) {
-            final GlideRequests manager = (GlideRequests) ImageLoaderFactory.with(iv);
+            final GlideRequests manager = (GlideRequests) GlideViews.getRequests(iv);
             Intrinsics.checkNotNullExpressionValue(manager, "GlideApp.with(this)");
             TypedGlideRequest r = (TypedGlideRequest) manager.asDrawable().load(item == null ? null : Integer.valueOf(item.img));
             r.into(iv);

@@ -105,7 +105,7 @@ public final class BatteryCareFragment extends BasePresenterFragment<MineFragmen
         Intrinsics.checkNotNullExpressionValue(adContainer, "binding.adLyt");
         // Loads the "care_msg" ad into adLyt. AdDownloadListener receives the result but takes no
         // action on it.
-        InterstitialLoader.loadWithDefaults(loader, "care_msg", adContainer, this, null, AdDownloadListener.INSTANCE, 8);
+        InterstitialLoader.show(loader, "care_msg", adContainer, this, null, AdDownloadListener.INSTANCE, 8);
         // The toolbar callback finishes the host activity; its argument is unused.
         BatteryCommonToolbar.setup((getPresenter()).toolbar, false, new Consumer() {
             @Override

@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.guard.text.decode.StringDecoder;
-import app.banner.ui.databinding.MineFragmentHomeBinding;
+import app.mine.main.databinding.MineFragmentHomeBinding;
 import app.di.AppModule;
 import app.base5.AppHolder;
 import app.base5.BasePresenterFragment;
@@ -38,13 +38,14 @@ import app.databinding4.util.DisplayUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.model3.ResultCallback;
-import widget.core.util.system.LazyFactory;
+import android.view.WindowManager;
+import androidx.core.content.ContextCompat;
 
 public final class DeviceInfoFragment extends BasePresenterFragment {
 
    @Override
    public void initData() {
-      ((MineFragmentHomeBinding) getBinding()).toolbar.bindAction(true, new ResultCallback() {
+      ((MineFragmentHomeBinding) getPresenter()).toolbar.bindAction(true, new ResultCallback() {
          @Override
          public void onResult(Object value) {
             Context context = DeviceInfoFragment.this.requireContext();
@@ -210,7 +211,7 @@ public final class DeviceInfoFragment extends BasePresenterFragment {
          Resources resources = resourcesModule.getApplication().getResources();
          DisplayMetrics displayMetrics = resources.getDisplayMetrics();
          AppModule displayModule = AppHolder.component;
-         LazyFactory.windowManager(displayModule.getApplication()).getDefaultDisplay()
+         ContextCompat.getSystemService(displayModule.getApplication(), WindowManager.class).getDefaultDisplay()
                  .getRealMetrics(displayMetrics);
          int widthPixels = displayMetrics.widthPixels;
          int heightPixels = displayMetrics.heightPixels;
@@ -221,7 +222,7 @@ public final class DeviceInfoFragment extends BasePresenterFragment {
          String screenInch;
          try {
             AppModule inchModule = AppHolder.component;
-            Display defaultDisplay = LazyFactory.windowManager(inchModule.getApplication())
+            Display defaultDisplay = ContextCompat.getSystemService(inchModule.getApplication(), WindowManager.class)
                     .getDefaultDisplay();
             DisplayMetrics metrics = new DisplayMetrics();
             defaultDisplay.getRealMetrics(metrics);
@@ -287,27 +288,27 @@ public final class DeviceInfoFragment extends BasePresenterFragment {
                  hardwareText, runMemory, resolution, screenInch, availableText, totalText);
       }
       ProfileRecord record = ComponentHolder.cachedValue;
-      TextView mineDeviceName = ((MineFragmentHomeBinding) getBinding()).mineDeviceName;
+      TextView mineDeviceName = ((MineFragmentHomeBinding) getPresenter()).mineDeviceName;
       mineDeviceName.setText(record.deviceName);
-      TextView mineSystemVersion = ((MineFragmentHomeBinding) getBinding()).mineSystemVersion;
+      TextView mineSystemVersion = ((MineFragmentHomeBinding) getPresenter()).mineSystemVersion;
       mineSystemVersion.setText("" + record.systemVersion);
-      TextView mineOperatorName = ((MineFragmentHomeBinding) getBinding()).mineOperatorName;
+      TextView mineOperatorName = ((MineFragmentHomeBinding) getPresenter()).mineOperatorName;
       mineOperatorName.setText("" + record.operatorName);
-      TextView mineSystemStartTimeResult = ((MineFragmentHomeBinding) getBinding()).mineSystemStartTimeResult;
+      TextView mineSystemStartTimeResult = ((MineFragmentHomeBinding) getPresenter()).mineSystemStartTimeResult;
       mineSystemStartTimeResult.setText(record.systemStartTime);
-      TextView mineSystemRunTimeResult = ((MineFragmentHomeBinding) getBinding()).mineSystemRunTimeResult;
+      TextView mineSystemRunTimeResult = ((MineFragmentHomeBinding) getPresenter()).mineSystemRunTimeResult;
       mineSystemRunTimeResult.setText(record.systemRunTime);
-      TextView mineSystemHardwareResult = ((MineFragmentHomeBinding) getBinding()).mineSystemHardwareResult;
+      TextView mineSystemHardwareResult = ((MineFragmentHomeBinding) getPresenter()).mineSystemHardwareResult;
       mineSystemHardwareResult.setText(record.systemHardware);
-      TextView mineSystemRunMemoryResult = ((MineFragmentHomeBinding) getBinding()).mineSystemRunMemoryResult;
+      TextView mineSystemRunMemoryResult = ((MineFragmentHomeBinding) getPresenter()).mineSystemRunMemoryResult;
       mineSystemRunMemoryResult.setText(record.systemRunMemory);
-      TextView mineSystemScreenResolutionResult = ((MineFragmentHomeBinding) getBinding()).mineSystemScreenResolutionResult;
+      TextView mineSystemScreenResolutionResult = ((MineFragmentHomeBinding) getPresenter()).mineSystemScreenResolutionResult;
       mineSystemScreenResolutionResult.setText(record.screenResolution);
-      TextView mineSystemScreenInchResult = ((MineFragmentHomeBinding) getBinding()).mineSystemScreenInchResult;
+      TextView mineSystemScreenInchResult = ((MineFragmentHomeBinding) getPresenter()).mineSystemScreenInchResult;
       mineSystemScreenInchResult.setText(record.screenInch);
-      TextView mineSystemAvailableInternalMemory = ((MineFragmentHomeBinding) getBinding()).mineSystemAvailableInternalMemory;
+      TextView mineSystemAvailableInternalMemory = ((MineFragmentHomeBinding) getPresenter()).mineSystemAvailableInternalMemory;
       mineSystemAvailableInternalMemory.setText(record.availableInternalMemory);
-      TextView mineSystemTotalInternalMemory = ((MineFragmentHomeBinding) getBinding()).mineSystemTotalInternalMemory;
+      TextView mineSystemTotalInternalMemory = ((MineFragmentHomeBinding) getPresenter()).mineSystemTotalInternalMemory;
       mineSystemTotalInternalMemory.setText(record.totalInternalMemory);
    }
 

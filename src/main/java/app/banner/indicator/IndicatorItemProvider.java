@@ -13,10 +13,10 @@ import java.util.Objects;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.databinding7.IndicatorBinding;
 import app.banner.model.BannerEntry;
-import app.shape.drawable.core.ShapeState;
+import app.widget.shape.core.ShapeState;
 import ui.shape.ShapeType;
-import app.shape.drawable.core.context.ActivityHost;
-import app.widget.drawable.shape.builder.ShapeDrawableBuilder;
+import app.base5.AppHolder;
+import app.databinding4.binding.ShapeDrawableBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import support.strings.protect.cipher.StringCipher;
@@ -51,7 +51,7 @@ public final class IndicatorItemProvider extends BaseQuickAdapter<Object, BaseDa
             ShapeDrawableBuilder.Builder builder0 = new ShapeDrawableBuilder.Builder(rectangle0);
             ShapeState state0 = builder0.state;
             Objects.requireNonNull(state0);
-            state0.solidColor = ContextCompat.getColor(ActivityHost.getContext(), R.color.dgj);
+            state0.solidColor = ContextCompat.getColor(AppHolder.instance.getApplication(), R.color.dgj);
             builder0.cornerRadius(8.0F);
             indicatorView0.setBackground(builder0.build());
         } else {
@@ -61,7 +61,7 @@ public final class IndicatorItemProvider extends BaseQuickAdapter<Object, BaseDa
             ShapeDrawableBuilder.Builder builder1 = new ShapeDrawableBuilder.Builder(rectangle0);
             ShapeState state1 = builder1.state;
             Objects.requireNonNull(state1);
-            state1.strokeResolved(ContextCompat.getColor(ActivityHost.getContext(), R.color.kae), 1.0F, 0.0F, 0.0F, true);
+            state1.strokeResolved(ContextCompat.getColor(AppHolder.instance.getApplication(), R.color.kae), 1.0F, 0.0F, 0.0F, true);
             builder1.cornerRadius(8.0F);
             indicatorView1.setBackground(builder1.build());
         }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.view.shape.drawable.ShapeBindingAdapter;
+import app.core.widget.shape.background.BackgroundUtil;
 import app.databinding4.binding.ShapeDrawableBuilder;
 import ui.shape.ShapeType;
 import app.util.text.codec.LookupStringDecoder;
@@ -83,13 +83,13 @@ public class BatteryCommonPageBinding extends ScreenBinding  {
         }
         if ((dirtyFlags & 0x1L) != 0) {
             AppCompatButton actionButton = this.actionButton;
-            ShapeDrawableBuilder.Builder buttonShape = ShapeDrawableBuilder.of(ShapeType.RECTANGLE);
+            ShapeDrawableBuilder.Builder buttonShape = ShapeDrawableBuilder.create(ShapeType.RECTANGLE);
             buttonShape.setCornerRadius(24.0F);
-            buttonShape.setStroke(ShapeDrawableBuilder.Property.STROKE_COLOR,
+            buttonShape.setGradient(ShapeDrawableBuilder.GradientType.LINEAR,
                     LookupStringDecoder.decode(new byte[]{}, 240),
                     oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 9),
                     oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 50));
-            ShapeBindingAdapter.setBackground(actionButton, buttonShape);
+            BackgroundUtil.setBackground(actionButton, buttonShape);
         }
     }
 }

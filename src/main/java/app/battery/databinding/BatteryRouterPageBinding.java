@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.view.shape.drawable.ShapeBindingAdapter;
+import app.core.widget.shape.background.BackgroundUtil;
 import app.databinding4.binding.ShapeDrawableBuilder;
 import ui.shape.ShapeType;
 import app.util.text.codec.LookupStringDecoder;
@@ -96,15 +96,15 @@ public class BatteryRouterPageBinding extends PageContentBinding  {
         if ((dirtyFlags & 0x1L) != 0) {
             AppCompatButton secondaryButton = this.secondaryButton;
             ShapeType shapeType = ShapeType.RECTANGLE;
-            ShapeDrawableBuilder.Builder buttonShape = ShapeDrawableBuilder.of(shapeType);
-            buttonShape.setColor(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 189));
+            ShapeDrawableBuilder.Builder buttonShape = ShapeDrawableBuilder.create(shapeType);
+            buttonShape.setSolidColor(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 189));
             buttonShape.setCornerRadius(20.0F);
-            ShapeBindingAdapter.setBackground(secondaryButton, buttonShape);
+            BackgroundUtil.setBackground(secondaryButton, buttonShape);
             AppCompatTextView titleText = this.titleText;
-            ShapeDrawableBuilder.Builder titleShape = ShapeDrawableBuilder.of(shapeType);
-            titleShape.setColor(LookupStringDecoder.decode(new byte[]{}, 2));
+            ShapeDrawableBuilder.Builder titleShape = ShapeDrawableBuilder.create(shapeType);
+            titleShape.setSolidColor(LookupStringDecoder.decode(new byte[]{}, 2));
             titleShape.setCornerRadius(2.0F);
-            ShapeBindingAdapter.setBackground(titleText, titleShape);
+            BackgroundUtil.setBackground(titleText, titleShape);
         }
     }
 }

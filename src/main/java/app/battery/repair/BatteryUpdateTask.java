@@ -2,8 +2,8 @@ package app.battery.repair;
 
 import android.eactsptq.cjictspower.R;
 
-import app.battery.home.CardActions.RepairState;
-import app.battery.home.binding.RepairHomeBinding;
+import app.battery.repair.state.RepairState;
+import app.battery.repair.databinding.RepairFragmentHomeBinding;
 import app.animation.DateUtils;
 import app.brightness.BatteryMonitor.BatteryState;
 import app.battery.screen.core.animstate.AnimState;
@@ -39,9 +39,9 @@ public final class BatteryUpdateTask implements Runnable {
         // during TESTING is applied on a later update.
         if (observer.screen.repairLevel != observer.screen.cardState) {
             if (!observer.screen.repairState.matches(RepairState.TESTING)) {
-                ((RepairHomeBinding) observer.screen.getBinding()).inc.repairAnimView.setAnimation(
+                ((RepairFragmentHomeBinding) observer.screen.getBinding()).inc.repairAnimView.setAnimation(
                         innerActivity);
-                ((RepairHomeBinding) observer.screen.getBinding()).inc.repairAnimView.playAnimation();
+                ((RepairFragmentHomeBinding) observer.screen.getBinding()).inc.repairAnimView.playAnimation();
                 observer.screen.repairLevel = observer.screen.cardState;
             }
         }
@@ -50,7 +50,7 @@ public final class BatteryUpdateTask implements Runnable {
         if (observer.screen.lastRepairState != batteryInfo.level) {
             // The list is rebuilt only when the level differs from the last one seen, not on every
             // battery event.
-            observer.screen.adapter.setItems(
+            observer.screen.adapter.setList(
                     observer.screen.getViewModel().buildItems(
                             null,
                             observer.screen.getRepairTime() != 0 && !DateUtils.INSTANCE.isDifferentDay(Long.valueOf(observer.screen.getRepairTime())),

@@ -35,11 +35,12 @@ import app.ui.fragment.async.BaseViewModel;
 import app.animation.DateUtils;
 import app.animation.SpanStyler;
 import app.brightness.BatteryMonitor;
-import app.device.power.data.state.DisplayState;
+import app.battery.screen.core.animstate.AnimState;
 import app.settings.mmkv.MmkvStore;
 import app.cache.task.CacheStore;
 
-import lib.common.core.callback.ResultCallback;
+import app.model3.ResultCallback;
+import app.security.codec.text.bytes.ByteStringDecoder;
 import kotlin.LazyKt;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -56,10 +57,10 @@ public final class RepairFragmentHome extends BaseFragment2 {
     public final Lazy viewModel;
     public final Lazy fragmentTag;
     public final int textColorRes;
-    public DisplayState cardState;
+    public AnimState cardState;
     public int pendingStep;
     public int selectedIndex;
-    public DisplayState repairLevel;
+    public AnimState repairLevel;
     public int lastRepairState;
     public final BatteryItemProvider adapter;
     public RepairState repairState;
@@ -95,9 +96,9 @@ public final class RepairFragmentHome extends BaseFragment2 {
         this.viewModel = LazyKt.lazy(new ViewModelLoader());
         this.fragmentTag = LazyKt.lazy(FragmentNameSupplier.INSTANCE);
         this.textColorRes = Intrinsics.areEqual("02", "04") ? R.color.repair_text_alt : R.color.repair_text;
-        this.cardState = DisplayState.IdleState;
+        this.cardState = AnimState.IDLE;
         this.selectedIndex = -1;
-        this.repairLevel = DisplayState.HiddenState;
+        this.repairLevel = AnimState.HIDDEN;
         this.adapter = new BatteryItemProvider(Integer.valueOf(R.drawable.ic_repair_item));
         this.repairState = RepairState.TESTING;
         this.lastRepairState = -1;
@@ -119,7 +120,8 @@ public final class RepairFragmentHome extends BaseFragment2 {
 
     public final long getRepairTime() {
         if (this.cachedRepairTime == -1L) {
-            this.cachedRepairTime = MmkvStore.getInstance().getRepairTime();
+            this.cachedRepairTime = MmkvStore.Companion.getInstance().mmkv.decodeLong(ByteStringDecoder.decode(new byte[]{90, 66, 82, 107, 88, 105, 112, 70, 73, 85,
+                    65, 53, 65, 51, 69, 85, 90, 65, 86, 115, 72, 105, 82, 81, 79, 86, 81, 120, 10}, 5), 0L);
         }
 
         return this.cachedRepairTime;
@@ -132,7 +134,7 @@ public final class RepairFragmentHome extends BaseFragment2 {
             this.repairState = testing;
             this.applyRepairState(testing);
         } else {
-            DateUtils dateUtils = DateUtils.instance;
+            DateUtils dateUtils = DateUtils.INSTANCE;
             if (dateUtils.isDifferentDay(this.getRepairTime())) {
                 this.repairState = testing;
                 this.applyRepairState(testing);
@@ -145,12 +147,12 @@ public final class RepairFragmentHome extends BaseFragment2 {
                 if (this.repairScore == 0) {
                     BatteryInfoProvider provider = this.getViewModel();
                     BatteryMonitor monitor = BatteryMonitor.instance;
-                    this.repairScore = provider.scoreOf(BatteryMonitor.currentState.current,
+                    this.repairScore = provider.scoreOf(BatteryMonitor.currentState.level,
                             this.getRepairTime() != 0L && !dateUtils.isDifferentDay(this.getRepairTime()));
                 }
 
                 ((RepairFragmentHomeBinding) this.getBinding()).inc.repairAnimView.playAnimation();
-                this.adapter.setItems(this.getViewModel().buildItems(null,
+                this.adapter.setList(this.getViewModel().buildItems(null,
                         this.getRepairTime() != 0L && !dateUtils.isDifferentDay(this.getRepairTime()),
                         this.textColorRes));
 
@@ -159,8 +161,8 @@ public final class RepairFragmentHome extends BaseFragment2 {
             }
         }
 
-        DateUtils dateUtils = DateUtils.instance;
-        long firstLaunchTime = MmkvStore.getInstance().getFirstLaunchTime();
+        DateUtils dateUtils = DateUtils.INSTANCE;
+        long firstLaunchTime = MmkvStore.Companion.getInstance().getFirstLaunchTime();
         long currentTimeMillis = System.currentTimeMillis();
         Calendar startDay = Calendar.getInstance();
         Calendar today;
@@ -194,12 +196,12 @@ public final class RepairFragmentHome extends BaseFragment2 {
         ((RepairFragmentHomeBinding) this.getBinding()).inc.repairCoolDownCard.setPageType("healthy");
         InterstitialLoader loader = InterstitialLoader.instance;
         FrameLayout bottomAd = ((RepairFragmentHomeBinding) this.getBinding()).inc.bottomAd;
-        InterstitialLoader.showAd$default(loader, "health_msg", bottomAd, this, null, ClickHandler.INSTANCE, 8);
+        InterstitialLoader.show(loader, "health_msg", bottomAd, this, null, ClickHandler.INSTANCE, 8);
 
         BatteryCommonToolbar toolbar = ((RepairFragmentHomeBinding) this.getBinding()).toolbar;
         BatteryCommonScrollView scrollView = ((RepairFragmentHomeBinding) this.getBinding()).scrollView;
         toolbar.attachScrollListener(scrollView);
-        BatteryCommonToolbar.setNavigation$default(((RepairFragmentHomeBinding) this.getBinding()).toolbar, false,
+        BatteryCommonToolbar.setupNavigation(((RepairFragmentHomeBinding) this.getBinding()).toolbar, false,
                 new ResultCallback() {
             @Override
             public void onResult(Object value) {
@@ -218,7 +220,7 @@ public final class RepairFragmentHome extends BaseFragment2 {
         LottieAnimationView animView = ((RepairFragmentHomeBinding) this.getBinding()).inc.repairAnimView;
         RepairScoreAnimator scoreAnimator = new RepairScoreAnimator(this);
         // Registers the listener with the view's drawable animator.
-        animView.lottieDrawable.animator.updateListeners.add(scoreAnimator);
+        animView.addAnimatorUpdateListener(scoreAnimator);
 
         ((RepairFragmentHomeBinding) this.getBinding()).inc.repairBtn
                 .setOnClickListener(new RepairButtonListener(this));
@@ -264,9 +266,8 @@ public final class RepairFragmentHome extends BaseFragment2 {
 
                 CacheStore cacheStore = CacheStore.instance;
 
-                if (cacheStore.executeTask("") != null) {
+                if (cacheStore.take("") != null) {
                     View repairBtnView = ((RepairFragmentHomeBinding) this.getBinding()).inc.repairBtn;
-                    AtomicInteger nextViewId = ViewCompat.sNextGeneratedId;
                     // Click the button once it has been laid out.
                     if (repairBtnView.isLaidOut() && !repairBtnView.isLayoutRequested()) {
                         ((RepairFragmentHomeBinding) this.getBinding()).inc.repairBtn.performClick();

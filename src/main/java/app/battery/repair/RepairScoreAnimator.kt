@@ -2,13 +2,13 @@ package app.battery.repair
 
 import android.animation.ValueAnimator
 import app.animation.DateUtils
-import app.battery.databinding.RepairHomeBinding
-import app.battery.state.RepairState
-import app.databinding8.BatteryStateHolder
+import app.battery.repair.databinding.RepairFragmentHomeBinding
+import app.battery.repair.state.RepairState
+import app.brightness.BatteryMonitor
 import app.databinding6.EventDispatcher
-import app.dialog3.ErrorReporter
+import app.ui.alert.dialog.ad.CountdownModel
 import app.dialog3.InterstitialLoader
-import app.lifecycle.coroutines.bridge.getOrCreateScope
+import app.lifecycle.coroutines.bridge.BridgeKt
 
 class RepairScoreAnimator(val presenter: RepairFragmentHome) : ValueAnimator.AnimatorUpdateListener {
 
@@ -26,46 +26,46 @@ class RepairScoreAnimator(val presenter: RepairFragmentHome) : ValueAnimator.Ani
 
                 RepairState.REPAIR -> {
                     presenter.repairState = RepairState.REPAIR_FINISH
-                    EventDispatcher.logScreen("repair_succeed")
-                    InterstitialLoader.load(
+                    EventDispatcher.INSTANCE.logScreen("repair_succeed")
+                    InterstitialLoader.instance.load(
                         "fix_video",
-                        object : ErrorReporter() {
+                        object : CountdownModel() {
                             override fun onReward() {
                                 super.onReward()
-                                EventDispatcher.logScreen("battery_healthy_repair_ad")
+                                EventDispatcher.INSTANCE.logScreen("battery_healthy_repair_ad")
                             }
 
                             override fun onClose() {
                                 super.onClose()
                                 // Both closing the ad and failing to load it start
                                 // RepairStartTask, so the flow goes on either way.
-                                presenter.getOrCreateScope().run(RepairStartTask(presenter))
+                                BridgeKt.getOrCreateScope(presenter).execute(RepairStartTask(presenter))
                             }
 
                             override fun onError(message: String) {
                                 super.onError(message)
-                                presenter.getOrCreateScope().run(RepairStartTask(presenter))
+                                BridgeKt.getOrCreateScope(presenter).execute(RepairStartTask(presenter))
                             }
                         })
                 }
 
                 else -> {}
             }
-            (presenter.getRepairBinding() as RepairHomeBinding).inc.repairScoreTv.text =
-                presenter.animationHandle.toString()
+            (presenter.binding as RepairFragmentHomeBinding).inc.repairScoreTv.text =
+                presenter.repairScore.toString()
         }
         when (presenter.repairState) {
             RepairState.REPAIR -> {
                 // plugged is true only for a nonzero repairTime on the same day.
                 val dy = presenter.getViewModel().scoreOf(
-                    state = BatteryStateHolder.State.CURRENT,
-                    plugged = (presenter.repairTime != 0L
-                        && !DateUtils.isDifferentDay(presenter.repairTime))
-                ) - presenter.animationHandle
+                    BatteryMonitor.currentState.level,
+                    (presenter.repairTime != 0L
+                        && !DateUtils.INSTANCE.isDifferentDay(presenter.repairTime))
+                ) - presenter.repairScore
                 // The score eases from animationHandle toward the target as animatedValue grows.
                 // For example, handle 70, target 90 and value 0.5 give dy 20 and a score of 70 +
                 // 10 = 80.
-                presenter.cooldownSeconds = presenter.animationHandle +
+                presenter.cooldownSeconds = presenter.repairScore +
                     (animation.animatedValue as Float * dy).toInt()
                 // Skip 93 and 94 so the score jumps straight to 95
                 if (presenter.cooldownSeconds == 94 || presenter.cooldownSeconds == 93) {
@@ -73,7 +73,7 @@ class RepairScoreAnimator(val presenter: RepairFragmentHome) : ValueAnimator.Ani
                 }
             }
             RepairState.TESTING -> {
-                val dy = 100 - presenter.animationHandle
+                val dy = 100 - presenter.repairScore
                 // The score counts down from 100 to animationHandle. For example, handle 60 and
                 // value 0.25 give dy 40 and a score of 100 - 10 = 90.
                 presenter.cooldownSeconds =
@@ -81,7 +81,7 @@ class RepairScoreAnimator(val presenter: RepairFragmentHome) : ValueAnimator.Ani
             }
             else -> {}
         }
-        (presenter.getRepairBinding() as RepairHomeBinding).inc.repairScoreTv.text =
+        (presenter.binding as RepairFragmentHomeBinding).inc.repairScoreTv.text =
             presenter.cooldownSeconds.toString()
 
         // Map the score to a level: 2 below 60, 1 below 80, 0 up to 100
@@ -102,10 +102,10 @@ class RepairScoreAnimator(val presenter: RepairFragmentHome) : ValueAnimator.Ani
             return
         }
         presenter.selectedIndex = presenter.pendingStep
-        presenter.adapter.submitList(presenter.getViewModel().buildItems(
-            testedKind = null,
-            plugged = presenter.repairTime != 0L
-                && !DateUtils.isDifferentDay(presenter.repairTime),
-            textColor = presenter.textColorRes))
+        presenter.adapter.setList(presenter.getViewModel().buildItems(
+            null,
+            presenter.repairTime != 0L
+                && !DateUtils.INSTANCE.isDifferentDay(presenter.repairTime),
+            presenter.textColorRes))
     }
 }

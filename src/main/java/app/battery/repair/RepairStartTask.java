@@ -3,7 +3,7 @@ package app.battery.repair;
 import android.eactsptq.cjictspower.R;
 import android.widget.TextView;
 
-import app.battery.home.binding.RepairHomeBinding;
+import app.battery.repair.databinding.RepairFragmentHomeBinding;
 import app.animation.DateUtils;
 import app.brightness.BatteryMonitor;
 
@@ -20,13 +20,13 @@ public final class RepairStartTask implements Runnable {
         screen.applyRepairState(screen.repairState);
         
         // Reset animacije popravke
-        ((RepairHomeBinding) screen.getBinding()).inc.repairAnimView.setProgress(0.0f);
-        ((RepairHomeBinding) screen.getBinding()).inc.repairAnimView.setAnimation(R.raw.t8n);
-        ((RepairHomeBinding) screen.getBinding()).inc.repairAnimView.setRepeatCount(-1);
-        ((RepairHomeBinding) screen.getBinding()).inc.repairAnimView.playAnimation();
+        ((RepairFragmentHomeBinding) screen.getBinding()).inc.repairAnimView.setProgress(0.0f);
+        ((RepairFragmentHomeBinding) screen.getBinding()).inc.repairAnimView.setAnimation(R.raw.t8n);
+        ((RepairFragmentHomeBinding) screen.getBinding()).inc.repairAnimView.setRepeatCount(-1);
+        ((RepairFragmentHomeBinding) screen.getBinding()).inc.repairAnimView.playAnimation();
 
         // Postavljanje poÄetnog rezultata
-        TextView scoreTv = ((RepairHomeBinding) screen.getBinding()).inc.repairScoreTv;
+        TextView scoreTv = ((RepairFragmentHomeBinding) screen.getBinding()).inc.repairScoreTv;
         // The displayed score always uses level 100 with the flag true, whatever the real battery
         // level is.
         scoreTv.setText(String.valueOf(screen.getViewModel().scoreOf(
@@ -40,7 +40,7 @@ public final class RepairStartTask implements Runnable {
         );
 
         // AĹľuriranje liste
-        screen.adapter.setItems(screen.getViewModel().buildItems(
+        screen.adapter.setList(screen.getViewModel().buildItems(
                 null,
                 screen.getRepairTime() != 0 && !DateUtils.INSTANCE.isDifferentDay(screen.getRepairTime()),
                 screen.textColorRes));

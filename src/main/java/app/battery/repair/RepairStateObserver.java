@@ -2,13 +2,13 @@ package app.battery.repair;
 
 import app.brightness.BatteryMonitor.BatteryState;
 import app.lifecycle.coroutines.bridge.BridgeKt;
-import events.callback.Callback2;
+import androidx.lifecycle.Observer;
 
 // Pokretaé promena stanja za UI
-public final class RepairStateObserver<T> implements Callback2 {
+public final class RepairStateObserver<T> implements Observer<T> {
 
     @Override
-    public void onChanged(Object o) {
+    public void onChanged(T o) {
         // Kreiranje i izvršavanje BatteryUpdateTask
         BridgeKt.getOrCreateScope(screen).execute(new BatteryUpdateTask(this, (BatteryState) o));
     }

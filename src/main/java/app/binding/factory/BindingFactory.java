@@ -2,15 +2,18 @@ package app.binding.factory;
 
 import android.content.Context;
 
-import app.feed.binding.support.AdOpenCallback;
-import app.feed.binding.support.ContentLoader;
-import app.feed.binding.support.DelayedRefreshTask;
-import app.messages.list.item.view.model.MessageModel;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-public final class BindingFactory implements DelayedRefreshTask.Factory {
+import app.glide.okhttp.GlideRequests;
+
+public final class BindingFactory implements RequestManagerRetriever.RequestManagerFactory {
     @Override
-    public ImageLoader create(CardActions cardActions, ContentLoader contentLoader, AdOpenCallback callback, Context context) {
+    public RequestManager build(Glide cardActions, Lifecycle contentLoader, RequestManagerTreeNode callback, Context context) {
 
-        return new MessageModel(cardActions, contentLoader, callback, context);
+        return new GlideRequests(cardActions, contentLoader, callback, context);
     }
 }

@@ -1,7 +1,7 @@
 package app.cache.expiry;
 
 import app.json.config.AppConfig;
-import app.json.config.ads.AdsConfig;
+import app.ads.settings.RemoteConfig;
 import app.model.charge.ApiResponse;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.Observer;
@@ -18,7 +18,7 @@ public final class ExpiryRefresher<T> implements Observer {
         if (apiResponse != null) {
             AppConfig config = (AppConfig) apiResponse.getData();
             if (config != null) {
-                AdsConfig adsConfig = config.getBaseConfig();
+                RemoteConfig adsConfig = config.getBaseConfig();
                 if (adsConfig != null) {
                     // 配置值以秒为单位，解析失败时默认一天
                     Long seconds = StringsKt.toLongOrNull(adsConfig.getFooterText());

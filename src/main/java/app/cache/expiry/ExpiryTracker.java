@@ -52,12 +52,12 @@ public final class ExpiryTracker {
                     expired = false;
                 } else {
                     String intervalKey = StringConstants.INTERVAL_KEY;
-                    long lastInterval = prefs.getLong2(intervalKey, -1L);
+                    long lastInterval = prefs.getLong(intervalKey, -1L);
                     long currentInterval = intervalMillis;
                     if (lastInterval != currentInterval) {
                         prefs.putLong(intervalKey, currentInterval);
                         expired = isExpired();
-                    } else if (prefs.getLong2(intervalKey, -1L) == intervalMillis
+                    } else if (prefs.getLong(intervalKey, -1L) == intervalMillis
                             && prefs.getBoolean(StringConstants.EXPIRED_KEY, false)) {
                         LogFacade.log(oo0oOoOo.ooOoO0O(new byte[]{}, 226));
                         expired = true;
@@ -85,7 +85,7 @@ public final class ExpiryTracker {
     public final boolean isExpired() {
         boolean isExpired;
         if (intervalMillis != 0L) {
-            long curUseTime = UsageTimer.INSTANCE.getPersistedTimer().currentUsage();
+            long curUseTime = UsageTimer.Companion.getInstance().currentUsage();
             long duration = intervalMillis - curUseTime;
             LogFacade.log(oo0oOoOo.ooOoO0O(new byte[]{}, 28)
                     + curUseTime + TextDecoder.decode(new byte[]{}, 127) + intervalMillis);

@@ -1,7 +1,7 @@
 package app.cache.rx;
 
 import app.weather.forecast.DefaultItem;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Forwards each item to the subject of {@link SheetBinding}.

@@ -5,7 +5,7 @@ import app.cache.db.CachedPage;
 import app.geo.model.GeocodeResult;
 import app.strings.LookupStringDecoder;
 import app.util.Logger;
-import io.reactivex.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Flowable;
 import support.text.StringDecoder;
 import vendor.ads.AdDownloadTracker;

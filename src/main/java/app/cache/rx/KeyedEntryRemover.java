@@ -1,10 +1,10 @@
 package app.cache.rx;
 
 import app.cache.db.CacheStore;
-import app.di.lifecycle.Option;
+import app.di.lifecycle.Maybe;
 import app.geo.model.WeatherResult;
 import app.strings.LookupStringDecoder;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import support.state.StateQueue;
 import support.text.StringDecoder;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -28,10 +28,10 @@ public final class KeyedEntryRemover<T> implements Consumer {
         ErrorSubjects errorSubjects = ErrorSubjects.INSTANCE;
         StateQueue statusFlow = ErrorSubjects.errorSubject;
 
-        statusFlow.push(new Option.Some<>(it));
+        statusFlow.push(new Maybe.Present<>(it));
         String global = key;
         if (global.length() > 0) {
-            Option current = (Option) statusFlow.current();
+            Maybe current = (Maybe) statusFlow.current();
             if (current != null) {
                 WeatherResult bundled = (WeatherResult) current.value;
                 if (bundled != null) {

@@ -5,11 +5,11 @@ import app.cache.db.CachedPage;
 import app.geo.model.GeocodeResult;
 import app.strings.LookupStringDecoder;
 import app.util.Logger;
-import io.reactivex.Observable;
-import io.reactivex.functions.Function;
-import io.reactivex.internal.fuseable.FuseToObservable;
-import io.reactivex.internal.operators.maybe.MaybeToSingle;
-import io.reactivex.internal.operators.single.SingleToObservable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.fuseable.FuseToObservable;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeToSingle;
+import io.reactivex.rxjava3.internal.operators.single.SingleToObservable;
 import io.reactivex.rxjava3.core.Maybe;
 import support.text.StringDecoder;
 
@@ -38,7 +38,7 @@ public final class PageLoader<T, R> implements Function {
 
         Maybe<CachedPage> cacheEntry = CacheStore.instance.rxCache().getString(StringDecoder.decode(new byte[]{}, 183) + extra);
 
-        CachedPage defaultValue = new CachedPage("", null, 0, 0L, 0L, 0L, 62);
+        CachedPage defaultValue = new CachedPage("", null, 0, 0L, 0L, 0L);
         MaybeToSingle mNewWeatherBean = new MaybeToSingle<>(cacheEntry, defaultValue);
 
         // Single to Observable conversion

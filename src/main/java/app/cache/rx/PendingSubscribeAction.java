@@ -1,6 +1,6 @@
 package app.cache.rx;
 
-import app.di.lifecycle.Option;
+import app.di.lifecycle.Maybe;
 import app.geo.model.GeocodeResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class PendingSubscribeAction extends Lambda implements Function1 {
     public Object invoke(Object o) {
         GeocodeResult entry = (GeocodeResult) o;
         SyncPipeline instance = SyncPipeline.instance;
-        SyncPipeline.statusFlow.push(new Option.Some<>(entry));
+        SyncPipeline.statusFlow.push(new Maybe.Present<>(entry));
         return Unit.INSTANCE;
     }
 }

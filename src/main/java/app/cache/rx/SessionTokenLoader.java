@@ -24,16 +24,16 @@ public final class SessionTokenLoader<T, R> implements io.reactivex.rxjava3.func
         CachedPage cachedPage = (CachedPage) object;
         String string = cachedPage.key;
         if (!((string == null) || (string.length() == 0))) {
-            string = cachedPage.json;
+            string = cachedPage.body;
             // The cached copy is served while it is less than two hours old
             if (!((string == null) || (string.length() == 0)) && System.currentTimeMillis() - cachedPage.updatedAt < 7200000L) {
-                io.reactivex.rxjava3.core.Observable cached = io.reactivex.rxjava3.core.Observable.just(com.alibaba.fastjson.JSON.parseObject(cachedPage.json, WeatherForecast.class)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                io.reactivex.rxjava3.core.Observable cached = io.reactivex.rxjava3.core.Observable.just(com.alibaba.fastjson.JSON.parseObject(cachedPage.body, WeatherForecast.class)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
                 CacheSubscribeHandler subscribeHandler = CacheSubscribeHandler.INSTANCE;
                 io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                 io.reactivex.rxjava3.core.Observable subscribed = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle<>(cached, subscribeHandler, emptyAction);
                 CacheNextHandler nextHandler = CacheNextHandler.INSTANCE;
                 io.reactivex.rxjava3.functions.Consumer<Object> emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
-                return subscribed.doOnEach(nextHandler, emptyConsumer, emptyAction, emptyAction).doOnEach(emptyConsumer, CacheErrorHandler.INSTANCE, emptyAction, emptyAction);
+                return subscribed.doOnNext(nextHandler).doOnError(CacheErrorHandler.INSTANCE);
             }
         }
         RemoteRequestHandler requestHandler = RemoteRequestHandler.INSTANCE;
@@ -45,7 +45,7 @@ public final class SessionTokenLoader<T, R> implements io.reactivex.rxjava3.func
         RemoteResultConsumer resultConsumer = new RemoteResultConsumer<>(sessionKey);
         io.reactivex.rxjava3.functions.Consumer<Object> emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-        io.reactivex.rxjava3.core.Observable result = remote.doOnEach(resultConsumer, emptyConsumer, emptyAction, emptyAction).doOnEach(emptyConsumer, RemoteErrorHandler.INSTANCE, emptyAction, emptyAction);
+        io.reactivex.rxjava3.core.Observable result = remote.doOnNext(resultConsumer).doOnError(RemoteErrorHandler.INSTANCE);
         return result;
     }
 }

@@ -6,28 +6,22 @@ import app.weather.forecast.DefaultItem;
 import app.weather.forecast.ForecastParser;
 import app.weather.forecast.WeatherData;
 import app.evratec.model.AqiScale;
-import app.weather.data.daily.model.AqiValue;
-import app.weather.data.daily.model.Astro;
-import app.weather.data.daily.model.CarWashIndex;
 import app.evratec.model.CarWashItem;
-import app.weather.data.daily.model.ColdRiskIndex;
 import app.evratec.model.ColdRiskItem;
-import app.weather.data.daily.model.ComfortIndex;
 import app.evratec.model.ComfortItem;
-import app.weather.data.daily.model.DailyAstro;
-import app.weather.data.daily.model.DressingIndex;
+import app.evratec.model.AstroValue;
 import app.evratec.model.DressingItem;
 import app.weather.data.daily.model.FloatValue;
 import app.evratec.model.HumidityValue;
-import app.evratec.model.LifeIndexKeys;
+import app.evratec.model.SettingsUtil;
 import app.evratec.model.LifeIndexSet;
 import app.weather.data.daily.model.StatValue;
 import app.evratec.model.TemperatureValue;
 import app.evratec.model.Threshold;
-import app.weather.data.daily.model.UltravioletIndex;
+import app.evratec.model.ContainerFactory;
 import app.evratec.model.UltravioletItem;
 import app.evratec.model.WindValue;
-import app.weather.data.daily.remote.api.response.DatedValue;
+import app.geo.model.ValueEntry;
 import app.geo.model.WeatherForecast;
 
 import java.text.ParseException;
@@ -52,12 +46,12 @@ public final class WeatherResponseMapper<T, R> implements io.reactivex.rxjava3.f
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(forecast,
                 oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 214));
         BaseItem defaultItem = new DefaultItem();
-        List<DatedValue<String>> list = forecast.getSkycon();
+        List<ValueEntry<String>> list = forecast.getSkycon();
         int size = list != null ? list.size() : 0;
         ArrayList arrayList = new ArrayList(size);
         ArrayList arrayList2 = new ArrayList(size);
         ArrayList arrayList3 = new ArrayList(size);
-        defaultItem.dailyList = arrayList;
+        defaultItem.items = arrayList;
         for (int i = 0; i < size; i++) {
             WeatherData weatherData = new WeatherData();
             List<TemperatureValue> temperature = forecast.getTemperature();
@@ -65,13 +59,13 @@ public final class WeatherResponseMapper<T, R> implements io.reactivex.rxjava3.f
             StatValue temperatureValue = temperature.get(i);
             Object maxTemperature = temperatureValue.getMax();
             kotlin.jvm.internal.Intrinsics.checkNotNull(maxTemperature);
-            weatherData.setDayTemperature(kotlin.math.MathKt.roundToInt(((Number) maxTemperature).floatValue()));
+            weatherData.setTempHighLevel(kotlin.math.MathKt.roundToInt(((Number) maxTemperature).floatValue()));
             Object minTemperature = temperatureValue.getMin();
             kotlin.jvm.internal.Intrinsics.checkNotNull(minTemperature);
-            weatherData.setNightTemperature(kotlin.math.MathKt.roundToInt(((Number) minTemperature).floatValue()));
-            weatherData.setDayTemperatureText(String.valueOf(weatherData.getDayTemperature()));
+            weatherData.setTempLowLevel(kotlin.math.MathKt.roundToInt(((Number) minTemperature).floatValue()));
+            weatherData.setTempHigh(String.valueOf(weatherData.getTempHighLevel()));
 
-            weatherData.setNightTemperatureText(String.valueOf(weatherData.getNightTemperature()));
+            weatherData.setTempLow(String.valueOf(weatherData.getTempLowLevel()));
             List<WindValue> windList = forecast.getWind();
             kotlin.jvm.internal.Intrinsics.checkNotNull(windList);
             StatValue windValue = windList.get(i);
@@ -79,8 +73,8 @@ public final class WeatherResponseMapper<T, R> implements io.reactivex.rxjava3.f
             kotlin.jvm.internal.Intrinsics.checkNotNull(averageSpeed);
             float wsl = ((FloatValue) averageSpeed).getSpeed();
             BeaufortScale beaufortScale = BeaufortScale.INSTANCE;
-            weatherData.setWindLevelName(BeaufortScale.emptyStringArray1[beaufortScale.levelOf(wsl)]);
-            weatherData.setWindLevel(beaufortScale.levelOf(wsl));
+            weatherData.setWindName(BeaufortScale.emptyStringArray1[beaufortScale.toBeaufort(wsl)]);
+            weatherData.setWindLevel(beaufortScale.toBeaufort(wsl));
             Object averageSpeed2 = windValue.getAvg();
             kotlin.jvm.internal.Intrinsics.checkNotNull(averageSpeed2);
             float wind = ((FloatValue) averageSpeed2).getDirection();
@@ -110,32 +104,32 @@ public final class WeatherResponseMapper<T, R> implements io.reactivex.rxjava3.f
             weatherData.setWindDirection(windDirection);
             AqiScale aqiScale = forecast.getAirQuality();
             if (aqiScale != null) {
-                List<Threshold> aqiList = aqiScale.getAqi();
+                List<ContainerFactory> aqiList = aqiScale.getAqiLevels();
                 if (aqiList != null) {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(aqiList);
                     Object aqiValue = aqiList.get(i).getAvg();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(aqiValue);
-                    weatherData.setAqi(kotlin.math.MathKt.roundToInt(((AqiValue) aqiValue).getChnValue()));
+                    weatherData.setAqiLevel(kotlin.math.MathKt.roundToInt(((Threshold) aqiValue).getChnValue()));
                     BeaufortScale beaufortScale2 = BeaufortScale.INSTANCE;
-                    int aqi = weatherData.getAqi();
-                    weatherData.setAqiLevel(BeaufortScale.aqiLevelNames[aqi < 50 ? 0 : aqi < 100 ? 1 : aqi < 150 ? 2 : aqi < 200 ? 3 : aqi < 300 ? 4 : 5]);
+                    int aqi = weatherData.getAqiLevel();
+                    weatherData.setAqi(BeaufortScale.emptyStringArray2[aqi < 50 ? 0 : aqi < 100 ? 1 : aqi < 150 ? 2 : aqi < 200 ? 3 : aqi < 300 ? 4 : 5]);
                 }
             }
-            List<DatedValue<String>> skyconList = forecast.getSkycon();
+            List<ValueEntry<String>> skyconList = forecast.getSkycon();
             kotlin.jvm.internal.Intrinsics.checkNotNull(skyconList);
-            DatedValue<String> weatherResponseBean = skyconList.get(i);
+            ValueEntry<String> weatherResponseBean = skyconList.get(i);
             Date parse;
-            synchronized (forecastParser.parseFormat) {
-                parse = forecastParser.parseFormat.parse(weatherResponseBean.getDate());
+            synchronized (forecastParser.dateTimeFormat) {
+                parse = forecastParser.dateTimeFormat.parse(weatherResponseBean.getDate());
             }
             weatherData.date = parse;
             String format;
-            synchronized (forecastParser.displayFormat) {
-                format = forecastParser.displayFormat.format(weatherData.date);
+            synchronized (forecastParser.timeFormat) {
+                format = forecastParser.timeFormat.format(weatherData.date);
             }
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format,
                     oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 89));
-            weatherData.setDateText(format);
+            weatherData.setDayForecast(format);
             Calendar calendar = Calendar.getInstance();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(calendar,
                     oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 132));
@@ -146,73 +140,73 @@ public final class WeatherResponseMapper<T, R> implements io.reactivex.rxjava3.f
             weatherData.calendar = calendar;
             Object skycon = weatherResponseBean.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(skycon);
-            weatherData.setSkycon((CharSequence) skycon);
-            LifeIndexKeys.Mapper keys = LifeIndexKeys.mapper;
+            weatherData.setWindCondition((CharSequence) skycon);
+            SettingsUtil.KeyMapper keys = SettingsUtil.mapper;
             Object skyconValue = weatherResponseBean.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(skyconValue);
-            weatherData.setWeatherType(keys.fromSkycon((String) skyconValue));
-            List<DailyAstro> astroList = forecast.getAstro();
+            weatherData.setWindName(keys.mapKey((String) skyconValue));
+            List<AstroValue> astroList = forecast.getAstro();
             kotlin.jvm.internal.Intrinsics.checkNotNull(astroList);
-            Astro astro = astroList.get(i);
+            AstroValue astro = astroList.get(i);
             if (astro != null) {
-                weatherData.setSunrise(astro.getSunrise().getTime());
-                weatherData.setSunset(astro.getSunset().getTime());
+                weatherData.setSunriseTime(astro.getSunrise().getTime());
+                weatherData.setSunsetTime(astro.getSunset().getTime());
             }
             String str2;
             LifeIndexSet lifeIndexSet = forecast.getLifeIndex();
             List<UltravioletItem> ultravioletList;
-            UltravioletIndex ultravioletItem;
-            if (lifeIndexSet == null || (ultravioletList = lifeIndexSet.getUltraviolet()) == null
+            UltravioletItem ultravioletItem;
+            if (lifeIndexSet == null || (ultravioletList = lifeIndexSet.getUltravioletList()) == null
                     || (ultravioletItem = ultravioletList.get(i)) == null
-                    || (str2 = ultravioletItem.getDesc()) == null) {
+                    || (str2 = ultravioletItem.getDescription()) == null) {
                 str2 = "";
             }
 
-            weatherData.setUltraviolet(str2);
+            weatherData.setUvIndex(str2);
             String str3;
             LifeIndexSet lifeIndexSet2 = forecast.getLifeIndex();
             List<ComfortItem> comfortList;
-            ComfortIndex comfortItem;
-            if (lifeIndexSet2 == null || (comfortList = lifeIndexSet2.getComfort()) == null
+            ComfortItem comfortItem;
+            if (lifeIndexSet2 == null || (comfortList = lifeIndexSet2.getComfortList()) == null
                     || (comfortItem = comfortList.get(i)) == null
-                    || (str3 = comfortItem.getDesc()) == null) {
+                    || (str3 = comfortItem.getDescription()) == null) {
                 str3 = "";
             }
 
-            weatherData.setComfort(str3);
+            weatherData.setLifeLevel(str3);
             String str4;
             LifeIndexSet lifeIndexSet3 = forecast.getLifeIndex();
             List<ColdRiskItem> coldRiskList;
-            ColdRiskIndex coldRiskItem;
-            if (lifeIndexSet3 == null || (coldRiskList = lifeIndexSet3.getColdRisk()) == null
+            ColdRiskItem coldRiskItem;
+            if (lifeIndexSet3 == null || (coldRiskList = lifeIndexSet3.getColdRiskList()) == null
                     || (coldRiskItem = coldRiskList.get(i)) == null
-                    || (str4 = coldRiskItem.getDesc()) == null) {
+                    || (str4 = coldRiskItem.getDescription()) == null) {
                 str4 = "";
             }
 
-            weatherData.setColdRisk(str4);
+            weatherData.setColdLevel(str4);
             String str5;
             LifeIndexSet lifeIndexSet4 = forecast.getLifeIndex();
             List<DressingItem> dressingList;
-            DressingIndex dressingItem;
-            if (lifeIndexSet4 == null || (dressingList = lifeIndexSet4.getDressing()) == null
+            DressingItem dressingItem;
+            if (lifeIndexSet4 == null || (dressingList = lifeIndexSet4.getDressingList()) == null
                     || (dressingItem = dressingList.get(i)) == null
-                    || (str5 = dressingItem.getDesc()) == null) {
+                    || (str5 = dressingItem.getDescription()) == null) {
                 str5 = "";
             }
 
-            weatherData.setDressing(str5);
+            weatherData.setDressingLevel(str5);
             String str6;
             LifeIndexSet lifeIndexSet5 = forecast.getLifeIndex();
             List<CarWashItem> carWashList;
-            CarWashIndex carWashItem;
-            if (lifeIndexSet5 == null || (carWashList = lifeIndexSet5.getCarWashing()) == null
+            CarWashItem carWashItem;
+            if (lifeIndexSet5 == null || (carWashList = lifeIndexSet5.getCarWashingList()) == null
                     || (carWashItem = carWashList.get(i)) == null
-                    || (str6 = carWashItem.getDesc()) == null) {
+                    || (str6 = carWashItem.getDescription()) == null) {
                 str6 = "";
             }
 
-            weatherData.setCarWashing(str6);
+            weatherData.setSummary(str6);
             // the first three days get fixed labels, later days their weekday
             String dayLabel;
             if (i == 0) {
@@ -220,14 +214,14 @@ public final class WeatherResponseMapper<T, R> implements io.reactivex.rxjava3.f
             } else if (i == 1) {
                 dayLabel = oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 207);
             } else if (i != 2) {
-                dayLabel = weatherData.getWeekday();
+                dayLabel = weatherData.getWeekDay();
             } else {
                 dayLabel = oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 225);
             }
 
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dayLabel,
                     oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 73));
-            weatherData.dayLabel = dayLabel;
+            weatherData.weekDay = dayLabel;
             List<HumidityValue> humidityList = forecast.getHumidity();
             if (humidityList != null) {
                 StatValue humidityValue = humidityList.get(i);
@@ -240,8 +234,8 @@ public final class WeatherResponseMapper<T, R> implements io.reactivex.rxjava3.f
                 }
             }
             arrayList.add(weatherData);
-            arrayList2.add(forecastParser.createEntry(forecast, true, i));
-            arrayList3.add(forecastParser.createEntry(forecast, false, i));
+            arrayList2.add(forecastParser.parseForecast(forecast, true, i));
+            arrayList3.add(forecastParser.parseForecast(forecast, false, i));
         }
         return defaultItem;
     }

@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.MediatorLiveData.Source;
 
 /**
  * A {@link Function0} implementation which creates a {@link MediatorLiveData} following
@@ -28,7 +27,7 @@ public final class ScaleLiveDataFactory extends Lambda implements Function0 {
         MutableLiveData<Integer> queue = settings.intLiveData;
         ScaleMapper<Object, Object> mapper = new ScaleMapper<>(this);
         MediatorLiveData<Object> holder = new MediatorLiveData<Object>();
-        holder.addSource(queue, new Source(holder, mapper));
+        holder.addSource(queue, value -> holder.setValue(mapper.apply(value)));
         return holder;
     }
 

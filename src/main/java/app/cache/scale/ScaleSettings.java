@@ -48,7 +48,7 @@ public final class ScaleSettings {
         MutableLiveData<Integer> queue = new MutableLiveData<>();
         this.intLiveData = queue;
         SettingsStore.Token token = SettingsStore.TOKEN;
-        SettingsStore store = (SettingsStore) SettingsStore.instanceLazy.getValue();
+        SettingsStore store = (SettingsStore) SettingsStore.lazyStore.getValue();
         String key = LookupStringDecoder.decode(new byte[]{}, 20);
         int def = 0;
         int index = store.mmkv.decodeInt(key, def);
@@ -72,7 +72,7 @@ public final class ScaleSettings {
         MutableLiveData<Integer> queue = new MutableLiveData<>();
         this.intLiveData = queue;
         SettingsStore.Token token = SettingsStore.TOKEN;
-        SettingsStore store = (SettingsStore) SettingsStore.instanceLazy.getValue();
+        SettingsStore store = (SettingsStore) SettingsStore.lazyStore.getValue();
         String key = LookupStringDecoder.decode(new byte[]{}, 20);
         int def = 0;
         int index = store.mmkv.decodeInt(key, def);

@@ -3,7 +3,7 @@ package app.config.state;
 import android.os.Build;
 
 import app.build.flags.variant.BuildFlags;
-import app.main.remote.json.config.AppConfig;
+import app.json.config.AppConfig;
 import app.json.config.ConfigLookup;
 import app.ads.settings.RemoteConfig;
 

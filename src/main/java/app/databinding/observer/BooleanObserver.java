@@ -9,6 +9,6 @@ public final class BooleanObserver<T> implements ResultCallback {
     @Override
     public void onResult(Object result) {
         Boolean value = (Boolean) result;
-        app.ui.ads.model.log.AdLogger.log(app.image.fetch.ConfigDefaults.instance, app.codec.text.strings.bytes.ByteStringDecoder.decode(new byte[]{}, 56), app.codec.text.strings.bytes.ByteStringDecoder.decode(new byte[]{}, 195) + value, null, 4, null);
+        app.main.base.ads.log.AdLogs.log(app.image.fetch.ConfigDefaults.instance, app.codec.text.strings.bytes.ByteStringDecoder.decode(new byte[]{}, 56), app.codec.text.strings.bytes.ByteStringDecoder.decode(new byte[]{}, 195) + value, null, 4, null);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,9 +38,9 @@ public class AssetDatabaseHelper {
             }
         };
         SupportSQLiteOpenHelper.Configuration build =
-                new SupportSQLiteOpenHelper.Configuration(context, assetName, openCallback, false);
-        openHelper = new FrameworkSQLiteOpenHelper(
-                build.context, build.name, build.callback, build.useNoBackupDirectory);
+                SupportSQLiteOpenHelper.Configuration.builder(context).name(assetName).callback(openCallback).noBackupDirectory(false).build();
+        openHelper = new FrameworkSQLiteOpenHelperFactory().create(
+                build);
 
         try {
             AssetDatabaseHelper.this.copyDatabaseFromAssets();

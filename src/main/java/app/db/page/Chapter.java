@@ -13,9 +13,9 @@ public final class Chapter {
 
   public final String label;
 
-  public final List<ChapterItem> items;
+  public final List<?> items;
 
-  public Chapter(String key, String label, List<ChapterItem> items) {
+  public Chapter(String key, String label, List<?> items) {
     Intrinsics.checkNotNullParameter(key, decode(new byte[]{}, 238));
     Intrinsics.checkNotNullParameter(label, ooOoO0O(new byte[]{}, 21));
     this.key = key;

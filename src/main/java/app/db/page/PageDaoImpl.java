@@ -133,15 +133,7 @@ public final class PageDaoImpl implements PageDao {
             public Unit call() {
                 __db.beginTransaction();
                 try {
-                    final SupportSQLiteStatement _stmt = __deletionAdapterOfPage.acquire();
-                    try {
-                        for (Page _page : pages) {
-                            __deletionAdapterOfPage.bind(_stmt, _page);
-                            _stmt.executeUpdateDelete();
-                        }
-                    } finally {
-                        __deletionAdapterOfPage.release(_stmt);
-                    }
+                    __deletionAdapterOfPage.handleMultiple(pages);
                     __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -207,9 +199,7 @@ public final class PageDaoImpl implements PageDao {
                 }
                 __db.endTransaction();
                 // Frees the shared statement for reuse
-                if (_stmt == __preparedStmtOfDeleteAll.mStmt) {
-                    __preparedStmtOfDeleteAll.mLock.set(false);
-                }
+                __preparedStmtOfDeleteAll.release(_stmt);
                 return _result;
             }
         }, $completion);

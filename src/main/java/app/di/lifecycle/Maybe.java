@@ -1,6 +1,6 @@
 package app.di.lifecycle;
 
-import runtime.internal.AppContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Maybe<T> {
   public final T value;
@@ -14,7 +14,7 @@ public abstract class Maybe<T> {
     this.value = (T) initial;
   }
 
-  public Maybe(Object value, String name, AppContext marker) {
+  public Maybe(Object value, String name, DefaultConstructorMarker marker) {
     this.value = (T) value;
   }
 

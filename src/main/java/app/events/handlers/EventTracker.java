@@ -1,6 +1,6 @@
 package app.events.handlers;
 
-import app.ads.callback.api.AdInfo;
+import ad.callback.AdInfo2;
 import ad.callback.AdRegistry;
 import ad.callback.AdSession;
 import app.events.state.AdState;
@@ -59,7 +59,7 @@ public class EventTracker extends BaseTask implements AdRegistry.AdListener {
         BaseTask.dispatchStateDefaults(this, AdState.LOADED, null, 2, null);
     }
 
-    public void reportFailure(AdInfo info) {
+    public void reportFailure(AdInfo2 info) {
         Logger.log(LogLevel.DEBUG, label,
                 StringDecoder.decode(new byte[]{}, 216) + elapsedMillis()
                 + StringDecoder.decode(new byte[]{}, 254) + info.toJson(), null, 4, null);
@@ -69,7 +69,7 @@ public class EventTracker extends BaseTask implements AdRegistry.AdListener {
     }
 
     @Override
-    public void onError(AdSession session, AdInfo info) {
+    public void onError(AdSession session, AdInfo2 info) {
         Logger.log(LogLevel.DEBUG, label,
                 new StringBuilder()
                 .append(KeyedDecoder.decode(new byte[]{}, 187)).append(elapsedMillis())

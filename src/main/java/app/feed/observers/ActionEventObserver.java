@@ -37,14 +37,14 @@ public final class ActionEventObserver<T> implements ResultCallback {
         if (i == 3) {
             EventTracker eventTracker = EventTracker.INSTANCE;
             SearchResultsFragment.Companion companion = SearchResultsFragment.Companion;
-            String id = this.fragment.getViewModel().getState().id;
+            String id = this.fragment.getViewModel().getSession().getDisplayItem().name;
             NavigationEvents.postNavigation(oo0oOoOo.ooOoO0O(new byte[0], 38), oo0oOoOo.ooOoO0O(new byte[0], 194), id);
             this.fragment.getViewModel().verifySession();
             this.toast.show();
         } else if (i == 4) {
             EventTracker eventTracker = EventTracker.INSTANCE;
             SearchResultsFragment.Companion companion = SearchResultsFragment.Companion;
-            String id = this.fragment.getViewModel().getState().id;
+            String id = this.fragment.getViewModel().getSession().getDisplayItem().name;
             NavigationEvents.postNavigation(StringDecoder.decode(new byte[0], 73), oo0oOoOo.ooOoO0O(new byte[0], 208), id);
         } else if (i == 6 || i == 7) {
             this.toast.cancel();

@@ -3,7 +3,7 @@ package app.feed.observers;
 import android.widget.TextView;
 
 import app.base.util.text.codec.StringDecoder;
-import app.client.main.databinding.ResultBinding;
+import app.client.mobile.databinding.FragmentSearchResultsBinding;
 import app.model3.Outcome;
 
 import androidx.lifecycle.Observer;
@@ -20,7 +20,7 @@ public final class EmptyStateObserver<T> implements Observer {
     @Override
     public final void onChanged(Object o) {
         if (Intrinsics.areEqual((Boolean) ((Outcome) o).payload, Boolean.TRUE)) {
-            TextView textView = ((ResultBinding) this.fragment.getBinding()).title;
+            TextView textView = ((FragmentSearchResultsBinding) this.fragment.getBinding()).titleView;
             Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[0], 210));
             textView.setText(StringDecoder.decode(new byte[0], 145));
         }

@@ -15,7 +15,7 @@ public final class ItemChangeObserver<T> implements Observer {
         int intValue = num2 != null ? num2.intValue() : -1;
         SearchResultsFragment searchResultsFragment = this.fragment;
         SearchResultsFragment.Companion companion = SearchResultsFragment.Companion;
-        int size = searchResultsFragment.getAdapter().items.size();
+        int size = searchResultsFragment.getAdapter().getItems().size();
         if (intValue >= 0 && size > intValue) {
             this.fragment.getAdapter().notifyItemChanged(intValue);
         }

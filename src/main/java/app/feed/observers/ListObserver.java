@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import app.base.util.text.codec.StringDecoder;
-import app.client.main.databinding.ResultBinding;
+import app.client.mobile.databinding.FragmentSearchResultsBinding;
 
 import androidx.lifecycle.Observer;
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
@@ -25,10 +25,10 @@ public final class ListObserver<T> implements Observer {
         SearchResultsFragment searchResultsFragment = this.fragment;
         Intrinsics.checkNotNullExpressionValue(list2, StringDecoder.decode(new byte[0], 35));
         SearchResultsFragment.Companion companion = SearchResultsFragment.Companion;
-        RecyclerView recyclerView = ((ResultBinding) searchResultsFragment.getBinding()).recyclerView;
+        RecyclerView recyclerView = ((FragmentSearchResultsBinding) searchResultsFragment.getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, oo0oOoOo.ooOoO0O(new byte[0], 253));
         if (recyclerView.getAdapter() == null) {
-            RecyclerView recyclerView2 = ((ResultBinding) searchResultsFragment.getBinding()).recyclerView;
+            RecyclerView recyclerView2 = ((FragmentSearchResultsBinding) searchResultsFragment.getBinding()).recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[0], 242));
             recyclerView2.setAdapter(searchResultsFragment.getAdapter());
         }

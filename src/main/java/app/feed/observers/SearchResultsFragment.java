@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Objects;
 
 import app.base5.BasePresenterFragment;
-import app.client.mobile.analytics.AnalyticsTracker;
+import app.analytics4.EventTracker;
 import app.client.mobile.databinding.FragmentSearchResultsBinding;
 import app.ui.card.PhotoCardHolder;
 import app.auth.login.AccountLoginHelper;
 import app.auth.login.CacheClearJob;
 import app.model3.PairConsumer;
-import app.shared.state.SharedViewModel;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.support.text.codec.strings.ActionConstants;
 
 import kotlin.Lazy;
@@ -88,8 +88,16 @@ public final class SearchResultsFragment extends BasePresenterFragment {
     public void onViewDestroyed() {
     }
 
-    public final SharedViewModel getSharedViewModel() {
-        return (SharedViewModel) this.sharedViewModelLazy.getValue();
+    public final MultiTypeAdapter getSharedViewModel() {
+        return (MultiTypeAdapter) this.sharedViewModelLazy.getValue();
+    }
+
+    public final androidx.databinding.ViewDataBinding getBinding() {
+        return getPresenter();
+    }
+
+    public final MultiTypeAdapter getAdapter() {
+        return getSharedViewModel();
     }
 
     public final AccountLoginHelper getViewModel() {
@@ -98,13 +106,13 @@ public final class SearchResultsFragment extends BasePresenterFragment {
 
     @Override
     public void onFrameReady() {
-        AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
-        AnalyticsTracker.logEvent(getViewModel().getArgs().pageId, MapsKt.mapOf(new Pair<>(ActionConstants.decode(new byte[]{}, 197), oo0oOoOo.ooOoO0O(new byte[]{}, 230))));
+        EventTracker tracker = EventTracker.INSTANCE;
+        EventTracker.logEvent(getViewModel().getParams().query, MapsKt.mapOf(new Pair<>(ActionConstants.decode(new byte[]{}, 197), oo0oOoOo.ooOoO0O(new byte[]{}, 230))));
         TextView textView = ((FragmentSearchResultsBinding) getPresenter()).titleView;
         Intrinsics.checkNotNullExpressionValue(textView, ActionConstants.decode(new byte[]{}, 207));
         textView.setText(oo0oOoOo.ooOoO0O(new byte[]{}, 100));
         AccountLoginHelper viewModel = getViewModel();
-        ResultFactory factory = new ResultFactory<>(this);
+        ToggleResultHandler factory = new ToggleResultHandler<>(this);
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(factory, ActionConstants.decode(new byte[]{}, 88));
         long currentTimeMillis = System.currentTimeMillis();
@@ -112,7 +120,7 @@ public final class SearchResultsFragment extends BasePresenterFragment {
         RecyclerView recyclerView = ((FragmentSearchResultsBinding) getPresenter()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, oo0oOoOo.ooOoO0O(new byte[]{}, 101));
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        getViewModel().logoutState.observe(getViewLifecycleOwner(), NoOpObserver.instance);
+        getViewModel().logoutState.observe(getViewLifecycleOwner(), NoOpObserver.INSTANCE);
         getViewModel().loginState.observe(getViewLifecycleOwner(), new EmptyStateObserver<>(this));
         getViewModel().pendingResults.observe(getViewLifecycleOwner(), new ListObserver<>(this));
         getViewModel().counter.observe(getViewLifecycleOwner(), new ItemChangeObserver<>(this));
@@ -121,7 +129,7 @@ public final class SearchResultsFragment extends BasePresenterFragment {
         Intrinsics.checkNotNullExpressionValue(requireActivity, ActionConstants.decode(new byte[]{}, 250));
         FrameLayout frameLayout = ((FragmentSearchResultsBinding) getPresenter()).frameLayout;
         Intrinsics.checkNotNullExpressionValue(frameLayout, ActionConstants.decode(new byte[]{}, 77));
-        AccountLoginHelper.start$default(viewModel2, null, requireActivity, frameLayout, new PhotoCardHolder(getViewModel().getArgs().itemSource), new StateEventObserver<>(this), 1);
+        viewModel2.loadView(requireActivity, frameLayout, new PhotoCardHolder(getViewModel().getParams().scale), new StateEventObserver<>(this));
     }
 
     public static final class Companion {

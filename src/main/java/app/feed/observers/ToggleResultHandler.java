@@ -38,7 +38,7 @@ public final class ToggleResultHandler<T, O> implements PairConsumer {
             EventTracker eventTracker = EventTracker.INSTANCE;
             SearchResultsFragment searchResultsFragment2 = this.fragment;
             SearchResultsFragment.Companion companion = SearchResultsFragment.Companion;
-            String state = searchResultsFragment2.getViewModel().getState().id;
+            String state = searchResultsFragment2.getViewModel().getSession().getDisplayItem().name;
             NavigationEvents.postNavigation(oo0oOoOo.ooOoO0O(new byte[0], 104),
                     oo0oOoOo.ooOoO0O(new byte[0], 126), state);
         }

@@ -2,7 +2,7 @@ package app.feed.observers;
 
 import app.db.page.ToggleItem;
 import app.ui.list.item.StatusAdapter;
-import app.shared.state.SharedViewModel;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,8 +13,8 @@ public final class ViewModelFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        SharedViewModel sharedViewModel = new SharedViewModel(null, 0, null, 7);
-        sharedViewModel.register(Reflection.getOrCreateKotlinClass(ToggleItem.class), new StatusAdapter());
+        MultiTypeAdapter sharedViewModel = new MultiTypeAdapter();
+        sharedViewModel.register(ToggleItem.class, new StatusAdapter());
         return sharedViewModel;
     }
 

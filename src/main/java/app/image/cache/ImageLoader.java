@@ -12,7 +12,7 @@ public class ImageLoader extends BaseSingleton {
     }
 
     public void loadImage(Context context, String path, LoadCallback callback) {
-        BitmapLoader.getInstance3().loadBitmap(context, path, new ForwardingLoadCallback(callback));
+        BitmapLoader.getInstance().loadBitmap(context, path, new ForwardingLoadCallback(callback));
     }
 
     public interface LoadCallback {

@@ -8,7 +8,8 @@ import app.ads.model.AdCallback;
 import app.ads.model.AppInfo;
 
 import core.collection.AppContextHolder;
-import core.config.store.prefs.SettingsStore;
+import app.cache.scale.ScaleSettings;
+import androidx.lifecycle.LiveData;
 import core.state.StateQueue;
 
 import app.util.text.codec.lookup.LookupStringDecoder;
@@ -36,8 +37,8 @@ public final class ConfigRegistry {
 
     public ConfigRegistry() {
         // Reads the settings store; the values are not used here.
-        SettingsStore settings = SettingsStore.instance;
-        StateQueue<Float> scaleState = SettingsStore.current().scaleState;
+        ScaleSettings settings = ScaleSettings.ScaleEventBus.getInstance();
+        LiveData<Float> scaleState = settings.getScale();
         this.memoryCacheEnabled = true;
         this.timeoutMillis = 180000L;
         this.maxRetries = 1;

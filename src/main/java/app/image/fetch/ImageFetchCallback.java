@@ -2,10 +2,10 @@ package app.image.fetch;
 
 import app.model3.ResultCallback;
 
-import core.data.result.Result;
+import androidx.fragment.app.Fragment;
 
 public interface ImageFetchCallback {
     void fetch(String fetchUrl, ResultCallback<Boolean> callback);
 
-    Result fetchStream(int position, String imageUrl);
+    Fragment fetchStream(int position, String imageUrl);
 }

@@ -5,7 +5,7 @@ import app.model3.ResultCallback;
 import app.feature.media.delegate.DelegateHolder;
 import app.feature.media.image.log.TaggedLogger;
 
-import core.data.result.Result;
+import androidx.fragment.app.Fragment;
 
 import app.util.text.codec.lookup.LookupStringDecoder;
 import core.support.strings.decoding.StringDecoder;
@@ -53,7 +53,7 @@ public final class ImageFetcher extends DelegateHolder<ImageFetchCallback> imple
     }
 
     @Override
-    public Result fetchStream(final int position, final String imageUrl) {
+    public Fragment fetchStream(final int position, final String imageUrl) {
         Intrinsics.checkNotNullParameter(imageUrl, LookupStringDecoder.decode(new byte[0], 151));
         ConfigDefaults logger = ConfigDefaults.instance;
         TaggedLogger.logWarning$default(logger, LookupStringDecoder.decode(new byte[0], 151), Intrinsics.stringPlus(StringDecoder.decode(new byte[0], 121), position), null, 4, null);

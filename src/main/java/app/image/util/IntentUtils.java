@@ -8,7 +8,7 @@ import android.os.Build;
 import java.io.File;
 
 import app.text.StringDecoder;
-import support.content.FileUriProvider;
+import androidx.core.content.FileProvider;
 import support.text.StringCipher;
 
 public class IntentUtils {
@@ -21,7 +21,7 @@ public class IntentUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             intent = new Intent(StringCipher.decrypt(new byte[]{}, 26));
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            Uri uri = FileUriProvider.getUriForFile(context, context.getPackageName() + StringCipher.decrypt(new byte[]{}, 184), file);
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + StringCipher.decrypt(new byte[]{}, 184), file);
             intent.setDataAndType(uri, StringDecoder.decode(new byte[]{}, 146));
         }else {
             intent = new Intent(StringDecoder.decode(new byte[]{}, 128));

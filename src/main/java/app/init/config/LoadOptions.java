@@ -1,5 +1,7 @@
 package app.init.config;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class LoadOptions {
     
     public final boolean enabledFlag;
@@ -10,6 +12,10 @@ public final class LoadOptions {
         this.debugFlag = builder.debug;
     }
     
+    public LoadOptions(Builder builder, DefaultConstructorMarker marker) {
+        this(builder);
+    }
+
     public boolean isEnabled() {
         return enabledFlag;
     }
@@ -21,6 +27,9 @@ public final class LoadOptions {
         public boolean video = true;
         public boolean preload = true;
         public boolean debug = true;
+        public boolean autoLoad = true;
+        public boolean consent = true;
+        public boolean fallback = true;
         public Builder withoutPreload() {
             this.preload = false;
             return this;

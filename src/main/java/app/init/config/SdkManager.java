@@ -18,6 +18,8 @@ import app.dialog4.IntentLauncher;
 import app.image.util.FlagStore;
 import app.image.util.Logger2;
 import app.image.util.UiHandler;
+import app.service.core.api.state.StateKind;
+import app.service.core.api.state.StateResult;
 import app.text.bytes.ByteStringDecoder;
 import app.text.plain.StringDecoder;
 
@@ -51,7 +53,7 @@ public class SdkManager extends BaseSingleton {
         void onResult(int code);
     }
     public interface ModuleListener {
-        void onModuleEvent(StateHolder state, ActivityHost host);
+        void onModuleEvent(StateKind state, StateResult host);
     }
     public boolean consentGiven = false;
     public boolean enabled = false;
@@ -207,10 +209,10 @@ public class SdkManager extends BaseSingleton {
     public void addModuleListener(ModuleListener listener) {
         moduleListeners.add(listener);
         if (configOne != null) {
-            listener.onModuleEvent(StateHolder.SHOWN, ActivityHost.ACTIVE);
+            listener.onModuleEvent(StateKind.SHOWN, StateResult.READY);
         }
         if (secondaryHandler != null) {
-            listener.onModuleEvent(StateHolder.READY, ActivityHost.ACTIVE);
+            listener.onModuleEvent(StateKind.READY, StateResult.READY);
         }
     }
 

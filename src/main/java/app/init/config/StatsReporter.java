@@ -17,7 +17,7 @@ public final class StatsReporter {
     public static long startTime = 0;
 
     public static void send(String eventName, Map<String, String> values) {
-        HashMap<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         for (String key: values.keySet()) {
             map.put(key, values.get(key));
         }

@@ -15,20 +15,20 @@ public final class LocationRequestFactory extends Lambda implements kotlin.jvm.f
     public Object invoke() {
         LocationHolder locationHolder = LocationHolder.INSTANCE;
         AMapLocationClientOption option = new AMapLocationClientOption();
-        option.oo0OooOO = AMapLocationClientOption.AMapLocationMode.Hight_Accuracy;
-        option.ooooO00O = false;
-        option.oooOoOoo = 6000L;
-        option.o0OOO0Oo = 2000L;
-        option.oOooOO = true;
-        option.oOooooOo = true;
-        option.ooooOO0O = false;
-        AMapLocationClientOption.oOOOo = AMapLocationClientOption.AMapLocationProtocol.HTTP;
-        option.oOoooOO0 = false;
-        option.o0ooO = true;
-        option.oooOoO0O = true;
-        option.ooOoooOO = true;
-        option.oo000O = true;
-        option.oOOoooOo = AMapLocationClientOption.GeoLanguage.DEFAULT;
+        option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
+        option.setGpsFirst(false);
+        option.setHttpTimeOut(6000L);
+        option.setInterval(2000L);
+        option.setNeedAddress(true);
+        option.setOnceLocation(true);
+        option.setOnceLocationLatest(false);
+        AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTP);
+        option.setSensorEnable(false);
+        option.setWifiScan(true);
+        option.setLocationCacheEnable(true);
+        option.setWifiActiveScan(true);
+        option.setMockEnable(true);
+        option.setGeoLanguage(AMapLocationClientOption.GeoLanguage.DEFAULT);
         return option;
     }
 }

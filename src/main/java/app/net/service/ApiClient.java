@@ -15,15 +15,14 @@ import java.util.concurrent.TimeUnit;
 import app.core.common.Setting;
 import app.model3.ResultCallback;
 import app.context.AppHolder;
-import app.core.common.net.adapter.CoroutineAdapterFactory;
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory;
 import app.util.text.codec.LookupStringDecoder;
 
 import kotlin.Lazy;
 
-import lib.runtime.support.adapter.AdapterOptions;
 import lib.runtime.support.lazy.LazyFactory;
 
-import net.call.adapter.factory.CallAdapterFactory;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 import okhttp3.Cache;
 import okhttp3.Dispatcher;
@@ -43,6 +42,9 @@ public final class ApiClient {
 
     public static final ApiClient instance = new ApiClient();
 
+    // When set (tests), every service is made against this base URL instead of its own
+    public static String baseUrlOverride;
+
     static {
         StringDecoder.decode(new byte[]{}, 242);
     }
@@ -52,15 +54,15 @@ public final class ApiClient {
 
         Retrofit.Builder retrofirBuilder = new Retrofit.Builder();
         retrofirBuilder.client(client);
-        retrofirBuilder.baseUrl(baseUrl);
+        retrofirBuilder.baseUrl(baseUrlOverride != null ? baseUrlOverride : baseUrl);
 
-        CallAdapterFactory factory = CallAdapterFactory.create(AdapterOptions.DEFAULT);
+        RxJava3CallAdapterFactory factory = RxJava3CallAdapterFactory.create();
         retrofirBuilder.callAdapterFactories().add(factory);
 
         retrofit2.converter.gson.GsonConverterFactory factory1 = retrofit2.converter.gson.GsonConverterFactory.create();
         retrofirBuilder.converterFactories().add(factory1);
 
-        CoroutineAdapterFactory factory2 = new CoroutineAdapterFactory(null);
+        CoroutineCallAdapterFactory factory2 = CoroutineCallAdapterFactory.create();
         retrofirBuilder.callAdapterFactories().add(factory2);
 
         Retrofit build = retrofirBuilder.build();

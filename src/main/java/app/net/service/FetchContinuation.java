@@ -51,7 +51,7 @@ public final class FetchContinuation extends SuspendLambda implements Function2<
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((FetchContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public FetchContinuation(Function1 service, Continuation continuation) {

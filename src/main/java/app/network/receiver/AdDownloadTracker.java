@@ -74,7 +74,7 @@ public final class AdDownloadTracker extends RefreshTask {
      * 远程配置的间隔（秒），缺省或无法解析时为 10 分钟
      */
     public final long getIntervalSeconds() {
-        AppConfig config = ConfigLookup.INSTANCE.getConfig();
+        AppConfig config = ConfigLookup.instance.loadConfig();
         if (config != null) {
             IntervalConfig intervalConfig = config.getIntervalConfig();
             if (intervalConfig != null) {
@@ -98,7 +98,7 @@ public final class AdDownloadTracker extends RefreshTask {
      */
     @Override
     public void enqueueWork() {
-        AppConfig config = ConfigLookup.INSTANCE.getConfig();
+        AppConfig config = ConfigLookup.instance.loadConfig();
         ScheduleConfig scheduleConfig;
         boolean immediate;
         if (config != null && (scheduleConfig = config.getScheduleConfig()) != null) {

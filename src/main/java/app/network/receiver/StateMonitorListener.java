@@ -2,7 +2,7 @@ package app.network.receiver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ads.launch.LaunchManager;
+import app.ads.launch.ChargingMonitor;
 import app.binding.loader.LoaderFactory;
 import androidx.lifecycle.Observer;
 import shared.text.StringDecoder;
@@ -12,12 +12,12 @@ public final class StateMonitorListener<T> implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object event) {
-        LaunchManager.StateEvent info = (LaunchManager.StateEvent) event;
+        ChargingMonitor.ChargingState info = (ChargingMonitor.ChargingState) event;
         if (info != null) {
             StateMonitor monitor = StateMonitor.INSTANCE;
             AtomicBoolean firstRun = StateMonitor.firstRun;
             if (!firstRun.get()) {
-                if (info.state == 0) {
+                if (info.charging == 0) {
                     StateMonitor.stateHolder.push(info);
                     return;
                 }

@@ -21,14 +21,33 @@ public final class AdConfig {
     public static final Companion holder = Companion;
 
     public final HeaderStore headerStore = new HeaderStore();
-    public Transformer<Header, Boolean> filter;
+    // Each filter says whether a placement may not show (app/ad/loader/EventBus.isAllowed).
+    public final List<Transformer<Header, Boolean>> filters = new ArrayList<>();
+    // Whether the ad part may load the configured placements by itself (app/ad/loader/AdLoader.dispatch).
+    public boolean enabled = true;
     public boolean screen;
     public boolean splash;
     public final List<String> placements = new ArrayList<>();
     public final Map<String, Long> timeouts = new HashMap<>();
+    // The test settings, when the app runs with them; the test placement then gets the test renderer (ads/view/AdViewFactory).
+    public Object testConfig;
+    // The ids whose placements the mediation host fills first, second and by default (renbezo/.../AdRegistry.getAdsForPriority).
+    public final List<String> firstPriorityIds = new ArrayList<>();
+    public final List<String> secondPriorityIds = new ArrayList<>();
+    public final List<String> defaultPriorityIds = new ArrayList<>();
 
     public final HeaderStore getConfig() {
         return headerStore;
+    }
+
+    public final Object getTestConfig() {
+        return testConfig;
+    }
+
+    /** The placements (headers) as the server last sent them; null while none came. */
+    public final HeaderList getRegistry() {
+        Outcome<HeaderList> outcome = headerStore.headers.getValue();
+        return outcome == null ? null : outcome.payload;
     }
 
     public final HeaderStore getHeaderStore() {
@@ -36,7 +55,7 @@ public final class AdConfig {
     }
 
     public final void setFilter(Transformer<Header, Boolean> filter) {
-        this.filter = filter;
+        this.filters.add(filter);
     }
 
     /** The placement (header) of the given name, as the server last sent it; null when missing. */

@@ -2,14 +2,14 @@ package app.request.builder;
 
 import android.view.ViewGroup;
 
-import app.core.sdk.base.DelegateHolder;
+import app.feature.media.delegate.DelegateHolder;
 import app.model3.ResultCallback;
 import app.ui.binder.ViewBinder;
 import app.ui.host2.ActivityHost;
 import app.ui.host2.HostController;
 import app.core.sdk.request.builder.result.HeaderEntry;
 import app.http.header.Request2;
-import app.core.sdk.request.builder.result.model.RequestStatus;
+import app.core.sdk.request.builder.result.RequestStatus;
 import app.core.sdk.request.builder.view.GroupViewHolder;
 import app.core.sdk.request.log.LogUtils;
 import app.protect.strings.codec.CodecBootstrap;
@@ -19,14 +19,14 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.util.lazy.core.LazyFactory;
+import kotlin.LazyKt;
 
 import support.internal.text.codec.TextCodec;
-import support.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class AndroidViewNode extends DelegateHolder<AdDownloadTracker> implements AdDownloadTracker {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
-    public static final Lazy<AndroidViewNode> lazyInstance = LazyFactory.create(AndroidViewNodeFactory.INSTANCE);
+    public static final Lazy<AndroidViewNode> lazyInstance = LazyKt.lazy(AndroidViewNodeFactory.INSTANCE);
 
     static {
         CodecBootstrap.decode(new byte[]{}, 145);

@@ -1,6 +1,7 @@
 package app.request.builder;
 
 import app.model3.ResultCallback;
+import app.ads.core.request.builder.BannerAdHolder;
 import app.core.sdk.request.builder.result.HeaderEntry;
 import app.http.header.Request2;
 import app.protect.strings.codec.impl.StringCodec;
@@ -18,7 +19,7 @@ public final class ChangeNotifier implements ResultCallback<HeaderEntry<Request2
     public final void onResult(HeaderEntry<Request2> headerEntry) {
         Intrinsics.checkNotNullParameter(this.delegate, StringCodec.decode(new byte[]{}, 83));
         this.delegate.onResult(headerEntry);
-        for (ResultCallback onResult : BannerAdHolder.Companion.getInstance().callbacks) {
+        for (ResultCallback onResult : BannerAdHolder.companion.getInstance().callbacks) {
             onResult.onResult(headerEntry);
         }
     }

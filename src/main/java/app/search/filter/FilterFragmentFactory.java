@@ -7,14 +7,14 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import app.ads.launch.ChargingMonitor;
+import app.brightness.BatteryMonitor;
 import app.ads.settings.SignedRequest;
 import app.binding.layout2.LayoutSpec;
 import app.binding.layout2.RouteEntry;
 import app.binding.loader.LoaderFactory;
 import app.log.xlog.LogFacade;
 import app.overlay.api.OverlayController;
-import app.search.card.BaseCard;
+import app.battery.BaseCard;
 import app.search.card.ByPriority;
 import app.search.card.CardRegistry;
 import app.auth.login.VerifyFragment;
@@ -24,12 +24,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import lib.text.codec.StringDecoder;
-import lib.ui.screen.Result;
+import androidx.fragment.app.Fragment;
 import util.text.number.LazyFactory;
 
 public final class FilterFragmentFactory implements OverlayController {
     @Override
-    public void applyDefaults(LayoutSpec layoutSpec) {
+    public void setListener(LayoutSpec layoutSpec) {
         Intrinsics.checkNotNullParameter(layoutSpec, TextCipher.decode(new byte[]{}, 87));
         layoutSpec.height = 0;
         layoutSpec.x = 0;
@@ -42,7 +42,7 @@ public final class FilterFragmentFactory implements OverlayController {
     }
 
     @Override
-    public Result createOverlay(RouteEntry entry) {
+    public Fragment createOverlay(RouteEntry entry) {
         Intrinsics.checkNotNullParameter(entry, TextCipher.decode(new byte[]{}, 55));
         SignedRequest request = entry.toRoute();
         String path = entry.key.getPath();
@@ -101,8 +101,8 @@ public final class FilterFragmentFactory implements OverlayController {
                 break;
             case 995388885:
                 if (path.equals(StringDecoder.decode(new byte[]{}, 172))) {
-                    ChargingMonitor monitor = ChargingMonitor.INSTANCE;
-                    if (ChargingMonitor.state.status == 1) {
+                    BatteryMonitor monitor = BatteryMonitor.instance;
+                    if (BatteryMonitor.currentState.charging == 1) {
                         reason = 13;
                         break;
                     }
@@ -119,11 +119,11 @@ public final class FilterFragmentFactory implements OverlayController {
                 break;
             case 1365801707:
                 if (path.equals(TextCipher.decode(new byte[]{}, 105))) {
-                    ChargingMonitor monitor = ChargingMonitor.INSTANCE;
-                    int levelBucket = ChargingMonitor.state.level / 10;
+                    BatteryMonitor monitor = BatteryMonitor.instance;
+                    int levelBucket = BatteryMonitor.currentState.level / 10;
                     BaseCard card = CardRegistry.Companion.getInstance().get(17);
                     if (card != null) {
-                        card.getSpec();
+                        card.getDisplayItem();
                     }
                     reason = 17;
                     break;
@@ -139,7 +139,7 @@ public final class FilterFragmentFactory implements OverlayController {
             ArrayList<BaseCard> available = new ArrayList<>();
             for (Object element : cards) {
                 BaseCard card = (BaseCard) element;
-                if (card.isAvailable(null) && card.getSpec().getType() == 1) {
+                if (card.isAvailable(null) && card.getDisplayItem().getType() == 1) {
                     available.add(card);
                 }
             }
@@ -157,7 +157,7 @@ public final class FilterFragmentFactory implements OverlayController {
                 if (candidates.isEmpty()) {
                     throw new NoSuchElementException("Collection is empty.");
                 }
-                reason = CollectionsKt.elementAt(candidates, random.nextInt(candidates.size())).getSpec().index;
+                reason = CollectionsKt.elementAt(candidates, random.nextInt(candidates.size())).getDisplayItem().position;
             } else {
                 reason = -1;
             }
@@ -171,7 +171,7 @@ public final class FilterFragmentFactory implements OverlayController {
             TaggedLog.error(stringBuilder.toString());
             return null;
         }
-        boolean isExact = entry.key.isExact();
+        boolean isExact = entry.key.isActive();
         String str = entry.name;
         // SearchParams 객체 생성
         SearchParams params = new SearchParams(reason, isExact, str);
@@ -184,7 +184,7 @@ public final class FilterFragmentFactory implements OverlayController {
         params.setHint(request.signature);
         params.params = request.toMap();
         params.enabled = entry.required;
-        String scale = entry.key.getScale();
+        String scale = entry.item != null ? entry.item.getZoomIcon() : null;
         Float parsedScale = scale != null ? LazyFactory.parseFloatOrNull(scale) : null;
         params.scale = (parsedScale != null ? parsedScale.floatValue() : 100.0f) / 100.0f;
         VerifyFragment.Companion companion = VerifyFragment.Companion;

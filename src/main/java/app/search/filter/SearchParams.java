@@ -37,19 +37,19 @@ public final class SearchParams implements Parcelable {
         this.kind = kind;
         this.exact = exact;
         this.query = query;
-        ConfigLookup configLookup = ConfigLookup.INSTANCE;
+        ConfigLookup configLookup = ConfigLookup.instance;
         AppConfig appConfig = configLookup.loadConfig();
         RemoteConfig remoteConfig = null;
         if (appConfig != null) {
             remoteConfig = appConfig.getBaseConfig();
             if (remoteConfig != null) {
-                remoteConfig.preload();
+                remoteConfig.getCachedExpire();
             }
         }
         appConfig = configLookup.loadConfig();
         // falls back to 5 when no remote config is available
         if (appConfig != null && (remoteConfig = appConfig.getBaseConfig()) != null) {
-            this.pageSize = remoteConfig.getSortOrder();
+            this.pageSize = remoteConfig.getSortLevel();
         } else {
             this.pageSize = 5;
         }

@@ -34,12 +34,12 @@ public final class DirectoryFileSearch extends ScanBase {
             File file,
             String pkgName,
             PageRecord record,
-            Consumer<Long> listener) {
+            Consumer<Long> listener) throws Throwable {
         if (!file.isDirectory()) return;
         File[] children = file.listFiles();
         // An empty or unreadable directory is listed as an entry of its own.
         if (children == null || children.length == 0) {
-            Track track = ScanBase.createTrack$default(
+            Track track = ScanBase.createItemWithDefaults(
                     this,
                     7,
                     7,
@@ -62,7 +62,7 @@ public final class DirectoryFileSearch extends ScanBase {
             } else {
                 long fileSize = child.length();
                 listener.accept(fileSize);
-                Track fileTrack = ScanBase.createTrack$default(
+                Track fileTrack = ScanBase.createItemWithDefaults(
                         this,
                         record.rank != null ? record.rank : 0,
                         record.width != null ? record.width : 0,
@@ -82,7 +82,7 @@ public final class DirectoryFileSearch extends ScanBase {
 
     @Override
     public void scan(Map<String, ? extends List<PageRecord>> map,
-                     Consumer<MenuItem2> listener, int type) {
+                     Consumer<MenuItem2> listener, int type) throws Throwable {
         if (skipNext.get()) {
             skipNext.set(false);
             return;

@@ -17,12 +17,12 @@ import app.model3.MenuItem2;
 import app.model3.PairConsumer;
 import app.model3.Track;
 import app.paths.util.RecordPaths;
-import app.platform.context.ContextProvider;
-import app.platform.icons.IconLoader;
-import app.platform.state.ContextHolder;
+import app.common.kit.core.env.provider.ContextProvider;
+import app.files.AppInfoHelper;
+import app.common.kit.core.env.device.AppContext;
 import app.storage.entity.PageRecord;
 
-import events.core.scan.listener.UriListener;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -45,8 +45,8 @@ public final class DocumentScanner extends ScanBase {
         androidx.documentfile.provider.DocumentFile[] files = dir.listFiles();
         if (dir.isDirectory() && files.length == 0) {
             String title = pageRecord.title;
-            androidx.documentfile.provider.TreeDocumentFile treeDir = (androidx.documentfile.provider.TreeDocumentFile) dir;
-            String displayName = androidx.documentfile.provider.DocumentsContractApi19.queryForString(treeDir.mContext, treeDir.mUri, "_display_name", null);
+            androidx.documentfile.provider.DocumentFile treeDir = dir;
+            String displayName = treeDir.getName();
             String recordPath = RecordPaths.documentPath(pageRecord);
             if (recordPath == null) {
                 recordPath = "";
@@ -162,7 +162,7 @@ public final class DocumentScanner extends ScanBase {
     }
 
     @Override
-    public void scan(Map<String, ? extends List<PageRecord>> dc, UriListener<MenuItem2> out, int id2) {
+    public void scan(Map<String, ? extends List<PageRecord>> dc, Consumer<MenuItem2> out, int id2) throws Throwable {
         if (this.skipNext.get()) {
             this.skipNext.set(false);
             return;
@@ -179,23 +179,23 @@ public final class DocumentScanner extends ScanBase {
             Ref.LongRef layout = new Ref.LongRef();
             layout.element = 0L;
             System.currentTimeMillis();
-            ContextProvider contextProvider = ContextHolder.provider;
+            ContextProvider contextProvider = AppContext.provider;
             Context context = contextProvider.getContext();
             Collector collector = new Collector<>(arrayList, layout);
             SharedPreferences defaultSharedPreferences = context.getSharedPreferences(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 242), 0);
             String savedValue = defaultSharedPreferences.getString(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 48), "");
             if (savedValue != null && savedValue.length() != 0) {
                 try {
-                    Uri rootUri = ((androidx.documentfile.provider.TreeDocumentFile) androidx.documentfile.provider.DocumentFile.fromTreeUri(context, TreeRoots.rootUri())).mUri;
+                    Uri rootUri = androidx.documentfile.provider.DocumentFile.fromTreeUri(context, TreeRoots.rootUri()).getUri();
                     if (rootUri != null) {
                         scanMatchingDirs(context, rootUri, f, list, collector);
                     }
                 } catch (Exception unused) {
                 }
             }
-            IconLoader iconLoader = IconLoader.INSTANCE;
-            ContextProvider iconContextProvider = ContextHolder.provider;
-            Drawable fromContent = iconLoader.loadIcon(iconContextProvider.getContext(), f);
+            AppInfoHelper iconLoader = AppInfoHelper.INSTANCE;
+            ContextProvider iconContextProvider = AppContext.provider;
+            Drawable fromContent = iconLoader.getAppIcon(iconContextProvider.getContext(), f);
             List distinct = new ArrayList();
             List arrayList2 = new ArrayList();
             HashSet set = new HashSet();
@@ -205,13 +205,13 @@ public final class DocumentScanner extends ScanBase {
             while (i < size) {
                 Track item = (Track) arrayList.get(i);
                 i++;
-                if (set.add(item.path)) {
+                if (set.add(item.filePath)) {
                     arrayList2.add(item);
                 }
             }
             distinct.addAll(arrayList2);
             MenuItem2 gridItem = new MenuItem2(Integer.valueOf(id2), "", f, fromContent, layout.element, null, distinct, 0, 160);
-            out.onResult(gridItem);
+            out.accept(gridItem);
         }
     }
 }

@@ -6,8 +6,8 @@ import java.util.Map;
 import app.model3.MenuItem2;
 import app.storage.entity.PageRecord;
 
-import events.core.scan.listener.UriListener;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public interface ScanListener {
-    void scan(Map<String, ? extends List<PageRecord>> results, UriListener<MenuItem2> listener, int layoutId);
+    void scan(Map<String, ? extends List<PageRecord>> results, Consumer<MenuItem2> listener, int layoutId) throws Throwable;
 }

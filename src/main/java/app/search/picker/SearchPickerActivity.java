@@ -43,30 +43,30 @@ import app.util.callback.Tagged;
 
 import com.app.share.client.core.data.SearchRepository;
 import com.app.share.client.core.adapter.SearchResultAdapter;
-import com.app.share.client.core.adapter.ResultRecyclerAdapter;
-import app.ui.picker.search.core.recycler.adapter.BaseRecyclerAdapter;
+import com.app.share.client.core.adapter.BannerAdHolder;
+import com.app.share.client.core.recycler.base.BaseRecyclerAdapter;
 
 import app.database.reactive.SqlDatabaseWrapper;
 import app.text.codec.lookup.LookupStringDecoder;
 import app.text.format.concat.StringConcat;
 
-import support.app.base.ArityLambda;
-import support.recycler.layout.ListLayoutManager;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import support.text.codec.cipher.StringDecoder;
 
-import bus.event.core.DelayedRefreshTask;
-import bus.event.core.EventHandler;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-public class SearchPickerActivity extends ArityLambda implements View.OnClickListener,
+public class SearchPickerActivity extends AppCompatActivity implements View.OnClickListener,
         Tagged, WaveSideBar.OnSelectIndexItemListener,
         AdapterView.OnItemClickListener,
         TextWatcher {
 
     public SearchRepository dbHelper;
     public SearchResultAdapter searchAdapter;
-    public ResultRecyclerAdapter listAdapter;
+    public BannerAdHolder listAdapter;
 
     public HashMap<String, Integer> indexByName;
     public List<ShareData> recentItems, topItems;
@@ -89,7 +89,7 @@ public class SearchPickerActivity extends ArityLambda implements View.OnClickLis
     public ThemeConfig config;
 
     public void scrollToPosition(int i) {
-        ((ListLayoutManager) recyclerView.getRecyclerView().getLayoutManager())
+        ((LinearLayoutManager) recyclerView.getRecyclerView().getLayoutManager())
                 .scrollToPositionWithOffset(i, 0);
     }
 
@@ -119,10 +119,10 @@ public class SearchPickerActivity extends ArityLambda implements View.OnClickLis
         if (this.config == null)
             this.config = new ThemeConfig(getApplicationContext());
         this.config.context = getApplicationContext();
-        this.headerEnabled = config.headerEnabled;
+        this.headerEnabled = config.enabled;
         this.selectedItem = null;
-        this.selectionArgs = config.selectionArgs;
-        this.maxRecentCount = config.maxRecentCount;
+        this.selectionArgs = config.labels;
+        this.maxRecentCount = config.textSize;
 
         headerView = findViewById(R.id.u8);
         backButton = (ImageButton) findViewById(R.id.ur0);
@@ -135,15 +135,15 @@ public class SearchPickerActivity extends ArityLambda implements View.OnClickLis
         clearButton.setOnClickListener(this);
         searchInput.addTextChangedListener(this);
 
-        headerView.setBackgroundDrawable(ResourceUtils.getDrawable3(config.context, this.config.headerBackground));
-        searchInput.setTextSize(TypedValue.COMPLEX_UNIT_DIP, config.inputTextSize);
-        searchInput.setTextColor(config.inputTextColor);
-        searchInput.setBackgroundDrawable(ResourceUtils.getDrawable3(config.context, config.inputBackground));
-        backButton.setImageDrawable(ResourceUtils.getDrawable3(config.context, config.backIcon));
-        sideBar.setTextColor(this.config.indexTextColor);
-        sideBar.setTextSize(this.config.indexTextSize);
+        headerView.setBackgroundDrawable(ResourceUtils.getDrawable(config.context, this.config.navColor));
+        searchInput.setTextSize(TypedValue.COMPLEX_UNIT_DIP, config.padding);
+        searchInput.setTextColor(config.colorRes);
+        searchInput.setBackgroundDrawable(ResourceUtils.getDrawable(config.context, config.iconRes));
+        backButton.setImageDrawable(ResourceUtils.getDrawable(config.context, config.backgroundRes));
+        sideBar.setTextColor(this.config.dividerColor);
+        sideBar.setTextSize(this.config.textSizePx);
 
-        if (this.config.translucentStatusBar) {
+        if (this.config.visible) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             Context context = getApplicationContext();
             // Looked up once by reflection, then cached
@@ -167,9 +167,9 @@ public class SearchPickerActivity extends ArityLambda implements View.OnClickLis
             headerView.setLayoutParams(params);
         }
 
-        DelayedRefreshTask.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
-        dbHelper = new SearchRepository(getApplicationContext(), config.database);
+        dbHelper = new SearchRepository(getApplicationContext(), config.suffix);
 
         Cursor cursor = dbHelper.getDatabase().query(LookupStringDecoder.decode(new byte[]{}, 39));
         final List<ShareData> list = dbHelper.readItems(cursor);
@@ -188,8 +188,8 @@ public class SearchPickerActivity extends ArityLambda implements View.OnClickLis
         cursor.close();
         indexLabels = labels;
 
-        listAdapter = new ResultRecyclerAdapter(getApplicationContext(),this.config.indexTextColor);
-        recyclerView.setLayoutManager(new ListLayoutManager(getApplicationContext()));
+        listAdapter = new BannerAdHolder(getApplicationContext(),this.config.dividerColor);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(listAdapter);
 
         final RefreshRecyclerView listView = recyclerView;
@@ -288,7 +288,7 @@ public class SearchPickerActivity extends ArityLambda implements View.OnClickLis
         recyclerView.setOnItemClickListener(this);
         recyclerView.refreshLayout.setEnabled(false);
 
-        listAdapter.items = allItems == null ? new ArrayList<>(0) : allItems;
+        listAdapter.dataList = allItems == null ? new ArrayList<>(0) : allItems;
         listAdapter.notifyDataSetChanged();
         indexByName = new HashMap<>(indexLabels.size());
         sideBar.setIndexItems(indexLabels.toArray(new String[indexLabels.size()]));
@@ -324,8 +324,8 @@ public class SearchPickerActivity extends ArityLambda implements View.OnClickLis
     @Override
     public void onDestroy() {
         super.onDestroy();
-        DelayedRefreshTask.getInstance().post(new PickerClosedEvent());
-        DelayedRefreshTask.getInstance().unregister(this);
+        EventBus.getDefault().post(new PickerClosedEvent());
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -371,8 +371,8 @@ public class SearchPickerActivity extends ArityLambda implements View.OnClickLis
 
     public void chooseItem(ShareData shareData) {
         String code;
-        if (!TextUtils.isEmpty(shareData.code)) {
-            code = shareData.code;
+        if (!TextUtils.isEmpty(shareData.path)) {
+            code = shareData.path;
         } else {
             Cursor cursor = dbHelper.getDatabase().query(LookupStringDecoder.decode(new byte[]{}, 103), shareData.name);
             if (cursor.moveToNext()) {
@@ -380,8 +380,8 @@ public class SearchPickerActivity extends ArityLambda implements View.OnClickLis
                 cursor.close();
             } else {
                 cursor.close();
-                if (!TextUtils.isEmpty(shareData.altCode)) {
-                    Cursor altCursor = dbHelper.getDatabase().query(StringDecoder.decode(new byte[]{}, 228), shareData.altCode);
+                if (!TextUtils.isEmpty(shareData.description)) {
+                    Cursor altCursor = dbHelper.getDatabase().query(StringDecoder.decode(new byte[]{}, 228), shareData.description);
                     if (altCursor.moveToNext()) {
                         code = altCursor.getString(altCursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 246)));
                     } else {
@@ -389,7 +389,7 @@ public class SearchPickerActivity extends ArityLambda implements View.OnClickLis
                     }
                     altCursor.close();
                 } else {
-                    Cursor keywordCursor = dbHelper.getDatabase().query(LookupStringDecoder.decode(new byte[]{}, 182), shareData.keyword);
+                    Cursor keywordCursor = dbHelper.getDatabase().query(LookupStringDecoder.decode(new byte[]{}, 182), shareData.extra);
                     if (keywordCursor.moveToNext()) {
                         code = keywordCursor.getString(keywordCursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 11)));
                     } else {
@@ -408,7 +408,7 @@ public class SearchPickerActivity extends ArityLambda implements View.OnClickLis
                 dbHelper.getDatabase().insert(LookupStringDecoder.decode(new byte[]{}, 86), 5, values);
             }
         }
-        DelayedRefreshTask.getInstance().post(shareData);
+        EventBus.getDefault().post(shareData);
         final Intent intent = new Intent();
         intent.putExtra(StringDecoder.decode(new byte[]{}, 230), shareData);
         setResult(RESULT_OK, intent);
@@ -429,7 +429,7 @@ public class SearchPickerActivity extends ArityLambda implements View.OnClickLis
         int i = 0;
         int j = allItems.size();
         while (i < j) {
-            if (allItems.get(i).indexLetter.equals(letter)) {
+            if (allItems.get(i).source.equals(letter)) {
                 indexByName.put(letter, i);
                 scrollToPosition(listAdapter.getHeaderCount() + i);
                 break;
@@ -438,7 +438,7 @@ public class SearchPickerActivity extends ArityLambda implements View.OnClickLis
 	    }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void whenLocationSucc(Title info) {
         Cursor cursor = dbHelper.getDatabase().query(StringDecoder.decode(new byte[]{}, 65), info.text);
         List<ShareData> list = dbHelper.readItems(cursor);

@@ -5,5 +5,9 @@ package app.settings.store2;
 public enum SyncKind {
     DEFAULT,
     ShownState,
-    HiddenState
+    HiddenState,
+    // the charge mode picked on the power-saving page (ChargeBatteryModelView)
+    PRIMARY,
+    SECONDARY,
+    TERTIARY
 }

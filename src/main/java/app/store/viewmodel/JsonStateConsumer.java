@@ -20,7 +20,7 @@ public final class JsonStateConsumer<T> implements Consumer {
             app.pages.model.PageSettings pageState = (app.pages.model.PageSettings) this.viewModel.getGson().fromJson(str2, app.pages.model.PageSettings.class);
             Intrinsics.checkNotNullExpressionValue(pageState, StringDecoder.decode
                     (new byte[]{}, 88));
-            if (DateUtils.instance.isDifferentDay(pageState.timestamp)) {
+            if (DateUtils.INSTANCE.isDifferentDay(pageState.timestamp)) {
                 this.viewModel.state.setValue(this.viewModel.createDefaultState());
                 this.viewModel.progress.setValue(30);
                 return;

@@ -48,7 +48,7 @@ public final class PageViewModel extends BaseViewModel {
     app.pages.model.PageSettings value = this.state.getValue();
     Long l = value != null ? Long.valueOf(value.timestamp) : null;
     // Settings stored on another day are replaced by the defaults
-    if (DateUtils.instance.isDifferentDay(l)) {
+    if (DateUtils.INSTANCE.isDifferentDay(l)) {
       app.pages.model.PageSettings state = createDefaultState();
       persist(state);
     } else {

@@ -8,7 +8,7 @@ import app.core.main.adapter.ViewHolder;
 import io.reactivex.rxjava3.core.Single;
 
 import app.cache.db.CacheStore;
-import app.cache.db.sync.remote.api.SyncResult;
+import app.cache.db.CachedPage;
 
 import common.util.text.codec.StringDecoder;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -28,7 +28,7 @@ public final class ToggleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ListFragment fragment2 = fragment;
         boolean isGridView = !fragment2.toggleState;
-        Single<SyncResult> request = CacheStore.instance.rxCache()
+        Single<CachedPage> request = CacheStore.instance.rxCache()
                 .updateFlag(StringDecoder.decode(new byte[]{}, 160), isGridView)
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         // Mask 1 leaves the first optional argument at its default.

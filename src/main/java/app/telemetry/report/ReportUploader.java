@@ -92,8 +92,8 @@ public class ReportUploader extends BaseSingleton {
     }
 
     public final String resolveUploadUrl() {
-        if (TextUtils.isEmpty(this.cachedUrl) && SdkManager.obtain().secondaryHandler != null && !TextUtils.isEmpty(SdkManager.obtain().secondaryHandler.getString(StringDecoder.decode(new byte[]{}, 58), ""))) {
-            this.cachedUrl = SdkManager.obtain().secondaryHandler.getString(StringDecoder.decode(new byte[]{}, 92), "");
+        if (TextUtils.isEmpty(this.cachedUrl) && SdkManager.obtain().secondaryHandler != null && !TextUtils.isEmpty(SdkManager.obtain().secondaryHandler.getOrDefault(StringDecoder.decode(new byte[]{}, 58), ""))) {
+            this.cachedUrl = SdkManager.obtain().secondaryHandler.getOrDefault(StringDecoder.decode(new byte[]{}, 92), "");
         }
         if (TextUtils.isEmpty(this.cachedUrl)) {
             return LookupStringDecoder.decode(new byte[]{}, 40);

@@ -17,15 +17,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base5.AppHolder;
-import app.base.core.common.ui.components.BaseBindingFragment;
-import app.base.core.common.ui.context.AppContextProvider;
+import app.base5.BasePresenterFragment;
+import app.di.AppModule;
 import app.analytics4.EventTracker;
 import app.main.module.databinding.SscBinding;
-import app.main.module.ui.pages.config.ViewOptions;
+import app.sdk.config.options.ContentAdapter;
 import app.auth.login.AccountLoginHelper;
-import app.main.module.ui.pages.home.model.AppDetails;
-import app.shared.display.options.DisplayOptions;
-import app.shared.types.callback.ResultConsumer;
+import app.db.page.DisplayItem;
+import app.model3.PairConsumer;
 import app.text.codec.internal.runtime.decode.StringDecoder;
 
 import kotlin.Lazy;
@@ -38,12 +37,13 @@ import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 
 import support.text.codec.runtime.TextDecoder;
-import util.lang.common.functions.Functions;
+import kotlin.LazyKt;
+import kotlin.collections.MapsKt;
 
-public final class AppInfoFragment extends BaseBindingFragment {
+public final class AppInfoFragment extends BasePresenterFragment {
     public static final Companion Companion = new Companion(null);
-    public ResultConsumer<Fragment, Boolean> resultConsumer;
-    public final Lazy accountHelperLazy = Functions.lazy(new AccountLoginHelperFactory());
+    public PairConsumer<Fragment, Boolean> resultListener;
+    public final Lazy accountHelperLazy = LazyKt.lazy(new AccountLoginHelperFactory());
 
     // Decodes a string whose result is not used.
     static {
@@ -61,7 +61,7 @@ public final class AppInfoFragment extends BaseBindingFragment {
     }
 
     @Override
-    public ViewDataBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createPresenter(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, TextDecoder.decode(new byte[]{}, 174));
         int bindingId = SscBinding.BINDING_ID;
         DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
@@ -77,21 +77,21 @@ public final class AppInfoFragment extends BaseBindingFragment {
     }
 
     @Override
-    public void initViews() {
+    public void onViewInit() {
         EventTracker tracker = EventTracker.INSTANCE;
-        String eventName = getViewModel().getState().eventName;
+        String eventName = getViewModel().getParams().query;
         String key = TextDecoder.decode(new byte[]{}, 142);
         String value = TextDecoder.decode(new byte[]{}, 80);
-        EventTracker.track(eventName, Functions.mapOf(new Pair<>(key, value)));
-        ImageView imageView = ((SscBinding) getBinding()).appIcon;
+        EventTracker.logEvent(eventName, MapsKt.mapOf(new Pair<>(key, value)));
+        ImageView imageView = ((SscBinding) getPresenter()).appIcon;
         Drawable drawable = null;
         try {
-            AppContextProvider provider = AppHolder.instance;
+            AppModule provider = AppHolder.component;
             if (provider != null) {
-                PackageManager packageManager = provider.getContext().getPackageManager();
-                AppContextProvider provider2 = AppHolder.instance;
+                PackageManager packageManager = provider.getApplication().getPackageManager();
+                AppModule provider2 = AppHolder.component;
                 if (provider2 != null) {
-                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(provider2.getContext().getPackageName(), 0);
+                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(provider2.getApplication().getPackageName(), 0);
                     Intrinsics.checkNotNullExpressionValue(applicationInfo, StringDecoder.decode(new byte[]{}, 202));
                     drawable = applicationInfo.loadIcon(packageManager);
                 } else {
@@ -106,28 +106,28 @@ public final class AppInfoFragment extends BaseBindingFragment {
             e.printStackTrace();
         }
         imageView.setImageDrawable(drawable);
-        AppDetails details = getViewModel().getDetailsRepository().getDetails();
-        TextView textView = ((SscBinding) getBinding()).titleText;
+        DisplayItem details = getViewModel().getSession().getDisplayItem();
+        TextView textView = ((SscBinding) getPresenter()).titleText;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 56));
         textView.setText(details.title);
-        TextView textView2 = ((SscBinding) getBinding()).subtitleText;
+        TextView textView2 = ((SscBinding) getPresenter()).subtitleText;
         Intrinsics.checkNotNullExpressionValue(textView2, TextDecoder.decode(new byte[]{}, 129));
         textView2.setText(details.subtitle);
-        ((SscBinding) getBinding()).actionButton.setOnClickListener(new ActionClickListener(this));
-        ViewOptions options = new ViewOptions();
+        ((SscBinding) getPresenter()).actionButton.setOnClickListener(new DismissClickListener(this));
+        ContentAdapter options = new ContentAdapter();
         AccountLoginHelper accountHelper = getViewModel();
         FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 69));
-        FrameLayout firstContainer = ((SscBinding) getBinding()).firstContainer;
+        FrameLayout firstContainer = ((SscBinding) getPresenter()).firstContainer;
         Intrinsics.checkNotNullExpressionValue(firstContainer, TextDecoder.decode(new byte[]{}, 65));
-        AccountLoginHelper.loadView$default(accountHelper, null, activity, firstContainer, options, new PrimaryLoadCallback<>(this), 1);
+        accountHelper.loadView(activity, firstContainer, options, new ExpandSheetHandler<>(this));
         AccountLoginHelper accountHelper2 = getViewModel();
         String contentKey = TextDecoder.decode(new byte[]{}, 215);
         FragmentActivity activity2 = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity2, TextDecoder.decode(new byte[]{}, 210));
-        FrameLayout secondContainer = ((SscBinding) getBinding()).secondContainer;
+        FrameLayout secondContainer = ((SscBinding) getPresenter()).secondContainer;
         Intrinsics.checkNotNullExpressionValue(secondContainer, StringDecoder.decode(new byte[]{}, 118));
-        accountHelper2.loadContent(contentKey, activity2, secondContainer, new DisplayOptions(), new SecondaryLoadCallback<>(this));
+        accountHelper2.loadView(contentKey, activity2, secondContainer, new ContentAdapter(), new LogEventHandler<>(this));
     }
 
     @Override

@@ -6,11 +6,11 @@ import app.common.text.codec.strings.StringDecoder;
 import app.model3.PairConsumer;
 import app.analytics4.EventTracker;
 
-import base.Pair;
+import kotlin.Pair;
 
-import core.ui.dialog.Result;
+import androidx.fragment.app.Fragment;
 
-import util.common.kit.ext.LazyFactory;
+import kotlin.collections.MapsKt;
 
 public final class DismissClickListener implements View.OnClickListener {
     public final AppInfoFragment owner;
@@ -24,9 +24,9 @@ public final class DismissClickListener implements View.OnClickListener {
         EventTracker eventTracker = EventTracker.INSTANCE;
         AppInfoFragment appInfoFragment = this.owner;
         AppInfoFragment.Companion companion = AppInfoFragment.Companion;
-        EventTracker.logEvent(appInfoFragment.getViewModel().getInfo().eventKey, LazyFactory.mapOf(new Pair<>(StringDecoder.decode(new byte[0], 235), StringDecoder.decode(new byte[0], 103))));
+        EventTracker.logEvent(appInfoFragment.getViewModel().getParams().query, MapsKt.mapOf(new Pair<>(StringDecoder.decode(new byte[0], 235), StringDecoder.decode(new byte[0], 103))));
         AppInfoFragment appInfoFragment2 = this.owner;
-        PairConsumer<Result, Boolean> pairConsumer = appInfoFragment2.resultListener;
+        PairConsumer<Fragment, Boolean> pairConsumer = appInfoFragment2.resultListener;
         if (pairConsumer != null) {
             pairConsumer.accept(appInfoFragment2, Boolean.TRUE);
         }

@@ -9,29 +9,27 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.base.list.adapter.quick.BannerAdHolder;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.glide.okhttp.DefaultOptionsHolder;
 import app.glide.okhttp.GlideRequests;
+import app.glide.okhttp.GlideViews;
 import app.glide.okhttp.TypedGlideRequest;
-import app.loader.core.CardActions;
-import app.loader.core.pipeline.resource.options.RequestOptionsFactory;
-import app.loader.core.pipeline.resource.transform.DelayProvider;
-import app.loader.core.pipeline.resource.transform.NativeViewHolder;
-import app.loader.core.pipeline.resource.transform.RoundedCornersTransform;
-import app.loader.core.request.ActivityHolder;
-import app.loader.core.request.ActivityHost;
 import app.text.codec.lookup.impl.LookupStringDecoder;
 import app.databinding10.TextImageBinding;
 import app.cache.bitmap.BitmapCacheKey;
 
 import kotlin.jvm.internal.Intrinsics;
 import lib.text.codec.strings.StringDecoder;
-import util.android.ui.metrics.LazyFactory;
+import org.jetbrains.anko.DimensionsKt;
 
-public final class TimerItemAdapter extends BannerAdHolder {
+public final class TimerItemAdapter extends BaseQuickAdapter {
 
     public TimerItemAdapter() {
-        super(R.layout.em5, null, 2);
+        super(R.layout.em5, null);
     }
 
     @Override
@@ -44,14 +42,14 @@ public final class TimerItemAdapter extends BannerAdHolder {
         if (binding != null) {
             AppCompatImageView icon = binding.iconView;
             Intrinsics.checkNotNullExpressionValue(icon, LookupStringDecoder.decode(new byte[]{}, 189));
-            GlideRequests request = (GlideRequests) CardActions.with(icon);
+            GlideRequests request = (GlideRequests) GlideViews.getRequests(icon);
             Intrinsics.checkNotNullExpressionValue(request, LookupStringDecoder.decode(new byte[]{}, 0));
-            TypedGlideRequest builder = (TypedGlideRequest) request.newRequest().load(item.bitmap);
+            TypedGlideRequest builder = (TypedGlideRequest) request.asDrawable().load(item.bitmap);
             Intrinsics.checkNotNullExpressionValue(builder, StringDecoder.decode(new byte[]{}, 181));
-            ActivityHost options = builder.apply(RequestOptionsFactory.create(DefaultOptionsHolder.defaultOptions));
+            TypedGlideRequest options = builder.transition(DrawableTransitionOptions.with(DefaultOptionsHolder.defaultOptions));
             Intrinsics.checkNotNullExpressionValue(options, StringDecoder.decode(new byte[]{}, 152));
-            TypedGlideRequest finalBuilder = (TypedGlideRequest) options.set(NativeViewHolder.OPTION, new DelayProvider());
-            finalBuilder.applyOptions((ActivityHolder) new ActivityHolder().transform(new RoundedCornersTransform(LazyFactory.dpToPx(this.getContext(), 2)), true)).into(icon);
+            TypedGlideRequest finalBuilder = (TypedGlideRequest) options.set(DownsampleStrategy.OPTION, DownsampleStrategy.CENTER_INSIDE);
+            finalBuilder.apply((RequestOptions) new RequestOptions().transform(new RoundedCorners(DimensionsKt.dip(this.getContext(), 2)))).into(icon);
             TextView title = binding.titleText;
             Intrinsics.checkNotNullExpressionValue(title, LookupStringDecoder.decode(new byte[]{}, 243));
             title.setText(item.source);

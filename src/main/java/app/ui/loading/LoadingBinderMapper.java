@@ -40,6 +40,27 @@ public class LoadingBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.oc4) {
             return new app.databinding.PreviewBinding(component, view);
         }
+        if (layoutId == R.layout.eeh) {
+            return new app.auth.databinding.LoginBinding(component, view);
+        }
+        if (layoutId == R.layout.ssc) {
+            return new app.main.module.databinding.SscBinding(component, view);
+        }
+        if (layoutId == R.layout.scene_prompt) {
+            return new app.auth.databinding.PromptBinding(component, view);
+        }
+        if (layoutId == R.layout.scene_overlay) {
+            return new app.auth.databinding.OverlayBinding(component, view);
+        }
+        if (layoutId == R.layout.v82) {
+            return new app.ui.picker.databinding.PickerBinding(component, view);
+        }
+        if (layoutId == R.layout.c4c) {
+            return new app.client.mobile.databinding.FragmentSearchResultsBinding(component, view);
+        }
+        if (layoutId == R.layout.panel) {
+            return new app.ui.databinding.PanelBindingImpl(component, view);
+        }
         return null;
     }
 

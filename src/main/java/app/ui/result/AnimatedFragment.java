@@ -9,7 +9,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Objects;
 
-import app.dialog3.ErrorReporter;
+import app.ui.alert.dialog.ad.CountdownModel;
 import app.dialog3.InterstitialLoader;
 import app.databinding6.EventDispatcher;
 import app.base5.BasePresenterFragment;
@@ -26,17 +26,17 @@ public final class AnimatedFragment extends BasePresenterFragment {
 
     @Override
     public void initData() {
-        LottieAnimationView animationView = (LottieAnimationView) ((LottieTextBinding) getBinding()).animationView;
+        LottieAnimationView animationView = (LottieAnimationView) ((LottieTextBinding) getPresenter()).animationView;
         ValueAnimator.AnimatorUpdateListener listner = new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public final void onAnimationUpdate(ValueAnimator animator) {
                 Intrinsics.checkNotNullExpressionValue(animator, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 160));
                 // Once the animation has finished, show the interstitial ad.
                 if (animator.getAnimatedFraction() == 1.0f) {
-                    InterstitialLoader.instance.load(ByteStringDecoder.decode(new byte[]{}, 130), new ErrorReporter() {
+                    InterstitialLoader.instance.load(ByteStringDecoder.decode(new byte[]{}, 130), new CountdownModel() {
                         @Override
-                        public void onShown() {
-                            super.onShown();
+                        public void onShow() {
+                            super.onShow();
                             EventDispatcher.INSTANCE.logScreen(ByteStringDecoder.decode(new byte[]{}, 22));
                         }
 
@@ -47,7 +47,7 @@ public final class AnimatedFragment extends BasePresenterFragment {
                             AnimatedFragment fragment = AnimatedFragment.this;
                             int defaultPosition = AnimatedFragment.DEFAULT_POSITION;
                             Objects.requireNonNull(fragment);
-                            BridgeKt.getOrCreateScope(fragment).launch(new BannerAdHolder(fragment));
+                            BridgeKt.getOrCreateScope(fragment).execute(new ActivityLaunchTask(fragment));
                         }
 
                         @Override
@@ -57,13 +57,13 @@ public final class AnimatedFragment extends BasePresenterFragment {
                             AnimatedFragment fragment = AnimatedFragment.this;
                             int defaultPosition = AnimatedFragment.DEFAULT_POSITION;
                             Objects.requireNonNull(fragment);
-                            BridgeKt.getOrCreateScope(fragment).launch(new BannerAdHolder(fragment));
+                            BridgeKt.getOrCreateScope(fragment).execute(new ActivityLaunchTask(fragment));
                         }
                     });
                 }
             }
         };
-        animationView.lottieDrawable.animator.updateListeners.add(listner);
+        animationView.addAnimatorUpdateListener(listner);
     }
 
     public static final int DEFAULT_POSITION;

@@ -8,7 +8,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.Objects;
 
 import app.battery.screen.core.animstate.AnimState;
-import app.brightness.BatteryState;
+import app.brightness.BatteryMonitor.BatteryState;
 import app.databinding10.ToolbarEmptyBindingBase;
 import app.text.codec.bytes.decoder.ByteStringDecoder;
 
@@ -19,23 +19,23 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnimationStateRunnable implements Runnable {
 
-  public AnimationStateRunnable(DailyUsageFragment.Host fragment, BatteryState state) {
+  public AnimationStateRunnable(DailyUsageFragment fragment, BatteryState state) {
     this.fragment = fragment;
     this.state = state;
   }
 
   public final BatteryState state;
-  public final DailyUsageFragment.Host fragment;
+  public final DailyUsageFragment fragment;
 
   @Override
   public final void run() {
     int i = state.level;
     boolean isVisible = false;
-    View view = ((ToolbarEmptyBindingBase) fragment.owner.requireBinding()).animationView;
+    View view = ((ToolbarEmptyBindingBase) fragment.getBinding()).animationView;
     Intrinsics.checkNotNullExpressionValue(view, ByteStringDecoder.decode(new byte[]{}, 241));
     if (view.getVisibility() == 0) isVisible = true;
     if (isVisible) {
-      DailyUsageFragment owner = fragment.owner;
+      DailyUsageFragment owner = fragment;
       Objects.requireNonNull(owner);
       int i2 = R.raw.ntr;
       if (i >= 0 && 20 >= i) {
@@ -55,15 +55,15 @@ public final class AnimationStateRunnable implements Runnable {
         owner.displayMode = AnimState.IDLE;
       }
       if (owner.defaultDisplayMode != owner.displayMode) {
-        ((ToolbarEmptyBindingBase) owner.requireBinding()).animationView.clearAnimation();
-        LottieAnimationView animationView = ((ToolbarEmptyBindingBase) owner.requireBinding()).animationView;
+        ((ToolbarEmptyBindingBase) owner.getBinding()).animationView.clearAnimation();
+        LottieAnimationView animationView = ((ToolbarEmptyBindingBase) owner.getBinding()).animationView;
         Intrinsics.checkNotNullExpressionValue(animationView, ByteStringDecoder.decode(new byte[]{}, 18));
         animationView.setProgress(0.0f);
-        ((ToolbarEmptyBindingBase) owner.requireBinding()).animationView.setAnimation(i2);
-        LottieAnimationView animationView2 = ((ToolbarEmptyBindingBase) owner.requireBinding()).animationView;
+        ((ToolbarEmptyBindingBase) owner.getBinding()).animationView.setAnimation(i2);
+        LottieAnimationView animationView2 = ((ToolbarEmptyBindingBase) owner.getBinding()).animationView;
         Intrinsics.checkNotNullExpressionValue(animationView2, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 143));
         animationView2.setRepeatCount(-1);
-        ((ToolbarEmptyBindingBase) owner.requireBinding()).animationView.playAnimation();
+        ((ToolbarEmptyBindingBase) owner.getBinding()).animationView.playAnimation();
         owner.defaultDisplayMode = owner.displayMode;
       }
     }

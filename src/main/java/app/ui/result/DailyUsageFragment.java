@@ -21,7 +21,7 @@ import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 import java.util.List;
 
 import app.base5.AppHolder;
-import app.base5.scope.LifecycleScopes;
+import app.lifecycle.coroutines.bridge.BridgeKt;
 import app.databinding10.ToolbarEmptyBindingBase;
 import app.databinding6.EventDispatcher;
 import app.di.AppModule;
@@ -29,10 +29,10 @@ import app.strings.StringCodec;
 import app.ui.adapter.TimerItemAdapter;
 import app.ui.host.FragmentHostActivity;
 import app.usage.stats.UsageStatsLoader;
-import app.util.log.AppLogger;
+import app.log.xlog.LogFacade;
 import app.ui.fragment.async.BaseFragment2;
 import app.ui.fragment.async.BaseViewModel;
-import app.databinding8.BatteryStateHolder;
+import app.brightness.BatteryMonitor;
 import app.dialog.message.MessageDialogFragment;
 import app.battery.screen.core.animstate.AnimState;
 import app.ui.dialog.sheet.BaseDialogFragment;
@@ -80,7 +80,7 @@ public final class DailyUsageFragment extends BaseFragment2<ToolbarEmptyBindingB
                             int flags = DailyUsageFragment.DEFAULT_FLAGS;
                             fragment.loadDayUsage();
                         } else {
-                            AppLogger.log(StringCodec.decode(new byte[]{}, 148), EncodedStrings.decode(new byte[]{}, 192));
+                            LogFacade.log(StringCodec.decode(new byte[]{}, 148), EncodedStrings.decode(new byte[]{}, 192));
                         }
                     }
                 });
@@ -91,7 +91,7 @@ public final class DailyUsageFragment extends BaseFragment2<ToolbarEmptyBindingB
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, EncodedStrings.decode(new byte[]{}, 242));
-        int int$default = ToolbarEmptyBindingBase.defaultFlags;
+        int int$default = ToolbarEmptyBindingBase.DEFAULT_FLAGS;
         androidx.databinding.DataBinderMapper appContext = DataBindingUtil.sMapper;
         ToolbarEmptyBindingBase inflate = (ToolbarEmptyBindingBase) ViewDataBinding.inflateInternal(inflater,
                 android.eactsptq.cjictspower.R.layout.p0f, container, false, null);
@@ -155,7 +155,7 @@ public final class DailyUsageFragment extends BaseFragment2<ToolbarEmptyBindingB
                     throw new NullPointerException(EncodedStrings.decode(new byte[]{}, 93));
                 }
                 FragmentHostActivity fragmentHostActivity = (FragmentHostActivity) activity;
-                fragmentHostActivity.replaceFragment(new ActivityHolder(), EncodedStrings.decode(new byte[]{}, 239));
+                fragmentHostActivity.replaceFragment(new AnimatedFragment(), EncodedStrings.decode(new byte[]{}, 239));
                 fragmentHostActivity.showDialogFragment(DailyUsageFragment.this);
             }
         });
@@ -189,12 +189,12 @@ public final class DailyUsageFragment extends BaseFragment2<ToolbarEmptyBindingB
         if (hasAccess) {
             loadDayUsage();
         } else {
-            BaseDialogFragment $this$showDialog$iv = MessageDialogFragment.FACTORY.create(StringCodec.decode(new byte[]{}, 229),
+            BaseDialogFragment $this$showDialog$iv = MessageDialogFragment.FACTORY.build(StringCodec.decode(new byte[]{}, 229),
                     EncodedStrings.decode(new byte[]{}, 40), EncodedStrings.decode(new byte[]{}, 189));
             FragmentManager childFragmentManager = getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringCodec.decode(new byte[]{}, 47));
             io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy($this$showDialog$iv.showDialog(childFragmentManager,
-                    EncodedStrings.decode(new byte[]{}, 220)), unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new AccessDialogCallback(this));
+                    EncodedStrings.decode(new byte[]{}, 220)), unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new EmptyViewClickAction(this));
             View emptyView = getBinding().emptyView;
             Intrinsics.checkNotNullExpressionValue(emptyView, EncodedStrings.decode(new byte[]{}, 132));
             emptyView.setVisibility(0);
@@ -202,12 +202,12 @@ public final class DailyUsageFragment extends BaseFragment2<ToolbarEmptyBindingB
             Intrinsics.checkNotNullExpressionValue(contentLayout, StringCodec.decode(new byte[]{}, 43));
             contentLayout.setVisibility(8);
         }
-        BatteryStateHolder batteryStateHolder = BatteryStateHolder.INSTANCE;
-        BatteryStateHolder.stateData.observe(this, new Observer() {
+        BatteryMonitor batteryStateHolder = BatteryMonitor.instance;
+        BatteryMonitor.stateFlow.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                BatteryStateHolder.BatteryState state = (BatteryStateHolder.BatteryState) o;
-                LifecycleScopes.of(DailyUsageFragment.this).launch(new BatteryStateTask(this, state));
+                BatteryMonitor.BatteryState state = (BatteryMonitor.BatteryState) o;
+                BridgeKt.getOrCreateScope(DailyUsageFragment.this).execute(new AnimationStateRunnable(DailyUsageFragment.this, state));
             }
         });
     }
@@ -227,6 +227,6 @@ public final class DailyUsageFragment extends BaseFragment2<ToolbarEmptyBindingB
         UsageStatsLoader loader = UsageStatsLoader.INSTANCE;
         long endTimeInMillis = currentTimeMillis;
         List it = loader.loadUsageStats(todayInMillis, endTimeInMillis);
-        this.dayAdapter.submitList(it);
+        this.dayAdapter.setList(it);
     }
 }

@@ -9,7 +9,7 @@ import com.cc.xdd.usagestats.view.widgets.UsageStatsEmptyView;
 
 import java.util.HashMap;
 
-import app.usage.stats.ui.databinding.ResultFragmentBinding;
+import app.databinding10.ToolbarEmptyBindingBase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class EmptyViewClickAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         if (((Number) obj).intValue() == -1) {
-            UsageStatsEmptyView usageStatsEmptyView = ((ResultFragmentBinding) this.presenter.getBinding()).emptyView;
+            UsageStatsEmptyView usageStatsEmptyView = ((ToolbarEmptyBindingBase) this.presenter.getBinding()).emptyView;
             Intrinsics.checkNotNullExpressionValue(usageStatsEmptyView, StringDecoder.decode(new byte[]{}, 232));
             // Look the button up through the view's cache, filling the cache on first use
             if (usageStatsEmptyView.findViewCache == null) {

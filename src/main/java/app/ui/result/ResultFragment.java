@@ -26,7 +26,7 @@ public final class ResultFragment extends BasePresenterFragment {
   @Override
   public ViewDataBinding createPresenter(LayoutInflater inflater, ViewGroup container) {
     Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{}, 48));
-    int defaultFlags = RouterPageBindingBase.defaultFlags;
+    int defaultFlags = RouterPageBindingBase.DEFAULT_FLAGS;
     androidx.databinding.DataBinderMapper defaultComponent = DataBindingUtil.sMapper;
     RouterPageBindingBase binding = (RouterPageBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.u4, container, false, null);
     Intrinsics.checkNotNullExpressionValue(binding, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 17));
@@ -43,13 +43,13 @@ public final class ResultFragment extends BasePresenterFragment {
     super.onActivityCreated(savedInstanceState);
     EventDispatcher.INSTANCE.logScreen(
             ByteStringDecoder.decode(new byte[]{}, 16));
-    ((RouterPageBindingBase) getBinding()).pageWidget.setPageType(ByteStringDecoder.decode(new byte[]{}, 233));
+    ((RouterPageBindingBase) getPresenter()).pageWidget.setPageType(ByteStringDecoder.decode(new byte[]{}, 233));
     InterstitialLoader interstital = InterstitialLoader.instance;
     String source = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 71);
-    FrameLayout container = ((RouterPageBindingBase) getBinding()).container;
+    FrameLayout container = ((RouterPageBindingBase) getPresenter()).container;
     Intrinsics.checkNotNullExpressionValue(container, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 138));
     InterstitialLoader.show(interstital, source, container, this, null, ResultFragmentCallback.INSTANCE, 8);
-    BatteryCommonToolbar.setupNavigation(((RouterPageBindingBase) getBinding()).toolbar, false, new ResultCallback() {
+    BatteryCommonToolbar.setupNavigation(((RouterPageBindingBase) getPresenter()).toolbar, false, new ResultCallback() {
       @Override
       public void onResult(Object object) {
         Number number = (Integer) object;

@@ -152,7 +152,7 @@ public final class UsageStatsLoader {
                         label = null;
                     }
                 } catch (Exception e) {
-                    PackageManagerHolder.sharedHolder.getError(StringDecoder.decode(new byte[]{}, 255) + packageName + StringDecoder.decode(new byte[]{}, 69) + e.getMessage() + "]");
+                    PackageManagerHolder.sharedHolder.error(StringDecoder.decode(new byte[]{}, 255) + packageName + StringDecoder.decode(new byte[]{}, 69) + e.getMessage() + "]");
                     label = null;
                 }
             }
@@ -169,7 +169,7 @@ public final class UsageStatsLoader {
                             bitmap = null;
                         }
                     } catch (Exception e) {
-                        PackageManagerHolder.sharedHolder.getError(ByteStringDecoder.decode(new byte[]{}, 240) + iconPackageName + ByteStringDecoder.decode(new byte[]{}, 238) + e.getMessage() + "]");
+                        PackageManagerHolder.sharedHolder.error(ByteStringDecoder.decode(new byte[]{}, 240) + iconPackageName + ByteStringDecoder.decode(new byte[]{}, 238) + e.getMessage() + "]");
                         bitmap = null;
                     }
                 } else {

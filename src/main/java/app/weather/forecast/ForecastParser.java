@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.util.text.codec.strings.ByteStringDecoder;
-import app.evratec.model.LifeIndexKeys;
+import app.evratec.model.SettingsUtil;
 import app.geo.model.ValueEntry;
 import app.geo.model.WeatherForecast;
 
@@ -37,9 +37,9 @@ public final class ForecastParser {
         }
         WeatherData forecastData = new WeatherData();
         ValueEntry<String> forecastEntry = forecastEntries.get(i);
-        forecastData.setDayForecast(forecastEntry.getKey());
+        forecastData.setDayForecast(forecastEntry.getDate());
         synchronized (this.dateTimeFormat) {
-            obj = this.dateTimeFormat.parse(forecastEntry.getKey());
+            obj = this.dateTimeFormat.parse(forecastEntry.getDate());
         }
         forecastData.date = (Date) obj;
         Calendar forecastCalendar = Calendar.getInstance();
@@ -52,7 +52,7 @@ public final class ForecastParser {
         String value = forecastEntry.getValue();
         Intrinsics.checkNotNull(value);
         forecastData.setWindCondition(value);
-        LifeIndexKeys.KeyMapper keyMapper = LifeIndexKeys.mapper;
+        SettingsUtil.KeyMapper keyMapper = SettingsUtil.mapper;
         String value2 = forecastEntry.getValue();
         Intrinsics.checkNotNull(value2);
         forecastData.setWindName(keyMapper.mapKey(value2));

@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer;
 
 import core.event.state.app.watch.impl.AppMonitor;
 import app.image.fetch.ConfigRegistry;
-import core.main.sdk.setup.launch.DefaultHandler;
+import app.databinding.observer.NotificationHandler;
+import app.databinding.observer.ReportHandler;
 import core.main.sdk.setup.launch.LaunchTask;
 import core.main.sdk.setup.launch.SdkLauncher;
-import core.main.sdk.setup.launch.StartupInitializer;
 import core.util.bool.codec.BooleanDecoder;
 import core.util.text.codec.StringDecoder;
 
@@ -25,9 +25,9 @@ public final class ConsentCallback<T> implements Observer {
             AppMonitor.Companion.getInstance().watcher.addListener(new LaunchTask<>(launcher));
          }
 
-         ConfigRegistry.Companion registry = ConfigRegistry.Companion;
-         registry.getInstance().register(StringDecoder.decode(new byte[]{}, 186), new DefaultHandler());
-         registry.getInstance().register(StringDecoder.decode(new byte[]{}, 220), new StartupInitializer());
+         ConfigRegistry.Companion registry = ConfigRegistry.companion;
+         registry.getInstance().setOption(StringDecoder.decode(new byte[]{}, 186), new NotificationHandler());
+         registry.getInstance().setOption(StringDecoder.decode(new byte[]{}, 220), new ReportHandler());
       }
    }
 }

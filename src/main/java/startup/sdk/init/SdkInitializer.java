@@ -30,7 +30,7 @@ public final class SdkInitializer implements Plugin {
    public void start(Application application) {
       AppStarter starter = AppStarter.INSTANCE;
       AppStarter.readyState.addReadyCallback(ConsentCallback.INSTANCE);
-      ConfigRegistry.Companion registry = ConfigRegistry.Companion;
+      ConfigRegistry.Companion registry = ConfigRegistry.companion;
       registry.getInstance().maxRetries = 1;
       registry.getInstance().poolSize = 3;
    }

@@ -26,8 +26,8 @@ import app.databinding6.EventDispatcher;
 import app.brightness.BatteryMonitor;
 import app.settings.mmkv.MmkvStore;
 import app.battery.databinding.ScreenBinding;
-import app.battery.main.feature.viewmodel.ChargeViewModel;
-import app.dialog3.ErrorReporter;
+import app.settings.store.SettingsStore;
+import app.ui.alert.dialog.ad.CountdownModel;
 import app.dialog3.InterstitialLoader;
 import app.ui.fragment.async.BaseFragment2;
 import app.ui.fragment.async.BaseViewModel;
@@ -45,28 +45,31 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model3.ResultCallback;
-import shared.core.base.ext.KotlinExt;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ChargeFragment extends BaseFragment2 {
     // Fragment-scoped view model, resolved the same way ViewModelProvider.get() does
-    public final Lazy fragmentViewModel = KotlinExt.lazy(new Function0() {
+    public final Lazy fragmentViewModel = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
             ViewModelStoreOwner owner = ChargeFragment.this;
             ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
             ViewModelStore viewModelStore = owner.getViewModelStore();
-            String canonicalName = ChargeViewModel.class.getCanonicalName();
+            String canonicalName = SettingsStore.class.getCanonicalName();
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
-            Class<ChargeViewModel> modelClass = ChargeViewModel.class;
+            Class<SettingsStore> modelClass = SettingsStore.class;
             String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, ChargeViewModel.class);
-            return (ChargeViewModel) viewModel;
+            ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, SettingsStore.class);
+            return (SettingsStore) viewModel;
         }
     });
     // Activity-scoped view model, shared with the hosting activity
-    public final Lazy activityViewModel = KotlinExt.lazy(new Function0() {
+    public final Lazy activityViewModel = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
             ViewModelStoreOwner owner = ChargeFragment.this.requireActivity();
@@ -87,7 +90,7 @@ public final class ChargeFragment extends BaseFragment2 {
 
     public final BatteryItemProvider adapter = new BatteryItemProvider(Integer.valueOf(R.drawable.g4n));
 
-    public final Lazy lazyProvider = KotlinExt.lazy(new Function0() {
+    public final Lazy lazyProvider = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
             return LogFacade.getLoggerForTag(StringCodec.decode(new byte[]{}, 223));
@@ -96,10 +99,10 @@ public final class ChargeFragment extends BaseFragment2 {
 
     public static final void observeState(ChargeFragment chargeFragment) {
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(chargeFragment);
-        DataHolder holder = new DataHolder(null);
+        DataHolder<Boolean> holder = new DataHolder<>(null);
         FlowObservers.observe(chargeFragment, holder, new ChargeResultObserver(chargeFragment));
         FlowObservers.observe(chargeFragment, holder, new ChargeDismissObserver(chargeFragment));
-        KotlinExt.launch(scope, null, null, new ChargeResultTask(holder, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChargeResultTask(holder, null));
     }
 
     // Read once from storage; -1 marks "not loaded yet"
@@ -112,7 +115,7 @@ public final class ChargeFragment extends BaseFragment2 {
 
     @Override
     public void initListeners() {
-        EventDispatcher.instance.dispatch(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 61));
+        EventDispatcher.INSTANCE.logScreen(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 61));
         BatteryCommonToolbar.bindToolbar(((ScreenBinding) getBinding()).toolbar, false, new ResultCallback() {
             @Override
             public void onResult(Object o) {
@@ -135,7 +138,7 @@ public final class ChargeFragment extends BaseFragment2 {
                 if (!ChargeFragment.this.skipAnimation) {
                     if (valueAnimator.getAnimatedFraction() == 1.0f) {
 
-                        InterstitialLoader.instance.load(StringCodec.decode(new byte[]{}, 212), new ErrorReporter() {
+                        InterstitialLoader.instance.load(StringCodec.decode(new byte[]{}, 212), new CountdownModel() {
                             @Override
                             public void onError(String str) {
                                 super.onError(str);
@@ -177,7 +180,7 @@ public final class ChargeFragment extends BaseFragment2 {
             @Override
             public final void onClick(View view) {
 
-                EventDispatcher.instance.dispatch(StringCodec.decode(new byte[]{}, 118));
+                EventDispatcher.INSTANCE.logScreen(StringCodec.decode(new byte[]{}, 118));
                 if (CacheStore.instance == null) {
                     CacheStore.instance = new CacheStore(null);
                 }
@@ -199,7 +202,7 @@ public final class ChargeFragment extends BaseFragment2 {
         }
         boolean useFirstColor = (Intrinsics.areEqual(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 17), StringCodec.decode(new byte[]{}, 41)) ^ true) && (!Intrinsics.areEqual(StringCodec.decode(new byte[]{}, 193), StringCodec.decode(new byte[]{}, 82)));
 
-        adapter.setItems(((BatteryInfoProvider) activityViewModel.getValue()).buildItems(null, num != null, useFirstColor ? R.color.sib : R.color.ttl));
+        adapter.setList(((BatteryInfoProvider) activityViewModel.getValue()).buildItems(null, num != null, useFirstColor ? R.color.sib : R.color.ttl));
         RecyclerView recyclerView = ((ScreenBinding) getBinding()).listView;
         recyclerView.setAdapter(adapter);
         ((ScreenBinding) getBinding()).listView.setLayoutManager(new GridLayoutManager(requireContext(), 4));
@@ -214,7 +217,7 @@ public final class ChargeFragment extends BaseFragment2 {
 
     @Override
     public BaseViewModel createViewModel() {
-        return (ChargeViewModel) fragmentViewModel.getValue();
+        return (SettingsStore) fragmentViewModel.getValue();
     }
 
     @Override

@@ -10,7 +10,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.databinding8.BatteryStateHolder;
+import app.brightness.BatteryMonitor;
+import app.battery.screen.core.time.clock.CountdownClock;
 import app.settings.mmkv.MmkvStore;
 import app.battery.databinding.ScreenBinding;
 import app.settings.store.SettingsStore;
@@ -23,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.Continuation;
-import ui.support.view.text.TextViewStyles;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 public final class CountdownAction extends Lambda implements Function1 {
     public final ChargeFragment fragment;
@@ -33,12 +34,12 @@ public final class CountdownAction extends Lambda implements Function1 {
         Continuation callback = (Continuation) obj;
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 48));
         ChargeFragment chargeFragment = this.fragment;
-        chargeFragment.countdownStarted = true;
-        SettingsStore settingsStore = (SettingsStore) chargeFragment.viewModelLazy.getValue();
-        BatteryStateHolder batteryState = BatteryStateHolder.INSTANCE;
-        int level = BatteryStateHolder.batteryInfo.level;
-        long chargeTime = batteryState.getChargeTime();
-        if (settingsStore.getStartTime() != 0L && !DateUtils.INSTANCE.isToday(settingsStore.getStartTime())) {
+        chargeFragment.skipAnimation = true;
+        SettingsStore settingsStore = (SettingsStore) chargeFragment.fragmentViewModel.getValue();
+        BatteryMonitor batteryState = BatteryMonitor.instance;
+        int level = BatteryMonitor.currentState.level;
+        long chargeTime = batteryState.estimateDurationMillis();
+        if (settingsStore.loadStoredLong() != 0L && !DateUtils.INSTANCE.isToday(settingsStore.loadStoredLong())) {
             LogFacade.Logger logger = LogFacade.getLoggerForTag(ByteStringDecoder.decode(new byte[]{}, 160));
             Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 161));
             logger.log(ByteStringDecoder.decode(new byte[]{}, 105));
@@ -57,7 +58,7 @@ public final class CountdownAction extends Lambda implements Function1 {
             long currentTimeMillis = System.currentTimeMillis();
             instance.mmkv.encode(ByteStringDecoder.decode(new byte[]{}, 102), currentTimeMillis);
             companion.getInstance().mmkv.encode(StringDecoder.decode(new byte[]{}, 189), extraTime);
-            settingsStore.started.setValue(Boolean.TRUE);
+            settingsStore.flagLiveData.setValue(Boolean.TRUE);
         }
         View listView = ((ScreenBinding) this.fragment.getBinding()).listView;
         Intrinsics.checkNotNullExpressionValue(listView, StringDecoder.decode(new byte[]{}, 209));
@@ -69,7 +70,7 @@ public final class CountdownAction extends Lambda implements Function1 {
         View actionButton = ((ScreenBinding) this.fragment.getBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(actionButton, ByteStringDecoder.decode(new byte[]{}, 182));
         actionButton.setVisibility(0);
-        int batteryLevel = BatteryStateHolder.batteryInfo.level;
+        int batteryLevel = BatteryMonitor.currentState.level;
         int background = R.drawable.btn_charge_high;
         if (batteryLevel < 0 || 20 < batteryLevel) {
             if (21 <= batteryLevel && 79 >= batteryLevel) {
@@ -86,7 +87,7 @@ public final class CountdownAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(constraintLayout, StringDecoder.decode(new byte[]{}, 170));
         constraintLayout.setVisibility(4);
         // Split the remaining time into hours and minutes
-        long totalSeconds = MmkvStore.Companion.getInstance().getRemainingTime() / 1000;
+        long totalSeconds = CountdownClock.offsetMillis() / 1000;
         long sixty = 60;
         long hours = totalSeconds / sixty / sixty;
         long minutes = (totalSeconds - hours * sixty * sixty) / sixty;
@@ -95,7 +96,7 @@ public final class CountdownAction extends Lambda implements Function1 {
         textView2.setTextSize(16.0f);
         AppCompatTextView textView3 = ((ScreenBinding) this.fragment.getBinding()).countView;
         Intrinsics.checkNotNullExpressionValue(textView3, ByteStringDecoder.decode(new byte[]{}, 104));
-        TextViewStyles.setTextColorResource(textView3, R.color.countdown_text);
+        Sdk27PropertiesKt.setTextColorResource(textView3, R.color.countdown_text);
         TextView textView4 = ((ScreenBinding) this.fragment.getBinding()).countView;
         Intrinsics.checkNotNullExpressionValue(textView4, ByteStringDecoder.decode(new byte[]{}, 139));
         ViewGroup.LayoutParams layoutParams = textView4.getLayoutParams();

@@ -9,12 +9,12 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.base5.BaseActivity;
 import app.lifecycle.coroutines.bridge.LifecycleFlowKt;
-import app.dialog3.ErrorReporter;
+import app.ui.alert.dialog.ad.CountdownModel;
 import app.databinding6.EventDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChargeStartCallback extends ErrorReporter {
+public final class ChargeStartCallback extends CountdownModel {
 
     public final ChargeTimePresenter presenter;
     public final Context context;
@@ -43,7 +43,7 @@ public final class ChargeStartCallback extends ErrorReporter {
     public void onClose() {
         super.onClose();
 
-        LifecycleFlowKt.Companion.getOrCreateQueue((BaseActivity) context).post(new CloseRunnable(this));
+        LifecycleFlowKt.getOrCreateQueue((BaseActivity) context).execute(new CloseRunnable(this));
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ChargeStartCallback extends ErrorReporter {
                 oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 153));
 
         super.onError(message);
-        LifecycleFlowKt.Companion.getOrCreateQueue((BaseActivity) context).post(new ErrorRetryRunnable(this));
+        LifecycleFlowKt.getOrCreateQueue((BaseActivity) context).execute(new ErrorRetryRunnable(this));
     }
 
 }

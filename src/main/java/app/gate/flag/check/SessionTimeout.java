@@ -2,11 +2,11 @@ package app.gate.flag.check;
 
 import java.nio.charset.Charset;
 
-import app.data.core.crypt.mask.StringUnmasker;
+import app.codec.ByteCipher;
 import app.cache.db.CacheStore;
 import app.cache.db.CachedPage;
 import app.ui4.ErrorCodeException;
-import app.feature.common.json.config.AppConfig;
+import app.json.config.AppConfig;
 import app.json.config.ConfigLookup;
 import app.ads.settings.RemoteConfig;
 import app.onboarding.TimedSyncer;
@@ -48,7 +48,7 @@ public final class SessionTimeout {
         Charset charset = Charsets.UTF_8;
 
         final byte[] ret = {};
-        StringUnmasker.unmask(ret, 38);
+        ByteCipher.decodeInPlace(ret, 38);
         final String str = new String(ret, charset);
         authorityName = str;
 
@@ -131,8 +131,8 @@ public final class SessionTimeout {
                     RemoteConfig remoteConfig;
                     long timeoutSeconds;
                     if (config != null && (remoteConfig = config.getBaseConfig()) != null) {
-                        timeoutSeconds = ((Number) remoteConfig.userSessionTimeoutDelegate
-                                .getValue(RemoteConfig.delegatedProperties[11])).longValue();
+                        timeoutSeconds = ((Number) remoteConfig.lazyZoomLong
+                                .get(RemoteConfig.descriptors[11])).longValue();
                     } else {
                         timeoutSeconds = 120L;
                     }
@@ -298,7 +298,7 @@ public final class SessionTimeout {
                     String key = ((TimedSyncer) SessionTimeout.serviceNamesLazy.getValue()).keys.cacheKey();
                     Maybe pending = CacheStore.instance.rxCache().getEntryAsync(key);
                     frame.label = 1;
-                    result = RxAwaitKt.await(pending, frame);
+                    result = RxAwaitKt.awaitSingleOrNull(pending, frame);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -315,7 +315,7 @@ public final class SessionTimeout {
             if (pageEntry == null) {
                 return new Long(0L);
             }
-            long expiresAt = pageEntry.timestamp;
+            long expiresAt = pageEntry.expiresAt;
             return new Long(expiresAt);
         }
     }
@@ -327,8 +327,8 @@ public final class SessionTimeout {
             if (config != null) {
                 RemoteConfig remoteConfig = config.getBaseConfig();
                 if (remoteConfig != null) {
-                    return ((Number) remoteConfig.pollIntervalDelegate
-                            .getValue(RemoteConfig.delegatedProperties[4])).longValue();
+                    return ((Number) remoteConfig.lazyLoader0
+                            .get(RemoteConfig.descriptors[4])).longValue();
                 }
             }
             return 60L;
@@ -406,7 +406,7 @@ public final class SessionTimeout {
                     String key = ((TimedSyncer) SessionTimeout.serviceKeysLazy.getValue()).keys.cacheKey();
                     Maybe pending = CacheStore.instance.rxCache().getEntryAsync(key);
                     frame.label = 1;
-                    result = RxAwaitKt.await(pending, frame);
+                    result = RxAwaitKt.awaitSingleOrNull(pending, frame);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -423,7 +423,7 @@ public final class SessionTimeout {
             if (pageEntry == null) {
                 return new Long(0L);
             }
-            long expiresAt = pageEntry.timestamp;
+            long expiresAt = pageEntry.expiresAt;
             return new Long(expiresAt);
         }
     }
@@ -435,8 +435,8 @@ public final class SessionTimeout {
             if (config != null) {
                 RemoteConfig remoteConfig = config.getBaseConfig();
                 if (remoteConfig != null) {
-                    return ((Number) remoteConfig.retryPollIntervalDelegate
-                            .getValue(RemoteConfig.delegatedProperties[5])).longValue();
+                    return ((Number) remoteConfig.lazyLoader1
+                            .get(RemoteConfig.descriptors[5])).longValue();
                 }
             }
             return 60L;

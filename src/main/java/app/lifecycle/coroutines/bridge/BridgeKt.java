@@ -3,7 +3,7 @@ package app.lifecycle.coroutines.bridge;
 import app.base5.BaseViewFragment;
 import app.base5.LifecycleTaskQueue;
 import app.base5.ValueSupplier;
-import app.cache.task.Task;
+import app.cache.task.TaskQueue.Task;
 import app.cache.task.TaskQueue;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,8 +1,8 @@
 package app.lifecycle.coroutines.bridge;
 
 import app.base5.BaseActivity;
-import app.cache.task.OnceContinuation;
-import app.cache.task.Task;
+import app.cache.task.TaskQueue.OnceContinuation;
+import app.cache.task.TaskQueue.Task;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -2,7 +2,7 @@ package app.lifecycle.coroutines.bridge;
 
 import app.base5.BaseActivity;
 import app.base5.LifecycleTaskQueue;
-import app.cache.task.Task;
+import app.cache.task.TaskQueue.Task;
 import app.cache.task.TaskQueue;
 import app.strings.ByteStringDecoder;
 import common.text.StringDecoder;

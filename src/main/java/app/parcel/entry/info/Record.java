@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.util.strings.builder.BuilderDecoder;
 import app.util.text.codec.lookup.LookupStringDecoder;
-import base.runtime.internal.AppContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import base.runtime.internal.Preconditions;
 import text.codec.strings.decode.StringDecoder;
 
@@ -137,7 +137,7 @@ public final class Record implements Parcelable {
         }
 
         // The marker argument is not used.
-        public RecordCreator(AppContext marker) {
+        public RecordCreator(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -21,14 +21,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 根据 enabled 切换图标与文字颜色的列表适配器
  */
-public final class PowerSavingModeAdapter extends BaseQuickAdapter<Object, BaseDataBindingHolder> {
+public final class PowerSavingModeAdapter extends BaseQuickAdapter<SettingEntry, BaseDataBindingHolder> {
 
     public PowerSavingModeAdapter() {
         super(R.layout.item_power_saving_mode, null);
     }
 
     @Override
-    public void convert(BaseDataBindingHolder baseViewHolder, Object o) {
+    public void convert(BaseDataBindingHolder baseViewHolder, SettingEntry o) {
         BaseDataBindingHolder holder = (BaseDataBindingHolder) baseViewHolder;
         SettingEntry settingEntry = (SettingEntry) o;
         Intrinsics.checkNotNullParameter(holder, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 73));

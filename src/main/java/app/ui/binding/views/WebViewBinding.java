@@ -10,12 +10,10 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import app.di.lifecycle.Maybe;
-import app.ui.route2.NewsWebClient;
+import app.ui.content.web.browser.CountdownModel;
 import app.ui4.ViewIdConstants;
-import app.view3.ViewUtils;
 
-import lib.observable.ActionHandler;
-import lib.observable.StateQueue;
+import androidx.lifecycle.MutableLiveData;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -71,14 +69,14 @@ public class WebViewBinding extends WebViewBindingBase {
     public boolean onFieldChange(int localFieldId, Object stateQueue, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelErrorCodeState((StateQueue) stateQueue, fieldId);
+                return onChangeViewModelErrorCodeState((MutableLiveData) stateQueue, fieldId);
             case 1:
-                return onChangeViewModelLoadingState((StateQueue) stateQueue, fieldId);
+                return onChangeViewModelLoadingState((MutableLiveData) stateQueue, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelErrorCodeState(StateQueue stateQueue, int fieldId) {
+    private boolean onChangeViewModelErrorCodeState(MutableLiveData stateQueue, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -88,7 +86,7 @@ public class WebViewBinding extends WebViewBindingBase {
         return true;
     }
 
-    private boolean onChangeViewModelLoadingState(StateQueue stateQueue, int fieldId) {
+    private boolean onChangeViewModelLoadingState(MutableLiveData stateQueue, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -99,7 +97,7 @@ public class WebViewBinding extends WebViewBindingBase {
     }
 
     @Override
-    public void setViewModel(NewsWebClient viewModel) {
+    public void setViewModel(CountdownModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 4L;
@@ -115,7 +113,7 @@ public class WebViewBinding extends WebViewBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        NewsWebClient viewModel = this.viewModel;
+        CountdownModel viewModel = this.viewModel;
         int progress = 0;
         boolean progressNotNull = false;
         boolean progressNotNull1 = false;
@@ -124,35 +122,35 @@ public class WebViewBinding extends WebViewBindingBase {
 
             if ((dirtyFlags & 0xdL) != 0L) {
 
-                ActionHandler errorCodeState = null;
+                MutableLiveData errorCodeState = null;
                 if (viewModel != null) {
                     errorCodeState = viewModel.errorCodeState;
                 }
-                updateRegistration(0, errorCodeState);
+                updateLiveDataRegistration(0, errorCodeState);
 
-                Maybe errorCode = errorCodeState != null ? (Maybe) errorCodeState.get() : null;
+                Maybe errorCode = errorCodeState != null ? (Maybe) errorCodeState.getValue() : null;
                 Integer progressInt = errorCode != null ? (Integer) errorCode.value : null;
                 progress = safeUnbox(progressInt);
                 progressNotNull = !(errorCode != null && errorCode.isPresent());
             }
             if ((dirtyFlags & 0xeL) != 0L) {
 
-                ActionHandler loadingState = null;
+                MutableLiveData loadingState = null;
                 if (viewModel != null) {
                     loadingState = viewModel.loadingState;
                 }
-                updateRegistration(1, loadingState);
+                updateLiveDataRegistration(1, loadingState);
 
-                Maybe loadingMsg = loadingState != null ? (Maybe) loadingState.get() : null;
+                Maybe loadingMsg = loadingState != null ? (Maybe) loadingState.getValue() : null;
                 progressNotNull1 = !(loadingMsg != null && loadingMsg.isNamed());
             }
         }
         if ((dirtyFlags & 0xeL) != 0L) {
-            ViewUtils.setVisible(root, progressNotNull1);
+            androidx.core.view.ViewKt.setVisible(root, progressNotNull1);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
             progressBar.setProgress(progress);
-            ViewUtils.setVisible(progressBar, progressNotNull);
+            androidx.core.view.ViewKt.setVisible(progressBar, progressNotNull);
         }
     }
 }

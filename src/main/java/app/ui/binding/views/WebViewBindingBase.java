@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import app.ui.route2.NewsWebClient;
+import app.ui.content.web.browser.CountdownModel;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -16,7 +16,7 @@ public abstract class WebViewBindingBase extends ViewDataBinding {
     public final LinearLayout root;
     public final Button button;
     public final WebView webView;
-    public NewsWebClient viewModel;
+    public CountdownModel viewModel;
 
     static {
         FIELD_OFFSET = 0;
@@ -30,6 +30,6 @@ public abstract class WebViewBindingBase extends ViewDataBinding {
         this.webView = webView;
     }
 
-    /** Binds the active {@link NewsWebClient} view model. */
-    public abstract void setViewModel(NewsWebClient viewModel);
+    /** Binds the active {@link CountdownModel} view model. */
+    public abstract void setViewModel(CountdownModel viewModel);
 }

@@ -1,17 +1,18 @@
 package app.ui.fragment.async;
 
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 
-// A page built from a data-binding layout and a view model: makes the binding in onCreateView, then the view
-// model, the views, the listeners and the data once the view exists.
-public abstract class BaseFragment2 extends Fragment {
-    public ViewDataBinding binding;
+import app.base5.BaseViewFragment;
+
+// A page built from a data-binding layout and a view model: makes the binding when the view is made, then the
+// view model, the views and the listeners, and the data once the view exists (a page's task scope is
+// BridgeKt.getOrCreateScope, which takes the BaseViewFragment).
+public abstract class BaseFragment2<T extends ViewDataBinding> extends BaseViewFragment {
+    public T binding;
     public BaseViewModel baseViewModel;
 
     public abstract ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container);
@@ -23,6 +24,7 @@ public abstract class BaseFragment2 extends Fragment {
     public void initListeners() {
     }
 
+    @Override
     public void initData() {
     }
 
@@ -31,33 +33,29 @@ public abstract class BaseFragment2 extends Fragment {
         initData();
     }
 
-    public final ViewDataBinding getBinding() {
+    public final T getBinding() {
         return this.binding;
     }
 
+    // No layout id: the view comes from the binding.
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public int getLayoutId() {
+        return 0;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public View createView(LayoutInflater inflater, ViewGroup container) {
         ViewDataBinding created = createBinding(inflater, container);
-        this.binding = created;
+        this.binding = (T) created;
         created.setLifecycleOwner(getViewLifecycleOwner());
         return created.getRoot();
     }
 
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
+    public void onViewInit() {
         this.baseViewModel = createViewModel();
         initViews();
         initListeners();
-        initData();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        ViewDataBinding current = this.binding;
-        if (current != null) {
-            current.unbind();
-        }
     }
 }

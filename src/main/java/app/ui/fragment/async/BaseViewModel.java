@@ -18,6 +18,18 @@ public class BaseViewModel extends ViewModel {
         return this.stateData;
     }
 
+    // Rx subscriptions made for this model; they end with it
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+
+    public final void track(io.reactivex.rxjava3.disposables.Disposable disposable) {
+        disposables.add(disposable);
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+    }
+
     /**
      * Runs a suspending request in this model's scope on the given context; the returned data gets its result.
      */

@@ -8,7 +8,7 @@ import java.util.Objects;
 import app.player.PlayerActivity;
 
 import app.dialog3.InterstitialLoader;
-import app.dialog3.ErrorReporter;
+import app.ui.alert.dialog.ad.CountdownModel;
 
 import app.databinding4.util.NoticeToasts;
 
@@ -41,7 +41,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         }
         // The follow-up action is queued once the ad is closed or has failed
         InterstitialLoader.instance
-                .load(TextDecoder.decode(new byte[]{}, 10), new ErrorReporter() {
+                .load(TextDecoder.decode(new byte[]{}, 10), new CountdownModel() {
                     @Override
                     public void onShown() {
                         super.onShown();

@@ -53,6 +53,6 @@ public final class PagerInitTask implements Runnable {
             NoticeToasts.showWarning(StringDecoder.decode(new byte[]{}, 216));
         }
         PlayerActivity playerActivity = this.binding;
-        PlayerActivity.saveLastValue(playerActivity, playerActivity.items.get(playerActivity.getCurrentPage()).getValue());
+        PlayerActivity.saveLastValue(playerActivity, playerActivity.items.get(playerActivity.getCurrentPosition()).getValue());
     }
 }

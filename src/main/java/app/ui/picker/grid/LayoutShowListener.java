@@ -6,7 +6,7 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.picker.databinding.PickerBinding;
-import app.ui.widget.guide.GuideAnimator;
+import app.overlay.lottie.LottieOverlay;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,13 +29,13 @@ public final class LayoutShowListener implements View.OnLayoutChangeListener {
         // Shows the guide once the button has been laid out.
         {
             PickerFragment fragment = this.fragment;
-            GuideAnimator value = (GuideAnimator) fragment.controller.getValue();
+            LottieOverlay value = (LottieOverlay) fragment.controller.getValue();
 
             ConstraintLayout container = ((PickerBinding) this.fragment.getBinding()).contentLayout;
             Intrinsics.checkNotNullExpressionValue(container, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 112));
             Button actionButton = ((PickerBinding) this.fragment.getBinding()).actionButton;
             Intrinsics.checkNotNullExpressionValue(actionButton, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 21));
-            fragment.indicatorView = GuideAnimator.show(value, container, actionButton, 0, 0, 130.0F, 12);
+            fragment.indicatorView = LottieOverlay.attachOverlay$default(value, container, actionButton, 0, 0, 130.0F, 12);
 
         }
 

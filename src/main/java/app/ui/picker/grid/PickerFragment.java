@@ -14,13 +14,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.base5.BasePresenterFragment;
 import app.model3.TriConsumer;
-import app.list.adapter.ItemAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.ui.picker.databinding.PickerBinding;
 import app.auth.login.AccountLoginHelper;
-import app.ui.picker.screen.main.section.model.PickerItem;
-import app.ui.picker.screen.main.section.state.PickerState;
-import app.ui.picker.screen.main.section.state.result.LoadedState;
-import app.ui.widget.guide.GuideAnimator;
+import app.db.page.AppEntry;
+import app.battery.BaseCard;
+import app.battery.data.TabProvider;
+import app.overlay.lottie.LottieOverlay;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -71,7 +71,7 @@ public final class PickerFragment extends BasePresenterFragment {
         final class CreateController extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
-                return new GuideAnimator(android.eactsptq.cjictspower.R.raw.v5z, true, PickerFragment.this);
+                return new LottieOverlay(android.eactsptq.cjictspower.R.raw.v5z, true, PickerFragment.this);
             }
 
             CreateController() {
@@ -81,8 +81,12 @@ public final class PickerFragment extends BasePresenterFragment {
         controller = kotlin.LazyKt.lazy(new CreateController());
     }
 
-    public final ItemAdapter getAdapter() {
-        return (ItemAdapter) adapter.getValue();
+    public final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) adapter.getValue();
+    }
+
+    public final androidx.databinding.ViewDataBinding getBinding() {
+        return getPresenter();
     }
 
     public final AccountLoginHelper getViewModel() {
@@ -90,7 +94,7 @@ public final class PickerFragment extends BasePresenterFragment {
     }
 
     @Override
-    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public androidx.databinding.ViewDataBinding createPresenter(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 125));
         int flags = PickerBinding.defaultFlags;
         androidx.databinding.DataBinderMapper component = DataBindingUtil.sMapper;
@@ -101,9 +105,9 @@ public final class PickerFragment extends BasePresenterFragment {
     }
 
     @Override
-    public void initView() {
-        PickerState state = getViewModel().getState();
-        if (!(state instanceof LoadedState)) {
+    public void onFrameReady() {
+        BaseCard state = getViewModel().getSession();
+        if (!(state instanceof TabProvider)) {
             TriConsumer<Fragment, Boolean, Boolean> callback = this.pendingCallback;
             if (callback != null) {
                 Boolean b = Boolean.FALSE;
@@ -113,33 +117,33 @@ public final class PickerFragment extends BasePresenterFragment {
         } else {
             TextView textView = ((PickerBinding) getBinding()).titleText;
             Intrinsics.checkNotNullExpressionValue(textView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 232));
-            textView.setText(getViewModel().getState().getTexts().title);
+            textView.setText(getViewModel().getSession().getDisplayItem().title);
             TextView textView2 = ((PickerBinding) getBinding()).messageText;
             Intrinsics.checkNotNullExpressionValue(textView2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 253));
-            textView2.setText(getViewModel().getState().getTexts().message);
+            textView2.setText(getViewModel().getSession().getDisplayItem().summary);
             Button button = ((PickerBinding) getBinding()).actionButton;
             Intrinsics.checkNotNullExpressionValue(button, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 88));
-            button.setText(getViewModel().getState().getTexts().buttonText);
+            button.setText(getViewModel().getSession().getDisplayItem().label);
             {
                 View button2 = ((PickerBinding) getBinding()).actionButton;
                 Intrinsics.checkNotNullExpressionValue(button2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 236));
-                AtomicInteger counter = ViewCompat.sNextGeneratedId;
+                AtomicInteger counter = new AtomicInteger();
                 if (!button2.isLaidOut() || button2.isLayoutRequested()) {
                     button2.addOnLayoutChangeListener(new LayoutShowListener(this));
                 } else if (isVisible()) {
-                    GuideAnimator value = (GuideAnimator) controller.getValue();
+                    LottieOverlay value = (LottieOverlay) controller.getValue();
 
                     ConstraintLayout container = ((PickerBinding) getBinding()).contentLayout;
                     Intrinsics.checkNotNullExpressionValue(container, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 141));
                     Button actionButton = ((PickerBinding) getBinding()).actionButton;
                     Intrinsics.checkNotNullExpressionValue(actionButton, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 215));
-                    indicatorView = GuideAnimator.show(value, container, actionButton, 0, 0, 130.0F, 12);
+                    indicatorView = LottieOverlay.attachOverlay$default(value, container, actionButton, 0, 0, 130.0F, 12);
 
                 }
 
             }
 
-            List<PickerItem> items = ((LoadedState) state).getItems();
+            List<AppEntry> items = ((TabProvider) state).getTabs();
             if (items != null) {
                 RecyclerView recyclerView = ((PickerBinding) getBinding()).itemList;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 112));
@@ -149,7 +153,7 @@ public final class PickerFragment extends BasePresenterFragment {
                     recyclerView2.setAdapter(getAdapter());
                 }
                 // Shows at most four items.
-                List<PickerItem> shown = items.size() >= 4 ? items.subList(0, 4) : items;
+                List<AppEntry> shown = items.size() >= 4 ? items.subList(0, 4) : items;
                 getAdapter().setItems(shown);
                 getAdapter().notifyDataSetChanged();
             }
@@ -169,7 +173,7 @@ public final class PickerFragment extends BasePresenterFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ((GuideAnimator) controller.getValue()).hide(indicatorView);
+        ((LottieOverlay) controller.getValue()).removeFromParent(indicatorView);
     }
 
     public static final class Companion {

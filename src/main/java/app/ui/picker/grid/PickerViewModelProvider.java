@@ -1,8 +1,8 @@
 package app.ui.picker.grid;
 
-import app.list.adapter.ItemAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.ui.picker.screen.main.section.choice.item.PickerItemBinder;
-import app.ui.picker.screen.main.section.model.PickerItem;
+import app.db.page.AppEntry;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
@@ -21,8 +21,8 @@ public final class PickerViewModelProvider extends Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke() {
-        ItemAdapter viewModelProvider = new ItemAdapter(null, 0, null, 7);
-        viewModelProvider.register(Reflection.getOrCreateKotlinClass(PickerItem.class), new PickerItemBinder());
+        MultiTypeAdapter viewModelProvider = new MultiTypeAdapter();
+        viewModelProvider.register(AppEntry.class, new PickerItemBinder());
         return viewModelProvider;
     }
 

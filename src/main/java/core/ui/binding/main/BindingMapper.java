@@ -9,17 +9,17 @@ import java.util.List;
 
 import core.strings.decode.internal.impl.ByteStringDecoder;
 import core.ui.binding.modules.content.ContentDataBinderMapper;
-import lib.databinding.BindingInflater;
-import lib.databinding.CardActions;
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import lib.text.codec.impl.StringDecoder;
 
-public class BindingMapper extends CardActions {
+public class BindingMapper extends DataBinderMapper {
 
     public static final SparseIntArray viewTypeCounts = new SparseIntArray(0);
 
     @Override
-    public BindingInflater getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = viewTypeCounts.get(layoutId);
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -42,7 +42,7 @@ public class BindingMapper extends CardActions {
     }
 
     @Override
-    public BindingInflater getDataBinderForViews(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -59,9 +59,9 @@ public class BindingMapper extends CardActions {
     }
 
     @Override
-    public List<CardActions> getMappers() {
-        ArrayList<CardActions> result = new ArrayList<>(3);
-        result.add(new lib.databinding.adapters.base.AdaptersBinderMapper());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(3);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new ContentDataBinderMapper());
         result.add(new core.ui.binding.modules.extra.BindingMapper());
         return result;

@@ -21,26 +21,23 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ad.callback.AdContainerManager;
-import ad.sdk.core.callback.AdRegistry;
+import ad.callback.AdRegistry;
 import ad.callback.AdSession;
-import ad.sdk.core.data.NativeAd;
+import ad.nativead.view.NativeAdData;
 
 import app.request.builder.LogLevel;
 import app.request.builder.model.BindingData;
 import app.http.header.Header;
 import ad.ui.common.logging.AdLog;
 
-import ad.ui.view.banner.base.callback.AdEventCallback;
+import renbezo.mediation.host.core.policy.AdTypePolicy;
 import ads.view.AdViewFactory;
 import app.net.session.flow.EventRouter;
-import ad.ui.view.banner.cache.AdTypes;
 import ad.ui.view.banner.image.UrlImageView;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.collection.ArrayMap;
-import oOooooOo.oooOoO0O.oO0OO0oO.o000O0o;
-import oOooooOo.oooOoO0O.oO0OO0oO.o00O0o0O;
 import androidx.media2.widget.VideoView;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -48,11 +45,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BannerAdHolder extends AdViewFactory {
     public static final int FLAG_NONE=0;
 
-    public final Header header;
-    public final AdSession session;
-    public final String trackingName;
     public final AtomicBoolean started;
-    public final int adId, slotIndex;
+    public final int slotIndex;
 
     public SoftReference<BindingData> cachedHolder;
 
@@ -76,10 +70,10 @@ public final class BannerAdHolder extends AdViewFactory {
         AdSession adSession=this.session;
         Objects.requireNonNull(registry);
         if(adSession!=null)
-            registry.listenersById.put(adSession.getAdId(), null);
+            registry.trackers.put(adSession.getAdId(), null);
 
-        AdTypes adTypes= AdTypes.INSTANCE;
-        boolean isCached=AdTypes.isCached(this.header.getType());
+        AdTypePolicy adTypes= AdTypePolicy.INSTANCE;
+        boolean isCached=AdTypePolicy.isCacheable(this.header.getType());
         if(!isCached)
             return;
 
@@ -111,7 +105,7 @@ public final class BannerAdHolder extends AdViewFactory {
             this.session.onImpression();
 
             EventRouter router=EventRouter.Companion.getInstance();
-            String key = this.header.groupKey;
+            String key = this.header.value;
             Objects.requireNonNull(router);
             Intrinsics.checkNotNullParameter(key, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 194));
             Intrinsics.checkNotNullParameter(this, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 113));
@@ -124,7 +118,7 @@ public final class BannerAdHolder extends AdViewFactory {
         return true;
     }
 
-    public BindingData loadContent(Context context, String forcedType, LifecycleOwner owner, AdEventCallback callback){
+    public BindingData loadContent(Context context, String forcedType, LifecycleOwner owner, AdRegistry.AdListener callback){
         Intrinsics.checkNotNullParameter(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 190));
         Intrinsics.checkNotNullParameter(forcedType, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 41));
 
@@ -135,7 +129,7 @@ public final class BannerAdHolder extends AdViewFactory {
         AdRegistry registry = AdRegistry.sharedInstance();
         AdSession session=this.session;
         Objects.requireNonNull(registry);
-        NativeAd ad= AdContainerManager.instance().findAd(session);
+        NativeAdData ad= AdContainerManager.getInstance().updateAdParams(session);
 
         if(ad==null)
             throw sneakyThrow(new Exception(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 2)));
@@ -146,7 +140,7 @@ public final class BannerAdHolder extends AdViewFactory {
         String title = ad.getTitle();
         if(title==null)
             title="";
-        String description = ad.getDescription();
+        String description = ad.getDesc();
         if(description==null)
             description="";
         String buttonTitle = ad.getButtonText();
@@ -181,7 +175,7 @@ public final class BannerAdHolder extends AdViewFactory {
                 adType = 1;
         }
 
-        View view=ad.getAdView();
+        View view=ad.getMediaView();
         if(view==null){
             AdLog.log$default(LogLevel.DEBUG, this.trackingName, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 38),null,4,null);
 
@@ -228,8 +222,7 @@ public final class BannerAdHolder extends AdViewFactory {
                             break setItem;
                         }
                     }
-                    o000O0o setItemCommand = new o000O0o(mediaPlayer, mediaPlayer.mExecutor, item);
-                    mediaPlayer.addPendingFuture(setItemCommand);
+                    mediaPlayer.setMediaItem(item);
                 }
                 Object prepareLock = mediaPlayer.mStateLock;
                 androidx.concurrent.futures.AbstractResolvableFuture prepareFuture;
@@ -241,17 +234,15 @@ public final class BannerAdHolder extends AdViewFactory {
                             break prepare;
                         }
                     }
-                    o00O0o0O prepareCommand = new o00O0o0O(mediaPlayer, mediaPlayer.mExecutor);
-                    prepareFuture = prepareCommand;
-                    mediaPlayer.addPendingFuture(prepareCommand);
+                    prepareFuture = mediaPlayer.prepare();
                 }
-                prepareFuture.addListener(new oOooooOo.oOoooOO0.oo0oOoOo(mediaPlayer), Executors.newSingleThreadExecutor());
+                prepareFuture.addListener(new PlayOnPrepared(mediaPlayer), Executors.newSingleThreadExecutor());
                 /////END prepare to play
 
                 if (owner != null) {
                     Lifecycle lifecycle = owner.getLifecycle();
                     if(lifecycle!=null)
-                        lifecycle.addObserver(new oOooooOo.oOoooOO0.O0000OO(mediaPlayer));
+                        lifecycle.addObserver(new PlayerLifecycleObserver(mediaPlayer));
                 }
             } else{
                 UrlImageView image = new UrlImageView(context);
@@ -278,8 +269,8 @@ public final class BannerAdHolder extends AdViewFactory {
             height=maybe!=null?maybe:0;
         }
 
-        bindingData.widthPx = (int) (0.5f+width*Resources.getSystem().getDisplayMetrics().density);
-        bindingData.heightPx = (int) (0.5f+height*Resources.getSystem().getDisplayMetrics().density);
+        bindingData.orderIndex = (int) (0.5f+width*Resources.getSystem().getDisplayMetrics().density);
+        bindingData.visibility = (int) (0.5f+height*Resources.getSystem().getDisplayMetrics().density);
         StringBuilder builder = new StringBuilder();
         oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.ooOoooOO(new byte[]{}, 220, builder, adType);
         AdLog.log$default(LogLevel.DEBUG, this.trackingName, builder.append(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 158)).append(width).append(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 144)).append(height).toString(), null, 4, null);
@@ -291,10 +282,10 @@ public final class BannerAdHolder extends AdViewFactory {
             adCategory=adCategory.toLowerCase(Locale.ROOT);
 
         Intrinsics.checkNotNullParameter(adCategory,oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 166));
-        bindingData.category = adCategory;
+        bindingData.note = adCategory;
 
-        bindingData.interactionHandler=new AdInteractionHandler(ad);
-        bindingData.callbackForwarder=new CallbackForwarder(callback);
+        bindingData.viewsProvider=new AdInteractionHandler(ad);
+        bindingData.clickListener=new CallbackForwarder(callback);
 
         this.cachedHolder=new SoftReference<>(bindingData);
         return bindingData;

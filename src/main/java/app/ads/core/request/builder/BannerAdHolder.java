@@ -8,7 +8,7 @@ import java.util.Map;
 import app.model3.Outcome;
 import app.model3.ResultCallback;
 import app.model3.Transformer;
-import app.ads.core.request.builder.model.HeaderEntry;
+import app.request.builder.model.ActivityHost;
 import app.ads.core.request.builder.model.HeaderEvent;
 import app.http.header.Header;
 import app.http.header.HeaderList;
@@ -19,7 +19,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.util.lazy.internal.LazyFactory;
+import app.util.LazyFactory;
 
 import support.state.StateQueue;
 import support.text.codec.impl.TextDecoder;
@@ -45,7 +45,7 @@ public final class BannerAdHolder
 
     public final Map<String, Long> timestamps = new LinkedHashMap<>();
 
-    public List<ResultCallback<HeaderEntry<Request2>>> callbacks = new ArrayList<>();
+    public List<ResultCallback<ActivityHost<Request2>>> callbacks = new ArrayList<>();
 
     public List<Transformer<Header, Boolean>> transformers = new ArrayList<>();
 
@@ -89,7 +89,7 @@ public final class BannerAdHolder
             element = null;
         }
         else {
-            element = headerList.find(s, 0);
+            element = headerList.findHeader(s, 0);
         }
         return element;
     }
@@ -100,7 +100,7 @@ public final class BannerAdHolder
         return this;
     }
 
-    public final BannerAdHolder addListener(final ResultCallback<HeaderEntry<Request2>> resultCallback) {
+    public final BannerAdHolder addListener(final ResultCallback<ActivityHost<Request2>> resultCallback) {
         Intrinsics.checkNotNullParameter(resultCallback, StringDecoder.decode(new byte[] {}, 27));
         this.callbacks.add(resultCallback);
         return this;

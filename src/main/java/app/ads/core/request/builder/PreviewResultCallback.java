@@ -2,10 +2,10 @@ package app.ads.core.request.builder;
 
 import app.model3.ResultCallback;
 import app.context.AppDirectory;
-import app.ads.core.databinding.PreviewBinding;
-import app.ads.core.request.builder.model.HeaderEntry;
+import app.databinding.PreviewBinding;
+import app.request.builder.model.ActivityHost;
 import app.http.header.Request2;
-import app.ads.core.request.log.Logger;
+import app.request.log.Logging;
 import app.strings.codec.primary.impl.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,10 +22,10 @@ public final class PreviewResultCallback implements ResultCallback {
   public final void onResult(final Object t) {
     final PreviewActivity activity = this.activity;
     final PreviewActivity.PreviewRequest request = this.request;
-    final HeaderEntry headerEntry = (HeaderEntry) t;
+    final ActivityHost headerEntry = (ActivityHost) t;
     final PreviewActivity.Launcher launcher = PreviewActivity.launcher;
     Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[] {}, 144));
-    Logger.log(AppDirectory.INSTANCE, StringDecoder.decode(new byte[] {}, 151), Intrinsics.stringPlus(TextDecoder.decode(new byte[] {}, 32), headerEntry), null, 4, null);
+    Logging.log(AppDirectory.INSTANCE, StringDecoder.decode(new byte[] {}, 151), Intrinsics.stringPlus(TextDecoder.decode(new byte[] {}, 32), headerEntry), null, 4, null);
     if (activity.isFinishing() || activity.isDestroyed()) {
       return;
     }
@@ -40,7 +40,7 @@ public final class PreviewResultCallback implements ResultCallback {
       activity.finish();
       return;
     }
-    final ResultCallback<HeaderEntry<Request2>> pendingCallback = PreviewActivity.pendingCallback;
+    final ResultCallback<ActivityHost<Request2>> pendingCallback = PreviewActivity.pendingCallback;
     if (pendingCallback != null) {
       pendingCallback.onResult(headerEntry);
     }

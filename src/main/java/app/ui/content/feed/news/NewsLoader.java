@@ -3,10 +3,10 @@ package app.ui.content.feed.news;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.Fragment;
 
-import androidx.lifecycle.LiveData;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface NewsLoader {
-    LiveData<Fragment> getLoader();
+    Observable<Fragment> getLoader();
 
     void setCallback(LifecycleOwner lifecycleOwner);
 }

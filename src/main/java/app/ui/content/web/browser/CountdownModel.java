@@ -8,28 +8,30 @@ import java.util.List;
 
 import app.di.lifecycle.Maybe;
 import app.ui4.UriNavigator;
+import app.ui.route2.BaseWebViewClient;
+import app.ui.route2.WebViewListener;
 
-import base.lifecycle.StateQueue;
-import base.lifecycle.ActionHandler;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import lang.text.StringUtils;
-import lang.collections.ListFactory;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
-import platform.support.async.callback.UriListener;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import base.support.text.codec.StringDecoder;
 import app.util.text.codec.lookup.LookupStringDecoder;
 
-public final class CountdownModel extends ActionHandler {
-    public final StateQueue<Maybe<Boolean>> loadingState = new StateQueue<>(new Maybe.Absent<>(true));
-    public final StateQueue<Maybe<Integer>> errorCodeState = new StateQueue<>(new Maybe.Named<>(LookupStringDecoder.decode(new byte[]{}, 125), null));
-    public final StateQueue<Maybe<String>> urlState = new StateQueue<>(new Maybe.Named<>(StringDecoder.decode(new byte[]{}, 199), null));
+public final class CountdownModel extends ViewModel {
+    public final MutableLiveData<Maybe<Boolean>> loadingState = new MutableLiveData<>(new Maybe.Absent<>(true));
+    public final MutableLiveData<Maybe<Integer>> errorCodeState = new MutableLiveData<>(new Maybe.Named<>(LookupStringDecoder.decode(new byte[]{}, 125), null));
+    public final MutableLiveData<Maybe<String>> urlState = new MutableLiveData<>(new Maybe.Named<>(StringDecoder.decode(new byte[]{}, 199), null));
     public final int fileChooserRequestCode = 36865;
     public ValueCallback<Uri[]> filePathCallback;
-    public final List<String> allowedSchemes = ListFactory.listOf(new String[]{});
+    public final List<String> allowedSchemes = CollectionsKt.listOf(new String[]{});
 
     public final class UrlLoadingClient extends BaseWebViewClient {
-        public UrlLoadingClient(AppConfig config) {
+        public UrlLoadingClient(WebViewListener config) {
             super(config);
         }
 
@@ -65,18 +67,18 @@ public final class CountdownModel extends ActionHandler {
         public final SchemeCallback schemeCallback = new SchemeCallback();
         public final UriNavigator schemeHandler = new UriNavigator(schemeCallback);
 
-        public final class SchemeCallback implements UriListener {
+        public final class SchemeCallback implements Consumer<Uri> {
             public boolean allowed;
 
 
             @Override
-            public void onResult(Object o) {
+            public void accept(Uri o) {
                 Uri uri = (Uri) o;
-                this.allowed = uri != null && (StringUtils.equals(uri.getScheme(), LookupStringDecoder.decode(new byte[]{}, 174), true) || StringUtils.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 232), true));
+                this.allowed = uri != null && (StringsKt.equals(uri.getScheme(), LookupStringDecoder.decode(new byte[]{}, 174), true) || StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 232), true));
             }
         }
 
-        public UrlInterceptor(AppConfig config) {
+        public UrlInterceptor(WebViewListener config) {
             super(config);
         }
 

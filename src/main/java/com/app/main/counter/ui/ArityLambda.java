@@ -6,9 +6,10 @@ import android.widget.TextView;
 import java.util.Objects;
 
 import app.animation.SpanStyler;
-import com.app.main.counter.databinding.ActivityHost;
+import app.main.core.ui.databinding.ItemsBinding;
 import app.resource.timing.TimeSlot;
 import app.resource.timing.TimedEntry;
+import app.ui.counter.ItemsFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
@@ -28,7 +29,7 @@ public final class ArityLambda<T> implements Observer {
         int position = ItemsFragment.initialPosition;
         Objects.requireNonNull(itemsFragment);
         String minorValue = String.valueOf(i);
-        TextView minorView = ((ActivityHost) itemsFragment.ooOoooOO()).minorText;
+        TextView minorView = ((ItemsBinding) itemsFragment.binding()).minorText;
         Intrinsics.checkNotNullExpressionValue(minorView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 69));
         minorView.setText(SpanStyler.applySpans(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 10) + minorValue + "", new String[]{minorValue}, Color.parseColor(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 67)), true));
         TimeSlot timeSlot = timedEntry.slot;
@@ -38,7 +39,7 @@ public final class ArityLambda<T> implements Observer {
         ItemsFragment remainingFragment = this.fragment;
         Objects.requireNonNull(remainingFragment);
         String remainingValue = String.valueOf(remaining);
-        TextView remainingView = ((ActivityHost) remainingFragment.ooOoooOO()).remainingText;
+        TextView remainingView = ((ItemsBinding) remainingFragment.binding()).remainingText;
         Intrinsics.checkNotNullExpressionValue(remainingView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 216));
         remainingView.setText(SpanStyler.applySpans(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 133) + remainingValue + "", new String[]{remainingValue}, Color.parseColor(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 46)), true));
         ItemsFragment pendingFragment = this.fragment;
@@ -46,13 +47,13 @@ public final class ArityLambda<T> implements Observer {
         int pending = 5 - timeSlot.last;
         pendingFragment.pendingCount = pending;
         if (pending <= 0) {
-            TextView pendingView = ((ActivityHost) pendingFragment.ooOoooOO()).pendingText;
+            TextView pendingView = ((ItemsBinding) pendingFragment.binding()).pendingText;
             Intrinsics.checkNotNullExpressionValue(pendingView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 11));
             pendingView.setText(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 51));
             return;
         }
         String pendingValue = String.valueOf(pending);
-        TextView pendingView = ((ActivityHost) pendingFragment.ooOoooOO()).pendingText;
+        TextView pendingView = ((ItemsBinding) pendingFragment.binding()).pendingText;
         Intrinsics.checkNotNullExpressionValue(pendingView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 130));
         StringBuilder sb = new StringBuilder();
         oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.ooO0Oo00(new byte[]{}, 149, sb, pendingValue);

@@ -5,12 +5,13 @@ import android.eactsptq.cjictspower.R;
 import java.util.Objects;
 
 import app.animation.PlaybackStateKt;
+import app.ui.counter.ItemsFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import oO0OoOOo.o0oo00o.O0000OO.oooOoOoo.oo0oOoOo.oo0OooOO.oO0OoOOo.Oooo0;
+import app.http.header.ResultState;
 import androidx.fragment.app.Fragment;
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
 
@@ -24,7 +25,7 @@ public final class CountdownModel extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Oooo0 resultState = (Oooo0) obj;
+        ResultState resultState = (ResultState) obj;
         Intrinsics.checkNotNullParameter(resultState, oo0oOoOo.ooOoO0O(new byte[]{}, 96));
         Fragment result = this.model.host;
         int i = ItemsFragment.initialPosition;

@@ -15,18 +15,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.Objects;
 
-import app.ui.core.base.host.BannerAdHolder;
+import app.main.MainActivity;
 import app.animation.SpanStyler;
 import app.databinding6.EventDispatcher;
 import app.feedback.binding.LottieItemBindingBase;
 import app.base5.AppHolder;
 import app.text.core.decode.lookup.LookupStringDecoder;
-import app.routing.core.launcher.facade.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import androidx.databinding.DataBindingUtil;
 import support.text.codec.decode.StringDecoder;
 
-import app.databinding8.Defaults;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 
@@ -104,18 +104,18 @@ public final class BatteryRouterPageWidgetHorizontal extends ConstraintLayout {
     public static final void onActionClick(BatteryRouterPageWidgetHorizontal batteryRouterPageWidgetHorizontal, View view) {
         int i = batteryRouterPageWidgetHorizontal.mode;
         if (i == 0) {
-            EventDispatcher.dispatchEvent(LookupStringDecoder.decode(new byte[0], 244), Defaults.mapOf(new Pair<>(LookupStringDecoder.decode(new byte[]{}, 192), batteryRouterPageWidgetHorizontal.pageType)));
-            Router.getInstance().build(StringDecoder.decode(new byte[]{}, 192)).navigation();
+            EventDispatcher.dispatchEvent(LookupStringDecoder.decode(new byte[0], 244), MapsKt.mapOf(new Pair<>(LookupStringDecoder.decode(new byte[]{}, 192), batteryRouterPageWidgetHorizontal.pageType)));
+            ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 192)).navigation();
         } else if (i == 1) {
-            EventDispatcher.dispatchEvent(StringDecoder.decode(new byte[]{}, 255), Defaults.mapOf(new Pair<>(LookupStringDecoder.decode(new byte[0], 124), batteryRouterPageWidgetHorizontal.pageType)));
-            Router.getInstance().build(StringDecoder.decode(new byte[]{}, 174)).navigation();
+            EventDispatcher.dispatchEvent(StringDecoder.decode(new byte[]{}, 255), MapsKt.mapOf(new Pair<>(LookupStringDecoder.decode(new byte[0], 124), batteryRouterPageWidgetHorizontal.pageType)));
+            ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 174)).navigation();
         } else {
             if (i == 2 || i == 3) {
-                Router.getInstance().build(StringDecoder.decode(new byte[]{}, 158)).navigation();
+                ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 158)).navigation();
             }
         }
         // The hosting screen is closed after routing, unless it is a BannerAdHolder
-        if (!(batteryRouterPageWidgetHorizontal.getContext() instanceof BannerAdHolder)) {
+        if (!(batteryRouterPageWidgetHorizontal.getContext() instanceof MainActivity)) {
             Context context = batteryRouterPageWidgetHorizontal.getContext();
             ((Activity) context).finish();
         }

@@ -3,7 +3,7 @@ package core.ui.binding.main.source;
 import core.strings.compose.internal.impl.StringBuilderDecoder;
 import core.strings.decode.internal.impl.ByteStringDecoder;
 import lib.text.codec.impl.StringDecoder;
-import util.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BindingConfig {
 
@@ -29,9 +29,9 @@ public final class BindingConfig {
         if ((defaultsMask & 8) != 0) {
             suffix = "";
         }
-        Preconditions.checkNotNull(name, StringDecoder.decode(new byte[]{}, 15));
-        Preconditions.checkNotNull(alias, ByteStringDecoder.decode(new byte[]{}, 146));
-        Preconditions.checkNotNull(suffix, ByteStringDecoder.decode(new byte[]{}, 95));
+        Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 15));
+        Intrinsics.checkNotNull(alias, ByteStringDecoder.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNull(suffix, ByteStringDecoder.decode(new byte[]{}, 95));
         this.version = version;
         this.name = name;
         this.alias = alias;
@@ -52,7 +52,7 @@ public final class BindingConfig {
         }
 
         BindingConfig cfg = (BindingConfig) o;
-        return this.version == cfg.version && Preconditions.equal(this.name, cfg.name) && Preconditions.equal(this.alias, cfg.alias) && Preconditions.equal(this.suffix, cfg.suffix);
+        return this.version == cfg.version && Intrinsics.areEqual(this.name, cfg.name) && Intrinsics.areEqual(this.alias, cfg.alias) && Intrinsics.areEqual(this.suffix, cfg.suffix);
     }
 
     @Override

@@ -1,35 +1,35 @@
 package core.ui.binding.main.source;
 
-import core.data.rx.ActivityHolder;
-import core.data.rx.AppContextHolder;
-import core.data.rx.FailureListener;
-import core.data.rx.Observable;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
-import reactive.internal.base.dispose.DisposableBase;
-import reactive.internal.base.stream.AdOpenCallback;
-import reactive.internal.base.stream.BaseObservable;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Observable;
 
-import util.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.strings.decode.internal.impl.ByteStringDecoder;
 import core.ui.binding.modules.content.setup.ContentModule;
 import core.ui.binding.modules.content.store.ContentRepository;
 import lib.text.codec.impl.StringDecoder;
 
-public final class ObservableBinding extends BaseObservable<ActivityHolder> {
+public final class ObservableBinding extends Observable<LottieComposition> {
     public final BindingConfig config;
 
     public ObservableBinding(BindingConfig config) {
         super();
-        Preconditions.checkNotNull(config,
+        Intrinsics.checkNotNull(config,
                 ByteStringDecoder.decode(new byte[]{}, 188)
         );
         this.config = config;
     }
 
     @Override
-    public void subscribeActual(AdOpenCallback<? super ActivityHolder> observer) {
-        Preconditions.checkNotNull(observer,
+    public void subscribeActual(Observer<? super LottieComposition> observer) {
+        Intrinsics.checkNotNull(observer,
                 StringDecoder.decode(new byte[]{}, 178)
         );
         ObservableBinding.SubscriptionTask task = new SubscriptionTask(observer);
@@ -37,20 +37,20 @@ public final class ObservableBinding extends BaseObservable<ActivityHolder> {
         task.run();
     }
 
-    public final class SubscriptionTask extends DisposableBase implements Runnable {
-        public final AdOpenCallback<? super ActivityHolder> subscriber;
-        public final FailureListener<ActivityHolder> observer;
+    public final class SubscriptionTask extends MainThreadDisposable implements Runnable {
+        public final Observer<? super LottieComposition> subscriber;
+        public final LottieListener<LottieComposition> observer;
 
-        public SubscriptionTask(AdOpenCallback<? super ActivityHolder> subscriber) {
+        public SubscriptionTask(Observer<? super LottieComposition> subscriber) {
             super();
-            Preconditions.checkNotNull(subscriber,
+            Intrinsics.checkNotNull(subscriber,
                     StringDecoder.decode(new byte[]{}, 61)
             );
             this.subscriber = subscriber;
-            this.observer = new FailureListener<ActivityHolder>() {
+            this.observer = new LottieListener<LottieComposition>() {
 
                 @Override
-                public void onResult(ActivityHolder result) {
+                public void onResult(LottieComposition result) {
                     if (result == null) {
                         if (!isDisposed()) {
                             subscriber.onError(new NullPointerException(
@@ -73,25 +73,25 @@ public final class ObservableBinding extends BaseObservable<ActivityHolder> {
 
         @Override
         public void run() {
-            Observable<ActivityHolder> instantiationObs;
+            LottieTask<LottieComposition> instantiationObs;
             if (config.version != 0) {
                 ContentRepository repository = ContentModule.repository;
                 // The repository must have been set up before it is used
                 if (repository == null) {
-                    Preconditions.throwUninitialized(ByteStringDecoder.decode(new byte[]{}, 193));
+                    Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 193));
                     throw null;
                 }
-                instantiationObs = AppContextHolder.loadById(repository.getSource(), config.version);
+                instantiationObs = LottieCompositionFactory.fromRawRes(repository.getSource(), config.version);
             } else {
                 ContentRepository repository = ContentModule.repository;
                 if (repository == null) {
-                    Preconditions.throwUninitialized(ByteStringDecoder.decode(new byte[]{}, 193));
+                    Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 193));
                     throw null;
                 }
-                instantiationObs = AppContextHolder.loadByName(repository.getSource(), config.name);
+                instantiationObs = LottieCompositionFactory.fromAsset(repository.getSource(), config.name);
             }
 
-            instantiationObs.subscribe(observer);
+            instantiationObs.addListener(observer);
         }
     }
 }

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.database.reactive.O0000OO;
-import app.database.reactive.oo0oOoOo;
+import app.database.reactive.Functions;
+import app.database.reactive.SqlDatabaseWrapper;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 public class SearchRepository {
 
-    public oo0oOoOo database;
+    public SqlDatabaseWrapper database;
     public Context context;
 
     public String keyword;
@@ -39,15 +39,15 @@ public class SearchRepository {
         }
     }
 
-    public final oo0oOoOo getDatabase() {
+    public final SqlDatabaseWrapper getDatabase() {
         if (database != null) {
             return database;
         }
-        ObservableTransformer<Object, Object> identityFunction = O0000OO.O0000OO;
-        O0000OO.oO0OO0oO identity = O0000OO.oo0oOoOo;
+        ObservableTransformer<Object, Object> identityFunction = Functions.identityFunction;
+        Functions.Marker identity = Functions.identity;
         SupportSQLiteOpenHelper openHelper = new AssetDatabaseHelper(context, keyword, 2).openHelper;
         Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.io();
-        oo0oOoOo created = new oo0oOoOo(openHelper, identity, scheduler, identityFunction);
+        SqlDatabaseWrapper created = new SqlDatabaseWrapper(openHelper, identity, scheduler, identityFunction);
         database = created;
         return created;
     }

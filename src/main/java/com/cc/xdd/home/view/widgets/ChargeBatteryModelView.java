@@ -142,7 +142,7 @@ public final class ChargeBatteryModelView extends ConstraintLayout {
                             index = -1;
                             break;
                         }
-                        if (iterator.next().selected) {
+                        if (iterator.next().enabled) {
                             break;
                         }
                         index++;
@@ -175,9 +175,9 @@ public final class ChargeBatteryModelView extends ConstraintLayout {
                         ChargeBatteryModelView chargeBatteryModelView = ChargeBatteryModelView.this;
                         int previous = chargeBatteryModelView.selectedPosition;
                         if (previous != -1) {
-                            chargeBatteryModelView.adapter.getData().get(previous).selected = false;
+                            chargeBatteryModelView.adapter.getData().get(previous).enabled = false;
                         }
-                        ChargeBatteryModelView.this.adapter.getData().get(position).selected = true;
+                        ChargeBatteryModelView.this.adapter.getData().get(position).enabled = true;
                         NoticeToasts.showWarning(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 240)
                                 + ChargeBatteryModelView.this.adapter.getData().get(position).name);
                         ChargeBatteryModelView.this.adapter.notifyDataSetChanged();

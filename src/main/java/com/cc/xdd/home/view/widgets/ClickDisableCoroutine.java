@@ -1,6 +1,6 @@
 package com.cc.xdd.home.view.widgets;
 
-import app.settings.store2.SettingsKey;
+import app.settings.store2.AdDownloadTracker;
 import app.settings.store2.SettingsStore;
 import app.text.core.common.strings.StringDecoder;
 
@@ -33,10 +33,10 @@ public final class ClickDisableCoroutine extends SuspendLambda implements Functi
         int i = this.label;
         if (i == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
-            SettingsStore settingsStore = SettingsStore.INSTANCE;
-            SettingsKey settingsKey = SettingsKey.HiddenState;
+            SettingsStore settingsStore = SettingsStore.instance;
+            AdDownloadTracker settingsKey = AdDownloadTracker.HiddenState;
             this.label = 1;
-            if (settingsStore.setState(settingsKey, this) == suspended) {
+            if (settingsStore.saveLevel(settingsKey, this) == suspended) {
                 return suspended;
             }
         } else if (i != 1) {

@@ -31,7 +31,7 @@ import app.battery.saver.system.device.BrightnessHelper;
 import app.net.tether.TetherHelper;
 import app.net.tether.TetherStrategy;
 import app.battery.saver.system.dialog.factory.MessageDialogs;
-import app.settings.store2.SettingsKey;
+import app.settings.store2.AdDownloadTracker;
 import app.settings.store2.SettingsStore;
 import app.battery.saver.ui.databinding.PowerSavingBottomBannerBinding;
 import app.battery.saver.ui.home.base.HostFragment;
@@ -103,14 +103,14 @@ public final class PowerSavingModelView extends ConstraintLayout {
                     kotlin.ResultKt.throwOnFailure(obj);
                 } else {
                     kotlin.ResultKt.throwOnFailure(obj);
-                    SettingsStore settingsStore = SettingsStore.INSTANCE;
+                    SettingsStore settingsStore = SettingsStore.instance;
                     this.label = 1;
-                    obj = settingsStore.getState(this);
+                    obj = settingsStore.getKey(this);
                     if (obj == suspended) {
                         return suspended;
                     }
                 }
-                if ((SettingsKey) obj != SettingsKey.ShownState) {
+                if ((AdDownloadTracker) obj != AdDownloadTracker.ShownState) {
                     enabled = false;
                 }
                 PowerSavingModelView.this.binding.firstRadio.setChecked(!enabled);

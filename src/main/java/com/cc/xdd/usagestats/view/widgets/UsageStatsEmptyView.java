@@ -22,4 +22,9 @@ public class UsageStatsEmptyView extends FrameLayout {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.usage_stats_empty_view, this, true);
     }
+
+    /** Sets what the button (asking for usage access) does. */
+    public void setBtnClickListener(View.OnClickListener listener) {
+        findViewById(R.id.oni).setOnClickListener(listener);
+    }
 }

@@ -25,11 +25,11 @@ import adui.support.text.codec.StringCodec;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lazykit.core.internal.provider.LazyProvider;
+import kotlin.LazyKt;
 
 public final class AdRegistry {
     public static final Companion companion = new Companion(null);
-    public static final Lazy<AdRegistry> instance = LazyProvider.create(AdRegistryProvider.INSTANCE);
+    public static final Lazy<AdRegistry> instance = LazyKt.lazy(AdRegistryProvider.INSTANCE);
     public final Map<String, List<CachedAd>> adsByType = new LinkedHashMap<>();
 
     static {

@@ -38,7 +38,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 
-import support.runtime.coroutines.merged.LazyFactory;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import app.cpu.feed.ContinuationAdListener;
 
 /**
  * 资讯流数据桥接器 — 百度 CPU SDK。
@@ -46,7 +50,7 @@ import support.runtime.coroutines.merged.LazyFactory;
 public final class ArgChecker implements MessageRemoteSource {
 
     public static final Lazy<ArgChecker> factory =
-            LazyFactory.lazy(new Function0() {
+            LazyKt.lazy(new Function0() {
                 @Override public Object invoke() { return new ArgChecker(); }
             });
 
@@ -81,16 +85,16 @@ public final class ArgChecker implements MessageRemoteSource {
                     if (label != 1) {
                         throw new IllegalStateException(LookupStringDecoder.decode(new byte[]{}, 39));
                     }
-                    LazyFactory.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     outcome = (Outcome) result;
                 } else {
-                    LazyFactory.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ConfigRegistry.Companion registry = ConfigRegistry.companion;
-                    AppInfo appInfo = registry.getInstance().getAppInfo();
+                    AppInfo appInfo = registry.getInstance().currentConfig();
                     if (appInfo == null) {
                         outcome = new Outcome<>(1, StringDecoder.decode(new byte[]{}, 33), null, 4);
                     } else {
-                        AppInfo.CpuConfig cpuConfig = appInfo.cpuConfig;
+                        AppInfo.AppIdHolder cpuConfig = appInfo.appIdHolder;
                         if (cpuConfig == null) {
                             outcome = new Outcome<>(1, StringDecoder.decode(new byte[]{}, 100), null, 4);
                         } else {
@@ -99,14 +103,14 @@ public final class ArgChecker implements MessageRemoteSource {
                                 outcome = new Outcome<>(1, LookupStringDecoder.decode(new byte[]{}, 95), null, 4);
                             } else {
                                 this.label = 1;
-                                SafeContinuation safeContinuation = new SafeContinuation<>(LazyFactory.intercepted(this));
-                                NativeCPUManager manager = new NativeCPUManager(AppHolder.instance.getContext(),
+                                SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(this));
+                                NativeCPUManager manager = new NativeCPUManager(AppHolder.INSTANCE.getContext(),
                                         appId,
-                                        new NativeCpuAds(tabId, chId, new ResumeCallback<>(safeContinuation)));
+                                        new NativeCpuAds.CpuAdListener(tabId, chId, new ContinuationAdListener<>(safeContinuation)));
                                 CPUAdRequest.Builder builder = new CPUAdRequest.Builder();
                                 builder.setDownloadAppConfirmPolicy(1);
                                 SharedPrefs prefs = SharedPrefs.instance;
-                                String userId = SharedPrefs.getString(prefs,
+                                String userId = SharedPrefs.getString3(prefs,
                                         StringDecoder.decode(new byte[]{}, 179), null, 2);
                                 // 首次使用时生成 16 位用户 ID 并保存。
                                 if (userId.length() == 0) {
@@ -114,7 +118,7 @@ public final class ArgChecker implements MessageRemoteSource {
                                     userId = StringsKt.replace(uuid,
                                             StringDecoder.decode(new byte[]{}, 207),
                                             "", false).substring(0, 16);
-                                    prefs.putString(StringDecoder.decode(new byte[]{}, 180), userId);
+                                    prefs.put(StringDecoder.decode(new byte[]{}, 180), userId);
                                 }
                                 builder.setCustomUserId(userId);
                                 int fontLevel = FontSettings.getInstance().getFontLevel();
@@ -152,7 +156,7 @@ public final class ArgChecker implements MessageRemoteSource {
                 return (Continuation<Unit>) (Continuation) new FetchMessagesBlock(completion);
             }
         }
-        return LazyFactory.withContext(Dispatchers.getIO(), new FetchMessagesBlock(null), cont);
+        return BuildersKt.withContext(Dispatchers.getIO(), new FetchMessagesBlock(null), cont);
     }
 
     @Override

@@ -1,0 +1,13 @@
+package app.main.common.shared.ext;
+
+import android.util.Log;
+
+/** Log lines of the periodic jobs (the Kotlin log function with its default-argument form). */
+public final class LogExtensions {
+    private LogExtensions() {
+    }
+
+    public static void log(Object logger, String tag, String message, Throwable error, int mask, Object marker) {
+        Log.i(tag, String.valueOf(message), (mask & 4) != 0 ? null : error);
+    }
+}

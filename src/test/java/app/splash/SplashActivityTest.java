@@ -1,0 +1,45 @@
+package app.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.main.MainActivity;
+import app.share.sheet.InfoDialogFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+    // Launcher: the consent dialog shows; agreeing to it leads, after the permission and the splash wait, to the home page
+    @Test
+    public void agreeingToTheTermsOpensTheHomePage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        InfoDialogFragment dialog = null;
+        for (Object fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof InfoDialogFragment) {
+                dialog = (InfoDialogFragment) fragment;
+            }
+        }
+        assertNotNull(dialog);
+        dialog.binding3.closeButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(15, TimeUnit.SECONDS);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
