@@ -1,4 +1,4 @@
-// Stand-in for androidx.room:room-ktx's CoroutinesRoom (room-ktx is not on Maven Central): runs a DAO call off the main thread inside a coroutine.
+// Stand-in for androidx.room:room-ktx's CoroutinesRoom (room-ktx 2.3.0, matching the Room runtime here, is not on Maven Central): runs a DAO call off the main thread inside a coroutine.
 package androidx.room;
 
 import java.util.concurrent.Callable;

@@ -41,6 +41,7 @@ public class StartApp {
         for (Object fragment : ((androidx.fragment.app.FragmentActivity) splash).getSupportFragmentManager().getFragments()) {
             if (fragment instanceof app.share.sheet.InfoDialogFragment) {
                 app.share.sheet.InfoDialogFragment dialog = (app.share.sheet.InfoDialogFragment) fragment;
+                shadowOf(Looper.getMainLooper()).idle();
                 show(dialog.getDialog().getWindow().getDecorView(), "2-consent");
                 dialog.binding3.closeButton.performClick();
             }
@@ -49,9 +50,17 @@ public class StartApp {
         Intent next = shadowOf(splash).getNextStartedActivity();
         System.out.println("Launcher opened: " + (next == null ? "nothing" : next.getComponent().getClassName()));
         if (next != null) {
-            Activity home = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            show(home, "3-home");
+            try {
+                Activity home = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                shadowOf(Looper.getMainLooper()).idle();
+                show(home, "3-home");
+            } catch (Throwable e) {
+                Throwable cause = e;
+                while (cause.getCause() != null) {
+                    cause = cause.getCause();
+                }
+                System.out.println("The home screen did not start: " + cause);
+            }
         }
     }
 

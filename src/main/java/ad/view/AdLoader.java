@@ -17,6 +17,7 @@ import ad.callback.AdRegistry;
 import ad.callback.AdSession;
 import ad.util.AdLogger;
 import ad.view.container.ActivityHolder;
+import com.renbezo.ad.view.ContainerFactory;
 import ad.view.container.AdViewContainer;
 import ad.view.container.MediaPreviewLoader;
 import app.events.handlers.EventTracker;
@@ -25,26 +26,26 @@ import app.transfer.endpoint.Transfer;
 import ad.view.support.TypeSupport;
 import app.request.builder.LogLevel;
 import app.ui.binder.ViewBinder;
-import app.host.ActivityHost;
+import app.ui.host2.ActivityHost;
 import app.request.builder.model.BindingData;
-import app.http.TaggedEntry;
+import app.core.sdk.request.builder.result.HeaderEntry;
 import app.http.header.Header;
 import app.http.header.Request2;
-import app.http.header.ResultState;
+import app.core.sdk.request.builder.result.RequestStatus;
 import app.model3.ResultCallback;
-import core.lazy.LazyFactory;
+import kotlin.LazyKt;
 import logging.LogWriter;
 
-public final class AdLoader extends LifecycleComponent {
+public final class AdLoader extends ContainerFactory {
    public final Request2 request;
    public final Header header;
-   public final ResultCallback<TaggedEntry<Request2>> callback;
+   public final ResultCallback<HeaderEntry<Request2>> callback;
    public final String logTag;
    public final Lazy lazySession;
 
    public AdLoader(Request2 request,
          Header header,
-         ResultCallback<TaggedEntry<Request2>> callback) {
+         ResultCallback<HeaderEntry<Request2>> callback) {
       super(request.body);
       this.request = request;
       this.header = header;
@@ -53,7 +54,7 @@ public final class AdLoader extends LifecycleComponent {
             .append(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 53)), header.name, ']');
 
       // The transfer session is created on first access.
-      this.lazySession = LazyFactory.lazyOf(new Function0() {
+      this.lazySession = LazyKt.lazy(new Function0() {
          @Override
          public Object invoke() {
             AdLoader loader = AdLoader.this;
@@ -65,27 +66,27 @@ public final class AdLoader extends LifecycleComponent {
    @Override
    public void close() {
       super.close();
-      this.getSession().stop();
+      this.getTransfer().stop();
    }
 
    @Override
-   public BaseTransfer getSession() {
+   public BaseTransfer getTransfer() {
       return (BaseTransfer) this.lazySession.getValue();
    }
 
    @Override
-   public boolean initialize() throws Exception {
+   public boolean doStart() throws Exception {
       LogLevel level = LogLevel.DEBUG;
       LogWriter.log$default(level, this.logTag,
             oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 191), null, 4, null);
-      MediaPreviewLoader task = this.getSession().task;
+      MediaPreviewLoader task = this.getTransfer().task;
       boolean shown = false;
       if (task == null) {
          LogWriter.log$default(level, this.logTag,
                oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 98), null, 4, null);
          return false;
       }
-      ActivityHost host = this.holder.adView;
+      ActivityHost host = this.container.adView;
       if (host == null) {
          LogWriter.log$default(level, this.logTag,
                oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 239), null, 4, null);
@@ -96,22 +97,22 @@ public final class AdLoader extends LifecycleComponent {
                oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 200), null, 4, null);
          return false;
       }
-      if (this.getSession().cancelled.get()) {
+      if (this.getTransfer().cancelled.get()) {
          throw new Exception(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 81));
       }
       Request2 request = this.request;
-      AdViewContainer container = this.holder;
-      EventTracker tracker = this.getSession();
+      AdViewContainer container = this.container;
+      EventTracker tracker = this.getTransfer();
       TypeSupport support = TypeSupport.INSTANCE;
-      boolean supported = TypeSupport.isSupported(task.entry.getType());
-      LogWriter.log$default(level, task.tag,
+      boolean supported = TypeSupport.isSupported(task.header.getType());
+      LogWriter.log$default(level, task.trackingName,
             oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 32) + request.name
             + oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 244) + supported, null, 4, null);
       boolean result = true;
       if (supported) {
          // Build the ad view here and attach it to the container.
          AdRegistry registry = AdRegistry.sharedInstance();
-         AdSession session = task.mediaItem;
+         AdSession session = task.session;
          if (session != null) {
             registry.trackers.put(session.getKey(), tracker);
          }
@@ -122,13 +123,13 @@ public final class AdLoader extends LifecycleComponent {
             }
             BindingData bindingData = request.method;
             if (bindingData == null) {
-               bindingData = task.resolveBindingData(context, request.name, request.body, tracker);
+               bindingData = task.loadContent(context, request.name, request.body, tracker);
                request.method = bindingData;
             }
-            ViewBinder binder = request.viewBinder;
+            ViewBinder binder = request.parent;
             if (binder == null) {
                binder = task.chooseAdapter(request, bindingData);
-               request.viewBinder = binder;
+               request.parent = binder;
             }
             View view = binder.getView();
             if (view == null) {
@@ -146,14 +147,14 @@ public final class AdLoader extends LifecycleComponent {
             shown = true;
          } catch (Exception e) {
             e.printStackTrace();
-            EventTracker.fail$default(tracker, null, 1, null);
+            EventTracker.reportWithDefaults(tracker, null, 1, null);
          }
          result = shown;
       } else {
          // Otherwise the session is handed to the container manager by placement id.
          AdRegistry registry = AdRegistry.sharedInstance();
          String name = request.name;
-         AdSession session = task.mediaItem;
+         AdSession session = task.session;
          String placementId = AdFs.HOyUaI(name);
          StringBuilder builder = new StringBuilder();
          String placementMessage = oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.o00O0OoO(new byte[]{}, 61, builder, placementId);
@@ -192,16 +193,16 @@ public final class AdLoader extends LifecycleComponent {
    @Override
    public void transition(ActivityHolder activityHolder, String id) {
       super.transition(activityHolder, id);
-      ResultState state = activityHolder.getResult();
+      RequestStatus state = activityHolder.getResult();
       if (state != null) {
-         this.callback.onResult(new TaggedEntry<>(this.request, state, id));
+         this.callback.onResult(new HeaderEntry<>(this.request, state, id));
       }
    }
 
    @Override
-   public void onStarted() {
+   public void doInit() {
       LogWriter.log$default(LogLevel.DEBUG, this.logTag,
             oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 72), null, 4, null);
-      this.getSession().start();
+      this.getTransfer().start();
    }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.core.ads.net.http.request.AdRequest;
 import app.http.header.Request2;
 import app.main.base.ads.event.page.model.AdEvent;
 
@@ -16,7 +15,7 @@ public interface AdCallback {
     /**
      * 广告成功加载
      * */
-    void onAdLoaded(Context context, AdRequest request);
+    void onAdLoaded(Context context, Request2 request);
 
     /**广告关闭*/
     void onAdClosed();
@@ -34,12 +33,12 @@ public interface AdCallback {
     /**
      * 广告展示
      * */
-    void onAdShown(Context context, AdRequest request);
+    void onAdShown(Context context, Request2 request);
 
     /**
      * 广告点击
      * */
-    void onAdClicked(Context context, AdRequest request);
+    void onAdClicked(Context context, Request2 request);
 
     /**
      * 窗口焦点改变回调
@@ -62,20 +61,26 @@ public interface AdCallback {
     void onDestroy();
 
     /** 内容页退出 */
-    void onPageExit(Context context, AdData ad);
+    default void onPageExit(Context context, AdData ad) {
+    }
 
     /** 内容项展示 */
-    void onItemShown(Context context, AdData ad);
+    default void onItemShown(Context context, AdData ad) {
+    }
 
     /** 内容页事件 */
-    void onAdEvent(Context context, AdEvent event);
+    default void onAdEvent(Context context, AdEvent event) {
+    }
 
     /** 请求开始 */
-    void onStart(FragmentActivity activity, Request2 request);
+    default void onStart(FragmentActivity activity, Request2 request) {
+    }
 
     /** 请求更新 */
-    void onUpdate(FragmentActivity activity, Request2 request);
+    default void onUpdate(FragmentActivity activity, Request2 request) {
+    }
 
     /** 请求结束 */
-    void onFinish(FragmentActivity activity, Request2 request);
+    default void onFinish(FragmentActivity activity, Request2 request) {
+    }
 }

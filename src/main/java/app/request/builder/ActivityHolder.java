@@ -5,4 +5,6 @@ package app.request.builder;
  */
 public final class ActivityHolder {
     public static final ActivityHolder Companion = new ActivityHolder();
+    // The owner that ad/view/CardActions logs under.
+    public static final ActivityHolder DEFAULT = Companion;
 }

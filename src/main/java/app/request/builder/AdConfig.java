@@ -12,7 +12,7 @@ import app.model3.Transformer;
 import support.state.StateQueue;
 
 /**
- * The ad part's configuration: the ad placements (headers) that the server sent, the filter that decides
+ * The ad part's configuration: the ad placements (headers) that the server sent, the filters that decide
  * whether a placement may show, the placements and their time-outs, and whether screen and splash ads are on.
  */
 public final class AdConfig {
@@ -31,7 +31,8 @@ public final class AdConfig {
     public final Map<String, Long> timeouts = new HashMap<>();
     // The test settings, when the app runs with them; the test placement then gets the test renderer (ads/view/AdViewFactory).
     public Object testConfig;
-    // The ids whose placements the mediation host fills first, second and by default (renbezo/.../AdRegistry.getAdsForPriority).
+    // The placements the ad loaders may fill by themselves, by type (first), by id (second) and by name (default)
+    // (app/ad/loader/AdLoader.dispatch; renbezo/.../AdRegistry.getAdsForPriority looks them up at those priorities).
     public final List<String> firstPriorityIds = new ArrayList<>();
     public final List<String> secondPriorityIds = new ArrayList<>();
     public final List<String> defaultPriorityIds = new ArrayList<>();

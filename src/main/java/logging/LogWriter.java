@@ -1,0 +1,18 @@
+package logging;
+
+import app.log.xlog.LogFacade;
+import app.request.builder.LogLevel;
+
+/**
+ * The view containers' log (ad/view/AdLoader): a line under its tag, with the error's stack when there is one.
+ * The mask and marker are Kotlin's default-argument pair (bit 4: no error given).
+ */
+public final class LogWriter {
+    public static void log$default(LogLevel level, String tag, String message, Throwable error, int mask, Object marker) {
+        if ((mask & 4) != 0 || error == null) {
+            LogFacade.logDebug(tag, message);
+        } else {
+            LogFacade.debugThrowable(tag, message, error);
+        }
+    }
+}
