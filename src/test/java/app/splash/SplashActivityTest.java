@@ -36,6 +36,7 @@ public class SplashActivityTest {
             }
         }
         assertNotNull(dialog);
+        assertEquals("Terms of service", dialog.binding3.termsText.getText().toString());
         dialog.binding3.closeButton.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(15, TimeUnit.SECONDS);
         Intent next = shadowOf(activity).getNextStartedActivity();

@@ -30,7 +30,7 @@ public class LayoutBinding5 extends DialogInfoBinding {
     }
 
     public long dirtyFlags = -1L;
-    private final Observer<CharSequence> textObserver = text -> requestRebind();
+    private final Observer<CharSequence> textObserver = text -> invalidateAll();
 
     public LayoutBinding5(DataBindingComponent component, View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 6, null, sViewIds));
