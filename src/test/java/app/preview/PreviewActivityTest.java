@@ -1,0 +1,43 @@
+package app.preview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.http.header.Request2;
+import app.http.header.ResultState;
+import app.request.builder.model.ActivityHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class PreviewActivityTest {
+    // Job 55: a preview opened through the launcher with no preloaded node closes and returns a failure result to the caller
+    @Test
+    public void previewWithoutNodeReturnsFailureToCaller() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        List<ActivityHost<Request2>> results = new ArrayList<>();
+        PreviewActivity.launcher.startActivity(caller, new PreviewActivity.PreviewRequest("no_such_slot"), results::add);
+        Intent started = shadowOf(caller).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(PreviewActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<PreviewActivity> controller = Robolectric.buildActivity(PreviewActivity.class, started).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+        assertEquals(1, results.size());
+        assertEquals(ResultState.FAILED, results.get(0).entry);
+    }
+}
