@@ -12,6 +12,8 @@ for f in $a/*.aar; do
   fi
   if [ -f $d/classes.jar ] && [ ! -f $t/classes/.aar-$n ]; then
     (cd $t/classes && unzip -qo ../aar/x/$n/classes.jar -x 'META-INF/*' && touch .aar-$n)
+    # Kotlin resolves an AAR's top-level functions through its module file
+    (cd $t/classes && unzip -qo ../aar/x/$n/classes.jar 'META-INF/*.kotlin_module' 2>/dev/null || true)
   fi
   [ -d $d/res ] && dirs="$dirs -S $d/res"
   pkgs="$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1)"

@@ -34,5 +34,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("app.core.ui.DataBinderMapperImpl");
         addMapper("app.battery.databinding.DataBinderMapperImpl");
         addMapper("app.battery.databinding.BatteryBinderMapper");
+        addMapper("com.app.main.ui.databinding.CountdownBinderMapper");
     }
 }

@@ -35,6 +35,7 @@ public class StartApp {
     public void start() throws Exception {
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        HostServices.install();
         Activity splash = Robolectric.buildActivity(app.splash.SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         show(splash, "1-splash");

@@ -88,7 +88,7 @@ public final class FlyAnimationHelper {
             container.addView(flyImage, params);
             // 获取Activity上下文
             Context context = startView.getContext();
-            AppCompatActivity activity = ToastsKt.findOwner(context, null, 1);
+            AppCompatActivity activity = ToastsKt.findOwner$default(context, null, 1);
             if (activity == null) {
                 continue;
             }

@@ -3,15 +3,15 @@ package app.animation;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import core.state.StateQueue;
-import core.state.StateScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ImageTransition extends Lambda implements Function1 {
-    public final Lambda target;
+    public final LifecycleOwner target;
     public final FlyAnimationHelper.FlyAnimationListener source;
     public final ImageView imageView;
     public final FlyAnimationHelper.ViewBounds startBounds;
@@ -20,13 +20,13 @@ public final class ImageTransition extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        StateScope queue = (StateQueue) o;
+        MutableLiveData queue = (MutableLiveData) o;
         // On transition to the target state
-        queue.onState(target, new TransitionCallback<>(this));
+        queue.observe(target, new TransitionCallback<>(this));
         return Unit.INSTANCE;
     }
 
-    public ImageTransition(Lambda target, FlyAnimationHelper.FlyAnimationListener source, ImageView imageView,
+    public ImageTransition(LifecycleOwner target, FlyAnimationHelper.FlyAnimationListener source, ImageView imageView,
             FlyAnimationHelper.ViewBounds startBounds, FlyAnimationHelper.ViewBounds endBounds, ViewGroup container,
             long openTimeout) {
         super(1);

@@ -14,13 +14,13 @@ import kotlin.Unit;
  */
 public final class PlaqueAdHolder {
     public static final PlaqueAdHolder INSTANCE = null;
-    public static PhotoCardBinding state = PhotoCardBinding.Init;
+    public static PlaybackState state = PlaybackState.Init;
     public static ViewMode mode = ViewMode.Plain;
 
     /**
      * Logs the current state and passes it to the given action.
      */
-    public static final void observeState(Function1<? super PhotoCardBinding, Unit> action) {
+    public static final void observeState(Function1<? super PlaybackState, Unit> action) {
         LogFacade.Logger logger = LogFacade.getLogger(PlaqueAdHolder.class.getSimpleName());
         logger.debug(LookupStringDecoder.decode(new byte[]{}, 38) + state.screenName);
         action.invoke(state);

@@ -14,6 +14,11 @@ public final class PlaybackStateKt {
         mode = newMode;
     }
 
+    /** Sets the mode from the view mode in front: the readers switch on the mode's ordinal (the view mode's). */
+    public static void setMode(ViewMode viewMode) {
+        mode = PlaybackState.values()[viewMode.ordinal()];
+    }
+
     public static void reportState() {
         LogFacade.info(currentState.screenName);
     }

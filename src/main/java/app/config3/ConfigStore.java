@@ -11,6 +11,9 @@ public final class ConfigStore {
     /** The keep-alive part's log messages by key (the sync adapter writes them). */
     public static final ConcurrentHashMap<String, String> entries = new ConcurrentHashMap<>();
 
+    /** The keep-alive part's live wallpaper switch (remote configuration; off until it says). */
+    public static final app.base.common.core.config.model.FeatureConfig config = new app.base.common.core.config.model.FeatureConfig();
+
     private static volatile boolean loaded;
 
     /** Fills {@link #entries} once, before the first read: the table starts with the log tag under its own name. */

@@ -37,16 +37,16 @@ import com.app.main.core.base.BaseFragment;
 import app.ui.fragment.async.BaseViewModel;
 import com.app.main.core.base.ErrorEvent;
 import com.app.main.core.data.progress.ProgressRepository;
-import com.app.main.core.dialog.AmountDialog;
-import com.app.main.core.dialog.CountDialog;
-import com.app.main.core.dialog.DialogNavigator;
+import app.ui.dialog3.RewardSheet;
+import app.ui.dialog3.CountdownDialog;
+import app.ui.dialog3.DialogController;
 import com.app.main.core.dialog.RewardData;
-import com.app.main.core.dialog.RewardDialog;
-import com.app.main.core.effect.ButtonEffects;
-import com.app.main.core.popup.PopupManager;
+import app.ui.dialog3.RewardDialog;
+import app.animation.FlyAnimationHelper;
+import app.dialog3.InterstitialLoader;
 import com.app.main.core.tools.Tools;
-import com.app.main.core.util.ScreenTracker;
-import com.app.main.core.util.ScreenType;
+import app.animation.PlaybackStateKt;
+import app.animation.ViewMode;
 import com.app.main.core.util.SoundPlayer;
 import com.app.main.core.util.TimeChecker;
 import app.databinding4.util.ViewAnimator;
@@ -61,7 +61,7 @@ import com.app.main.model.record.CountdownRecord;
 import com.app.main.model.repository.GameRepository;
 import com.app.main.ui.databinding.CountdownContentBinding;
 import com.app.main.ui.databinding.FragmentCountdownBinding;
-import com.common.lib.app.core.base.BaseApplication;
+import android.app.Application;
 import app.base5.AppHolder;
 import com.common.lib.app.remote.api.service.ApiClient;
 import com.common.lib.app.remote.api.service.ApiService;
@@ -69,8 +69,7 @@ import com.common.lib.media.player.AudioPlayer;
 import com.common.lib.media.player.AudioSource;
 import com.media.event.PlaybackEvent;
 import com.support.codec.core.text.StringDecoder;
-import com.support.text.util.TextUtil;
-import com.toolkit.game.common.EventTracker;
+import app.databinding6.EventDispatcher;
 import com.toolkit.game.common.RewardGenerator;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -101,7 +100,7 @@ public final class CountdownFragment extends BaseFragment {
             progressImage2.setVisibility(View.VISIBLE);
         }
 
-        ViewAnimator.INSTANCE.moveTo(((FragmentCountdownBinding) fragment.getBinding()).rootLayout,
+        FlyAnimationHelper.INSTANCE.animateFlyImages(((FragmentCountdownBinding) fragment.getBinding()).rootLayout,
                 ((FragmentCountdownBinding) fragment.getBinding()).content.progressImage,
                 ((FragmentCountdownBinding) fragment.getBinding()).titleBar.getTitleView(), 4,
                 new PanelAnimationCallback(fragment));
@@ -116,27 +115,7 @@ public final class CountdownFragment extends BaseFragment {
             public CountdownViewModel invoke() {
                 ViewModelStoreOwner owner = CountdownFragment.this.requireActivity();
                 ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
-                ViewModelStore viewModelStore = owner.getViewModelStore();
-                String canonicalName = CountdownViewModel.class.getCanonicalName();
-                if (canonicalName == null) {
-                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-                }
-                Class<CountdownViewModel> viewModelClass = CountdownViewModel.class;
-                String key = TextUtil.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel viewModel = viewModelStore.mMap.get(key);
-                if (viewModelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, CountdownViewModel.class)
-                            : factory.create(CountdownViewModel.class);
-                    ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                ViewModel viewModel = new ViewModelProvider(owner, factory).get(CountdownViewModel.class);
                 return (CountdownViewModel) viewModel;
             }
 
@@ -145,10 +124,10 @@ public final class CountdownFragment extends BaseFragment {
             }
         }
         this.viewModelLazy = kotlin.LazyKt.lazy(new ViewModelInitializer());
-        final class NavigatorInitializer extends Lambda<DialogNavigator> implements Function0<DialogNavigator> {
+        final class NavigatorInitializer extends Lambda<DialogController> implements Function0<DialogController> {
             @Override
-            public DialogNavigator invoke() {
-                return new DialogNavigator(CountdownFragment.this);
+            public DialogController invoke() {
+                return new DialogController(CountdownFragment.this);
             }
 
             public NavigatorInitializer() {
@@ -225,8 +204,8 @@ public final class CountdownFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        ScreenTracker tracker = ScreenTracker.INSTANCE;
-        ScreenTracker.setCurrent(ScreenType.COUNTDOWN);
+        PlaybackStateKt tracker = PlaybackStateKt.NULL_INSTANCE;
+        PlaybackStateKt.setMode(ViewMode.COUNTDOWN);
     }
 
     @Override
@@ -254,7 +233,7 @@ public final class CountdownFragment extends BaseFragment {
 
     @Override
     public void setupObservers() {
-        EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 170));
+        EventDispatcher.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 170));
         CountdownContentBinding content = ((FragmentCountdownBinding) this.getBinding()).content;
         content.setViewModel(this.getViewModel());
 
@@ -279,10 +258,10 @@ public final class CountdownFragment extends BaseFragment {
             @Override
             public void onChanged(Object o) {
                 RewardData reward = (RewardData) o;
-                PopupManager popupManager = PopupManager.INSTANCE;
+                InterstitialLoader popupManager = InterstitialLoader.instance;
                 String key = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 125);
                 FragmentManager childFragmentManager = CountdownFragment.this.getChildFragmentManager();
-                popupManager.show(key, childFragmentManager, new RewardPopupCallback(this, reward));
+                popupManager.loadAd(key, childFragmentManager, new RewardPopupCallback(CountdownFragment.this, reward));
             }
         });
         viewModel.countDialogEvent.observe(this, new Observer() {
@@ -292,10 +271,10 @@ public final class CountdownFragment extends BaseFragment {
                 CountdownFragment fragment = CountdownFragment.this;
                 float value = f;
                 int i = CountdownFragment.DEFAULT_STEP;
-                DialogNavigator navigator = fragment.getNavigator();
-                CountDialog dialog = CountDialog.Companion.newInstance(5);
+                DialogController navigator = fragment.getNavigator();
+                CountdownDialog dialog = CountdownDialog.Companion.newInstance(5);
                 FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
-                navigator.show(dialog, parentFragmentManager, StringDecoder.decode(new byte[]{}, 247),
+                navigator.showDialog(dialog, parentFragmentManager, StringDecoder.decode(new byte[]{}, 247),
                         new CountDialogCallback(fragment, value));
             }
         });
@@ -306,10 +285,10 @@ public final class CountdownFragment extends BaseFragment {
                 CountdownFragment fragment = CountdownFragment.this;
                 float value = f;
                 int i = CountdownFragment.DEFAULT_STEP;
-                DialogNavigator navigator = fragment.getNavigator();
-                AmountDialog dialog = AmountDialog.Companion.newInstance(value);
+                DialogController navigator = fragment.getNavigator();
+                RewardSheet dialog = RewardSheet.Companion.newInstance(value);
                 FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
-                navigator.show(dialog, parentFragmentManager, StringDecoder.decode(new byte[]{}, 52),
+                navigator.showDialog(dialog, parentFragmentManager, StringDecoder.decode(new byte[]{}, 52),
                         new AmountDialogCallback(fragment));
             }
         });
@@ -320,10 +299,10 @@ public final class CountdownFragment extends BaseFragment {
                 CountdownFragment fragment = CountdownFragment.this;
                 float value = f;
                 int i = CountdownFragment.DEFAULT_STEP;
-                DialogNavigator navigator = fragment.getNavigator();
+                DialogController navigator = fragment.getNavigator();
                 RewardDialog dialog = RewardDialog.Companion.newInstance(value);
                 FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
-                navigator.show(dialog, parentFragmentManager,
+                navigator.showDialog(dialog, parentFragmentManager,
                         oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 84),
                         new RewardDialogCallback(fragment));
             }
@@ -342,7 +321,7 @@ public final class CountdownFragment extends BaseFragment {
             @Override
             public Unit invoke(Object o) {
                 LiveData liveData = (MutableLiveData) o;
-                liveData.observe(CountdownFragment.this, new ProgressChangeObserver<>(this));
+                liveData.observe(CountdownFragment.this, new ProgressChangeObserver<>(CountdownFragment.this));
                 return Unit.INSTANCE;
             }
 
@@ -356,9 +335,9 @@ public final class CountdownFragment extends BaseFragment {
 
         LottieAnimationView animationView = ((FragmentCountdownBinding) this.getBinding()).content.animationView;
         Animator.AnimatorListener animatorListener = this.animatorListener;
-        animationView.lottieDrawable.animator.listeners.add(animatorListener);
+        animationView.addAnimatorListener(animatorListener);
         AppCompatImageButton startButton = ((FragmentCountdownBinding) this.getBinding()).content.startButton;
-        io.reactivex.rxjava3.core.Observable<Unit> clicks = new com.jakewharton.rxbinding4.view.ViewClickObservable(startButton)
+        io.reactivex.rxjava3.core.Observable<Unit> clicks = com.jakewharton.rxbinding4.view.RxView.clicks(startButton)
                 .throttleFirst(1L, TimeUnit.SECONDS);
 
         final class StartClickHandler extends Lambda<Unit> implements Function1<Object, Unit> {
@@ -369,7 +348,7 @@ public final class CountdownFragment extends BaseFragment {
                 int i = CountdownFragment.DEFAULT_STEP;
                 io.reactivex.rxjava3.core.Observable<PlaybackEvent> playback = new AudioPlayer(new AudioSource(R.raw.click_sound,
                         null, null, null, 14)).play(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
-                io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(playback, unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new SoundPlayedCallback(this));
+                io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(playback, unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new SoundPlayedCallback(fragment));
                 return Unit.INSTANCE;
             }
 
@@ -388,15 +367,15 @@ public final class CountdownFragment extends BaseFragment {
             @Override
             public void onCloseClicked() {
                 CountdownFragment.this.requireActivity().finish();
-                BaseApplication application = AppHolder.application;
-                LocalBroadcastManager.getInstance(application.getContext())
+                Application application = AppHolder.instance.getApplication();
+                LocalBroadcastManager.getInstance(application)
                         .sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 18)));
             }
         });
         View startButtonView = ((FragmentCountdownBinding) this.getBinding()).content.startButton;
         startButtonView.addOnLayoutChangeListener(new ButtonLayoutListener(this));
         AppCompatImageButton startButton2 = ((FragmentCountdownBinding) this.getBinding()).content.startButton;
-        ButtonEffects.addPressEffect(startButton2, this, 0.0F, 0.0F, 0L, 14);
+        ViewAnimator.animateView$default(startButton2, this, 0.0F, 0.0F, 0L, 14);
 
         startCountdown();
     }
@@ -422,8 +401,8 @@ public final class CountdownFragment extends BaseFragment {
         }
     }
 
-    public final DialogNavigator getNavigator() {
-        return (DialogNavigator) this.navigatorLazy.getValue();
+    public final DialogController getNavigator() {
+        return (DialogController) this.navigatorLazy.getValue();
     }
 
     public final CountdownViewModel getViewModel() {

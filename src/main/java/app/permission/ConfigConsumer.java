@@ -1,13 +1,13 @@
 package app.permission;
 
-import com.data.remote.source.model.response.ApiResponse;
+import app.common.core.base.net.response.ApiResponse;
 import com.text.cipher.core.impl.StringCipher;
-import lib.callback.Callback2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Completes the timeout controller once a response arrives.
  */
-public final class ConfigConsumer<T> implements Callback2 {
+public final class ConfigConsumer<T> implements Consumer {
     public final TimeoutController callback;
 
     public ConfigConsumer(TimeoutController callback) {

@@ -1,13 +1,13 @@
 package app.permission;
 
-import com.data.remote.source.model.response.ApiResponse;
+import app.common.core.base.net.response.ApiResponse;
 import com.text.cipher.core.impl.StringCipher;
-import lib.callback.Callback2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Passes a non-null response on to the splash ad controller.
  */
-public final class SettingsConsumer<T> implements Callback2 {
+public final class SettingsConsumer<T> implements Consumer {
     public final SplashAdController controller;
 
     public SettingsConsumer(SplashAdController splashAdController) {

@@ -19,30 +19,30 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.brightness.BatteryMonitor;
-import com.app.main.data.event.TimeEvent;
-import com.app.main.data.model.video.VideoItem;
-import com.app.main.data.settings.AppSettings;
+import app.calendar.lunar.LunarDate;
+import app.model.charge.ChargeInfo;
+import app.settings.mmkv.MmkvStore;
 import com.app.main.ui.databinding.ActivityPlayerBinding;
-import com.app.main.ui.media.VideoPlayer;
-import com.app.main.ui.player.ApplyClickListener;
-import com.app.main.ui.player.BackClickListener;
-import com.app.main.ui.player.NextClickListener;
-import com.app.main.ui.player.PagerLayoutListener;
-import com.app.main.ui.player.PlayerLoadMoreListener;
-import com.app.main.ui.player.PreviousClickListener;
-import com.app.main.ui.player.adapter.VideoPagerAdapter;
-import com.app.main.ui.player.dialog.PlayerTipDialog;
-import com.app.main.ui.viewmodel.VideoListViewModel;
+import app.logging3.AudioPlayer;
+import app.ui.list.listeners.ConfirmClickListener;
+import app.ui.list.listeners.CloseClickListener;
+import app.ui.list.listeners.NextPageClickListener;
+import app.ui.list.listeners.AdDownloadTracker;
+import app.ui.list.listeners.DataLoader;
+import app.ui.list.listeners.PreviousPageClickListener;
+import ui.onboarding.adapter.StartPageItem;
+import app.ui.dismiss.DismissDialogFragment;
+import app.data.paging.PagingState;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import app.base5.BaseActivity;
-import com.common.framework.base.core.data.DataHolder;
-import com.common.framework.base.dialog.BaseDialog;
-import com.common.framework.base.log.core.Logger;
+import app.cache.task.CacheStore;
+import app.ui.dialog.sheet.BaseDialogFragment;
+import app.log.xlog.LogFacade;
 import app.eventbus.EventBus;
 import app.eventbus.Subscribe;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
-import com.stats.report.core.Tracker;
+import app.databinding6.EventDispatcher;
 
 import java.util.Calendar;
 import java.util.List;
@@ -63,9 +63,9 @@ public final class PlayerActivity extends BaseActivity {
     public ActivityPlayerBinding binding;
     public StyledPlayerView playerView;
 
-    public List<VideoItem> items;
+    public List<ChargeInfo> items;
 
-    public final VideoPagerAdapter pagerAdapter = new VideoPagerAdapter();
+    public final StartPageItem pagerAdapter = new StartPageItem();
 
     public final Lazy playerViewModelLazy = kotlin.LazyKt.lazy(PlayerViewModelFactory.INSTANCE);
 
@@ -79,26 +79,26 @@ public final class PlayerActivity extends BaseActivity {
     public final ViewPager2.OnPageChangeCallback pageChangeCallback;
 
     public PlayerActivity() {
-        if (DataHolder.instance == null) {
-            DataHolder.instance = new DataHolder(null);
+        if (CacheStore.instance == null) {
+            CacheStore.instance = new CacheStore(null);
         }
-        DataHolder holder = DataHolder.instance;
+        CacheStore holder = CacheStore.instance;
         Intrinsics.checkNotNull(holder);
-        Object decodeParcelable = holder.get(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 40));
+        Object decodeParcelable = holder.take(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 40));
         if (decodeParcelable == null) {
             throw new NullPointerException(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 103));
         }
         this.initialPage = (Integer) decodeParcelable;
-        if (DataHolder.instance == null) {
-            DataHolder.instance = new DataHolder(null);
+        if (CacheStore.instance == null) {
+            CacheStore.instance = new CacheStore(null);
         }
-        DataHolder holder2 = DataHolder.instance;
+        CacheStore holder2 = CacheStore.instance;
         Intrinsics.checkNotNull(holder2);
-        Object decodeParcelable2 = holder2.get(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 166));
+        Object decodeParcelable2 = holder2.take(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 166));
         if (decodeParcelable2 == null) {
             throw new NullPointerException(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 158));
         }
-        this.items = (List<VideoItem>) decodeParcelable2;
+        this.items = (List<ChargeInfo>) decodeParcelable2;
 
         // Resolves the page view model from this activity's ViewModelStore, creating it when missing.
         final class PageViewModelProducer extends Lambda implements Function0 {
@@ -107,15 +107,15 @@ public final class PlayerActivity extends BaseActivity {
                 ViewModelStoreOwner owner = PlayerActivity.this;
                 ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
                 ViewModelStore viewModelStore = owner.getViewModelStore();
-                String canonicalName = VideoListViewModel.class.getCanonicalName();
+                String canonicalName = PagingState.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
-                Class<VideoListViewModel> originCls = VideoListViewModel.class;
+                Class<PagingState> originCls = PagingState.class;
                 String routePath = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-                ViewModel existViewModel = new ViewModelProvider(viewModelStore, factory).get(routePath, VideoListViewModel.class);
+                ViewModel existViewModel = new ViewModelProvider(viewModelStore, factory).get(routePath, PagingState.class);
                 Intrinsics.checkNotNullExpressionValue(existViewModel, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 105));
-                return (VideoListViewModel) existViewModel;
+                return (PagingState) existViewModel;
             }
 
             public PageViewModelProducer() {
@@ -155,10 +155,10 @@ public final class PlayerActivity extends BaseActivity {
                 @Override
                 public final void run() {
                     PlayerActivity activity = PlayerActivity.this;
-                    activity.getVideoPlayer().init(activity);
-                    activity.getVideoPlayer().prepare(activity.items.get(activity.getCurrentPosition()).getId());
-                    activity.getVideoPlayer().setRepeat(true);
-                    VideoPagerAdapter adapter = activity.pagerAdapter;
+                    activity.getVideoPlayer().initialize(activity);
+                    activity.getVideoPlayer().playUrl(activity.items.get(activity.getCurrentPosition()).getChargeVideo());
+                    activity.getVideoPlayer().restartPlayback(true);
+                    StartPageItem adapter = activity.pagerAdapter;
                     int current = activity.getCurrentPosition();
                     RecyclerView recyclerView = adapter.getRecyclerView();
                     View view = null;
@@ -232,18 +232,18 @@ public final class PlayerActivity extends BaseActivity {
         return activityBinding;
     }
 
-    public static final Logger.TagLogger getPageLogger(PlayerActivity activity) {
+    public static final LogFacade.TaggedLog getPageLogger(PlayerActivity activity) {
         Objects.requireNonNull(activity);
-        Logger.TagLogger logger = Logger.tag(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 108));
+        LogFacade.TaggedLog logger = LogFacade.getLoggerForTag(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 108));
         Intrinsics.checkNotNullExpressionValue(logger, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 21));
         return logger;
     }
 
     public static final void updateApplyButton(PlayerActivity activity, int position) {
         if (Intrinsics.areEqual(activity.lastValue, "")) {
-            activity.lastValue = AppSettings.Companion.getInstance().getAppliedId();
+            activity.lastValue = MmkvStore.Companion.getInstance().readString();
         }
-        if (Intrinsics.areEqual(activity.lastValue, activity.items.get(position).getId())) {
+        if (Intrinsics.areEqual(activity.lastValue, activity.items.get(position).getChargeVideo())) {
             ActivityPlayerBinding activityBinding = activity.binding;
             if (activityBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 229));
@@ -264,9 +264,9 @@ public final class PlayerActivity extends BaseActivity {
         }
     }
 
-    public static final void saveAppliedId(PlayerActivity activity, String id) {
+    public static final void saveLastValue(PlayerActivity activity, String id) {
         Objects.requireNonNull(activity);
-        AppSettings settings = AppSettings.Companion.getInstance();
+        MmkvStore settings = MmkvStore.Companion.getInstance();
         Objects.requireNonNull(settings);
         Intrinsics.checkNotNullParameter(id, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 238));
         settings.mmkv.encode(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 57), id);
@@ -287,7 +287,7 @@ public final class PlayerActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.Companion.getDefault().unregister(this);
+        EventBus.holder.getInstance().unregister(this);
         getVideoPlayer().release();
         kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new DestroyCoroutine(null));
@@ -305,23 +305,23 @@ public final class PlayerActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (!getVideoPlayer().isPlaying()) {
+        if (!getVideoPlayer().isPlaying2()) {
             getVideoPlayer().play();
         }
     }
 
     @Override
-    public void initView() {
-        Tracker.INSTANCE.logPage(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 63));
+    public void onInit() {
+        EventDispatcher.INSTANCE.logScreen(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 63));
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.hyv);
         Intrinsics.checkNotNullExpressionValue(contentBinding, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 208));
         this.binding = (ActivityPlayerBinding) contentBinding;
-        EventBus.Companion.getDefault().register(this);
-        if (!AppSettings.Companion.getInstance().isTipShown()) {
-            BaseDialog<Integer> tipDialog = new PlayerTipDialog();
+        EventBus.holder.getInstance().register(this);
+        if (!MmkvStore.Companion.getInstance().readBoolean()) {
+            BaseDialogFragment<Integer> tipDialog = new DismissDialogFragment();
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 141));
-            tipDialog.showDialog(supportFragmentManager, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 187));
+            tipDialog.show(supportFragmentManager, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 187));
         }
         BatteryMonitor.stateFlow.observe(this, new Observer() {
             @Override
@@ -340,15 +340,15 @@ public final class PlayerActivity extends BaseActivity {
         int minute = calendar.get(12);
         int second = calendar.get(13);
         int dayOfWeek = calendar.get(7);
-        timeChange(new TimeEvent(year, month, day, hour, minute, second, dayOfWeek));
-        VideoListViewModel value = (VideoListViewModel) this.pageViewModel.getValue();
-        List<VideoItem> listToubleVM = this.items;
-        if (DataHolder.instance == null) {
-            DataHolder.instance = new DataHolder(null);
+        timeChange(new LunarDate(year, month, day, hour, minute, second, dayOfWeek));
+        PagingState value = (PagingState) this.pageViewModel.getValue();
+        List<ChargeInfo> listToubleVM = this.items;
+        if (CacheStore.instance == null) {
+            CacheStore.instance = new CacheStore(null);
         }
-        DataHolder holder = DataHolder.instance;
+        CacheStore holder = CacheStore.instance;
         Intrinsics.checkNotNull(holder);
-        Object decodeParcelable1 = holder.get(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 85));
+        Object decodeParcelable1 = holder.take(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 85));
         if (decodeParcelable1 == null) {
             throw new NullPointerException(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 142));
         }
@@ -358,21 +358,21 @@ public final class PlayerActivity extends BaseActivity {
         int listSize = listToubleVM.size();
         int remainder = listSize % 6;
         int listPageSize = listSize / 6;
-        VideoListViewModel.PageInfo paging = value.pageInfo;
-        paging.startPage = iIntValue;
-        paging.total = listSize;
-        int pageCount = paging.pageCount = listPageSize + 1;
+        PagingState.Paging paging = value.paging;
+        paging.pageSize = iIntValue;
+        paging.pageOffset = listSize;
+        int pageCount = paging.pageStep = listPageSize + 1;
         if (remainder > 0) {
-            paging.pageCount = pageCount + 1;
+            paging.pageStep = pageCount + 1;
         }
         BaseLoadMoreModule loadMoreModule = pagerAdapter.getLoadMoreModule();
         Objects.requireNonNull(loadMoreModule);
-        loadMoreModule.preLoadNumber = 4;
+        loadMoreModule.setPreLoadNumber(4);
         BaseLoadMoreModule loadMoreModule2 = pagerAdapter.getLoadMoreModule();
-        loadMoreModule2.mLoadMoreListener = new PlayerLoadMoreListener(this);
+        loadMoreModule2.setOnLoadMoreListener(new DataLoader(this));
         loadMoreModule2.setEnableLoadMore(true);
-        pagerAdapter.getLoadMoreModule().isAutoLoadMore = true;
-        pagerAdapter.getLoadMoreModule().isEnableLoadMoreIfNotFullPage = true;
+        pagerAdapter.getLoadMoreModule().setAutoLoadMore(true);
+        pagerAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(true);
         ActivityPlayerBinding ooBinding = this.binding;
         if (ooBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 182));
@@ -416,36 +416,36 @@ public final class PlayerActivity extends BaseActivity {
             updateApplyButton(this, this.initialPage);
             requireBinding(this).viewPager.setCurrentItem(this.initialPage, false);
         } else {
-            view.addOnLayoutChangeListener(new PagerLayoutListener(this));
+            view.addOnLayoutChangeListener(new AdDownloadTracker(this));
         }
         ActivityPlayerBinding oobook2 = this.binding;
         if (oobook2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 99));
             throw null;
         }
-        oobook2.applyButton.setOnClickListener(new ApplyClickListener(this));
+        oobook2.applyButton.setOnClickListener(new ConfirmClickListener(this));
         ActivityPlayerBinding oobook3 = this.binding;
         if (oobook3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 123));
             throw null;
         }
-        oobook3.backView.setOnClickListener(new BackClickListener(this));
+        oobook3.backView.setOnClickListener(new CloseClickListener(this));
         ActivityPlayerBinding oobook4 = this.binding;
         if (oobook4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 206));
             throw null;
         }
-        oobook4.previousView.setOnClickListener(new PreviousClickListener(this));
+        oobook4.previousView.setOnClickListener(new PreviousPageClickListener(this));
         ActivityPlayerBinding oobook5 = this.binding;
         if (oobook5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 101));
             throw null;
         }
-        oobook5.nextView.setOnClickListener(new NextClickListener(this));
+        oobook5.nextView.setOnClickListener(new NextPageClickListener(this));
     }
 
     @Subscribe
-    public final void timeChange(TimeEvent time) {
+    public final void timeChange(LunarDate time) {
         Intrinsics.checkNotNullParameter(time, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 141));
         int hour = time.hour;
         int minute = time.minute;
@@ -456,7 +456,7 @@ public final class PlayerActivity extends BaseActivity {
         }
         TextView view = bookBinding.dateText;
         Intrinsics.checkNotNullExpressionValue(view, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 174));
-        view.setText(time.getDateText());
+        view.setText(time.formatLunarDate());
         ActivityPlayerBinding bookBinding2 = this.binding;
         if (bookBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 89));
@@ -475,10 +475,10 @@ public final class PlayerActivity extends BaseActivity {
         TextView view2 = bookBinding3.weekText;
         Intrinsics.checkNotNullExpressionValue(view2, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 209));
         view2.setText(time.month + "" + time.day
-                + oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 87) + time.getWeekText());
+                + oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 87) + time.getWeekdayName());
     }
 
-    public final VideoPlayer getVideoPlayer() {
-        return (VideoPlayer) this.playerViewModelLazy.getValue();
+    public final AudioPlayer getVideoPlayer() {
+        return (AudioPlayer) this.playerViewModelLazy.getValue();
     }
 }

@@ -16,7 +16,7 @@ import await.channel.outlet.OutletComponent;
 import array.element.index.IndexComponent;
 
 import bundle.hook.kernel.KernelComponent;
-import bundle.launch.home.MainActivity;
+import app.main.MainActivity;
 import bundle.number.range.RangeComponent;
 import bundle.reactive.observe.ObserveComponent;
 import bundle.visual.type.TypeComponent;
@@ -43,15 +43,15 @@ import app.stats.StatsSdkBridge;
 
 import app.analytics.umeng.UmengEventReporter;
 
-import cache.CacheDatabase_Impl;
+import app.database.AppDatabase_Impl;
 
 import catalog.region.area.AreaComponent;
 
-import database.AppDatabase_Impl;
+import database.WorkDatabase_Impl;
 
 import app.placeholder.PlaceholderHolder;
 
-import cycle.junction.stub.StubHolder;
+import app.stub3.StubHolder;
 
 import progress.MoneyProgressView;
 
@@ -63,7 +63,7 @@ import app.widget.MoneyWidgetProvider;
 import app.helper.DefaultHelper;
 import app.service.FallbackHelper;
 
-import de.global.settings.ConfigHolder;
+import app.config.state.ConfigHolder;
 
 import measure.MeasuredView;
 
@@ -73,18 +73,18 @@ import app.provider.SimpleProvider;
 
 import app.test.StartupInstrumentation;
 
-import app.analytics.EventTracker;
+import app.analytics4.EventTracker;
 
 import engine.block.task.TaskComponent;
 import app.dialog.PromptDialogActivity;
 import app.result.ResultHelper;
-import engine.query.sdk.SdkBridge;
+import app.bridge.SdkBridge;
 import app.ui.route.RouteActivity;
-import engine.zone.host.FragmentHostActivity;
+import app.ui.host.FragmentHostActivity;
 
 import app.icon.AppIconImageView;
 
-import embedded.queue.jni.NativeBridge;
+import app.jni.NativeBridge;
 
 import app.webview.WebPageActivity;
 
@@ -119,11 +119,11 @@ import graphics.wire.node.NodeComponent;
 
 import gadget.jack.shelf.ShelfComponent;
 
-import gallery.GalleryDatabase_Impl;
+import cct.jdahzt_Impl;
 
 import app.notify.NotificationActionReceiver;
 
-import pulse.provider.ping.ProviderPinger;
+import app.provider2.ProviderPinger;
 
 import app.analytics2.AnalyticsReporter;
 
@@ -144,7 +144,6 @@ import ad.gdt.adapter.GdtAdapter;
 
 import ad.support.NoopAdapter;
 
-import battery.BatteryDatabase_Impl;
 
 import app.payment.PayEventReporter;
 
@@ -172,13 +171,13 @@ import journey.JourneyComponent;
 
 import app.widget.text.FontPaddingTextView;
 
-import app.model.EmptyModel;
+import app.appicon.EmptyModel;
 import app.report.ReportBase;
 import app.analytics3.AnalyticsHelper;
-import app.settings2.SettingsHolder;
+import app.main.core.timer.data.local.SettingsHolder;
 import app.provider4.ProviderBase;
 
-import autosize.AutoSizeTextView;
+import widget.autosize.AutoSizeTextView;
 
 import app.base2.PreviewBase;
 
@@ -188,7 +187,7 @@ import app.ui2.TouchDismissActivity;
 
 import app.view2.PlayerInfoView;
 
-import scaffold.design.activity.BaseActivity;
+import app.base3.BaseActivity;
 
 import app.placeholder2.PlaceholderTag;
 
@@ -209,7 +208,7 @@ import label.weight.ribbon.RibbonComponent;
 
 import ripple.RippleButtonWrapper;
 
-import len.clock.player.ClockPlayerActivity;
+import len.fqc.bb.ClockPlayerActivity;
 
 import app.compat.EmptyCompatLayer;
 
@@ -237,7 +236,7 @@ import app.core.CoreBase;
 import app.model2.ModelBase;
 import app.feature.FeatureBase;
 import app.dialog2.CloseDialogActivity;
-import nodes.nest.util.UtilBase;
+import app.util.UtilBase;
 import nodes.quarter.lane.LaneComponent;
 
 import app.extra2.ExtraBase;
@@ -260,7 +259,7 @@ import orbit.moon.tide.TideComponent;
 
 import origin.heap.delta.DeltaComponent;
 
-import startup.hooks.impl.StartupInitializer;
+import app.startup2.StartupInitializer;
 
 import omnibus.aisle.crate.CrateComponent;
 
@@ -270,10 +269,10 @@ import app.shell2.AppShell;
 
 import outpost.sentry.post.PostComponent;
 
-import app.init2.ModuleInitializer;
+import app.coroutine.fetch.ModuleInitializer;
 
 import platform.fabric.bolt.BoltComponent;
-import platform.uplink.ping.UplinkProviderPinger;
+import provider.access.probe.ProviderTouch;
 
 import probe.sandbox.stub.SandboxStubHolder;
 
@@ -291,7 +290,6 @@ import app.base7.BaseAdapter2;
 
 import app.ui.base.UiBase;
 
-import query.index.util.QueryUtilBase;
 import app.tallara.TallaRaActivity;
 import query.ward.sluice.SluiceComponent;
 
@@ -334,7 +332,7 @@ import silver.mint.coin.CoinComponent;
 
 import sextant.rover.needle.NeedleComponent;
 
-import adlayout.RatioAdLayout;
+import widget.RatioAdLayout;
 
 import sizing.zoom.knot.KnotComponent;
 
@@ -428,7 +426,6 @@ import app.sdk.helper.BaseHelper;
 
 import app.sdk.bridge.SocialBridge;
 
-import storage.StorageDatabase_Impl;
 
 /**
  * Holds a single list of classes, referenced by class literal, in one array field. Constructing a
@@ -537,7 +534,7 @@ public class ClassRegistry {
             NoBindService.class,
             BankComponent.class,
             ZoomComponent.class,
-            UplinkProviderPinger.class,
+            ProviderTouch.class,
             AnchorComponent.class,
             ProviderProbe.class,
             LintelComponent.class,
@@ -582,7 +579,7 @@ public class ClassRegistry {
             YokeComponent.class,
             HostStubHolder.class,
             ConfigStore.class,
-            QueryUtilBase.class,
+            app.util3.UtilBase.class,
             SettingsBaseActivity.class,
             MediaBase.class,
             JointComponent.class,
@@ -714,10 +711,10 @@ public class ClassRegistry {
             MoneyProgressView.class,
             CountdownLayout.class,
             PlayerInfoView.class,
-            GalleryDatabase_Impl.class,
+            jdahzt_Impl.class,
+            WorkDatabase_Impl.class,
             AppDatabase_Impl.class,
-            CacheDatabase_Impl.class,
-            StorageDatabase_Impl.class,
-            BatteryDatabase_Impl.class
+            zyt.AppDatabase_Impl.class,
+            dornetec.AppDatabase_Impl.class
     };
 }

@@ -172,6 +172,7 @@ public abstract class BaseApp extends AppInitializer implements AppModule, Callb
         // Initialize the router
         oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 56);
         ARouter.init(application);
+        RouteRegistrar.register();
         StringDecoder.decode(new byte[]{}, 207);
 
         long startTime = AppInfo.INSTANCE.buildKey().timestamp;

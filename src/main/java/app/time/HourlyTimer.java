@@ -22,7 +22,7 @@ public final class HourlyTimer extends PeriodicTask {
     }
 
     public final float getHourProgress() {
-        float floatConfig = ConfigUtil.getFloatConfig(ConfigUtil.instance, 0.0f, 1);
+        float floatConfig = ConfigUtil.getFloatParam(ConfigUtil.INSTANCE, 0.0f, 1);
         if (floatConfig < 0) {
             return 0.0f;
         }
@@ -46,7 +46,7 @@ public final class HourlyTimer extends PeriodicTask {
     // Seconds until the configured second of this hour, or until the next hour once it has passed.
     @Override
     public long nextDelay(int i) {
-        float hourProgress = ConfigUtil.getFloatConfig(ConfigUtil.instance, 0.0f, 1);
+        float hourProgress = ConfigUtil.getFloatParam(ConfigUtil.INSTANCE, 0.0f, 1);
         int targetSecond = (int) ((hourProgress * 60) * 60);
         int currentSecondOfHour = currentSecondOfHour();
         int i2 = targetSecond > currentSecondOfHour ? targetSecond - currentSecondOfHour : 3600 - currentSecondOfHour;
@@ -68,10 +68,10 @@ public final class HourlyTimer extends PeriodicTask {
         boolean z;
         boolean updated = false;
         AnalyticsConfig analyticsConfig = AnalyticsConfig.holder.getInstance();
-        Context context = AppHolder.instance.getApplication();
+        Context context = AppHolder.INSTANCE.getApplication();
         Intrinsics.checkNotNullParameter(context, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 105));
         try {
-            z = ((TrackingToggle) analyticsConfig.sharedLazy.getValue()).isEnabled(context);
+            z = ((TrackingToggle) analyticsConfig.sharedLazy.getValue()).isTrackingEnabled(context);
         } catch (Exception e) {
             e.printStackTrace();
             z = false;
@@ -83,10 +83,10 @@ public final class HourlyTimer extends PeriodicTask {
         LogUtil.log(appDirectory, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 152), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 161) + z + oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 154) + z2, null, 4, null);
         if (z != z2) {
             AnalyticsConfig analyticsConfig2 = AnalyticsConfig.holder.getInstance();
-            Context context2 = AppHolder.instance.getApplication();
+            Context context2 = AppHolder.INSTANCE.getApplication();
             Intrinsics.checkNotNullParameter(context2, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 223));
             try {
-                updated = ((TrackingToggle) analyticsConfig2.sharedLazy.getValue()).setEnabled(context2, z2);
+                updated = ((TrackingToggle) analyticsConfig2.sharedLazy.getValue()).setTrackingEnabled(context2, z2);
             } catch (Exception e2) {
                 e2.printStackTrace();
             }

@@ -14,7 +14,7 @@ import android.os.Handler;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import app.list.MainActivity;
+import app.main.MainActivity;
 
 import app.wallpaper.LiveWallpaperService;
 

@@ -9,9 +9,9 @@ import app.core.home.entry.kind.types.GuestKind;
 import app.overlay.api.OverlayController;
 import app.binding.layout2.RouteEntry;
 
-import lib.task.result.Result;
+import androidx.fragment.app.Fragment;
 
-import runtime.jvm.checks.ArgChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuestAccountProvider extends RelaunchHandler {
     @Override
@@ -19,16 +19,16 @@ public final class GuestAccountProvider extends RelaunchHandler {
 
     @Override
     public List<ConfigItem> listEntries() {
-        var baseCfg = ConfigLookup.INSTANCE.loadConfig();
+        var baseCfg = ConfigLookup.instance.loadConfig();
         var sub = baseCfg == null ? null : baseCfg.getBaseConfig();
         var list = sub == null ? null : sub.getIconItems();
-        return list != null ? list : runtime.collections.EmptyItemList.INSTANCE;
+        return list != null ? list : java.util.Collections.<ConfigItem>emptyList();
     }
 
     @Override
-    public Result buildTask(OverlayController controller, ConfigItem item) {
-        ArgChecker.checkNotNull(controller, app.util.text.codec.strings.StringCodec.decode(new byte[]{}, 62));
-        ArgChecker.checkNotNull(item, app.util.text.codec.strings.StringCodec.decode(new byte[]{}, 3));
+    public Fragment buildTask(OverlayController controller, ConfigItem item) {
+        Intrinsics.checkNotNull(controller, app.util.text.codec.strings.StringCodec.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNull(item, app.util.text.codec.strings.StringCodec.decode(new byte[]{}, 3));
         return controller.createOverlay(new RouteEntry(item, getType(), null, false, 12));
     }
 }

@@ -106,6 +106,23 @@ public final class AccountLoginHelper extends ViewModel {
         return map != null ? map : MapsKt.<String, String>emptyMap();
     }
 
+    // The same parameters under the name the result panel's click listeners use.
+    public final Map<String, String> getLogData() {
+        return getEventParams();
+    }
+
+    // The result panel's confirm, besides the answer its callback gives the card. No file of the tree sets one
+    // (the first commit holds no counterpart), so by default a confirm does nothing more.
+    public ActionHandler actionHandler = new ActionHandler() {
+        @Override
+        public void onConfirm() {
+        }
+    };
+
+    public final ActionHandler getActionHandler() {
+        return this.actionHandler;
+    }
+
     // Puts the content node of the key into the container, drawn by the binder; the callback gets the node's states.
     public final HostController loadView(String key, FragmentActivity activity, ViewGroup container, ViewBinder binder, ResultCallback callback) {
         HostController host = AndroidViewNode.Companion.getInstance().createNode(key, new ViewGroupHost(container), activity, binder, 320, 0, callback);

@@ -32,7 +32,7 @@ public final class ArityLambda extends BaseCard {
         StringDecoder.decode(new byte[]{}, 33),
         LookupStringDecoder.decode(new byte[]{}, 191),
         StringDecoder.decode(new byte[]{}, 53), "", false);
-    displayItem.viewType = 2;
+    displayItem.position = 2;
     displayItem.setPath(
         StringDecoder.decode(new byte[]{}, 207));
     return displayItem;

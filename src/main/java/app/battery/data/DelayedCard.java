@@ -59,7 +59,7 @@ public final class DelayedCard extends BaseCard {
                     ResultKt.throwOnFailure(obj);
                     DelayedCard card = DelayedCard.this;
                     this.label = 1;
-                    Object result = BuildersKt.withContext(Dispatchers.getIO(), new DelayedCardWork(card, null), this);
+                    Object result = BuildersKt.withContext(Dispatchers.getIO(), new TabColorLambda(card, null), this);
                     if ((result != suspended ? Unit.INSTANCE : result) == suspended) {
                         return suspended;
                     }
@@ -87,7 +87,7 @@ public final class DelayedCard extends BaseCard {
         if (!(str == null || str.length() == 0)) {
             hasValue = true;
         }
-        return hasValue ? BuildersKt.withContext(Dispatchers.getIO(), new Preferences(this, null), continuation) : Boolean.FALSE;
+        return hasValue ? BuildersKt.withContext(Dispatchers.getIO(), new TabColorLambda(this, null), continuation) : Boolean.FALSE;
     }
 
     @Override

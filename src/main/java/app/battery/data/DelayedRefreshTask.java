@@ -59,7 +59,7 @@ public final class DelayedRefreshTask extends BaseCard {
                         DisplayItem displayItem = DelayedRefreshTask.this.getDisplayItem();
                         StringBuilder builder = new StringBuilder();
                         StringAppender.appendDecoded(new byte[]{}, 62, builder, value);
-                        displayItem.setSummary(builder.append(LookupStringDecoder.decode(new byte[]{}, 212)).toString());
+                        displayItem.setValue(builder.append(LookupStringDecoder.decode(new byte[]{}, 212)).toString());
                         ++this.state;
                         if (kotlinx.coroutines.DelayKt.delay(700L, this) == obj) {
                             return obj;

@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan;
 import app.model3.TriConsumer;
 import app.battery.BaseCard;
 import app.db.page.DisplayItem;
-import app.ui.screen.battery.detail.page.result.builder.impl.ResultBuilder;
+import app.ui.dialog.listeners.ResultFragment;
 import app.util.crypt.strings.codec.StringCipher;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
@@ -48,8 +48,14 @@ public final class HighlightedItemProvider extends BaseCard {
         return item;
     }
 
+    // The card opens its result page directly: its chapter has no steps.
+    @Override
+    public app.db.page.Chapter createChapter() {
+        return new app.db.page.Chapter("", "", new java.util.ArrayList<>());
+    }
+
     @Override
     public Fragment createResult(TriConsumer<Fragment, Boolean, Boolean> consumer) {
-        return ResultBuilder.build(new BooleanPairConsumer(consumer));
+        return ResultFragment.create(new BooleanPairConsumer(consumer));
     }
 }

@@ -247,8 +247,8 @@ public final class MessageModel extends BaseCard {
                     totalSize += item.position;
                 }
             });
-            getDisplayItem().setTitle(buildHighlightedLine());
-            getDisplayItem().setSummary(buildHighlightedPreview());
+            getDisplayItem().setDescription(buildHighlightedLine());
+            getDisplayItem().setValue(buildHighlightedPreview());
             return true;
         }
 

@@ -25,8 +25,8 @@ public final class TabColorLambda extends SuspendLambda implements Function2<Obj
         StringBuilder sb3 = new StringBuilder();
         TextJoiner.appendWithValue(new byte[]{}, 157, sb3, countText);
         String message = TextJoiner.appendAndClose(new byte[]{}, 137, sb3);
-        host.getDisplayItem().setTitle(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 120));
-        host.getDisplayItem().setSummary(ArgChecker.highlight(message, new String[]{countText},
+        host.getDisplayItem().setDescription(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 120));
+        host.getDisplayItem().setValue(ArgChecker.highlight(message, new String[]{countText},
                 Color.parseColor(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 22))));
         return Unit.INSTANCE;
     }

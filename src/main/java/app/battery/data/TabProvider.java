@@ -31,9 +31,14 @@ public final class TabProvider extends BaseCard {
     }
 
     @Override
+    public int getIconRes() {
+        return android.eactsptq.cjictspower.R.drawable.ic_unused_apps;
+    }
+
+    @Override
     public DisplayItem createItem() {
         DisplayItem displayItem = new DisplayItem(1, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 159), StringCodec.decode(new byte[]{}, 38), "", StringCodec.decode(new byte[]{}, 106), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 158), StringCodec.decode(new byte[]{}, 151), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 139), "", false);
-        displayItem.order = 18;
+        displayItem.position = 18;
         return displayItem;
     }
 
@@ -67,7 +72,7 @@ public final class TabProvider extends BaseCard {
                     kotlin.ResultKt.throwOnFailure(obj);
                     TabProvider provider = TabProvider.this;
                     this.label = 1;
-                    Object result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new FetchTabsLambda(provider, null),
+                    Object result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new UnusedAppsCollector(provider, null),
                             this);
                     if ((result != suspended ? Unit.INSTANCE : result) == suspended) {
                         return suspended;
@@ -91,7 +96,7 @@ public final class TabProvider extends BaseCard {
 
     @Override
     public Object refresh(Object obj, Continuation<? super Boolean> continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new SuspendAndOkLambda(this, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new UnusedAppsCollector(this, null), continuation);
     }
 
     @Override

@@ -60,12 +60,12 @@ public final class UnusedAppsCollector extends SuspendLambda implements Function
             } catch (Exception e) {
                 // not installed: treated as disabled
             }
-            long age = System.currentTimeMillis() - entry.addedTime;
-            ErrorLog logger = ErrorLog.INSTANCE;
+            long age = System.currentTimeMillis() - entry.timestamp;
+            ErrorLog logger = ErrorLog.EMPTY;
             String tag = StringTable.get(new byte[]{}, 179);
             StringBuilder builder = new StringBuilder();
             TextBuilders.appendDecodedFlag(new byte[]{}, 151, builder, enabled);
-            ErrorLog.log(tag,
+            ErrorLog.logEvent(tag,
                     builder.append(StringDecoder.decode(new byte[]{}, 130)).append(age).toString());
             // keep apps that are enabled or were added more than three days ago
             boolean keep = true;
@@ -93,7 +93,7 @@ public final class UnusedAppsCollector extends SuspendLambda implements Function
         String PRtitle = TextBuilders.finishWithDecoded(new byte[]{}, 229, titleBuilder);
 
         this.tabProvider.getDisplayItem()
-                .updateSummary(ArgChecker.highlight(PRtitle, new String[]{PRcount},
+                .setValue(ArgChecker.highlight(PRtitle, new String[]{PRcount},
                         Color.parseColor(StringDecoder.decode(new byte[]{}, 156))));
         return Boolean.TRUE;
     }

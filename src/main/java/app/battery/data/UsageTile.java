@@ -27,11 +27,11 @@ public final class UsageTile extends BaseCard {
     public final String usageText;
 
     public UsageTile() {
-        ChargingMonitor monitor = ChargingMonitor.INSTANCE;
+        ChargingMonitor monitor = ChargingMonitor.INSTANCE2;
         long toMillis = TimeUnit.HOURS.toMillis(27L);
         // share of 27h13m given by the usage percentage, in whole minutes
         long usageTime = Math.round((double) (TimeUnit.MINUTES.toMillis(13L) + toMillis)
-                * ChargingMonitor.usageStats.percent / 100.0) / 1000L / 60L;
+                * ChargingMonitor.state.value / 100.0) / 1000L / 60L;
         long usage_hours = usageTime / 60L;
         long minutes = usageTime - 60L * usage_hours;
         usageText = usage_hours > 0L
@@ -85,7 +85,7 @@ public final class UsageTile extends BaseCard {
                 } else {
                     ResultKt.throwOnFailure(obj);
                     UsageTile.this.getDisplayItem()
-                            .showMessage(StringTable.get(new byte[]{}, 98));
+                            .setStatus(StringTable.get(new byte[]{}, 98));
                     this.state = 1;
                     if (DelayKt.delay(700L, this) == coroutine_suspended) {
                         return coroutine_suspended;

@@ -30,6 +30,8 @@ public abstract class PageContentBinding extends ViewDataBinding {
     public final BatterySpeedView speedView;
     public final AppCompatTextView priceView;
     public final AppCompatTextView titleView;
+    // The free text, shown while charging (hint under the charge speed-up button).
+    public final AppCompatTextView hintView;
 
     /**
      * Fifteen views in fixed order: title, action button, animation, subtitle, footer, count,
@@ -61,5 +63,6 @@ public abstract class PageContentBinding extends ViewDataBinding {
         this.listView = listRecyclerView;
         this.speedView = speedBatterySpeedView;
         this.gridView = gridRecyclerView;
+        this.hintView = freeTextView;
     }
 }

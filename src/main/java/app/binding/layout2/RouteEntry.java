@@ -28,6 +28,11 @@ public final class RouteEntry {
         this.name = type;
     }
 
+    /** With Kotlin's default arguments: bit 4 of defaults leaves launch out, bit 8 required. */
+    public RouteEntry(RemoteConfig.ConfigItem item, String type, String launch, boolean required, int defaults) {
+        this(item, type, (defaults & 4) != 0 ? null : launch, (defaults & 8) != 0 ? false : required);
+    }
+
     /** The scene's link: the item's URL and paths, signed with the scene's type. */
     public final SignedRequest toRoute() {
         String url = item == null ? null : item.getUrl();

@@ -91,6 +91,16 @@ public final class BoardDialogController extends SettingsBase {
             }
         }
     }
+    /** Shows the dialog of the current mode for {@code f} (the round's gold); see showDialog. */
+    public final void show(float f, FragmentActivity fragmentActivity) {
+        showDialog(f, fragmentActivity);
+    }
+
+    /** Which dialog the next round ends with (the mode the dialog is picked by). */
+    public final SortMode getBoard() {
+        return mode;
+    }
+
     // Picks one of the ranges by weight.
     public final WeightedPicker.WeightedItem<kotlin.ranges.IntRange> buildWeightedChoices() {
         WeightedPicker weightedPicker = new WeightedPicker<>();

@@ -63,6 +63,12 @@ public final class CacheStore {
         return dao().save(new CachedPage(key, value, 0, now, 0L, 0L));
     }
 
+    /** Stores a counter under the key: the value as the row's status code, the save time as its expiry stamp. */
+    public final CachedPage putInt(String key, int value) {
+        long now = System.currentTimeMillis();
+        return dao().save(new CachedPage(key, String.valueOf(value), value, now, now, now));
+    }
+
     public final io.reactivex.rxjava3.core.Single<CachedPage> save(String key, String value) {
         return rxCache.put(key, value);
     }

@@ -85,9 +85,9 @@ public final class PeriodicFetchTask extends ContainerFactory {
             LogExtensions.log(ConfigDefaults.instance,
                     LookupStringDecoder.decode(new byte[]{}, 254),
                     ByteStringDecoder.decode(new byte[]{}, 59), null, 4, null);
-            SessionHolder session = SessionHolder.instance.getValue();
+            SessionHolder session = SessionHolder.instanceLazy.getValue();
             frame.label = 1;
-            CpuAdLoader adLoader = (CpuAdLoader) session.adLoader.getValue();
+            CpuAdLoader adLoader = (CpuAdLoader) session.holderLazy.getValue();
             Objects.requireNonNull(adLoader);
             result = BuildersKt.withContext(Dispatchers.getIO(), new FetchTabsContinuation(adLoader, null), frame);
             if (result == suspended) {
@@ -108,7 +108,7 @@ public final class PeriodicFetchTask extends ContainerFactory {
             first = (AdData) CollectionsKt.getOrNull(list2, 0);
         }
         String title;
-        if (first == null || (title = first.title) == null) {
+        if (first == null || (title = first.name) == null) {
             title = "";
         }
         listing.subtitle = title;

@@ -15,8 +15,8 @@ import app.base5.BasePresenterFragment;
 import app.di.lifecycle.LifecycleStateObservable;
 import app.settings.mmkv.MmkvStore;
 import app.dialog3.InterstitialLoader;
-import app.module.shared.util.rx.RxTimer;
-import app.power.ui.databinding.CoolDownFragmentLoadEndBinding;
+import app.animation.LazyHolder;
+import app.ui.binding2.BatteryRouterBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,12 +32,12 @@ import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 public final class CoolDownFragment extends BasePresenterFragment {
 
     @Override
-    public ViewDataBinding viewBindingFactory(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createPresenter(LayoutInflater inflater, ViewGroup container) {
         // Static reads left by the inlined binding inflate call; the values are not used.
-        int bindingField = CoolDownFragmentLoadEndBinding.oo00ooo;
+        int bindingField = BatteryRouterBinding.NO_VARIABLE;
         DataBinderMapper defaultComponent = DataBindingUtil.sMapper;
-        CoolDownFragmentLoadEndBinding binding = (CoolDownFragmentLoadEndBinding) ViewDataBinding.inflateInternal(inflater,
-                android.eactsptq.cjictspower.R.layout.juj, container, false, null);
+        BatteryRouterBinding binding = (BatteryRouterBinding) ViewDataBinding.inflateInternal(inflater,
+                android.eactsptq.cjictspower.R.layout.cool_down_fragment_load_end, container, false, null);
         return binding;
     }
 
@@ -45,15 +45,15 @@ public final class CoolDownFragment extends BasePresenterFragment {
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
         EventDispatcher.INSTANCE.logScreen("cool_down_finish");
-        CoolDownFragmentLoadEndBinding presenter = (CoolDownFragmentLoadEndBinding) getPresenter();
+        BatteryRouterBinding presenter = (BatteryRouterBinding) getPresenter();
         presenter.routerWidgetHorizontal.setPageType("cool");
         InterstitialLoader interstitialLoader = InterstitialLoader.instance;
-        FrameLayout frameLayout = ((CoolDownFragmentLoadEndBinding) getPresenter()).routerFrame;
+        FrameLayout frameLayout = ((BatteryRouterBinding) getPresenter()).routerFrame;
         // Mask 8 leaves the fourth argument at its default value.
-        InterstitialLoader.loadDefault(interstitialLoader, "cooldowned_msg", frameLayout, this, null,
+        InterstitialLoader.show(interstitialLoader, "cooldowned_msg", frameLayout, this, null,
                 NoOpCallback.INSTANCE, 8);
         BatteryCommonToolbar.initBackDefault(
-            ((CoolDownFragmentLoadEndBinding) getPresenter()).toolbar,
+            ((BatteryRouterBinding) getPresenter()).toolbar,
             false,
             new io.reactivex.rxjava3.functions.Consumer() {
                 @Override
@@ -64,20 +64,20 @@ public final class CoolDownFragment extends BasePresenterFragment {
             1
         );
         final Ref.LongRef remaining = new Ref.LongRef();
-        long remainingMillis = (MmkvStore.getInstance().readLong() + 60000) - System.currentTimeMillis();
+        long remainingMillis = (MmkvStore.Companion.getInstance().readLong() + 60000) - System.currentTimeMillis();
         remaining.element = remainingMillis;
         if (remainingMillis < 1000) {
-            TextView subTitle = ((CoolDownFragmentLoadEndBinding) getPresenter()).coolDownLoopSubTitle;
+            TextView subTitle = ((BatteryRouterBinding) getPresenter()).titleText;
             subTitle.setText("已达到最佳效果");
             return;
         }
         remaining.element = remainingMillis / 1000;
-        final RxTimer rxTimer = new RxTimer(this);
+        final LazyHolder rxTimer = new LazyHolder(this);
         TimeUnit timeUnit = TimeUnit.SECONDS;
         final long count = remaining.element;
         // One tick per second for the remaining seconds, bound to the fragment's lifecycle.
         final io.reactivex.rxjava3.core.Observable timer = io.reactivex.rxjava3.core.Observable.interval(0L,
-                1L, timeUnit).take(count).compose(((LifecycleStateObservable) rxTimer.lazyBridge.getValue()).bindLifecycle());
+                1L, timeUnit).take(count).compose(((LifecycleStateObservable) rxTimer.lazyBridge.getValue()).asObservable());
         io.reactivex.rxjava3.core.Observable scheduled = timer.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class CountdownTick extends Lambda implements Function1 {
@@ -91,10 +91,10 @@ public final class CoolDownFragment extends BasePresenterFragment {
                 long total = remaining.element;
                 long secondsLeft = (total - elapsed) - 1;
                 if (secondsLeft == 0) {
-                    TextView subTitle = ((CoolDownFragmentLoadEndBinding) getPresenter()).coolDownLoopSubTitle;
+                    TextView subTitle = ((BatteryRouterBinding) getPresenter()).titleText;
                     subTitle.setText("已达到最佳效果");
                 } else {
-                    TextView subTitle = ((CoolDownFragmentLoadEndBinding) getPresenter()).coolDownLoopSubTitle;
+                    TextView subTitle = ((BatteryRouterBinding) getPresenter()).titleText;
                     subTitle.setText(secondsLeft + "s后达到最佳效果");
                 }
                 return Unit.INSTANCE;

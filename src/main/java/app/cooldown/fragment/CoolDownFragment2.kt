@@ -1,8 +1,11 @@
 package app.cooldown.fragment
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import android.eactsptq.cjictspower.R
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.databinding.DataBindingUtil
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -12,21 +15,21 @@ import app.cooldown.adapter.CoolDownSimpleItemProvider
 import app.connectivity.monitor.ConnectivityMonitor
 import app.crash.report.FragmentHelper
 import app.databinding6.EventDispatcher
-import app.ui.binding2.CoolDownFragmentHomeBinding
+import app.ui.binding2.BatteryMainBinding
 import app.ui.fragment.async.BaseFragment2
 import app.ui.fragment.async.BaseViewModel
 import ui.decoration.GridSpacingDecoration
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import cooldown.host.os.CoolDownActivity
+import w.f.os.CoolDownActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import lib.common.util.base.LazyFactory
+import org.jetbrains.anko.DimensionsKt
 
-class CoolDownFragment2 : BaseFragment2<CoolDownFragmentHomeBinding>() {
+class CoolDownFragment2 : BaseFragment2<BatteryMainBinding>() {
 
-    var scrollOffset = 0
-    var pageIndex = 0
+    @JvmField var scrollOffset = 0
+    @JvmField var pageIndex = 0
 
     val viewModelLazy: Lazy<ConnectivityMonitor> = lazy {
         // Scoped to the activity, so every fragment of the same activity gets this one instance
@@ -35,8 +38,8 @@ class CoolDownFragment2 : BaseFragment2<CoolDownFragmentHomeBinding>() {
         ViewModelProvider(requireActivity(), ViewModelProvider.NewInstanceFactory())[ConnectivityMonitor::class.java]
     }
 
-    val appIssueAdapter = CoolDownSimpleItemProvider()
-    val hardwareIssueAdapter = CoolDownItemProvider()
+    @JvmField val appIssueAdapter = CoolDownSimpleItemProvider()
+    @JvmField val hardwareIssueAdapter = CoolDownItemProvider()
 
     // Behavior attached to the content layout inside the CoordinatorLayout
     val bottomSheetLazy: Lazy<BottomSheetBehavior<*>> = lazy {
@@ -54,32 +57,32 @@ class CoolDownFragment2 : BaseFragment2<CoolDownFragmentHomeBinding>() {
         }
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): CoolDownFragmentHomeBinding {
-        return CoolDownFragmentHomeBinding.inflate(inflater, container, false)
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): BatteryMainBinding {
+        return DataBindingUtil.inflate(inflater, R.layout.cool_down_fragment_home, container, false)
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return getCoolDownViewModel()
     }
 
     override fun initData() {}
 
-    override fun setupViews() {
-        EventDispatcher.logScreen("cool_down")
+    override fun initViews() {
+        EventDispatcher.INSTANCE.logScreen("cool_down")
 
-        with(binding().coolDownAppIssueList) {
+        with(binding().recyclerView) {
             // The app list uses six columns and the hardware list below uses four.
             layoutManager = GridLayoutManager(
                 requireContext(),
                 6
             )
         }
-        binding().coolDownAppIssueList.addItemDecoration(
+        binding().recyclerView.addItemDecoration(
             GridSpacingDecoration(
-                LazyFactory.dp2px(requireContext(), 16)
+                DimensionsKt.dip(requireContext(), 16)
             )
         )
-        binding().coolDownAppIssueList.adapter = appIssueAdapter
+        binding().recyclerView.adapter = appIssueAdapter
 
         lifecycleScope.launch {
 
@@ -101,49 +104,49 @@ class CoolDownFragment2 : BaseFragment2<CoolDownFragmentHomeBinding>() {
 
                 scrollOffset = 0
                 // Exactly one of the two groups is shown.
-                binding().loadedGroup.isVisible = appIssueList.isNotEmpty()
-                binding().appEmptyGroup.isVisible = appIssueList.isEmpty()
+                binding().root.findViewById<View>(R.id.cool_down_loaded_group)?.isVisible = appIssueList.isNotEmpty()
+                binding().root.findViewById<View>(R.id.cool_down_app_empty_group)?.isVisible = appIssueList.isEmpty()
 
-                EventDispatcher.logEvent(
-                    "cool_down_show",
+                EventDispatcher.INSTANCE.logEvent(
+                    "cool_down_show", mapOf(
                     "source" to source,
                     "count" to appIssueList.size,
-                    "apps" to thermalAppInfoListIds
+                    "apps" to thermalAppInfoListIds)
                 )
             }
         }
 
-        binding().coolDownHardwareIssueList.layoutManager = GridLayoutManager(
+        binding().secondaryRecyclerView.layoutManager = GridLayoutManager(
             requireContext(),
             4
         )
-        binding().coolDownHardwareIssueList.addItemDecoration(
+        binding().secondaryRecyclerView.addItemDecoration(
             GridSpacingDecoration(
-                LazyFactory.dp2px(requireContext(), 18)
+                DimensionsKt.dip(requireContext(), 18)
             )
         )
-        binding().coolDownHardwareIssueList.adapter = hardwareIssueAdapter
+        binding().secondaryRecyclerView.adapter = hardwareIssueAdapter
 
-        getCoolDownViewModel().scanAllClick().observe(this, HardwareIssueListObserver(this))
+        getCoolDownViewModel().scanAllClick().observe(this, HardwareIssueListObserver<Any>(this))
 
-        getCoolDownViewModel().stateHistory.observe(this, HardwareIssueChangeObserver(this))
+        getCoolDownViewModel().stateHistory.observe(this, HardwareIssueChangeObserver<Any>(this))
 
         // The sheet stays fixed and the user cannot drag it.
         bottomSheetLazy.value.isDraggable = false
 
         binding().actionButton.setOnClickListener {
-            EventDispatcher.logScreen(
+            EventDispatcher.INSTANCE.logScreen(
                 "cool_down_immediately_button"
             )
             // The cast throws ClassCastException unless the host is a CoolDownActivity.
             val activity = requireActivity() as CoolDownActivity
             activity.replaceFragment(
                 CoolDownLoadFragment(),
-                destination = "CoolDownLoadFragment"
+                "CoolDownLoadFragment"
             )
             // Runs after the load fragment is requested, so this screen is dropped rather than
             // kept behind it.
-            FragmentHelper.removeFragment(activity.supportFragmentManager, this@CoolDownFragment2)
+            FragmentHelper.INSTANCE.removeFragment(activity.supportFragmentManager, this@CoolDownFragment2)
         }
 
         binding().toolbar.setOnBackClick(
@@ -158,4 +161,8 @@ class CoolDownFragment2 : BaseFragment2<CoolDownFragmentHomeBinding>() {
     }
 
     fun getCoolDownViewModel(): ConnectivityMonitor = viewModelLazy.value
+
+    fun binding(): BatteryMainBinding = getBinding()
+
+    fun requireBinding(): BatteryMainBinding = getBinding()
 }

@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.ads.sdk.core.reward.RewardVideoCallback;
-import app.ads.sdk.core.reward.RewardVideoManager;
+import app.ui.alert.dialog.ad.CountdownModel;
+import app.dialog3.InterstitialLoader;
 import app.base5.BasePresenterFragment;
 import app.common.base.ui.core.fragment.navigation.FragmentNavigator;
 import app.ui.binding2.BatteryLottieBinding;
-import app.platform.lib.stats.EventTracker;
+import app.databinding6.EventDispatcher;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -48,15 +48,15 @@ public final class CoolDownLoadFragment extends BasePresenterFragment {
                 int colorRes = animator.getAnimatedFraction() <= 0.33333334F ? R.color.cool_down_load_bg_first
                         : animator.getAnimatedFraction() > 0.33333334F && animator.getAnimatedFraction() <= 0.6666667F
                         ? R.color.cool_down_load_bg_second : R.color.cool_down_load_bg_third;
-                View rootLyt = ((BatteryLottieBinding) CoolDownLoadFragment.this.getPresenter()).rootLyt;
+                View rootLyt = ((BatteryLottieBinding) CoolDownLoadFragment.this.getPresenter()).rootLayout;
                 rootLyt.setBackgroundResource(colorRes);
                 // The video is requested only on an update whose fraction is exactly 1.0F.
                 if (animator.getAnimatedFraction() == 1.0F) {
-                    RewardVideoManager.INSTANCE.show("cooldown_video", new RewardVideoCallback() {
+                    InterstitialLoader.instance.load("cooldown_video", new CountdownModel() {
                         @Override
                         public void onShow() {
                             super.onShow();
-                            EventTracker.INSTANCE.track("cool_down_ad");
+                            EventDispatcher.INSTANCE.logScreen("cool_down_ad");
                         }
 
                         @Override
@@ -65,21 +65,21 @@ public final class CoolDownLoadFragment extends BasePresenterFragment {
                             // so the flow continues without a shown ad.
                             super.onClose();
                             CoolDownLoadFragment fragment = CoolDownLoadFragment.this;
-                            FragmentNavigator.of(fragment).navigate(new NextPageAction(fragment));
+                            FragmentNavigator.of(fragment).navigate(new LoadEndRunnable(fragment));
                         }
 
                         @Override
                         public void onError(String msg) {
                             super.onError(msg);
                             CoolDownLoadFragment fragment = CoolDownLoadFragment.this;
-                            FragmentNavigator.of(fragment).navigate(new NextPageAction(fragment));
+                            FragmentNavigator.of(fragment).navigate(new LoadEndRunnable(fragment));
                         }
                     });
                 }
             }
         };
         // Added in onActivityCreated, so it depends on the binding created in createPresenter.
-        animationView.lottieDrawable.animator.updateListeners.add(listener);
+        animationView.addAnimatorUpdateListener(listener);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class CoolDownLoadFragment extends BasePresenterFragment {
 
     @Override
     public void onDestroyView() {
-        ((BatteryLottieBinding) getPresenter()).animationView.lottieDrawable.animator.listeners.clear();
+        ((BatteryLottieBinding) getPresenter()).animationView.removeAllAnimatorListeners();
         // The animation view is reached through getPresenter() before super.onDestroyView runs.
         super.onDestroyView();
     }

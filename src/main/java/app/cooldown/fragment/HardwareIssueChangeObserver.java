@@ -4,6 +4,7 @@ import android.widget.TextView;
 
 import app.ui.binding2.BatteryMainBinding;
 import app.cooldown.model.ConnectivityType;
+import app.cooldown.model.CoolDownEntity;
 
 import androidx.lifecycle.Observer;
 
@@ -27,13 +28,13 @@ public final class HardwareIssueChangeObserver<T> implements Observer {
             // Each type maps to a fixed row of the hardware issue list
             int i = connectivityType.ordinal();
             if (i == 0) {
-                this.owner.hardwareIssueAdapter.items.get(4).isEnable = connectivityType.enabled;
+                ((CoolDownEntity) this.owner.hardwareIssueAdapter.getData().get(4)).isEnable = connectivityType.enabled;
                 this.owner.hardwareIssueAdapter.notifyItemChanged(4);
             } else if (i == 1) {
-                this.owner.hardwareIssueAdapter.items.get(6).isEnable = connectivityType.enabled;
+                ((CoolDownEntity) this.owner.hardwareIssueAdapter.getData().get(6)).isEnable = connectivityType.enabled;
                 this.owner.hardwareIssueAdapter.notifyItemChanged(6);
             } else if (i == 2) {
-                this.owner.hardwareIssueAdapter.items.get(5).isEnable = connectivityType.enabled;
+                ((CoolDownEntity) this.owner.hardwareIssueAdapter.getData().get(5)).isEnable = connectivityType.enabled;
                 this.owner.hardwareIssueAdapter.notifyItemChanged(5);
             }
         }

@@ -53,6 +53,6 @@ public final class HardwareIssueListObserver<T> implements Observer {
         sb2.append("个发热问题");
         textView2.setText(sb2.toString());
         // The adapter receives the whole list, disabled entries included.
-        this.owner.hardwareIssueAdapter.setItems(list);
+        this.owner.hardwareIssueAdapter.setList(list);
     }
 }

@@ -1,8 +1,8 @@
 package app.cooldown.fragment
 
 import app.crash.report.FragmentHelper
-import app.cooldown.os.CoolDownActivity
-import app.util.mmkv.MmkvHelper
+import w.f.os.CoolDownActivity
+import app.settings.mmkv.MmkvStore
 import codec.text.strings.StringDecoder
 
 internal class LoadEndRunnable(
@@ -10,10 +10,10 @@ internal class LoadEndRunnable(
 ) : Runnable {
     override fun run() {
         // 将当前时间记录到mmkv
-        MmkvHelper.getInstance().mmkv.encode(StringDecoder.decode(byteArrayOf(), 29), System.currentTimeMillis())
+        (MmkvStore.instanceLazy.value as MmkvStore).mmkv.encode(StringDecoder.decode(byteArrayOf(), 29), System.currentTimeMillis())
         (fragment.requireActivity() as CoolDownActivity).apply {
-            replaceFragment(CoolDownLoadEndFragment(), "CoolDownLoadEndFragment")
-            FragmentHelper.removeFragment(supportFragmentManager, fragment)
+            replaceFragment(CoolDownFragment(), "CoolDownLoadEndFragment")
+            FragmentHelper.INSTANCE.removeFragment(supportFragmentManager, fragment)
         }
     }
 }

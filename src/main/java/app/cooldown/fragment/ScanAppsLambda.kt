@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlinx.coroutines.delay
 
 internal class ScanAppsLambda(
-    private val fragment: CoolDownFragment,
+    private val fragment: CoolDownFragment2,
 ) {
     suspend operator fun invoke() {
         with(fragment) {
@@ -23,19 +23,19 @@ internal class ScanAppsLambda(
                 list += i
             }
             with(list) {
-                val helper = AppInfoHelper
+                val helper = AppInfoHelper.INSTANCE
                 for (i in this) {
                 val data = CoolDownEntity(
-                    icon = helper.getAppIconByInfo(AppHolder.component.application, i),
+                    helper.getAppIconByInfo(AppHolder.component.application, i), "", false, 6
                 )
                 scrollOffset++
-                appIssueAdapter.placeholder += data
-                appIssueAdapter.notifyItemInserted(0 + appIssueAdapter.placeholder.size)
-                if (appIssueAdapter.placeholder.size == 1) {
+                appIssueAdapter.data += data
+                appIssueAdapter.notifyItemInserted(0 + appIssueAdapter.data.size)
+                if (appIssueAdapter.data.size == 1) {
                     appIssueAdapter.notifyDataSetChanged()
                 }
-                    binding.coolDownAppIssueTv.text = "${scrollOffset}个应用正在导致发热"
-                    binding.coolDownIssueTv.text = "" + (scrollOffset + pageIndex) + ""
+                    binding.titleText.text = "${scrollOffset}个应用正在导致发热"
+                    binding.footerText.text = "" + (scrollOffset + pageIndex) + ""
                     delay(100)
                 }
             }

@@ -13,6 +13,8 @@ public final class CoolDownEntity {
      * already in a hash-based collection.
      */
     public boolean isEnable;
+    /** The app's user id, for the apps of the heat scan (0 for the hardware rows). */
+    public int uid;
 
     public CoolDownEntity(Drawable icon, String name, boolean isEnable) {
         // Only name is required non-null; icon may be null, and hashCode treats a null icon as 0.

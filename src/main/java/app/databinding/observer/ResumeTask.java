@@ -12,11 +12,11 @@ import app.ads.model.AppInfo;
 
 import app.model3.Outcome;
 
-import app.net.api.json.config.AppConfig;
+import app.json.config.AppConfig;
 
 import app.ads.settings.AdConfig;
 
-import app.net.api.json.response.base.ApiResponse;
+import app.model.charge.ApiResponse;
 
 import app.text.codec.runtime.impl.ByteStringDecoder;
 
@@ -55,8 +55,8 @@ public final class ResumeTask<T> implements Observer {
                 ErrorLog.logEvent(StringDecoder.decode(new byte[]{}, 133), StringDecoder.decode(new byte[]{}, 204));
             } else {
                 appInfo = new AppInfo(msgConfig.getSdkType());
-                appInfo.idHolder = msgConfig.getBaiduConfig();
-                ConfigRegistry.Companion companion = ConfigRegistry.Companion;
+                appInfo.appIdHolder = msgConfig.getBaiduConfig();
+                ConfigRegistry.Companion companion = ConfigRegistry.companion;
                 companion.getInstance().enabled = msgConfig.isUseNewsAd();
                 companion.getInstance().maxRetries = msgConfig.getNewsFirstAd();
                 companion.getInstance().poolSize = msgConfig.getNewsAdInterval();
@@ -83,8 +83,8 @@ public final class ResumeTask<T> implements Observer {
         }
         ErrorLog errorLog3 = ErrorLog.EMPTY;
         ErrorLog.logEvent(ByteStringDecoder.decode(new byte[]{}, 198), StringDecoder.decode(new byte[]{}, 12) + appInfo);
-        ConfigRegistry.Companion.getInstance().listeners
+        ConfigRegistry.companion.getInstance().listeners
                 .setValue(new Outcome<>(0, ByteStringDecoder.decode(new byte[]{}, 21), appInfo));
-        ImageFetcher.Companion.getInstance().fetch(ByteStringDecoder.decode(new byte[]{}, 179), ImageFetchCallback.INSTANCE);
+        ImageFetcher.companion.getInstance().fetch(ByteStringDecoder.decode(new byte[]{}, 179), BooleanObserver.instance);
     }
 }

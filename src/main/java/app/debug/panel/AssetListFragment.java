@@ -18,7 +18,8 @@ import android.tools.power.R;
 import xml.asset.loader.XmlLoader;
 import app.ui.main.tools.databinding.FragmentAssetListBinding;
 import app.util.text.codec.internal.StringCodec;
-import coroutine.support.helper.kt.CoroutineUtils;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -60,7 +61,7 @@ public final class AssetListFragment extends BaseListFragment {
      * - 狀態 2：依序加入表格項目、檔名與字串資源項目。
      */
     @Override
-    public Object buildItems(Continuation<? super ArrayList<ListItem>> continuation) {
+    public Object buildItems(Continuation<? super ArrayList<Item>> continuation) {
         final class BuildItemsContinuation extends ContinuationImpl {
             public Object fragment;
             public Object result;
@@ -112,13 +113,13 @@ public final class AssetListFragment extends BaseListFragment {
                     items = (ArrayList) cont.items;
                     names = (String[]) cont.names;
                     self = (AssetListFragment) cont.fragment;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break resume;
                 }
                 self = (AssetListFragment) cont.fragment;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Ref.ObjectRef activityRef = new Ref.ObjectRef<>();
                 FragmentActivity activity = requireActivity();
                 activityRef.element = activity;
@@ -126,7 +127,7 @@ public final class AssetListFragment extends BaseListFragment {
                 AssetsCoroutine listTask = new AssetsCoroutine(activityRef, null);
                 cont.fragment = this;
                 cont.label = 1;
-                result = CoroutineUtils.withContext(dispatcher, listTask, cont);
+                result = BuildersKt.withContext(dispatcher, listTask, cont);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -143,7 +144,7 @@ public final class AssetListFragment extends BaseListFragment {
             loaderRef = new Ref.ObjectRef<>();
             String s = oo0oOoOo.ooOoO0O(new byte[]{}, 238);
             String s1 = oo0oOoOo.ooOoO0O(new byte[]{}, 237);
-            loaderRef.element = new XmlLoader.AssetLoader(s, s1);
+            loaderRef.element = new XmlLoader.AssetXmlLoader(s, s1);
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
             PrefixCoroutine loadTask = new PrefixCoroutine(loaderRef, null);
             cont.fragment = self;
@@ -151,7 +152,7 @@ public final class AssetListFragment extends BaseListFragment {
             cont.items = items;
             cont.loaderRef = loaderRef;
             cont.label = 2;
-            result = CoroutineUtils.withContext(dispatcher, loadTask, cont);
+            result = BuildersKt.withContext(dispatcher, loadTask, cont);
             if (result == suspended) {
                 return suspended;
             }
@@ -244,9 +245,9 @@ public final class AssetListFragment extends BaseListFragment {
         public Object resolveText(Continuation<? super CharSequence> continuation) {
             XmlLoader loader = this.loader;
             String key = this.key;
-            XmlLoader.Entry entry = loader.entryMap.get(key);
+            XmlLoader.XmlText entry = loader.entryMap.get(key);
             if (entry != null) {
-                String value = entry.value;
+                String value = entry.text;
                 if (value != null) {
                     return value;
                 }

@@ -10,6 +10,6 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
 
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        SharedPrefs.instance.putBoolean(StringConstants.textC, isChecked);
+        SharedPrefs.instance.putBoolean(StringConstants.DISABLED_KEY, isChecked);
     }
 }

@@ -45,7 +45,7 @@ public final class ChecklistFragment extends BaseListFragment {
         }
         CheckBox checkBox = inflate.headerCheckBox;
         Intrinsics.checkNotNullExpressionValue(checkBox, oo0oOoOo.ooOoO0O(new byte[0], 2));
-        checkBox.setChecked(SharedPrefs.instance.getBoolean(StringConstants.textC, false));
+        checkBox.setChecked(SharedPrefs.instance.getBoolean(StringConstants.DISABLED_KEY, false));
         RowBaseBinding rowBaseBinding = this.binding;
         if (rowBaseBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(oo0oOoOo.ooOoO0O(new byte[0], 204));

@@ -1,6 +1,6 @@
 package app.debug.panel;
 
-import app.ads.settings.SettingsConfig;
+import app.ads.settings.RemoteConfig;
 import app.strings.cipher.StringCipher;
 import app.strings.concat.StringConcat;
 import app.strings.decode.StringDecoder;
@@ -21,7 +21,7 @@ public final class CollectionFormatter extends Lambda
 
     @Override
     public Object invoke(Object item) {
-        SettingsConfig.ConfigItem ci = (SettingsConfig.ConfigItem) item;
+        RemoteConfig.ConfigItem ci = (RemoteConfig.ConfigItem) item;
         Intrinsics.checkNotNullParameter(ci, StringDecoder.decode(new byte[]{}, 66));
         // Without paths the item is formatted on its own; otherwise the joined paths follow.
         Collection paths = ci.getPaths();

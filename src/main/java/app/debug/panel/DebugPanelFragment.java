@@ -55,7 +55,7 @@ import app.common.core.push.client.PushManager;
 import app.common.core.push.client.data.token.TokenInfo;
 import app.common.net.state.NetworkState;
 import app.config.AppSettings;
-import app.api2.AppApi;
+import app.debug.AppApi;
 import app.debug.LogSwitch;
 import app.debug.PushCounter;
 import app.debug.PushRegistry;
@@ -65,7 +65,7 @@ import app.debug.monitor.MonitorState;
 import app.debug.netlog.data.NetLogFetchTask;
 import app.debug.netlog.data.NetLogRepository;
 import app.debug.netlog.data.NetLogSummary;
-import app.json.config.ConfigLookup;
+import app.debug.remote.ConfigLookup;
 import app.debug.remote.StartupRecord;
 import app.debug.remote.model.AdSettings;
 import app.debug.remote.model.ClientInfo;
@@ -74,7 +74,7 @@ import app.debug.remote.model.Experiment;
 import app.debug.remote.model.ExperimentSet;
 import app.debug.remote.model.ItemSet;
 import app.debug.remote.model.SdkSnapshot;
-import app.ads.settings.TabConfig;
+import app.debug.remote.model.TabConfig;
 import app.sdk.manager.SdkManager;
 import app.sdk.manager.SdkVersionInfo;
 import app.util.strings.builder.impl.StringBuilderPlus;
@@ -144,7 +144,7 @@ public final class DebugPanelFragment extends BaseListFragment {
         }
         binding.setViewModel((LoadState) model.getValue());
         final class ObserverCoroutine extends SuspendLambda
-                implements Function2 {
+                implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -163,7 +163,7 @@ public final class DebugPanelFragment extends BaseListFragment {
                     Objects.requireNonNull(viewModel);
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     Object outcome = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher,
-                            new LoadStateRefresher(viewModel, null), this);
+                            new PagerSuspendLambda(viewModel, null), this);
                     if ((outcome != suspended ? Unit.INSTANCE : outcome) == suspended) {
                         return suspended;
                     }
@@ -208,8 +208,8 @@ public final class DebugPanelFragment extends BaseListFragment {
     }
 
     @Override
-    public Object buildItems(Continuation<? super ArrayList<ListEntry>> continuation) {
-        ArrayList<ListEntry> list = new ArrayList<>(16);
+    public Object buildItems(Continuation<? super ArrayList<Item>> continuation) {
+        ArrayList<Item> list = new ArrayList<>(16);
         addItem(list, new DeviceIdItem());
         addItem(list, new NetworkInfoItem());
         addItem(list, new PackageVersionItem());
@@ -394,7 +394,7 @@ public final class DebugPanelFragment extends BaseListFragment {
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager,
                             StringCodec.decode(new byte[]{}, 208));
                     io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.showDialog(supportFragmentManager,
-                            StringCodec.decode(new byte[]{}, 120)), unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, ConfigDialogShowCallback.INSTANCE);
+                            StringCodec.decode(new byte[]{}, 120)), unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, NumberToUnitMapper.INSTANCE);
                 }
             }
         }
@@ -422,7 +422,7 @@ public final class DebugPanelFragment extends BaseListFragment {
                 List<AdSettings.Page> itemList = versionSettings.getItems();
                 String itemsText = itemList != null
                         ? kotlin.collections.CollectionsKt.joinToString(itemList, ", ", "", "", -1, "...",
-                        ItemFormatter.INSTANCE) : null;
+                        PageFormatter.INSTANCE) : null;
                 ConfigStore.Store store = ConfigStore.INSTANCE.getStore();
                 // Restores the obfuscated key bytes in place
                 byte[] bs = {};
@@ -562,7 +562,7 @@ public final class DebugPanelFragment extends BaseListFragment {
             String extraPages;
             if (record != null && (extraSettings = record.getAdSettings()) != null && (extraList = extraSettings.getExtraPages()) != null) {
                 extraPages = kotlin.collections.CollectionsKt.joinToString(extraList, ", ", "", "", -1, "...",
-                        ExtraPageFormatter.INSTANCE);
+                        PageFormatter.INSTANCE);
             } else {
                 extraPages = null;
             }
@@ -608,7 +608,7 @@ public final class DebugPanelFragment extends BaseListFragment {
 
         public final String getTimeOut(long time, String label) {
             Object formatted = AppApi.INSTANCE.getInstallTime()
-                    .map(new TimeOutMapper<>(time, label)).get();
+                    .map(new TimeoutMessageMapper<>(time, label)).get();
             Intrinsics.checkNotNullExpressionValue(formatted,
                     StringCodec.decode(new byte[]{}, 167));
             return (String) formatted;
@@ -656,7 +656,7 @@ public final class DebugPanelFragment extends BaseListFragment {
                             oo0oOoOo.ooOoO0O(new byte[]{}, 231));
                     io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.showDialog(supportFragmentManager,
                             StringCodec.decode(new byte[]{}, 246)), unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE,
-                            EnvDialogShowCallback.INSTANCE);
+                            NumberToUnitMapperB.INSTANCE);
                 }
             }
         }
@@ -738,7 +738,7 @@ public final class DebugPanelFragment extends BaseListFragment {
                             StringCodec.decode(new byte[]{}, 80));
                     io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.showDialog(supportFragmentManager,
                             oo0oOoOo.ooOoO0O(new byte[]{}, 4)), unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE,
-                            NetworkLogDialogShowCallback.INSTANCE);
+                            NumberToUnitMapperC.INSTANCE);
                 }
             }
         }
@@ -915,7 +915,7 @@ public final class DebugPanelFragment extends BaseListFragment {
                             : StringCodec.decode(new byte[]{}, 222)));
                 }
                 joined = kotlin.collections.CollectionsKt.joinToString(collection, ", ", "", "", -1, "...",
-                        ExperimentLineFormatter.INSTANCE);
+                        CountdownModel.instance);
             }
             return "[" + joined + "]";
         }

@@ -2,14 +2,16 @@ package app.debug.panel;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.search.results.ResultsViewModel;
+
 import app.strings.cipher.StringCipher;
 import app.strings.decode.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
-    public final ListLoader loader;
+    public final ResultsViewModel loader;
 
-    public LoadMoreScrollListener(ListLoader loader) {
+    public LoadMoreScrollListener(ResultsViewModel loader) {
         this.loader = loader;
     }
 
@@ -28,7 +30,6 @@ public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener 
         int total = linearLayoutManager.getItemCount();
         // Load the next page once the fourth-last item is fully visible.
         if (linearLayoutManager.findLastCompletelyVisibleItemPosition() == total - 4) {
-            ListLoader.Companion companion = ListLoader.Companion;
             loader.loadPage(true);
         }
     }

@@ -69,7 +69,7 @@ public final class LockGate implements Runnable {
                     .setTitle(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 185))
                     .setView(editText);
             String positiveText = oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 30);
-            PasswordConfirmListener listener = new PasswordConfirmListener(this, editText);
+            ConfirmClickListener listener = new ConfirmClickListener(this, editText);
             setView.setPositiveButton(positiveText, listener);
             AlertDialog create = setView.create();
             Intrinsics.checkNotNullExpressionValue(create,

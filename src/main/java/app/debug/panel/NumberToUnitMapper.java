@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NumberToUnitMapper extends Lambda<Object> implements Function1<Object, Object> {
+public final class NumberToUnitMapper extends Lambda implements Function1 {
     public static final NumberToUnitMapper INSTANCE = new NumberToUnitMapper();
 
     @Override

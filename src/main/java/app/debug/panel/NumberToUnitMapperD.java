@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NumberToUnitMapperD extends Lambda<Object> implements Function1<Object, Object> {
+public final class NumberToUnitMapperD extends Lambda implements Function1 {
     public static final NumberToUnitMapperD INSTANCE = new NumberToUnitMapperD();
 
     public NumberToUnitMapperD() {

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.list.delegate.BannerAdHolder;
+import com.drakeet.multitype.ItemViewBinder;
 import app.strings.LookupStringDecoder;
 import app.work.data.WorkRecord;
 import kotlin.jvm.internal.Intrinsics;
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
 
-public final class TextItemDelegate extends BannerAdHolder {
+public final class TextItemDelegate extends ItemViewBinder {
 
     public final class TextViewHolder extends RecyclerView.ViewHolder {
         public final TextView textView;
@@ -29,7 +29,7 @@ public final class TextItemDelegate extends BannerAdHolder {
     }
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, LookupStringDecoder.decode(new byte[0], 31));
         Intrinsics.checkNotNullParameter(viewGroup, LookupStringDecoder.decode(new byte[0], 74));
         View inflate = layoutInflater.inflate(R.layout.do8, viewGroup, false);
@@ -38,7 +38,7 @@ public final class TextItemDelegate extends BannerAdHolder {
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.ViewHolder viewHolder, Object obj) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, Object obj) {
         TextViewHolder textViewHolder = (TextViewHolder) viewHolder;
         WorkRecord workRecord = (WorkRecord) obj;
         Intrinsics.checkNotNullParameter(textViewHolder, LookupStringDecoder.decode(new byte[0], 82));

@@ -78,7 +78,7 @@ public class DeviceIdManager {
                     String rawIdKey = StringDecoder.decode(new byte[]{}, 244);
                     mmkv2.putString(rawIdKey, rawId);
                 } else {
-                    if (SdkManager.getInstance().config == null && !firstGet) return;
+                    if (SdkManager.obtain().configOne == null && !firstGet) return;
                     if (Build.VERSION.SDK_INT < 26) {
                         uuid = DeviceInfo.getPreOreoId() + DeviceInfo.getIdSuffix();
                         if (!TextUtils.isEmpty(uuid)) {

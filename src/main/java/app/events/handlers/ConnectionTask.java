@@ -59,7 +59,7 @@ public class ConnectionTask extends BaseTask implements AdRegistry.AdStateListen
                         + TextDecoder.decode(new byte[]{}, 190)
                         + session.getName().toLowerCase(Locale.ROOT)
                         + TextDecoder.decode(new byte[]{}, 243)
-                        + session.getDetails()
+                        + session.getExtraData()
                         + ByteStringDecoder.decode(new byte[]{}, 96)
                         + session.getExtra())
                         + ByteStringDecoder.decode(new byte[]{}, 6)

@@ -18,6 +18,7 @@ import app.appicon.AppIconLoader;
 import app.appicon.EmptyKey;
 import app.appicon.EmptyModel;
 import app.appicon.ZipModelLoader;
+import app.appicon.ZipLoaderFactory;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.module.AppGlideModule;
@@ -39,7 +40,7 @@ public final class OkHttpGlideModule extends AppGlideModule {
     public void registerComponents(Context context, Glide glide, Registry registry) {
         try {
             Context applicationContext = context.getApplicationContext();
-            registry.append(EmptyModel.class, InputStream.class, new ZipModelLoader.ZipLoaderFactory());
+            registry.append(EmptyModel.class, InputStream.class, new ZipLoaderFactory());
             registry.append(EmptyKey.class, Drawable.class, new AppIconLoader.AppIconLoaderFactory(applicationContext));
             // On older platforms, network images go through a dedicated OkHttp client using the platform's certificate and host name checks
             if (Build.VERSION.SDK_INT <= 23) {

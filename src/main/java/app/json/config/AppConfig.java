@@ -73,4 +73,16 @@ public final class AppConfig {
     public final List<NotificationMessage> getWinMsgs() {
         return winMsgs;
     }
+
+    private app.json.config.model.IntervalConfig intervalConfig;
+
+    private app.json.config.model.ScheduleConfig scheduleConfig;
+
+    public final app.json.config.model.IntervalConfig getIntervalConfig() {
+        return intervalConfig;
+    }
+
+    public final app.json.config.model.ScheduleConfig getScheduleConfig() {
+        return scheduleConfig;
+    }
 }

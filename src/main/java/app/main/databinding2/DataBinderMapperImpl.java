@@ -19,7 +19,7 @@ import app.main.databinding2.bindings.FirstLayoutBinding;
 import app.main.databinding2.bindings.NinthLayoutBinding;
 import app.main.databinding2.bindings.FourthLayoutBinding;
 import app.main.databinding2.bindings.EleventhLayoutBinding;
-import app.main.databinding2.bindings.SixthLayoutBinding;
+import app.ui.loading.databinding.LoadingBinding;
 import app.main.databinding2.bindings.EighthLayoutBinding;
 import app.util.strings.format.StringDecoder;
 import app.util.text.codec.lookup.LookupStringDecoder;
@@ -96,7 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         193, new StringBuilder(), tag));
             case 6:
                 if (LookupStringDecoder.decode(new byte[]{}, 222).equals(tag)) {
-                    return new SixthLayoutBinding(bindingComponent, view);
+                    return new LoadingBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.mismatchMessage(new byte[]{},
                         30, new StringBuilder(), tag));
@@ -169,7 +169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new ViewBinderFactory());
         result.add(new app.common.base.core.binding.BindingMapper());
         result.add(new app.common.base.ui.BindingMapper());
-        result.add(new app.main.lifecycle2.DataBinderMapperImpl());
+        result.add(new app.lifecycle2.DataBinderMapperImpl());
         result.add(new app.ui4.LayoutMapper());
         return result;
     }

@@ -15,7 +15,7 @@ public final class ActivityHost implements OverlayController {
         Intrinsics.checkNotNullParameter(route, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 183));
         final SignedRequest signedRequest = route.toRoute();
         boolean active = route.key.isActive();
-        int requestCode = route.name;
+        String requestCode = route.name;
         SearchParams searchParams = new SearchParams(100, active, requestCode);
         searchParams.title = signedRequest.getValueAt(1);
         searchParams.subtitle = signedRequest.getValueAt(2);

@@ -2,7 +2,7 @@ package app.notify.events;
 
 import app.analytics4.EventTracker;
 import app.model3.ResultCallback;
-import app.origin.StateEvent;
+import app.request.builder.model.ActivityHost;
 
 /**
  * Logs state changes of the host fragment and reports some of them to a callback.
@@ -19,7 +19,7 @@ public final class StateChangeLogger<T> implements ResultCallback {
 
     @Override
     public void onResult(Object result) {
-        StateEvent event = (StateEvent) result;
+        ActivityHost event = (ActivityHost) result;
         PageListFragment fragment = this.host;
         PageListFragment.Companion companion = PageListFragment.Companion;
         fragment.getLogger().log(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 11) + this.host.getTag() + oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 47) + event);

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 import app.permission.RouteNavigator;
 import app.databinding6.EventDispatcher;
 import storage.PrefsStore;
-import lib.prefs.PreferenceFragmentBase;
+import androidx.preference.PreferenceFragmentCompat as PreferenceFragmentBase;
 import lib.util.text.codec.StringDecoder;
 import app.text.codec.bytes.decode.ByteStringDecoder;
 
@@ -27,7 +27,7 @@ class SettingsFragment : PreferenceFragmentBase(), Preference.OnPreferenceClickL
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         activity?.title = ByteStringDecoder.decode(byteArrayOf(), 88)
-        EventDispatcher.logScreen(ByteStringDecoder.decode(byteArrayOf(), 155))
+        EventDispatcher.INSTANCE.logScreen(ByteStringDecoder.decode(byteArrayOf(), 155))
     }
 
     override fun onDestroyView() {

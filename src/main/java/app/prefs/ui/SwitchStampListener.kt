@@ -12,10 +12,10 @@ class SwitchStampListener(private val switchPref: SwitchPreferenceCompat?) : Pre
     override fun onPreferenceClick(preference: Preference): Boolean {
         if (switchPref?.isChecked ?: false) {
             PrefsStore.getStoredLong().setFirstLong(System.currentTimeMillis())
-            EventDispatcher.logScreen(ByteStringDecoder.decode(byteArrayOf(), 175))
+            EventDispatcher.INSTANCE.logScreen(ByteStringDecoder.decode(byteArrayOf(), 175))
         } else {
             PrefsStore.getStoredLong().setFirstLong(0L)
-            EventDispatcher.logScreen(ByteStringDecoder.decode(byteArrayOf(), 19))
+            EventDispatcher.INSTANCE.logScreen(ByteStringDecoder.decode(byteArrayOf(), 19))
         }
         return false
     }

@@ -12,10 +12,10 @@ class SwitchTimeListener(private val switchPref: SwitchPreferenceCompat?) : Pref
     override fun onPreferenceClick(preference: Preference): Boolean {
         if (switchPref?.isChecked ?: false) {
                 PrefsStore.getStoredLong().setSecondLong(System.currentTimeMillis())
-                EventDispatcher.logScreen(StringDecoder.decode(byteArrayOf(), 101))
+                EventDispatcher.INSTANCE.logScreen(StringDecoder.decode(byteArrayOf(), 101))
         } else {
                 PrefsStore.getStoredLong().setSecondLong(0L)
-                EventDispatcher.logScreen(StringDecoder.decode(byteArrayOf(), 227))
+                EventDispatcher.INSTANCE.logScreen(StringDecoder.decode(byteArrayOf(), 227))
 
         }
         return false

@@ -2,13 +2,13 @@ package app.screen.guard;
 
 import app.receiver4.BatteryStateReceiver;
 
-import lib.core.callback.MessageSink;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import lib.core.text.decode.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ForwardingConsumer<T> implements MessageSink {
+public final class ForwardingConsumer<T> implements Consumer {
     public final BatteryStateReceiver target;
 
     @Override

@@ -106,6 +106,27 @@ public final class SocialBridge {
         return SocialManager.getInstance().isSupportSocialAgent(loginType);
     }
 
+    // The native layer that the results went to (the methods above) is not in the build: the last
+    // result of each kind is kept here instead, by agent type.
+    public static final HashMap<Integer, HashMap<String, String>> loginResults = new HashMap<>();
+    public static final HashMap<Integer, HashMap<String, String>> userInfoResults = new HashMap<>();
+    public static HashMap<String, String> permissionResult;
+
+    // 登录结果
+    public static void onLoginResult(int type, HashMap<String, String> params) {
+        loginResults.put(type, params);
+    }
+
+    // 用户信息结果
+    public static void onUserInfoResult(int type, HashMap<String, String> params) {
+        userInfoResults.put(type, params);
+    }
+
+    // 权限结果
+    public static void onPermissionResult(HashMap<String, String> params) {
+        permissionResult = params;
+    }
+
     public static void init() {
     }
 }

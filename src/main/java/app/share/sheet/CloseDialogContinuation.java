@@ -1,7 +1,7 @@
 package app.share.sheet;
 
 import app.cache.db.SharedPrefs;
-import app.main.common.databinding.ShareBinding;
+import app.main.ui.databinding.DialogInfoBinding;
 import storage.PrefsStore;
 import app.cache.lookup.ServiceDelegate;
 import app.text.plain.codec.impl.TextDecoder;
@@ -18,9 +18,9 @@ import kotlinx.coroutines.DelayKt;
 
 public final class CloseDialogContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final ShareSheetFragment fragment;
+    public final InfoDialogFragment fragment;
 
-    public CloseDialogContinuation(ShareSheetFragment shareSheetFragment, Continuation continuation) {
+    public CloseDialogContinuation(InfoDialogFragment shareSheetFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = shareSheetFragment;
     }
@@ -48,7 +48,7 @@ public final class CloseDialogContinuation extends SuspendLambda implements Func
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            ShareBinding shareBinding = this.fragment.binding;
+            DialogInfoBinding shareBinding = this.fragment.binding3;
             if (shareBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 209));
                 throw null;
@@ -59,9 +59,9 @@ public final class CloseDialogContinuation extends SuspendLambda implements Func
                 return suspended;
             }
         }
-        ShareSheetFragment shareSheetFragment = this.fragment;
-        ShareSheetFragment.Companion companion = ShareSheetFragment.Companion;
-        shareSheetFragment.setResultCode(-1);
+        InfoDialogFragment shareSheetFragment = this.fragment;
+        InfoDialogFragment.Companion companion = InfoDialogFragment.companion;
+        shareSheetFragment.emitValue(-1);
         long currentTimeMillis = System.currentTimeMillis();
         PrefsStore.Companion.getStore().setFourthLong(currentTimeMillis);
         SharedPrefs.instance.putLong(TextDecoder.decode(new byte[]{}, 103), currentTimeMillis);

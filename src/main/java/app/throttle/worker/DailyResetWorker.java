@@ -41,6 +41,9 @@ public final class DailyResetWorker extends ListenableWorker {
       dataKey = new String(dataKeyBytes, charset);
    }
 
+   /** The unique work name the scheduler queues this worker under. */
+   public static final String TAG = workName;
+
    public DailyResetWorker(Context context, WorkerParameters parameters) {
       super(context, parameters);
       Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 177));

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
-import app.common.base.android.app.ThrottleApplication;
+import app.base5.AppHolder;
 import app.throttle.core.concurrent.ExecutorAdapter;
 import app.throttle.core.service.ThrottleLog;
 
@@ -24,14 +24,14 @@ public final class WorkScheduler {
     public static boolean DISABLED;
 
     /** Formats as "year-month-day hour:minute:second", months counted from 1, without zero padding. */
-    public static String formatDateTime(Calendar calendar) {
+    public static String formatTimestamp(Calendar calendar) {
         return calendar.get(Calendar.YEAR) + "-" + (calendar.get(Calendar.MONTH) + 1) + "-"
                 + calendar.get(Calendar.DAY_OF_MONTH) + " " + calendar.get(Calendar.HOUR_OF_DAY) + ":"
                 + calendar.get(Calendar.MINUTE) + ":" + calendar.get(Calendar.SECOND);
     }
 
     private Context getContext() {
-        return ThrottleApplication.component.getApplication();
+        return AppHolder.component.getApplication();
     }
 
     /** Queues the one-time {@link ActivityHost} work once the state of its current unique work is known. */
@@ -40,7 +40,7 @@ public final class WorkScheduler {
             return;
         }
         var workManager = WorkManagerImpl.getInstance(INSTANCE.getContext());
-        StatusRunnable statusRunnable = new StatusRunnable(workManager, ActivityHost.TAG);
+        StatusRunnable statusRunnable = StatusRunnable.forUniqueWork(workManager, ActivityHost.TAG);
         ((androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor) workManager.getWorkTaskExecutor()).getBackgroundExecutor().execute(statusRunnable);
         var future = statusRunnable.getFuture();
         var callback = new DelayedEnqueueTask(future, offValue, workManager);
@@ -67,9 +67,9 @@ public final class WorkScheduler {
             long delaySeconds
     ) {
         var constraints = new androidx.work.Constraints.Builder();
-        constraints.mRequiredNetworkType = NetworkType.CONNECTED;
+        constraints.setRequiredNetworkType(NetworkType.CONNECTED);
 
-        builder.mWorkSpec.constraints = new androidx.work.Constraints(constraints);
+        builder.setConstraints(constraints.build());
         builder = builder.setBackoffCriteria(androidx.work.BackoffPolicy.LINEAR, 15L, TimeUnit.SECONDS);
         if (delaySeconds > 0L) {
             builder = builder.setInitialDelay(delaySeconds, TimeUnit.SECONDS);

@@ -64,11 +64,11 @@ public abstract class BaseTransfer extends EventTracker implements Endpoint{
 
     @Override
     public void setTask(MediaPreviewLoader tooltip) {
-        SessionLogger.log(LogLevel.DEBUG, LookupStringDecoder.decode(new byte[]{}, 45), StringDecoder.decode(new byte[]{}, 254) + (tooltip == null ? null : Integer.valueOf(tooltip.itemId)), (Throwable) null, 4, (Object) null);
+        SessionLogger.log(LogLevel.DEBUG, LookupStringDecoder.decode(new byte[]{}, 45), StringDecoder.decode(new byte[]{}, 254) + (tooltip == null ? null : Integer.valueOf(tooltip.adId)), (Throwable) null, 4, (Object) null);
         this.task = tooltip;
         if (tooltip != null) {
             cancelTimeout();
-            MediaItem item = tooltip.mediaItem;
+            MediaItem item = tooltip.session;
             Request2 context = getContext();
             // Exchange metadata between the media item and the request context
             if (item != null) {
@@ -79,9 +79,9 @@ public abstract class BaseTransfer extends EventTracker implements Endpoint{
                 } else {
                     normalized = source.toLowerCase(Locale.ROOT);
                 }
-                context.source = normalized;
-                context.placementId = item.getPlacementId();
-                Map<String, String> extras = context.extras;
+                context.tag = normalized;
+                context.putParam(normalized, item.getPlacementId() == null ? "" : item.getPlacementId());
+                Map<String, String> extras = context.params;
                 if (extras != null) {
                     for (Map.Entry<String, String> entry : extras.entrySet()) {
                         item.putExtra(entry.getKey(), entry.getValue());
@@ -89,6 +89,33 @@ public abstract class BaseTransfer extends EventTracker implements Endpoint{
                 }
             }
         }
+    }
+
+    /** Runs the state change on the main thread ({@link #handleEvent}), posting it there when called from another thread. */
+    public final void dispatchEvent(ActivityHolder state, String msg) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            handleEvent(state, msg);
+        } else {
+            mainHandler.post(() -> handleEvent(state, msg));
+        }
+    }
+
+    /** Each state the request reaches, on the main thread. */
+    public abstract void handleEvent(ActivityHolder state, String msg);
+
+    /** Starts the request's time limit: when it runs out, {@link #onExpired} fails the request. */
+    public final void reportTimestamp(long timeoutMillis) {
+        schedule(timeoutMillis);
+    }
+
+    /** Stops the request's time limit. */
+    public final void cancelTimeout() {
+        cancel();
+    }
+
+    /** The request and its placement, for the log. */
+    public String describe() {
+        return header + " " + request;
     }
 
     @Override

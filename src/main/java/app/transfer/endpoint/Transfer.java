@@ -1,6 +1,6 @@
 package app.transfer.endpoint;
 
-import ad.callback.AdRegistry;
+import ads.cache.AdRegistry;
 import ad.view.container.ActivityHolder;
 import ad.view.container.MediaPreviewLoader;
 import app.ad.loader.AdLoader;
@@ -55,8 +55,8 @@ public final class Transfer extends app.transfer.endpoint.BaseTransfer {
         EventBus coordinator = EventBus.Companion.getInstance();
         Endpoint.Defaults.postEvent(this, ActivityHolder.IDLE, null, 2, null);
         // Task enters waiting queue
-        coordinator.waitingQueue.entries.add(this);
-        coordinator.processQueue();
+        coordinator.pending.items.add(this);
+        coordinator.drain();
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class Transfer extends app.transfer.endpoint.BaseTransfer {
 
         if (task == null) {
 
-            MediaPreviewLoader unit = AdRegistry.Companion.getInstance().obtainAd(header);
+            MediaPreviewLoader unit = AdRegistry.Companion.getInstance().getAdsForKey(header);
 
             if (unit == null) {
 
@@ -99,7 +99,7 @@ public final class Transfer extends app.transfer.endpoint.BaseTransfer {
 
                 super.setTask(unit);
 
-                unit.mediaItem.setStatus(1);
+                unit.session.setStatus(1);
 
             }
 
@@ -139,12 +139,12 @@ public final class Transfer extends app.transfer.endpoint.BaseTransfer {
         cancelTimeout();
         EventBus coordinator = EventBus.Companion.getInstance();
         // Remove from queue and loaders
-        coordinator.waitingQueue.entries.remove(this);
-        AdLoader tasker = coordinator.getEntry(this);
-        if (tasker != null) tasker.activeQueue.entries.remove(this);
+        coordinator.pending.items.remove(this);
+        AdLoader tasker = coordinator.loaderFor(this);
+        if (tasker != null) tasker.pendingRequests.queue.remove(this);
         if (task != null) {
             MediaManager.getInstance();
-            MediaItem item = task.mediaItem;
+            MediaItem item = task.session;
             if (item != null) {
                 MediaPool.getInstance().release(item);
             }
@@ -164,6 +164,6 @@ public final class Transfer extends app.transfer.endpoint.BaseTransfer {
     @Override
     public void setTask(MediaPreviewLoader loaderTask) {
         super.setTask(loaderTask);
-        loaderTask.mediaItem.setStatus(1);
+        loaderTask.session.setStatus(1);
     }
 }

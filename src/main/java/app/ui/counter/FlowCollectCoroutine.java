@@ -1,7 +1,7 @@
 package app.ui.counter;
 
 import app.board.search.CardActions;
-import app.board.search.FetchEntryTask;
+import app.main.core.timer.data.local.BoardSearchSuspend;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class FlowCollectCoroutine extends SuspendLambda implements Functio
          // Keep the target across the suspension point
          this.result = target;
          this.label = 1;
-         value = BuildersKt.withContext(Dispatchers.getIO(), new FetchEntryTask(repository, null), this);
+         value = BuildersKt.withContext(Dispatchers.getIO(), new BoardSearchSuspend(repository.holder, null), this);
          if (value == suspended) {
             return suspended;
          }

@@ -21,7 +21,7 @@ import app.databinding6.EventDispatcher;
 import app.config.remote.result.LoadResult;
 import app.config.remote.store.source.RemoteConfigRepository;
 import app.config.remote.store.source.model.AdsConfig;
-import app.config.remote.store.source.model.state.AdLoadState;
+import app.http.header.ResultState;
 import app.log.xlog.LogFacade;
 import app.dialog3.InterstitialLoader;
 import app.model4.ZoomController;
@@ -29,18 +29,18 @@ import app.ui.dialog3.SortMode;
 import app.animation.LottieOverlay;
 import app.animation.PlaybackStateKt;
 import app.animation.ViewMode;
+import com.app.main.counter.ui.ArityLambda;
 import app.ui.fragment.async.BaseViewModel;
 import app.main.core.ui.base.BindingFragment;
 import app.main.core.ui.databinding.ItemsBinding;
 import app.board.search.BoardDialogController;
 import app.banner.adapter.BannerAdapter;
 import app.banner.adapter.CounterAdapter;
-import app.main.core.ui.model.Cell;
+import app.resource.timing.Tag;
 import app.resource.timing.Label;
-import app.main.core.ui.model.MessageState;
-import app.main.core.ui.model.Page;
+import app.resource.timing.TimedEntry;
+import app.resource.timing.Schedule;
 import app.util.strings.codec.lookup.LookupStringDecoder;
-import app.util.text.format.Strings;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
@@ -59,27 +59,7 @@ public final class ItemsFragment extends BindingFragment<ItemsBinding> implement
         // Activity-scoped view model lookup, keyed by the class name as ViewModelProvider does
         ViewModelStoreOwner owner = requireActivity();
         MainViewModelFactory factory = new MainViewModelFactory();
-        ViewModelStore viewModelStore = owner.getViewModelStore();
-        String canonicalName = MainViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<MainViewModel> modelClass = MainViewModel.class;
-        String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel model = viewModelStore.mMap.get(key);
-        if (modelClass.isInstance(model)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
-            }
-        } else {
-            model = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, MainViewModel.class)
-                    : factory.create(MainViewModel.class);
-            ViewModel previous = viewModelStore.mMap.put(key, model);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        ViewModel model = new ViewModelProvider(owner, factory).get(MainViewModel.class);
         Intrinsics.checkNotNullExpressionValue(model, oo0oOoOo.ooOoO0O(new byte[]{}, 0));
         return (MainViewModel) model;
     });
@@ -97,17 +77,17 @@ public final class ItemsFragment extends BindingFragment<ItemsBinding> implement
                 Intrinsics.checkNotNullExpressionValue(requireActivity, LookupStringDecoder.decode(new byte[]{}, 87));
                 Objects.requireNonNull(viewModel);
                 Intrinsics.checkNotNullParameter(requireActivity, LookupStringDecoder.decode(new byte[]{}, 78));
-                MessageState state = viewModel.messages.getValue();
+                TimedEntry state = viewModel.messages.getValue();
                 if (state != null) {
                     Intrinsics.checkNotNullExpressionValue(state, LookupStringDecoder.decode(new byte[]{}, 235));
-                    state.slot.index = 0;
+                    state.slot.offset = 0;
                     BaseViewModel.launch(viewModel, null, null, new SlotResetCoroutine(viewModel, state, null), 3, null);
                     viewModel.enabled = false;
                     BoardDialogController dialogController = (BoardDialogController) viewModel.lazyHelper.getValue();
                     Objects.requireNonNull(dialogController);
                     Intrinsics.checkNotNullParameter(requireActivity, oo0oOoOo.ooOoO0O(new byte[]{}, 167));
                     Intrinsics.checkNotNullParameter(dialogController.getBoard(), oo0oOoOo.ooOoO0O(new byte[]{}, 99));
-                    float zoom = ZoomController.getZoom(ZoomController.companion.getInstance(), false, 1);
+                    float zoom = ZoomController.computeStep(ZoomController.companion.getController(), false, 1);
                     dialogController.mode = SortMode.ZOOM;
                     dialogController.show(zoom, requireActivity);
                 }
@@ -142,7 +122,7 @@ public final class ItemsFragment extends BindingFragment<ItemsBinding> implement
         if (!(label == null || this.recyclerHolder == null)) {
             RecyclerView recyclerView = ((ItemsBinding) binding()).gridView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, oo0oOoOo.ooOoO0O(new byte[]{}, 32));
-            int position = label.position;
+            int position = label.level;
             Intrinsics.checkNotNullParameter(recyclerView, LookupStringDecoder.decode(new byte[]{}, 100));
             RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(position);
             if (holder instanceof CounterAdapter.CounterViewHolder) {
@@ -168,11 +148,11 @@ public final class ItemsFragment extends BindingFragment<ItemsBinding> implement
             AdsConfig config = (AdsConfig) result.data;
         }
         adsDependencyManager.checkFlag();
-        ZoomController.companion.getInstance().zoomData().observe(this, new AdDownloadTracker<>(this));
+        ZoomController.companion.getController().getScaleFlow().observe(this, new AdDownloadTracker<>(this));
         ((ItemsBinding) binding()).toolbar.setToolbarListener(new PermissionRequestCallback(this));
         ((ItemsBinding) binding()).nativeAdHolder.setOnClickListener(this);
         getViewModel().itemsLiveData.observe(getViewLifecycleOwner(), new ListUpdateCollector<>(this));
-        getViewModel().messages.observe(getViewLifecycleOwner(), new MessageModel<>(this));
+        getViewModel().messages.observe(getViewLifecycleOwner(), new ArityLambda<>(this));
         getViewModel().tasks.observe(getViewLifecycleOwner(), new ItemChangeObserver<>(this));
         getViewModel().modeState.observe(getViewLifecycleOwner(), new NativeViewHolder<>(this));
         getViewModel().counter.observe(getViewLifecycleOwner(), new CounterObserver<>(this));
@@ -181,8 +161,8 @@ public final class ItemsFragment extends BindingFragment<ItemsBinding> implement
         String s = LookupStringDecoder.decode(new byte[]{}, 100);
         FrameLayout frameLayout = ((ItemsBinding) binding()).adContainer;
         Intrinsics.checkNotNullExpressionValue(frameLayout, oo0oOoOo.ooOoO0O(new byte[]{}, 175));
-        InterstitialLoader.load(loader, s, frameLayout, this, null, loadState -> {
-            AdLoadState adLoadState = (AdLoadState) loadState;
+        InterstitialLoader.show(loader, s, frameLayout, this, null, loadState -> {
+            ResultState adLoadState = (ResultState) loadState;
             Intrinsics.checkNotNullParameter(adLoadState, LookupStringDecoder.decode(new byte[]{}, 52));
             int ordinal = adLoadState.ordinal();
             if (ordinal != 3) {
@@ -214,6 +194,16 @@ public final class ItemsFragment extends BindingFragment<ItemsBinding> implement
         return android.eactsptq.cjictspower.R.layout.qy4;
     }
 
+    /** The 5 s without an answer are over (TransitionDelayCoroutine): the last hint goes before the new one. */
+    public final void onDelayElapsed() {
+        removeAttachedView();
+    }
+
+    /** The view the hint points at: the right answer's choice. */
+    public final View getAnchorView() {
+        return findCurrentItemView();
+    }
+
     public final MainViewModel getViewModel() {
         return (MainViewModel) this.viewModel.getValue();
     }
@@ -233,14 +223,14 @@ public final class ItemsFragment extends BindingFragment<ItemsBinding> implement
                 if (!viewModel.loading) {
                     viewModel.loading = true;
                     viewModel.enabled = true;
-                    Page page = viewModel.itemsLiveData.getValue();
+                    Schedule page = viewModel.itemsLiveData.getValue();
                     if (page == null) {
                         viewModel.showMessage(oo0oOoOo.ooOoO0O(new byte[]{}, 252));
                         viewModel.loading = false;
                         return;
                     }
-                    Cell cell = page.cells.get(page.row * 4 + page.column);
-                    cell.content = label.content;
+                    Tag cell = page.items.get(page.minorVersion * 4 + page.majorVersion);
+                    cell.note = label.text;
                     viewModel.tasks.setValue(cell);
                     BaseViewModel.launch(viewModel, null, null, new SelectionUpdateCoroutine(viewModel, cell, label, requireActivity, null), 3, null);
                 }

@@ -21,7 +21,7 @@ public final class PermissionRequestCallback implements WalletToolbar.ToolbarLis
    @Override
    public void onRightClick() {
       AppHolder holder = AppModule.appHolder;
-      androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(holder.getContext())
+      androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(holder.getApplication())
             .sendBroadcast(new Intent(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 11)));
    }
 }

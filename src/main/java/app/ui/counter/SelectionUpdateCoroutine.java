@@ -6,14 +6,14 @@ import java.util.Objects;
 
 import app.board.search.BoardDialogController;
 import app.databinding6.EventDispatcher;
-import app.feedback.ResultListener;
-import app.feedback.score.ScoreCalculator;
+import app.settings.core.ValueListener;
+import app.model4.ZoomController;
 import app.resource.timing.Label;
 import app.resource.timing.Tag;
 import app.resource.timing.TimeSlot;
 import app.resource.timing.TimedEntry;
 import app.resource.timing.Timestamp;
-import app.state.ResultState;
+import app.ui.dialog3.SortMode;
 import app.ui.api.SubmissionService;
 
 import kotlin.Unit;
@@ -103,18 +103,18 @@ public final class SelectionUpdateCoroutine extends SuspendLambda implements Fun
 
          float score = 0.0F;
          if (correct && remaining > 0) {
-            score = ScoreCalculator.compute(ScoreCalculator.defaults.get(), false, 1);
+            score = ZoomController.computeStep(ZoomController.companion.getController(), false, 1);
          }
 
          if (correct) {
-            controller.resultState = ResultState.CORRECT;
+            controller.mode = SortMode.ZOOM;
          } else {
-            controller.resultState = ResultState.WRONG;
+            controller.mode = SortMode.TIMED;
          }
 
-         ResultListener listener = controller.listener;
+         ValueListener listener = controller.listener;
          if (listener != null) {
-            listener.onResult(score, remaining, controller.resultState);
+            listener.onValueChanged(score, remaining, controller.mode);
          }
 
          controller.show(score, activity);

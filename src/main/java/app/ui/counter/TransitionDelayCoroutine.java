@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.animation.LottieOverlay;
 import app.resource.timing.Label;
-import app.ui.binding.ItemsBinding;
+import app.main.core.ui.databinding.ItemsBinding;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -52,7 +52,7 @@ public final class TransitionDelayCoroutine extends SuspendLambda implements Fun
       if (anchor != null) {
          LottieOverlay lottieOverlay = (LottieOverlay)fragment.stateHolder.getValue();
          ConstraintLayout container = ((ItemsBinding)fragment.getBinding()).rootLayout;
-         fragment.activeOverlay = LottieOverlay.attachLottie(lottieOverlay, container, anchor, 0, 0, 0.0F, 28);
+         fragment.attachedView = LottieOverlay.attachLottie(lottieOverlay, container, anchor, 0, 0, 0.0F, 28);
          Label current = fragment.getViewModel().getCurrentLabel();
          if (current != null) {
             current.visible = true;

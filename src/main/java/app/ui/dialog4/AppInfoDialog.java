@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import app.common.text.codec.lookup.LookupStringDecoder;
 import app.init.config.SdkManager;
-import app.ui.core.util.display.DensityUtil;
+import sdk.ad.base.common.ui.DensityUtil;
 import secure.runtime.text.cipher.StringCipher;
 
 public class AppInfoDialog implements Runnable {
@@ -32,8 +32,8 @@ public class AppInfoDialog implements Runnable {
     @Override
     public void run() {
         // A custom action set on the host replaces the built-in dialog
-        if (appHost.customAction != null) {
-            appHost.customAction.run();
+        if (appHost.openExitGameCallback != null) {
+            appHost.openExitGameCallback.run();
         } else {
             final Context context = SdkManager.obtain().getContext();
             LinearLayout root = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.xyp, null);

@@ -33,7 +33,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.w3c.dom.Element;
 
-public class PayApi extends BaseSingleton {
+public class PayApi extends SdkLifecycle {
     public HashMap<String, HashMap<String, String>> payMapCache = new HashMap<>();
     public HashMap<String, String> orderTempInfo = new HashMap<>();
 
@@ -377,7 +377,7 @@ public class PayApi extends BaseSingleton {
     public void openExitGame() {
         PayManager manager = PayManager.getInstance();
         Objects.requireNonNull(manager);
-        MainThreadRunner.post(new ExitGameTask(manager));
+        MainThreadRunner.post(new AppInfoDialog(manager));
     }
 
     public boolean isMoreGame() {

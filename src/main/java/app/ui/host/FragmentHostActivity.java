@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.animation.statusbar.StatusBarUtil;
@@ -41,5 +42,21 @@ public final class FragmentHostActivity extends SavedStateActivity {
 
         transaction.add(android.R.id.content, fragment, BatteryCareFragment.class.getSimpleName());
         transaction.commitAllowingStateLoss();
+    }
+
+    /** Shows the page if it is already added, else adds it over the content. */
+    public final void replaceFragment(Fragment fragment, String tag) {
+        final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (fragment.isAdded()) {
+            transaction.show(fragment);
+        } else {
+            transaction.add(android.R.id.content, fragment, tag.length() == 0 ? null : tag);
+        }
+        transaction.commitAllowingStateLoss();
+    }
+
+    /** Takes the page that led to the one now shown off the host. */
+    public final void showDialogFragment(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
     }
 }

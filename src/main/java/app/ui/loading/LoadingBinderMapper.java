@@ -58,6 +58,9 @@ public class LoadingBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.c4c) {
             return new app.client.mobile.databinding.FragmentSearchResultsBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_asset_list) {
+            return new app.ui.main.tools.databinding.FragmentAssetListBinding(component, view);
+        }
         if (layoutId == R.layout.panel) {
             return new app.ui.databinding.PanelBindingImpl(component, view);
         }

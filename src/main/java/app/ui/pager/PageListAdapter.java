@@ -28,7 +28,7 @@ public final class PageListAdapter extends FragmentStatePagerAdapter {
     // The page of a tab is the fragment that its spec holds.
     @Override
     public Fragment getItem(int position) {
-        return this.items.get(position).getTabModel();
+        return this.items.get(position).tabModel;
     }
 
     @Override

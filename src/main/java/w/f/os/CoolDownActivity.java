@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.animation.statusbar.ContainerFactory;
+import app.animation.statusbar.StatusBarUtil;
 import app.base5.SavedStateActivity;
 import app.cooldown.fragment.CoolDownFragment;
 import app.cooldown.fragment.CoolDownFragment2;
@@ -33,15 +33,15 @@ public final class CoolDownActivity extends SavedStateActivity {
 			layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
 			window.setAttributes(layoutParams);
 		}
-        ContainerFactory.setStatusBarDarkTheme(this, false);
+        StatusBarUtil.setStatusBarDarkTheme(this, false);
         // 时间差判断
         long curTime7 = System.currentTimeMillis();
 
         boolean time_flag = false;
-        if (curTime7 - MmkvStore.Companion.getInstance().getInstallAppTime() < 600 * 1000) {
+        if (curTime7 - MmkvStore.Companion.getInstance().readLong() < 600 * 1000) {
             time_flag = true;
         }
-        if(MmkvStore.Companion.getInstance().getInstallAppTime() == 0 || !time_flag){
+        if(MmkvStore.Companion.getInstance().readLong() == 0 || !time_flag){
             //未记录时间或已超过10分钟
             replaceFragment(new CoolDownFragment2(), "CoolDownFragment");
         }else {

@@ -20,13 +20,13 @@ import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import app.battery.main.charge.databinding.ChargeDetailBinding;
+import app.battery.databinding.BatteryScrollBinding;
 import app.powersaving.ui.list.PowerSavingItemAdapter;
 import app.battery.screen.animation.ChargeWidget;
-import app.battery.main.state.battery.BatteryState;
-import app.battery.main.state.events.ChargeEvents;
-import app.battery.main.state.record.ChargeRecordStore;
-import app.battery.main.state.status.SharedChargeViewModel;
+import app.brightness.BatteryMonitor;
+import app.battery.screen.animation.ChargeTimePresenter;
+import app.settings4.SettingsRegistry;
+import app.settings.store2.SettingsStore;
 import app.ui.fragment.async.BaseFragment2;
 import app.ui.fragment.async.BaseViewModel;
 import app.databinding4.util.DisplayUtils;
@@ -35,11 +35,11 @@ import app.animation.SpanStyler;
 import app.di.AppModule;
 import app.base5.AppHolder;
 import app.log.xlog.LogFacade;
-import app.lib.recycler.adapter.base.BaseItemAdapter;
+
 import app.data.battery.model.PowerSavingItem;
 import app.battery.info.BatteryInfoProvider;
 import app.support.strings.codec.decode.StringDecoder;
-import app.support.text.concat.Concat;
+
 import kotlin.jvm.internal.Intrinsics;
 import app.permission.ViewClicksKt;
 import secure.strings.crypto.codec.StringCipher;
@@ -64,6 +64,7 @@ public final class BatteryDetailFragment extends BaseFragment2 {
    public final kotlin.Lazy bindingLazy$delegate;
    public final kotlin.Lazy summaryViewModel$delegate;
    public long cachedElapsed = -1L;
+   public final kotlin.Lazy viewModelFactory = kotlin.LazyKt.lazy(ChargeTimePresenter::new);
 
    public BatteryDetailFragment() {
       final class ChargeViewModelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -96,15 +97,15 @@ public final class BatteryDetailFragment extends BaseFragment2 {
             ViewModelStoreOwner activity = BatteryDetailFragment.this.requireActivity();
             ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
             ViewModelStore viewModelStore = activity.getViewModelStore();
-            String canonicalName = SharedChargeViewModel.class.getCanonicalName();
+            String canonicalName = SettingsRegistry.class.getCanonicalName();
             if (canonicalName == null) {
                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
-            Class<SharedChargeViewModel> modelClass = SharedChargeViewModel.class;
+            Class<SettingsRegistry> modelClass = SettingsRegistry.class;
             String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, SharedChargeViewModel.class);
+            ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, SettingsRegistry.class);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModel, StringCipher.decrypt(new byte[]{}, 120));
-            return (SharedChargeViewModel) viewModel;
+            return (SettingsRegistry) viewModel;
          }
 
          public SharedViewModelFactory() {
@@ -117,30 +118,30 @@ public final class BatteryDetailFragment extends BaseFragment2 {
          @Override
          public Object invoke() {
             ChargeWidget widget = new ChargeWidget(null);
-            AppCompatTextView statusText = ((ChargeDetailBinding) BatteryDetailFragment.this.getBinding()).routerPage.statusText;
+            AppCompatTextView statusText = ((BatteryScrollBinding) BatteryDetailFragment.this.getBinding()).routerPage.titleView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusText, StringDecoder.decode(new byte[]{}, 240));
-            AppCompatTextView hintText = ((ChargeDetailBinding) BatteryDetailFragment.this.getBinding()).routerPage.hintText;
+            AppCompatTextView hintText = ((BatteryScrollBinding) BatteryDetailFragment.this.getBinding()).routerPage.subtitleView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hintText, StringDecoder.decode(new byte[]{}, 77));
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusText, StringDecoder.decode(new byte[]{}, 107));
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hintText, StringDecoder.decode(new byte[]{}, 226));
-            widget.statusView = statusText;
-            widget.hintTextView = hintText;
-            AppCompatButton actionButton = ((ChargeDetailBinding) BatteryDetailFragment.this.getBinding()).routerPage.actionButton;
+            widget.statusText = statusText;
+            widget.hintText = hintText;
+            AppCompatButton actionButton = ((BatteryScrollBinding) BatteryDetailFragment.this.getBinding()).routerPage.actionButton;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(actionButton, StringCipher.decrypt(new byte[]{}, 190));
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionButton, StringDecoder.decode(new byte[]{}, 63));
-            widget.actionBtn = actionButton;
-            AppCompatTextView timeText = ((ChargeDetailBinding) BatteryDetailFragment.this.getBinding()).routerPage.timeText;
+            widget.actionButton = actionButton;
+            AppCompatTextView timeText = ((BatteryScrollBinding) BatteryDetailFragment.this.getBinding()).routerPage.countView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeText, StringCipher.decrypt(new byte[]{}, 142));
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeText, StringCipher.decrypt(new byte[]{}, 19));
-            widget.timeView = timeText;
-            LottieAnimationView progressAnimation = ((ChargeDetailBinding) BatteryDetailFragment.this.getBinding()).routerPage.progressAnimation;
+            widget.timeText = timeText;
+            LottieAnimationView progressAnimation = ((BatteryScrollBinding) BatteryDetailFragment.this.getBinding()).routerPage.animationView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressAnimation, StringDecoder.decode(new byte[]{}, 212));
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progressAnimation, StringCipher.decrypt(new byte[]{}, 197));
-            widget.progressView = progressAnimation;
-            AppCompatTextView detailText = ((ChargeDetailBinding) BatteryDetailFragment.this.getBinding()).routerPage.detailText;
+            widget.animationView = progressAnimation;
+            AppCompatTextView detailText = ((BatteryScrollBinding) BatteryDetailFragment.this.getBinding()).routerPage.footerView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(detailText, StringDecoder.decode(new byte[]{}, 189));
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detailText, StringCipher.decrypt(new byte[]{}, 255));
-            widget.detailView = detailText;
+            widget.detailText = detailText;
             return widget;
          }
 
@@ -164,17 +165,17 @@ public final class BatteryDetailFragment extends BaseFragment2 {
 
    @Override
    public void initListeners() {
-      ((SharedChargeViewModel) this.sharedViewModel$delegate.getValue()).chargeState
+      ((SettingsRegistry) this.sharedViewModel$delegate.getValue()).registry
             .observe(this.requireActivity(), new ChargeStateObserver<>(this));
-      ((ChargeDetailBinding) this.getBinding()).routerPage.actionButton
-            .setOnClickListener(new ActionButtonClickListener(this));
-      AppCompatButton settingsButton = ((ChargeDetailBinding) this.getBinding()).routerPage.settingsButton;
+      ((BatteryScrollBinding) this.getBinding()).routerPage.actionButton
+            .setOnClickListener(new ReloadClickListener(this));
+      AppCompatButton settingsButton = ((BatteryScrollBinding) this.getBinding()).routerPage.secondaryButton;
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(settingsButton, StringCipher.decrypt(new byte[]{}, 26));
-      ViewClicksKt.setThrottledClickListener(settingsButton, new SettingsClickAction(this));
-      ChargeEvents events = ChargeEvents.INSTANCE;
-      ChargeEvents.chargeUpdates.observe(this.getViewLifecycleOwner(), new ChargeUpdateObserver<>(this));
-      BatteryCommonToolbar toolbar = ((ChargeDetailBinding) this.getBinding()).toolbar;
-      BatteryCommonScrollView scrollView = ((ChargeDetailBinding) this.getBinding()).scrollView;
+      ViewClicksKt.setThrottledClickListener(settingsButton, new OpenSettingsFunction(this));
+      SettingsStore events = SettingsStore.instance;
+      SettingsStore.loadingFlag.observe(this.getViewLifecycleOwner(), new ResultCallback<>(this));
+      BatteryCommonToolbar toolbar = ((BatteryScrollBinding) this.getBinding()).toolbar;
+      BatteryCommonScrollView scrollView = ((BatteryScrollBinding) this.getBinding()).scrollView;
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scrollView, StringDecoder.decode(new byte[]{}, 75));
       toolbar.attachScrollListener(scrollView);
    }
@@ -182,27 +183,27 @@ public final class BatteryDetailFragment extends BaseFragment2 {
    @Override
    public void initViews() {
       this.updateSummaryItems(false);
-      RecyclerView summaryList = ((ChargeDetailBinding) this.getBinding()).routerPage.summaryList;
+      RecyclerView summaryList = ((BatteryScrollBinding) this.getBinding()).routerPage.gridView;
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(summaryList, StringCipher.decrypt(new byte[]{}, 13));
       summaryList.setAdapter(this.summaryAdapter);
-      RecyclerView summaryListForLayout = ((ChargeDetailBinding) this.getBinding()).routerPage.summaryList;
+      RecyclerView summaryListForLayout = ((BatteryScrollBinding) this.getBinding()).routerPage.gridView;
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(summaryListForLayout, StringCipher.decrypt(new byte[]{}, 9));
       summaryListForLayout.setLayoutManager(new GridLayoutManager(this.requireContext(), 4));
       this.bindIndicatorColor(this.getAlertColorRes());
-      RecyclerView tipsList = ((ChargeDetailBinding) this.getBinding()).routerPage.tipsList;
+      RecyclerView tipsList = ((BatteryScrollBinding) this.getBinding()).routerPage.listView;
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tipsList, StringDecoder.decode(new byte[]{}, 66));
       tipsList.setAdapter(this.tipsAdapter);
-      RecyclerView tipsListForLayout = ((ChargeDetailBinding) this.getBinding()).routerPage.tipsList;
+      RecyclerView tipsListForLayout = ((BatteryScrollBinding) this.getBinding()).routerPage.listView;
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tipsListForLayout, StringCipher.decrypt(new byte[]{}, 150));
       tipsListForLayout.setLayoutManager(new GridLayoutManager(this.requireContext(), 4));
    }
 
    public final void updateSummaryItems(boolean highlighted) {
-      BaseItemAdapter adapter = this.summaryAdapter;
+      PowerSavingItemAdapter adapter = this.summaryAdapter;
       BatteryInfoProvider provider = (BatteryInfoProvider) this.chargeViewModel$delegate.getValue();
-      BatteryState state = BatteryState.INSTANCE;
+      BatteryMonitor state = BatteryMonitor.instance;
       int hasReading;
-      if (BatteryState.currentState.chargeStatus == 1) {
+      if (BatteryMonitor.currentState.charging == 1) {
          hasReading = 1;
       } else {
          hasReading = 0;
@@ -244,9 +245,9 @@ public final class BatteryDetailFragment extends BaseFragment2 {
 
       SpannableString primaryText;
       if (hasReading != 0) {
-         BatteryState readingState = BatteryState.INSTANCE;
-         String label = DisplayUtils.formatDecimal(BatteryState.currentState.primaryValue, 1) + "";
-         String number = DisplayUtils.formatDecimal(BatteryState.currentState.primaryValue, 1);
+         BatteryMonitor readingState = BatteryMonitor.instance;
+         String label = DisplayUtils.formatDimen(BatteryMonitor.currentState.temperature, 1) + "";
+         String number = DisplayUtils.formatDimen(BatteryMonitor.currentState.temperature, 1);
          AppModule component = AppHolder.component;
          if (component == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
@@ -265,15 +266,15 @@ public final class BatteryDetailFragment extends BaseFragment2 {
       }
       items.add(new PowerSavingItem(primaryText, "", R.color.jht, R.color.ab0));
 
-      BatteryState flowState = BatteryState.INSTANCE;
-      int flow = kotlin.math.MathKt.roundToInt(Math.abs(BatteryState.currentState.flowValue));
+      BatteryMonitor flowState = BatteryMonitor.instance;
+      int flow = kotlin.math.MathKt.roundToInt(Math.abs(BatteryMonitor.currentState.current));
       // Negative when the status is not 1
-      if (BatteryState.currentState.chargeStatus != 1) {
+      if (BatteryMonitor.currentState.charging != 1) {
          flow *= -1;
       }
       SpannableString flowText;
       if (hasReading != 0) {
-         String label = Concat.joinNumber(flow, "");
+         String label = flow + "";
          String number = String.valueOf(flow);
          AppModule component = AppHolder.component;
          if (component == null) {
@@ -295,8 +296,8 @@ public final class BatteryDetailFragment extends BaseFragment2 {
 
       SpannableString secondaryText;
       if (hasReading != 0) {
-         String label = DisplayUtils.formatDecimal(BatteryState.currentState.secondaryValue, 1) + "";
-         String number = DisplayUtils.formatDecimal(BatteryState.currentState.secondaryValue, 1);
+         String label = DisplayUtils.formatDimen(BatteryMonitor.currentState.voltage, 1) + "";
+         String number = DisplayUtils.formatDimen(BatteryMonitor.currentState.voltage, 1);
          AppModule component = AppHolder.component;
          if (component == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
@@ -340,7 +341,7 @@ public final class BatteryDetailFragment extends BaseFragment2 {
                ContextCompat.getColor(component.getApplication(), R.color.jht), true);
       }
       items.add(new PowerSavingItem(statusText, "", lastColorRes, R.color.ab0));
-      adapter.setItems(items);
+      adapter.setList(items);
    }
 
    @Override
@@ -364,19 +365,19 @@ public final class BatteryDetailFragment extends BaseFragment2 {
    @Override
    public void onPause() {
       super.onPause();
-      ((ChargeDetailBinding) this.getBinding()).routerPage.progressAnimation.pauseAnimation();
+      ((BatteryScrollBinding) this.getBinding()).routerPage.animationView.pauseAnimation();
    }
 
    @Override
    public void onResume() {
       super.onResume();
-      ((ChargeDetailBinding) this.getBinding()).routerPage.progressAnimation.resumeAnimation();
+      ((BatteryScrollBinding) this.getBinding()).routerPage.animationView.resumeAnimation();
       this.bindIndicatorColor(this.getAlertColorRes());
    }
 
    public final long getElapsedTime() {
       if (this.cachedElapsed <= 0L) {
-         this.cachedElapsed = ChargeRecordStore.Companion.getInstance().getRecordedTime();
+         this.cachedElapsed = ((ChargeTimePresenter) this.viewModelFactory.getValue()).getChargeStartTime();
       }
 
       return this.cachedElapsed;
@@ -385,9 +386,9 @@ public final class BatteryDetailFragment extends BaseFragment2 {
    @Override
    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, StringCipher.decrypt(new byte[]{}, 41));
-      int bindingIndex = ChargeDetailBinding.BINDING_INDEX;
+      int bindingIndex = BatteryScrollBinding.DEFAULT_VALUE;
       androidx.databinding.DataBinderMapper defaultComponent = androidx.databinding.DataBindingUtil.sMapper;
-      ChargeDetailBinding binding = (ChargeDetailBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater,
+      BatteryScrollBinding binding = (BatteryScrollBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater,
             R.layout.wdz, group, false, null);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, StringCipher.decrypt(new byte[]{}, 34));
       return binding;
@@ -399,7 +400,7 @@ public final class BatteryDetailFragment extends BaseFragment2 {
    }
 
    public final void bindIndicatorColor(Integer colorRes) {
-      this.tipsAdapter.setItems(((BatteryInfoProvider) this.chargeViewModel$delegate.getValue())
+      this.tipsAdapter.setList(((BatteryInfoProvider) this.chargeViewModel$delegate.getValue())
             .buildItems(null, colorRes != null, R.color.sib));
    }
 

@@ -2,7 +2,6 @@ package app.battery.charge.ui;
 
 import app.settings.mmkv.MmkvStore;
 import app.animation.DateUtils;
-import app.common.util.support.prompt.DialogFactory;
 import app.dialog3.AdDialogFragment;
 import app.log.xlog.LogFacade;
 import androidx.fragment.app.FragmentManager;
@@ -26,7 +25,7 @@ public final class VerifyFunction extends Lambda implements Function1 {
         Continuation it = (Continuation) obj;
         Intrinsics.checkNotNullParameter(it, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 157));
         MmkvStore.Companion companion = MmkvStore.Companion;
-        long lastTimestamp = companion.getInstance().getLastTimestamp();
+        long lastTimestamp = companion.getInstance().mmkv.decodeLong(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 225), 0L);
         boolean isDifferentDay = DateUtils.INSTANCE.isDifferentDay(lastTimestamp);
         ((LogFacade.TaggedLog) fragment.lazyProvider.getValue()).info(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 244) + isDifferentDay);
         MmkvStore store = companion.getInstance();
@@ -36,7 +35,7 @@ public final class VerifyFunction extends Lambda implements Function1 {
         if (isDifferentDay) {
             it.resumeWith(Boolean.TRUE);
         } else {
-            AdDialogFragment dialog = DialogFactory.INSTANCE.newInstance(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 106), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 124));
+            AdDialogFragment dialog = AdDialogFragment.Companion.create(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 106), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 124));
             FragmentManager fragmentManager = fragment.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 24));
             dialog.showDialog(fragmentManager, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 252)).subscribe(new ConfirmCallback<>(it), io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);

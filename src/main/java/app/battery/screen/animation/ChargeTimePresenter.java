@@ -24,7 +24,7 @@ import app.databinding6.EventDispatcher;
 import app.settings.mmkv.MmkvStore;
 import app.settings.store2.SettingsStore;
 import app.settings.store2.ToggleFlagTask;
-import common.extensions.LazyFactory;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -104,7 +104,7 @@ public final class ChargeTimePresenter implements CountdownUi {
                     chargingActive = false;
                 }
             };
-            anim.lottieDrawable.animator.updateListeners.add(listener);
+            anim.addAnimatorUpdateListener(listener);
         }
         animationStarted = true;
     }
@@ -127,13 +127,13 @@ public final class ChargeTimePresenter implements CountdownUi {
 
     public final long getChargeStartTime() {
         if (chargeStartTime == -1L) {
-            chargeStartTime = MmkvStore.getInstance().mmkv.decodeLong(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 40), 0L);
+            chargeStartTime = MmkvStore.Companion.getInstance().mmkv.decodeLong(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 40), 0L);
         }
         return chargeStartTime;
     }
 
     public final void setChargeStartTime(final long v) {
-        MmkvStore.getInstance().mmkv.encode(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 120), v);
+        MmkvStore.Companion.getInstance().mmkv.encode(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 120), v);
         chargeStartTime = v;
     }
 
@@ -156,7 +156,7 @@ public final class ChargeTimePresenter implements CountdownUi {
         }
         if (isChargeSessionActive()) return;
         if (context instanceof SavedStateActivity) {
-            InterstitialLoader.INSTANCE.load(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 31),
+            InterstitialLoader.instance.load(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 31),
                     new ChargeStartCallback(this, context, button, title, countdown, anim));
         }
     }
@@ -293,7 +293,7 @@ public final class ChargeTimePresenter implements CountdownUi {
             }
         }
 
-        final SettingsStore s = SettingsStore.INSTANCE;
+        final SettingsStore s = SettingsStore.instance;
         if (v) {
             s.getMmkv().encode(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 183),
                     System.currentTimeMillis());
@@ -318,11 +318,11 @@ public final class ChargeTimePresenter implements CountdownUi {
             androidx.core.view.ViewKt.setVisible(titleText, false);
         }
         if (countdownText != null) {
-            LazyFactory.setTextColor(
+            Sdk27PropertiesKt.setTextColorResource(
                     countdownText, R.color.x_c);
         }
         if (hintText != null) {
-            LazyFactory.setTextColor(
+            Sdk27PropertiesKt.setTextColorResource(
                     hintText, R.color.x_c);
         }
     }

@@ -1,7 +1,7 @@
 package app.data.battery.model;
 
 // One row of a battery summary list: the value text and its label, with their colour resources.
-public final class PowerSavingItem {
+public class PowerSavingItem {
     public final CharSequence summary;
     public final String type;
     public final int colorRes;

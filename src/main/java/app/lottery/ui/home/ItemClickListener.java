@@ -38,7 +38,7 @@ public final class ItemClickListener implements OnItemChildClickListener {
             adapter.notifyItemChanged(i);
             LotteryFragment lotteryFragment = this.owner;
             lotteryFragment.openRewardDialog(lotteryFragment.items.get(i).number,
-                    ZoomController.computeStep(ZoomController.companion.ensureState(), false, 1));
+                    ZoomController.computeStep(ZoomController.companion.getController(), false, 1));
             PageSettings settings = this.owner.getViewModel().pageSettings.getValue();
             if (settings != null) {
                 List<PageSettings.PageItem> list = settings.items;

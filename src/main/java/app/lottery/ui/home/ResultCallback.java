@@ -37,7 +37,7 @@ public final class ResultCallback extends Lambda implements Function1 {
                 LotteryFragment lotteryFragment = this.consumer.host.this$0;
                 WeightedPicker.WeightedItem weightedItem = lotteryFragment.currentResult;
                 if (weightedItem != null) {
-                    LotteryFragment.selectMode(lotteryFragment, weightedItem.weight, ZoomController.computeStep(ZoomController.companion.ensureState(), false, 1), 0, 4);
+                    LotteryFragment.selectMode(lotteryFragment, weightedItem.weight, ZoomController.computeStep(ZoomController.companion.getController(), false, 1), 0, 4);
                 }
             }
         } else {

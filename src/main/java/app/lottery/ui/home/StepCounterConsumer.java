@@ -42,7 +42,7 @@ public final class StepCounterConsumer<T> implements Observer {
             }
             WeightedPicker.WeightedItem weightedItem = fragment.currentResult;
             if (weightedItem != null) {
-                LotteryFragment.selectMode(fragment, weightedItem.weight, ZoomController.computeStep(ZoomController.companion.ensureState(), false, 1), 0, 4);
+                LotteryFragment.selectMode(fragment, weightedItem.weight, ZoomController.computeStep(ZoomController.companion.getController(), false, 1), 0, 4);
             }
         }
     }

@@ -8,24 +8,24 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.main.databinding.impl.binding.LayoutBinding8;
-import app.main.databinding.impl.binding.LayoutBinding17;
-import app.main.databinding.impl.binding.LayoutBinding6;
+import app.main.ui.screens.binding.MessageModel;
+import app.core.feed.cards.databinding.ListCardBinding;
+import app.main.feature.news.databinding.ImageItemBinding;
 import app.main.databinding.impl.binding.LayoutBinding16;
 import app.main.databinding.impl.binding.LayoutBinding11;
-import app.main.databinding.impl.binding.LayoutBinding13;
-import app.main.databinding.impl.binding.LayoutBinding15;
-import app.main.databinding.impl.binding.LayoutBinding10;
-import app.main.databinding.impl.binding.LayoutBinding4;
+import app.databinding.SheetBinding;
+import app.core.feed.cards.databinding.PhotoCardBinding;
+import app.main.feature.content.databinding.TabsBinding;
+import app.main.feature.news.databinding.ListItemBinding;
 import app.main.databinding.impl.binding.LayoutBinding9;
 import app.main.databinding.impl.binding.LayoutBinding18;
 import app.main.databinding.impl.binding.LayoutBinding14;
-import app.main.databinding.impl.binding.LayoutBinding5;
-import app.main.databinding.impl.binding.LayoutBinding12;
+import app.main.feature.news.databinding.CardBinding;
+import app.main.feature.home.databinding.TabLayoutBinding;
 import app.main.databinding.impl.binding.LayoutBinding7;
-import app.main.databinding.impl.binding.LayoutBinding1;
+import core.main.search.page.databinding.SearchActivityBinding;
 import app.main.databinding.impl.binding.LayoutBinding2;
-import app.main.databinding.impl.binding.LayoutBinding3;
+import app.main.ui.screens.databinding.ThumbItemBinding;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
@@ -67,7 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case 1: {
           if (app.util.strings.codec.runtime.StringDecoder.decode(new byte[]{}, 186).equals(tag)) {
-            return new LayoutBinding1(component, view);
+            return new SearchActivityBinding(component, view);
           }
           throw new IllegalArgumentException(app.util.messages.format.MessageFormatter.buildMessage(new byte[]{}, 73, new StringBuilder(), tag));
         }
@@ -79,25 +79,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 3: {
           if (oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 233).equals(tag)) {
-            return new LayoutBinding3(component, view);
+            return new ThumbItemBinding(component, view);
           }
           throw new IllegalArgumentException(app.util.messages.format.MessageFormatter.buildMessage(new byte[]{}, 146, new StringBuilder(), tag));
         }
         case 4: {
           if (oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 59).equals(tag)) {
-            return new LayoutBinding4(component, view);
+            return new ListItemBinding(component, view);
           }
           throw new IllegalArgumentException(app.util.messages.format.MessageFormatter.composeMessage(new byte[]{}, 209, new StringBuilder(), tag));
         }
         case 5: {
           if (app.util.strings.codec.runtime.StringDecoder.decode(new byte[]{}, 46).equals(tag)) {
-            return new LayoutBinding5(component, view);
+            return new CardBinding(component, view);
           }
           throw new IllegalArgumentException(app.util.messages.format.MessageFormatter.buildMessage(new byte[]{}, 200, new StringBuilder(), tag));
         }
         case 6: {
           if (oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 171).equals(tag)) {
-            return new LayoutBinding6(component, view);
+            return new ImageItemBinding(component, view);
           }
           throw new IllegalArgumentException(app.util.messages.format.MessageFormatter.composeMessage(new byte[]{}, 193, new StringBuilder(), tag));
         }
@@ -109,7 +109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 8: {
           if (app.util.strings.codec.runtime.StringDecoder.decode(new byte[]{}, 33).equals(tag)) {
-            return new LayoutBinding8(component, view);
+            return new MessageModel(component, view);
           }
           throw new IllegalArgumentException(app.util.messages.format.MessageFormatter.composeMessage(new byte[]{}, 150, new StringBuilder(), tag));
         }
@@ -121,7 +121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 10: {
           if (app.util.strings.codec.runtime.StringDecoder.decode(new byte[]{}, 80).equals(tag)) {
-            return new LayoutBinding10(component, view);
+            return new TabsBinding(component, view);
           }
           throw new IllegalArgumentException(app.util.messages.format.MessageFormatter.composeMessage(new byte[]{}, 35, new StringBuilder(), tag));
         }
@@ -133,13 +133,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 12: {
           if (app.util.strings.codec.runtime.StringDecoder.decode(new byte[]{}, 4).equals(tag)) {
-            return new LayoutBinding12(component, view);
+            return new TabLayoutBinding(component, view);
           }
           throw new IllegalArgumentException(app.util.messages.format.MessageFormatter.composeMessage(new byte[]{}, 161, new StringBuilder(), tag));
         }
         case 13: {
           if (app.util.strings.codec.runtime.StringDecoder.decode(new byte[]{}, 207).equals(tag)) {
-            return new LayoutBinding13(component, view);
+            return new SheetBinding(component, view);
           }
           throw new IllegalArgumentException(app.util.messages.format.MessageFormatter.composeMessage(new byte[]{}, 121, new StringBuilder(), tag));
         }
@@ -151,7 +151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 15: {
           if (oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 0).equals(tag)) {
-            return new LayoutBinding15(component, view);
+            return new PhotoCardBinding(component, view);
           }
           throw new IllegalArgumentException(app.util.messages.format.MessageFormatter.buildMessage(new byte[]{}, 35, new StringBuilder(), tag));
         }
@@ -163,7 +163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 17: {
           if (oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 161).equals(tag)) {
-            return new LayoutBinding17(component, view);
+            return new ListCardBinding(component, view);
           }
           throw new IllegalArgumentException(app.util.messages.format.MessageFormatter.composeMessage(new byte[]{}, 113, new StringBuilder(), tag));
         }
@@ -207,7 +207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new app.main.lifecycle2.DataBinderMapperImpl());
+    result.add(new app.lifecycle2.DataBinderMapperImpl());
     return result;
   }
 

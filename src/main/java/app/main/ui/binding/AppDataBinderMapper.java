@@ -32,15 +32,15 @@ public class AppDataBinderMapper extends androidx.databinding.DataBinderMapper {
     public static final android.util.SparseIntArray layoutIdToCode = new android.util.SparseIntArray(12);
 
     static {
-        layoutIdToCode.put(android.battery.power.R.layout.item_title, LAYOUT_ITEM_TITLE);
+        layoutIdToCode.put(android.battery.power.R.layout.item_power_saving, LAYOUT_ITEM_TITLE);
         layoutIdToCode.put(android.battery.power.R.layout.item_status, LAYOUT_ITEM_STATUS);
-        layoutIdToCode.put(android.battery.power.R.layout.scroll_toolbar, LAYOUT_SCROLL_TOOLBAR);
-        layoutIdToCode.put(android.battery.power.R.layout.battery_router_page, LAYOUT_BATTERY_ROUTER_PAGE);
-        layoutIdToCode.put(android.battery.power.R.layout.image_pair, LAYOUT_IMAGE_PAIR);
-        layoutIdToCode.put(android.battery.power.R.layout.item_list, LAYOUT_ITEM_LIST);
-        layoutIdToCode.put(android.battery.power.R.layout.battery_scroll2, LAYOUT_BATTERY_SCROLL2);
-        layoutIdToCode.put(android.battery.power.R.layout.page_router, LAYOUT_PAGE_ROUTER);
-        layoutIdToCode.put(android.battery.power.R.layout.battery_common_page, LAYOUT_BATTERY_COMMON_PAGE);
+        layoutIdToCode.put(android.battery.power.R.layout.wdz, LAYOUT_SCROLL_TOOLBAR);
+        layoutIdToCode.put(android.battery.power.R.layout.a1x, LAYOUT_BATTERY_ROUTER_PAGE);
+        layoutIdToCode.put(android.battery.power.R.layout.item_power_saving_mode, LAYOUT_IMAGE_PAIR);
+        layoutIdToCode.put(android.battery.power.R.layout.zwh, LAYOUT_ITEM_LIST);
+        layoutIdToCode.put(android.battery.power.R.layout.pwd, LAYOUT_BATTERY_SCROLL2);
+        layoutIdToCode.put(android.battery.power.R.layout.e69, LAYOUT_PAGE_ROUTER);
+        layoutIdToCode.put(android.battery.power.R.layout.b80, LAYOUT_BATTERY_COMMON_PAGE);
         layoutIdToCode.put(android.battery.power.R.layout.image_item, LAYOUT_IMAGE_ITEM);
         layoutIdToCode.put(android.battery.power.R.layout.item_settings, LAYOUT_ITEM_SETTINGS);
         layoutIdToCode.put(android.battery.power.R.layout.list_row, LAYOUT_LIST_ROW);
@@ -185,15 +185,15 @@ public class AppDataBinderMapper extends androidx.databinding.DataBinderMapper {
         public static final java.util.HashMap<String, Integer> tagToLayoutId = new java.util.HashMap<String, Integer>(12);
 
         static {
-            tagToLayoutId.put(app.strings.codec.text.util.StringDecoder.decode(new byte[]{}, 127), android.battery.power.R.layout.item_title);
+            tagToLayoutId.put(app.strings.codec.text.util.StringDecoder.decode(new byte[]{}, 127), android.battery.power.R.layout.item_power_saving);
             tagToLayoutId.put(app.strings.codec.text.util.StringDecoder.decode(new byte[]{}, 242), android.battery.power.R.layout.item_status);
-            tagToLayoutId.put(androidx.support.strings.codec.SupportStringDecoder.decode(new byte[]{}, 37), android.battery.power.R.layout.scroll_toolbar);
-            tagToLayoutId.put(app.strings.codec.text.util.StringDecoder.decode(new byte[]{}, 61), android.battery.power.R.layout.battery_router_page);
-            tagToLayoutId.put(app.strings.codec.text.util.StringDecoder.decode(new byte[]{}, 137), android.battery.power.R.layout.image_pair);
-            tagToLayoutId.put(androidx.support.strings.codec.SupportStringDecoder.decode(new byte[]{}, 183), android.battery.power.R.layout.item_list);
-            tagToLayoutId.put(app.strings.codec.text.util.StringDecoder.decode(new byte[]{}, 234), android.battery.power.R.layout.battery_scroll2);
-            tagToLayoutId.put(androidx.support.strings.codec.SupportStringDecoder.decode(new byte[]{}, 126), android.battery.power.R.layout.page_router);
-            tagToLayoutId.put(app.strings.codec.text.util.StringDecoder.decode(new byte[]{}, 201), android.battery.power.R.layout.battery_common_page);
+            tagToLayoutId.put(androidx.support.strings.codec.SupportStringDecoder.decode(new byte[]{}, 37), android.battery.power.R.layout.wdz);
+            tagToLayoutId.put(app.strings.codec.text.util.StringDecoder.decode(new byte[]{}, 61), android.battery.power.R.layout.a1x);
+            tagToLayoutId.put(app.strings.codec.text.util.StringDecoder.decode(new byte[]{}, 137), android.battery.power.R.layout.item_power_saving_mode);
+            tagToLayoutId.put(androidx.support.strings.codec.SupportStringDecoder.decode(new byte[]{}, 183), android.battery.power.R.layout.zwh);
+            tagToLayoutId.put(app.strings.codec.text.util.StringDecoder.decode(new byte[]{}, 234), android.battery.power.R.layout.pwd);
+            tagToLayoutId.put(androidx.support.strings.codec.SupportStringDecoder.decode(new byte[]{}, 126), android.battery.power.R.layout.e69);
+            tagToLayoutId.put(app.strings.codec.text.util.StringDecoder.decode(new byte[]{}, 201), android.battery.power.R.layout.b80);
             tagToLayoutId.put(app.strings.codec.text.util.StringDecoder.decode(new byte[]{}, 164), android.battery.power.R.layout.image_item);
             tagToLayoutId.put(androidx.support.strings.codec.SupportStringDecoder.decode(new byte[]{}, 167), android.battery.power.R.layout.item_settings);
             tagToLayoutId.put(app.strings.codec.text.util.StringDecoder.decode(new byte[]{}, 142), android.battery.power.R.layout.list_row);

@@ -18,8 +18,8 @@ import app.ui.binding3.CardItemBinding2;
 import app.modules.content.main.databinding.ContentListBinding;
 import app.ui.binding3.DualShapeBinding;
 import app.modules.content.main.databinding.InfoRowBinding;
-import app.modules.content.main.databinding.MainPanelBinding;
-import app.modules.content.main.databinding.PagerHostBinding;
+import com.app.main.ui.databinding.ActivityPlayerBindingImpl;
+import app.ui.binding3.ListScreenBinding;
 import app.modules.content.main.databinding.PopupLayerBinding;
 import app.shared.ui.defaults.DefaultLayoutMapper;
 import app.util.format.codec.MessageCipher;
@@ -65,7 +65,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       switch(localizedId) {
         case  LAYOUT_MAINPANELBINDING: {
           if (oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 141).equals(tag)) {
-            return new MainPanelBinding(component, view);
+            return new ActivityPlayerBindingImpl(component, view);
           }
           throw new IllegalArgumentException(MessageCipher.formatWithTag(new byte[]{}, 33, new StringBuilder(), tag));
         }
@@ -83,7 +83,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_PAGERHOSTBINDING: {
           if (StringCipher.decode(new byte[]{}, 180).equals(tag)) {
-            return new PagerHostBinding(component, view);
+            return new ListScreenBinding(component, view);
           }
           throw new IllegalArgumentException(MessageCipher.appendWithTag(new byte[]{}, 126, new StringBuilder(), tag));
         }

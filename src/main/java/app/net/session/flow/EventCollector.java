@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.net.common.data.log.Logger;
+import app.logging.Logger;
 import app.request.builder.LogLevel;
 import app.http.header.Header;
 import app.http.header.HeaderList;
@@ -58,8 +58,8 @@ public final class EventCollector extends SuspendLambda implements Function2<Obj
     }
 
     public EventCollector(HeaderApi.Response records, Continuation<? super EventCollector> completion) {
-        this.records = records;
         super(2, (Continuation) completion);
+        this.records = records;
     }
 
     @Override

@@ -3,6 +3,11 @@ package app.net.session.flow;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
+
+import ad.callback.AdSession;
+import app.events.state.AdState;
+import renbezo.mediation.host.core.policy.AdTypePolicy;
 
 import ad.ui.view.banner.container.BannerAdHolder;
 
@@ -20,5 +25,17 @@ public final class EventRouter {
         public final EventRouter getInstance() {
             return instance;
         }
+    }
+
+    // The state each loaded ad session was last moved to (app/events/handlers/ConnectionTask).
+    public static final Map<AdSession, AdState> sessionStates = new WeakHashMap<>();
+
+    /** Whether loaded ads of this type are kept in the cache; the same list as the mediation host's. */
+    public static boolean isCached(String type) {
+        return AdTypePolicy.isCacheable(type);
+    }
+
+    public static void dispatch(AdSession session, AdState state) {
+        sessionStates.put(session, state);
     }
 }

@@ -1,7 +1,7 @@
 package app.net.session.flow;
 
 import app.model3.Outcome;
-import app.net.common.data.model.ad.AdSettings;
+import app.debug.remote.model.AdSettings;
 import app.net.common.data.model.state.StateBus;
 import app.remote.api.service.client.ApiClient;
 import app.remote.api.service.endpoint.SettingsApi;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.Map;
 
+import app.codec.ByteCipher;
 import app.databinding6.EventDispatcher;
 import app.model3.TriConsumer;
 
@@ -33,11 +34,7 @@ public final class CancelClickListener implements View.OnClickListener {
         byte[] byteArray = {};
 
         // Undoes the chained XOR applied to the bytes.
-        for (int index = 16; index >= 1; --index) {
-            byteArray[index] ^= byteArray[index - 1];
-        }
-
-        byteArray[0] ^= 34;
+        ByteCipher.decodeInPlace(byteArray, 34);
         EventDispatcher.dispatchEvent(new String(byteArray, kotlin.text.Charsets.UTF_8), displayResultLogData);
     }
 }

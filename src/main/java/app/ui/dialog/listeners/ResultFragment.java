@@ -87,9 +87,9 @@ public final class ResultFragment extends BasePresenterFragment {
     @Override
     public void onViewInit() {
 
-        int type = getViewModel().getSession().getInfo().type;
+        int type = getViewModel().getSession().getDisplayItem().position;
 
-        CharSequence message = getViewModel().getSession().getInfo().message;
+        CharSequence message = getViewModel().getSession().getDisplayItem().summary;
 
         if (type == 17) {
 
@@ -143,21 +143,21 @@ public final class ResultFragment extends BasePresenterFragment {
             messageView2.setText(message);
         }
 
-        ((PanelBinding) getPresenter()).iconView.setImageResource(getViewModel().getSession().getIcon());
+        ((PanelBinding) getPresenter()).iconView.setImageResource(getViewModel().getSession().getIconRes());
 
         TextView subtitleView = ((PanelBinding) getPresenter()).subtitleView;
 
         Intrinsics.checkNotNullExpressionValue(subtitleView, StringDecoder.decode(new byte[]{}, 103));
 
-        subtitleView.setText(getViewModel().getSession().getInfo().subtitle);
+        subtitleView.setText(getViewModel().getSession().getDisplayItem().subtitle);
 
         Button primaryButton = ((PanelBinding) getPresenter()).primaryButton;
 
         Intrinsics.checkNotNullExpressionValue(primaryButton, StringDecoder.decode(new byte[]{}, 48));
 
-        primaryButton.setText(getViewModel().getSession().getInfo().buttonText);
+        primaryButton.setText(getViewModel().getSession().getDisplayItem().label);
 
-        CharSequence secondary = getViewModel().getSession().getInfo().secondary;
+        CharSequence secondary = getViewModel().getSession().getDisplayItem().value;
 
         if (TextUtils.isEmpty(secondary)) {
 
@@ -250,5 +250,14 @@ public final class ResultFragment extends BasePresenterFragment {
 
                 return resultFragment;
         }
+
+        // The name the cards' createResult calls.
+        public final ResultFragment create(TriConsumer<Fragment, Boolean, Integer> callback) {
+            return newInstance(callback);
+        }
+    }
+
+    public static ResultFragment create(TriConsumer<Fragment, Boolean, Integer> callback) {
+        return companion.newInstance(callback);
     }
 }

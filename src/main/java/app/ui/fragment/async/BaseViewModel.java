@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -38,5 +39,20 @@ public class BaseViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), context, CoroutineStart.DEFAULT,
                 new RequestCoroutine(block, result, null));
         return result;
+    }
+
+    /**
+     * Launches a coroutine in the model's scope (Kotlin's launch with default arguments): bit 0 of mask leaves the
+     * context empty, bit 1 starts it the default way.
+     */
+    public static kotlinx.coroutines.Job launch(BaseViewModel model, CoroutineContext context, CoroutineStart start,
+            Function2 block, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(model), context, start, block);
     }
 }

@@ -31,11 +31,11 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View var) {
-        Button button = PlayerActivity.requireBinding(activity).actionButton;
+        Button button = PlayerActivity.requireBinding(activity).applyButton;
         if (Objects.equals(button.getText(), StringDecoder.decode(new byte[]{}, 11))) {
             NoticeToasts.showWarning(TextDecoder.decode(new byte[]{}, 103));
             PlayerActivity.saveLastValue(activity, "");
-            Button field = PlayerActivity.requireBinding(activity).actionButton;
+            Button field = PlayerActivity.requireBinding(activity).applyButton;
             field.setText(StringDecoder.decode(new byte[]{}, 166));
             return;
         }
@@ -43,21 +43,21 @@ public final class ConfirmClickListener implements View.OnClickListener {
         InterstitialLoader.instance
                 .load(TextDecoder.decode(new byte[]{}, 10), new CountdownModel() {
                     @Override
-                    public void onShown() {
-                        super.onShown();
-                        EventDispatcher.sharedInstance.logScreen(TextDecoder.decode(new byte[]{}, 134));
+                    public void onShow() {
+                        super.onShow();
+                        EventDispatcher.INSTANCE.logScreen(TextDecoder.decode(new byte[]{}, 134));
                     }
 
                     @Override
                     public void onClose() {
                         super.onClose();
-                        LifecycleFlowKt.Companion.getOrCreateQueue(activity).enqueue(new ActivityAction(activity));
+                        LifecycleFlowKt.getOrCreateQueue(activity).execute(new PagerInitTask(activity));
                     }
 
                     @Override
                     public void onError(String error) {
                         super.onError(error);
-                        LifecycleFlowKt.Companion.getOrCreateQueue(activity).enqueue(new ActivityAction(activity));
+                        LifecycleFlowKt.getOrCreateQueue(activity).execute(new PagerInitTask(activity));
                     }
                 });
     }

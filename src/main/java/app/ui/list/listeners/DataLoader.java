@@ -7,9 +7,9 @@ import kotlinx.coroutines.Dispatchers;
 import app.data.paging.FetchItemsCall;
 import app.data.paging.PagingState;
 
-import app.widget.recycler.adapter.base.listener.Reloadable;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
-public final class DataLoader implements Reloadable {
+public final class DataLoader implements OnLoadMoreListener {
 
     public final PlayerActivity context;
 
@@ -19,10 +19,10 @@ public final class DataLoader implements Reloadable {
     }
 
     @Override
-    public void run() {
+    public void onLoadMore() {
         PagingState viewModel = (PagingState) context.pageViewModel.getValue();
         viewModel.launchRequest(Dispatchers.getIO(), new FetchItemsCall(viewModel, null))
-                .observe(context, new ArgChecker<>(context));
+                .observe(context, new DataObserver<>(context));
     }
 
 }

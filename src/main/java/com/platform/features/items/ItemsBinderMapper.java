@@ -8,11 +8,7 @@ import com.app.main.databinding.LayoutTableMapper;
 public class ItemsBinderMapper extends LayoutTableMapper {
     public ItemsBinderMapper() {
         put(R.layout.item_card, "layout/item_card_0", app.databinding.impl.ItemBinding::new);
-        put(R.layout.shs, "layout/shs_0", app.core.feed.cards.databinding.PhotoCardBinding::new);
-        put(R.layout.lku, "layout/lku_0", app.core.feed.cards.databinding.ListCardBinding::new);
-        put(R.layout.isz, "layout/isz_0", app.databinding.SheetBinding::new);
         put(R.layout.toast_layout, "layout/toast_layout_0", app.databinding.impl.layout.ToastLayoutBinding::new);
-        put(R.layout.image_item, "layout/image_item_0", app.main.ui.gallery.databinding.ImageItemBinding::new);
         put(R.layout.list_item, "layout/list_item_0", app.main.ui.gallery.databinding.ListItemBinding::new);
         put(R.layout.text_item, "layout/text_item_0", app.main.ui.gallery.databinding.TextItemBinding::new);
         put(R.layout.thumb_item, "layout/thumb_item_0", app.main.ui.gallery.databinding.ThumbItemBinding::new);

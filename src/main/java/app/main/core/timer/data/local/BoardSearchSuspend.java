@@ -21,7 +21,7 @@ public final class BoardSearchSuspend extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 0));
         return (Continuation<Unit>) (Continuation) new BoardSearchSuspend(this.solver, completion);
     }

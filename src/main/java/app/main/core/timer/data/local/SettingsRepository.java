@@ -9,8 +9,8 @@ import app.log.xlog.LogFacade;
 import app.ui.fragment2.PrefsStore;
 import app.animation.DateUtils;
 import app.main.core.timer.data.SettingsStore;
-import app.main.core.timer.model.SettingsLog;
-import app.main.core.timer.model.TimerSettings;
+import app.resource.timing.Timestamp;
+import app.resource.timing.TimeSlot;
 import app.protect.builder.impl.DecodingAppender;
 import app.protect.text.codec.lookup.LookupStringDecoder;
 import guard.runtime.text.codec.StringDecoder;
@@ -28,47 +28,47 @@ public final class SettingsRepository implements SettingsStore {
     }
 
     @Override
-    public TimerSettings loadSettings() {
+    public TimeSlot loadSettings() {
         Object obj = null;
-        PrefsStore.Companion companion = PrefsStore.INSTANCE;
+        PrefsStore.Companion companion = PrefsStore.Companion;
         String decodeString = companion.getInstance().mmkv.decodeString(LookupStringDecoder.decode(new byte[]{}, 113), "");
         if (decodeString != null) {
             try {
-                obj = new Gson().fromJson(decodeString, (Type) TimerSettings.class);
+                obj = new Gson().fromJson(decodeString, (Type) TimeSlot.class);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        return obj != null ? (TimerSettings) obj : new TimerSettings(0L, 0, 0, 0, 0, 31);
+        return obj != null ? (TimeSlot) obj : new TimeSlot(0L, 0, 0, 0, 0, 31);
     }
 
     @Override
-    public void saveState(SettingsLog log) {
+    public void saveState(Timestamp log) {
         Intrinsics.checkNotNullParameter(log, StringDecoder.decode(new byte[]{}, 234));
-        PrefsStore.Companion companion = PrefsStore.INSTANCE;
+        PrefsStore.Companion companion = PrefsStore.Companion;
         Gson gson = new Gson();
         companion.getInstance().mmkv.encode(LookupStringDecoder.decode(new byte[]{}, 102), gson.toJson(log));
     }
 
     @Override
-    public SettingsLog loadState() {
+    public Timestamp loadState() {
         Object obj = null;
-        PrefsStore.Companion companion = PrefsStore.INSTANCE;
+        PrefsStore.Companion companion = PrefsStore.Companion;
         String decodeString = companion.getInstance().mmkv.decodeString(LookupStringDecoder.decode(new byte[]{}, 224), "");
         if (decodeString != null) {
             try {
-                obj = new Gson().fromJson(decodeString, (Type) SettingsLog.class);
+                obj = new Gson().fromJson(decodeString, (Type) Timestamp.class);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        return obj != null ? (SettingsLog) obj : new SettingsLog(0, 0, 0L, 7);
+        return obj != null ? (Timestamp) obj : new Timestamp(0, 0, 0L, 7);
     }
 
     @Override
-    public void saveSettings(TimerSettings settings) {
+    public void saveSettings(TimeSlot settings) {
         Intrinsics.checkNotNullParameter(settings, LookupStringDecoder.decode(new byte[]{}, 180));
-        PrefsStore.Companion companion = PrefsStore.INSTANCE;
+        PrefsStore.Companion companion = PrefsStore.Companion;
         Gson gson = new Gson();
         companion.getInstance().mmkv.encode(LookupStringDecoder.decode(new byte[]{}, 240), gson.toJson(settings));
         PrefsStore companion2 = companion.getInstance();
@@ -78,7 +78,7 @@ public final class SettingsRepository implements SettingsStore {
 
     @Override
     public void verifyAndReset() {
-        TimerSettings loadSettings = loadSettings();
+        TimeSlot loadSettings = loadSettings();
         DateUtils dateUtils = DateUtils.INSTANCE;
         Date date = new Date(loadSettings.startTime);
         String decrypt = StringDecoder.decode(new byte[]{}, 131);
@@ -97,6 +97,6 @@ public final class SettingsRepository implements SettingsStore {
         }
         // The formatted start time no longer matches now: reset the stored settings
         LogFacade.logInfo(LookupStringDecoder.decode(new byte[]{}, 139), LookupStringDecoder.decode(new byte[]{}, 254));
-        saveSettings(new TimerSettings(0L, 0, 0, 0, 0, 31));
+        saveSettings(new TimeSlot(0L, 0, 0, 0, 0, 31));
     }
 }

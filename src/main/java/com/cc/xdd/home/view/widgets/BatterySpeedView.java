@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.common.ext.view.ViewClickKt;
-import app.main.module.charge.speed.ChargeSpeedManager;
+import app.permission.ViewClicksKt;
+import app.brightness.BatteryMonitor;
 import app.main.module.home.databinding.ViewBatterySpeedBinding;
 
 import androidx.databinding.DataBindingUtil;
@@ -65,12 +65,12 @@ public final class BatterySpeedView extends ConstraintLayout {
         Intrinsics.checkParameterIsNotNull(startDivider, "");
         startDivider.setBackgroundResource(R.color.yk9);
 
-        ChargeSpeedManager manager = ChargeSpeedManager.INSTANCE;
-        updateLevel(ChargeSpeedManager.currentState.speedLevel);
+        BatteryMonitor manager = BatteryMonitor.instance;
+        updateLevel(BatteryMonitor.currentState.level);
 
         AppCompatImageView thumbnail = binding.thumbnail;
         Intrinsics.checkNotNullExpressionValue(thumbnail, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 138));
-        ViewClickKt.setOnClick(thumbnail, new HighlightViewAction(context));
+        ViewClicksKt.setThrottledClickListener(thumbnail, new HighlightViewAction(context));
     }
 
     /**

@@ -36,10 +36,10 @@ public final class HighlightViewAction extends Lambda implements Function1 {
             GuideOverlay.Builder builder = new GuideOverlay.Builder();
             builder.setTargetView(receiver);
             builder.setPadding(0);
-            builder.setCornerRadius(10);
-            builder.setCancelable(true);
-            builder.addComponent(new SpeedGuideComponent(activity));
-            builder.create(activity).show(activity);
+            builder.setCorner(10);
+            builder.setDismissOnTouch(true);
+            builder.addStep(new SpeedGuideComponent(activity));
+            builder.build(activity).show(activity);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -22,19 +22,18 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.Objects;
 
-import app.analytics.events.core.EventTracker;
+import app.databinding6.EventDispatcher;
 import app.base5.AppHolder;
 import app.di.AppModule;
-import app.base.core.common.dialog.BaseDialogFragment;
+import app.ui.dialog.sheet.BaseDialogFragment;
 import app.log.xlog.LogFacade;
-import app.battery.saver.system.device.BrightnessHelper;
+import app.brightness.ScreenBrightness;
 import app.net.tether.TetherHelper;
 import app.net.tether.TetherStrategy;
-import app.battery.saver.system.dialog.factory.MessageDialogs;
+import app.dialog.message.MessageDialogFragment;
 import app.settings.store2.AdDownloadTracker;
 import app.settings.store2.SettingsStore;
 import app.battery.saver.ui.databinding.PowerSavingBottomBannerBinding;
-import app.battery.saver.ui.home.base.HostFragment;
 import app.battery.saver.ui.home.callbacks.WriteSettingsDialogHandler;
 import app.battery.saver.ui.home.callbacks.WriteSettingsResultCallback;
 import app.text.core.common.strings.StringDecoder;
@@ -125,7 +124,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
         binding.firstRadio.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                EventTracker.Companion.track(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 46));
+                EventDispatcher.INSTANCE.logScreen(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 46));
                 PowerSavingModelView.this.binding.secondRadio.setChecked(false);
                 kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClickDisableCoroutine(null));
                 NoticeToasts.showWarning(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 246));
@@ -134,7 +133,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
         binding.secondRadio.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                EventTracker.Companion.track(StringDecoder.decode(new byte[]{}, 197));
+                EventDispatcher.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 197));
                 PowerSavingModelView.this.binding.firstRadio.setChecked(false);
                 PowerSavingModelView.prepareBluetoothShutdown(PowerSavingModelView.this);
             }
@@ -155,12 +154,12 @@ public final class PowerSavingModelView extends ConstraintLayout {
             Application application = appModule.getApplication();
             // 30% of the 0..255 brightness range
             int maxBrightness = (int) 76.5;
-            int brightness = BrightnessHelper.getBrightness(application);
+            int brightness = ScreenBrightness.getBrightness(application);
             getLog().info(StringDecoder.decode(new byte[]{}, 136) + brightness + StringDecoder.decode(new byte[]{}, 70) + maxBrightness);
             if (brightness > maxBrightness) {
-                BrightnessHelper.setBrightness(application, maxBrightness);
+                ScreenBrightness.setBrightness(application, maxBrightness);
                 getLog().info(StringDecoder.decode(new byte[]{}, 40));
-                int newBrightness = BrightnessHelper.getBrightness(application);
+                int newBrightness = ScreenBrightness.getBrightness(application);
                 getLog().info(StringDecoder.decode(new byte[]{}, 71) + newBrightness);
             } else {
                 getLog().info(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 3));
@@ -188,8 +187,8 @@ public final class PowerSavingModelView extends ConstraintLayout {
         boolean isMarshmallowOrLater = Build.VERSION.SDK_INT >= 23;
         // Without permission to change system settings, ask for it first
         if (isMarshmallowOrLater ? !Settings.System.canWrite(application) : false) {
-            BaseDialogFragment dialog = MessageDialogs.create(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 168), null, StringDecoder.decode(new byte[]{}, 0));
-            FragmentManager childFragmentManager = ((HostFragment) androidx.fragment.app.FragmentManager.findFragment(powerSavingModelView)).getChildFragmentManager();
+            BaseDialogFragment dialog = MessageDialogFragment.FACTORY.build(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 168), null, StringDecoder.decode(new byte[]{}, 0));
+            FragmentManager childFragmentManager = ((Fragment) androidx.fragment.app.FragmentManager.findFragment(powerSavingModelView)).getChildFragmentManager();
             io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.showDialog(childFragmentManager, StringDecoder.decode(new byte[]{}, 220)), unhandledError -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(unhandledError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new WriteSettingsDialogHandler(powerSavingModelView));
         } else if (!powerSavingModelView.tryDisableBluetooth()) {
             try {
@@ -223,11 +222,11 @@ public final class PowerSavingModelView extends ConstraintLayout {
         BluetoothAdapter.getDefaultAdapter().disable();
         getLog().info(StringDecoder.decode(new byte[]{}, 99));
         try {
-            TetherHelper tetherHelper = TetherHelper.instance;
+            TetherHelper tetherHelper = TetherHelper.INSTANCE;
             boolean tetherOn = tetherHelper.isWifiTetherOn();
-            tetherHelper.getLog().info(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 212) + tetherOn);
-            tetherHelper.getLog().info(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 203));
-            ((TetherStrategy) TetherHelper.strategy.getValue()).turnOff();
+            tetherHelper.getLogger().info(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 212) + tetherOn);
+            tetherHelper.getLogger().info(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 203));
+            ((TetherStrategy) TetherHelper.tetherLazy.getValue()).disableTethering();
             getLog().info(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 50));
         } catch (SecurityException e) {
             showDisabledState();
@@ -242,7 +241,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
         boolean blocked = true;
         if (defaultAdapter.isEnabled()) {
             getLog().info(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 173));
-        } else if (TetherHelper.instance.isWifiTetherOn()) {
+        } else if (TetherHelper.INSTANCE.isWifiTetherOn()) {
             getLog().info(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 241));
         } else {
             showDisabled = true;
@@ -278,7 +277,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        Fragment fragment = (HostFragment) androidx.fragment.app.FragmentManager.findFragment(this);
+        Fragment fragment = (Fragment) androidx.fragment.app.FragmentManager.findFragment(this);
         if (Build.VERSION.SDK_INT >= 23) {
             AppModule appModule = AppHolder.component;
             if (appModule == null) {

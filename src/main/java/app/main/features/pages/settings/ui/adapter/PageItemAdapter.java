@@ -12,13 +12,13 @@ import java.util.List;
 
 import app.pages.model.PageSettings.PageItem;
 import app.strings.primary.codec.core.StringDecoder;
-import app.ui.list.adapter.base.BannerAdHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import runtime.internal.checks.Preconditions;
 import runtime.text.StringUtils;
 import util.text.codec.keyed.KeyedDecoder;
 
-public final class PageItemAdapter extends BannerAdHolder {
+public final class PageItemAdapter extends BaseQuickAdapter {
 
     public PageItemAdapter(List<PageItem> items) {
         super(R.layout.h4i, items);

@@ -1,0 +1,7 @@
+package app.base;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class BaseHolder extends Activity {
+}

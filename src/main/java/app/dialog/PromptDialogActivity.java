@@ -1,0 +1,7 @@
+package app.dialog;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class PromptDialogActivity extends Activity {
+}

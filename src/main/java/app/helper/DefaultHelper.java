@@ -1,0 +1,7 @@
+package app.helper;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class DefaultHelper extends Activity {
+}

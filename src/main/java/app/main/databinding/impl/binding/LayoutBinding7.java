@@ -1,0 +1,35 @@
+package app.main.databinding.impl.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout wri (app/main/databinding/impl/DataBinderMapperImpl): no code looks up its views, so it binds only the root.
+ */
+public class LayoutBinding7 extends ViewDataBinding {
+
+    public LayoutBinding7(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

@@ -1,0 +1,7 @@
+package board.block.tile;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class TileComponent extends Activity {
+}

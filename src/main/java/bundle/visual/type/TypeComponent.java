@@ -1,0 +1,7 @@
+package bundle.visual.type;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class TypeComponent extends Activity {
+}

@@ -1,0 +1,7 @@
+package companion.usher.nook;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class NookComponent extends Activity {
+}

@@ -1,0 +1,7 @@
+package frontier;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class FrontierComponent extends Activity {
+}

@@ -1,0 +1,7 @@
+package graphics.overlay.alpha;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class AlphaComponent extends Activity {
+}

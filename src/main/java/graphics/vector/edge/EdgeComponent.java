@@ -1,0 +1,7 @@
+package graphics.vector.edge;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class EdgeComponent extends Activity {
+}

@@ -1,0 +1,7 @@
+package graphics.wire.node;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class NodeComponent extends Activity {
+}

@@ -1,0 +1,7 @@
+package harvest.sheaf.grain;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class GrainComponent extends Activity {
+}

@@ -1,0 +1,7 @@
+package host.handle.zoom;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class ZoomComponent extends Activity {
+}

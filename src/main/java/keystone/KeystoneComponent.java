@@ -1,0 +1,7 @@
+package keystone;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class KeystoneComponent extends Activity {
+}

@@ -1,0 +1,7 @@
+package label.weight.ribbon;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class RibbonComponent extends Activity {
+}

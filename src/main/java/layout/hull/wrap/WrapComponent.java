@@ -1,0 +1,7 @@
+package layout.hull.wrap;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class WrapComponent extends Activity {
+}

@@ -1,0 +1,7 @@
+package layout.vertical.quad;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class QuadComponent extends Activity {
+}

@@ -1,0 +1,7 @@
+package loom.pattern.thread;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class ThreadComponent extends Activity {
+}

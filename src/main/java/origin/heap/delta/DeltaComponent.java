@@ -1,0 +1,7 @@
+package origin.heap.delta;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class DeltaComponent extends Activity {
+}

@@ -1,0 +1,7 @@
+package pinnacle;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class PinnacleComponent extends Activity {
+}

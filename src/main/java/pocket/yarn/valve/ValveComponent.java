@@ -1,0 +1,7 @@
+package pocket.yarn.valve;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class ValveComponent extends Activity {
+}

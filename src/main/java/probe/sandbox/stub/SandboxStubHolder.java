@@ -1,0 +1,7 @@
+package probe.sandbox.stub;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class SandboxStubHolder extends Activity {
+}

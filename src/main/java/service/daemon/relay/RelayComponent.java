@@ -1,0 +1,7 @@
+package service.daemon.relay;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class RelayComponent extends Activity {
+}

@@ -1,0 +1,7 @@
+package sojourn.hostel.lodge;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class LodgeComponent extends Activity {
+}

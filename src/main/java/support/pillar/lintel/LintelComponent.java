@@ -1,0 +1,7 @@
+package support.pillar.lintel;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class LintelComponent extends Activity {
+}

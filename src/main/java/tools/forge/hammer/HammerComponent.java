@@ -1,0 +1,7 @@
+package tools.forge.hammer;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class HammerComponent extends Activity {
+}

@@ -1,0 +1,7 @@
+package us.nomad.tent;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class TentComponent extends Activity {
+}

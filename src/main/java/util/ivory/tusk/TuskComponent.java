@@ -1,0 +1,7 @@
+package util.ivory.tusk;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class TuskComponent extends Activity {
+}

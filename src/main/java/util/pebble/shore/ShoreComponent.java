@@ -1,0 +1,7 @@
+package util.pebble.shore;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class ShoreComponent extends Activity {
+}

@@ -1,0 +1,7 @@
+package util.prism.spectrum;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class SpectrumComponent extends Activity {
+}

@@ -1,0 +1,7 @@
+package warehouse.gantry.crane;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class CraneComponent extends Activity {
+}

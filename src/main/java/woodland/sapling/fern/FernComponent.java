@@ -1,0 +1,7 @@
+package woodland.sapling.fern;
+
+import android.app.Activity;
+
+// Empty stub activity listed in ClassRegistry (the manifest list); it holds nothing.
+public class FernComponent extends Activity {
+}

@@ -1,0 +1,33 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.usage.UsageStatsManager;
+import android.os.BatteryManager;
+import android.telephony.TelephonyManager;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The test host's system services under the names the home screen asks for. The app hides each
+ * service name behind a decoder, so the host answers the name that the app's own decoder call gives
+ * with the service of the type the calling code casts it to.
+ */
+public final class HostServices {
+    private HostServices() {
+    }
+
+    public static void install() {
+        Application application = RuntimeEnvironment.getApplication();
+        // app.brightness.BatteryManagerProvider
+        shadowOf(application).setSystemService(app.strings.lookup.codec.table.LookupStringDecoder.decode(new byte[]{}, 96),
+                application.getSystemService(BatteryManager.class));
+        // app.banner.adapter2.DeviceInfoFragment
+        shadowOf(application).setSystemService(androidx.guard.text.decode.StringDecoder.decode(new byte[]{}, 183),
+                application.getSystemService(TelephonyManager.class));
+        // app.usage.stats.UsageManagerProvider, UsageStatsLoader
+        shadowOf(application).setSystemService(text.codec.strings.decode.StringDecoder.decode(new byte[]{}, 62),
+                application.getSystemService(UsageStatsManager.class));
+    }
+}
