@@ -19,7 +19,14 @@ public final class HostServices {
     }
 
     public static void install() {
-        Application application = RuntimeEnvironment.getApplication();
+        install(RuntimeEnvironment.getApplication());
+        // the start chain keeps the Application it first saw (the first test's, in a full run) and asks that one
+        if (app.base5.AppHolder.component != null && app.base5.AppHolder.component.getApplication() != RuntimeEnvironment.getApplication()) {
+            install(app.base5.AppHolder.component.getApplication());
+        }
+    }
+
+    private static void install(Application application) {
         // app.brightness.BatteryManagerProvider
         shadowOf(application).setSystemService(app.strings.lookup.codec.table.LookupStringDecoder.decode(new byte[]{}, 96),
                 application.getSystemService(BatteryManager.class));

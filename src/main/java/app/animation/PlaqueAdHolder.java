@@ -8,6 +8,7 @@ import core.text.StringDecoder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import support.text.codec.inline.InlineStringDecoder;
 
 /**
  * Holds the current screen state and view mode.
@@ -44,7 +45,7 @@ public final class PlaqueAdHolder {
                     for (int i = bytes.length - 1; i >= 1; i--) {
                         bytes[i] ^= bytes[i - 1];
                     }
-                    bytes[0] ^= (byte) 74;
+                    bytes = InlineStringDecoder.decode(bytes, 74).getBytes(kotlin.text.Charsets.UTF_8);
                     dispatcher.logScreen(new String(bytes, kotlin.text.Charsets.UTF_8));
                 }
             } else {
@@ -59,7 +60,7 @@ public final class PlaqueAdHolder {
                                 for (int i = bytes.length - 1; i >= 1; i--) {
                                     bytes[i] ^= bytes[i - 1];
                                 }
-                                bytes[0] ^= (byte) 212;
+                                bytes = InlineStringDecoder.decode(bytes, 212).getBytes(kotlin.text.Charsets.UTF_8);
                                 dispatcher.logScreen(new String(bytes, kotlin.text.Charsets.UTF_8));
                             }
                         } else {
@@ -93,7 +94,7 @@ public final class PlaqueAdHolder {
                             for (int i = bytes.length - 1; i >= 1; i--) {
                                 bytes[i] ^= bytes[i - 1];
                             }
-                            bytes[0] ^= (byte) 68;
+                            bytes = InlineStringDecoder.decode(bytes, 68).getBytes(kotlin.text.Charsets.UTF_8);
                             dispatcher.logScreen(new String(bytes, kotlin.text.Charsets.UTF_8));
                             break;
                         }

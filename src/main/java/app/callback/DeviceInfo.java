@@ -30,6 +30,7 @@ import kotlin.text.StringsKt;
 import kotlin.LazyKt;
 
 import textcodec.cipher.impl.TextDecoder;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class DeviceInfo {
 	public static final DeviceInfo INSTANCE = new DeviceInfo();
@@ -153,14 +154,14 @@ public final class DeviceInfo {
 		for (int i = firstBytes.length - 1; i >= 1; i--) {
 			firstBytes[i] ^= firstBytes[i - 1];
 		}
-		firstBytes[0] ^= (byte) 6;
+		firstBytes = InlineStringDecoder.decode(firstBytes, 6).getBytes(Charsets.UTF_8);
 		Charset charset;
 		if (!StringsKt.startsWith(str, new String(firstBytes, charset = Charsets.UTF_8), false)) {
 			byte[] secondBytes = {};
 			for (int i = secondBytes.length - 1; i >= 1; i--) {
 				secondBytes[i] ^= secondBytes[i - 1];
 			}
-			secondBytes[0] ^= (byte) 72;
+			secondBytes = InlineStringDecoder.decode(secondBytes, 72).getBytes(charset);
 			if (!StringsKt.startsWith(str, new String(secondBytes, charset), false)) {
 				return "";
 			}

@@ -84,7 +84,7 @@ public final class PlayerActivity extends BaseActivity {
         }
         CacheStore holder = CacheStore.instance;
         Intrinsics.checkNotNull(holder);
-        Object decodeParcelable = holder.take(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 40));
+        Object decodeParcelable = holder.take(app.util.text.codec.impl.TextDecoder.decode(new byte[]{}, 174));
         if (decodeParcelable == null) {
             throw new NullPointerException(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 103));
         }
@@ -94,7 +94,7 @@ public final class PlayerActivity extends BaseActivity {
         }
         CacheStore holder2 = CacheStore.instance;
         Intrinsics.checkNotNull(holder2);
-        Object decodeParcelable2 = holder2.take(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 166));
+        Object decodeParcelable2 = holder2.take(app.util.text.codec.impl.TextDecoder.decode(new byte[]{}, 245));
         if (decodeParcelable2 == null) {
             throw new NullPointerException(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 158));
         }
@@ -348,7 +348,7 @@ public final class PlayerActivity extends BaseActivity {
         }
         CacheStore holder = CacheStore.instance;
         Intrinsics.checkNotNull(holder);
-        Object decodeParcelable1 = holder.take(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 85));
+        Object decodeParcelable1 = holder.take(app.util.text.codec.impl.TextDecoder.decode(new byte[]{}, 118));
         if (decodeParcelable1 == null) {
             throw new NullPointerException(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 142));
         }

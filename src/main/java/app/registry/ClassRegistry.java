@@ -715,6 +715,6 @@ public class ClassRegistry {
             WorkDatabase_Impl.class,
             AppDatabase_Impl.class,
             zyt.AppDatabase_Impl.class,
-            dornetec.AppDatabase_Impl.class
+            app.battery.AppDatabase_Impl.class
     };
 }

@@ -34,6 +34,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.rx3.RxAwaitKt;
+import support.text.codec.inline.InlineStringDecoder;
 
 /**
  * 默认动作解析器：按 Tab 配置的类型加载广告或打开内容页，并把结果封装为 Outcome。
@@ -135,12 +136,12 @@ public final class ActionResolver extends ViewModel {
                                     LogFacade.e(StringDecoder.decode(new byte[]{}, 77) + adLoader.tabItem.getType() + "");
                                     byte[] bs = {};
                                     int i;
-                                    for (int i1 = 29; i1 >= 1; i1 = i) {
+                                    for (int i1 = bs.length - 1; i1 >= 1; i1 = i) {
                                         byte b = bs[i1];
                                         i = i1 - 1;
                                         bs[i1] = (byte) (b ^ bs[i]);
                                     }
-                                    bs[0] ^= (byte) 147;
+                                    bs = InlineStringDecoder.decode(bs, 147).getBytes(Charsets.UTF_8);
                                     observable = Observable.error(new IllegalStateException(new String(bs, Charsets.UTF_8)));
                                     break build;
                                 }
@@ -189,12 +190,12 @@ public final class ActionResolver extends ViewModel {
                                 LogFacade.e(StringDecoder.decode(new byte[]{}, 9));
                                 byte[] bs = {};
                                 int i;
-                                for (int i1 = 29; i1 >= 1; i1 = i) {
+                                for (int i1 = bs.length - 1; i1 >= 1; i1 = i) {
                                     byte b = bs[i1];
                                     i = i1 - 1;
                                     bs[i1] = (byte) (b ^ bs[i]);
                                 }
-                                bs[0] ^= (byte) 147;
+                                bs = InlineStringDecoder.decode(bs, 147).getBytes(Charsets.UTF_8);
                                 observable = Observable.error(new NullPointerException(new String(bs, Charsets.UTF_8)));
                                 break build;
                             }
@@ -202,12 +203,12 @@ public final class ActionResolver extends ViewModel {
                                 LogFacade.e(LookupStringDecoder.decode(new byte[]{}, 54) + request.tabItem.getType() + "");
                                 byte[] bs = {};
                                 int i;
-                                for (int i1 = 29; i1 >= 1; i1 = i) {
+                                for (int i1 = bs.length - 1; i1 >= 1; i1 = i) {
                                     byte b = bs[i1];
                                     i = i1 - 1;
                                     bs[i1] = (byte) (b ^ bs[i]);
                                 }
-                                bs[0] ^= (byte) 147;
+                                bs = InlineStringDecoder.decode(bs, 147).getBytes(Charsets.UTF_8);
                                 observable = Observable.error(new IllegalStateException(new String(bs, Charsets.UTF_8)));
                                 break build;
                             }

@@ -8,6 +8,7 @@ import kotlin.LazyKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class SettingsStore {
    public static final SettingsStore.Companion companion;
@@ -24,12 +25,12 @@ public final class SettingsStore {
       byte[] keyBytes = {};
       int previous;
       // Decodes the lookup key in place before it is used.
-      for (int index = 8; index >= 1; index = previous) {
+      for (int index = keyBytes.length - 1; index >= 1; index = previous) {
          byte current = keyBytes[index];
          previous = index - 1;
          keyBytes[index] = (byte) (current ^ keyBytes[previous]);
       }
-      keyBytes[0] ^= (byte) 173;
+      keyBytes = InlineStringDecoder.decode(keyBytes, 173).getBytes(kotlin.text.Charsets.UTF_8);
       return this.store.decodeInt(new String(keyBytes, kotlin.text.Charsets.UTF_8), 0);
    }
 

@@ -71,6 +71,8 @@ public final class AppSdkProvider implements AppApi {
             AppStartUpload.INSTANCE.record(LookupStringDecoder.decode(new byte[]{}, 154));
             LoadingController loadingController = LoadingController.holder.getInstance();
             loadingController.initialize((Application) context.getApplicationContext());
+            // UsageTimer's context (used by its store and ClockWorker below) is assigned nowhere else in the tree
+            UsageTimer.appContext = context.getApplicationContext();
             AdController.getInstance().setADParamCallback(new EventLogger());
             SdkManager.obtain().addModuleListener(loadingController.new StateObserver());
             LoadOptions.Builder builder = new LoadOptions.Builder();

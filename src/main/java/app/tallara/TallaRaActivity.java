@@ -28,6 +28,7 @@ import app.text.builder.DecodedAppender;
 import app.text.lookup.LookupStringDecoder;
 
 import tallara.TallaRaClient;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class TallaRaActivity extends SavedStateActivity {
 
@@ -129,12 +130,12 @@ public final class TallaRaActivity extends SavedStateActivity {
                     StringBuilder sb = new StringBuilder();
                     StringBuilder prefix = new StringBuilder();
                     byte[] bytes = {};
-                    int length = 5;
+                    int length = bytes.length - 1;
                     while (length >= 1) {
                         bytes[length] = (byte) (bytes[length] ^ bytes[length - 1]);
                         length--;
                     }
-                    bytes[0] = (byte) (bytes[0] ^ 215);
+                    bytes = InlineStringDecoder.decode(bytes, 215).getBytes(kotlin.text.Charsets.UTF_8);
                     sb.append(prefix.append(new String(bytes, kotlin.text.Charsets.UTF_8)).append(StringDecoder.decode(new byte[]{}, 144)).toString());
                     sb.append(loadResult);
                     log.info(sb.toString());
@@ -172,7 +173,7 @@ public final class TallaRaActivity extends SavedStateActivity {
                     bytes[length] = (byte) (bytes[length] ^ bytes[length - 1]);
                     length--;
                 }
-                bytes[0] = (byte) (bytes[0] ^ 33);
+                bytes = InlineStringDecoder.decode(bytes, 33).getBytes(kotlin.text.Charsets.UTF_8);
                 adId = new String(bytes, kotlin.text.Charsets.UTF_8);
             }
             this.messageAdId = adId;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class BatteryManagerProvider extends Lambda implements Function0 {
       public static final BatteryManagerProvider INSTANCE = new BatteryManagerProvider();
@@ -25,10 +26,10 @@ public final class BatteryManagerProvider extends Lambda implements Function0 {
          Application application = component.getApplication();
          // Service name, decoded in place by chaining each byte with its predecessor.
          byte[] serviceName = {};
-         for (int i = 13; i >= 1; i--) {
+         for (int i = serviceName.length - 1; i >= 1; i--) {
             serviceName[i] ^= serviceName[i - 1];
          }
-         serviceName[0] = (byte) ((byte) 56 ^ serviceName[0]);
+         serviceName = InlineStringDecoder.decode(serviceName, 56).getBytes(Charsets.UTF_8);
          Object service = application.getSystemService(new String(serviceName, Charsets.UTF_8));
          if (service == null) {
             throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, 179));

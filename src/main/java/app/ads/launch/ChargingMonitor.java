@@ -36,6 +36,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class ChargingMonitor implements ActionListener {
     public static final ChargingMonitor INSTANCE2;
@@ -54,7 +55,7 @@ public final class ChargingMonitor implements ActionListener {
         for (int i = tag.length - 1; i >= 1; i--) {
             tag[i] ^= tag[i - 1];
         }
-        tag[0] = (byte) ((byte) 167 ^ tag[0]);
+        tag = InlineStringDecoder.decode(tag, 167).getBytes(Charsets.UTF_8);
         LogFacade.TaggedLog logger = LogFacade.getLoggerForTag(new String(tag, Charsets.UTF_8));
         Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 193));
         return logger;
@@ -67,7 +68,7 @@ public final class ChargingMonitor implements ActionListener {
         for (int i = message.length - 1; i >= 1; i--) {
             message[i] ^= message[i - 1];
         }
-        message[0] = (byte) ((byte) 185 ^ message[0]);
+        message = InlineStringDecoder.decode(message, 185).getBytes(Charsets.UTF_8);
         logger.info(new String(message, Charsets.UTF_8));
         Iterator<ActionListener> iterator = listeners.iterator();
 
@@ -103,7 +104,7 @@ public final class ChargingMonitor implements ActionListener {
         for (int i = message.length - 1; i >= 1; i--) {
             message[i] ^= message[i - 1];
         }
-        message[0] = (byte) ((byte) 241 ^ message[0]);
+        message = InlineStringDecoder.decode(message, 241).getBytes(Charsets.UTF_8);
         logger.info(new String(message, Charsets.UTF_8));
         Iterator<ActionListener> iterator = listeners.iterator();
 
@@ -168,17 +169,17 @@ public final class ChargingMonitor implements ActionListener {
         public void onEnter() {
             IntentFilter f = new IntentFilter();
             byte[] firstAction = {};
-            for (int i = 43; i >= 1; i--) {
+            for (int i = firstAction.length - 1; i >= 1; i--) {
                 firstAction[i] ^= firstAction[i - 1];
             }
-            firstAction[0] ^= (byte) 249;
+            firstAction = InlineStringDecoder.decode(firstAction, 249).getBytes(Charsets.UTF_8);
             Charset charset;
             f.addAction(new String(firstAction, charset = Charsets.UTF_8));
             byte[] secondAction = {};
-            for (int i = 46; i >= 1; i--) {
+            for (int i = secondAction.length - 1; i >= 1; i--) {
                 secondAction[i] ^= secondAction[i - 1];
             }
-            secondAction[0] = (byte) ((byte) 88 ^ secondAction[0]);
+            secondAction = InlineStringDecoder.decode(secondAction, 88).getBytes(charset);
             f.addAction(new String(secondAction, charset));
 
             try {
@@ -186,10 +187,10 @@ public final class ChargingMonitor implements ActionListener {
             } catch (Exception e) {
                 LogFacade.TaggedLog logger = ChargingMonitor.INSTANCE2.logger();
                 byte[] message = {};
-                for (int i = 22; i >= 1; i--) {
+                for (int i = message.length - 1; i >= 1; i--) {
                     message[i] ^= message[i - 1];
                 }
-                message[0] ^= (byte) 179;
+                message = InlineStringDecoder.decode(message, 179).getBytes(Charsets.UTF_8);
                 logger.errorStack(e, new String(message, Charsets.UTF_8));
             }
 
@@ -202,10 +203,10 @@ public final class ChargingMonitor implements ActionListener {
             } catch (Exception e) {
                 LogFacade.TaggedLog logger = ChargingMonitor.INSTANCE2.logger();
                 byte[] message = {};
-                for (int i = 24; i >= 1; i--) {
+                for (int i = message.length - 1; i >= 1; i--) {
                     message[i] ^= message[i - 1];
                 }
-                message[0] = (byte) ((byte) 149 ^ message[0]);
+                message = InlineStringDecoder.decode(message, 149).getBytes(Charsets.UTF_8);
                 logger.errorStack(e, new String(message, Charsets.UTF_8));
             }
 
@@ -221,24 +222,24 @@ public final class ChargingMonitor implements ActionListener {
                 if (context != null && intent != null && intent.getAction() != null) {
                     String action = intent.getAction();
                     byte[] expected = {};
-                    XorDecoder.xorDecode(expected, 249);
+                    expected = InlineStringDecoder.decode(expected, 249).getBytes(Charsets.UTF_8);
                     Charset charset;
                     if (Intrinsics.areEqual(action, new String(expected, charset = Charsets.UTF_8))) {
                         ChargingMonitor monitor = ChargingMonitor.INSTANCE2;
                         LogFacade.TaggedLog logger = monitor.logger();
                         byte[] message = {};
-                        XorDecoder.xorDecode(message, 59);
+                        message = InlineStringDecoder.decode(message, 59).getBytes(charset);
                         logger.info(new String(message, charset));
                         ChargingMonitor.publish(monitor, 1, true);
                     } else {
                         String otherAction = intent.getAction();
                         byte[] otherExpected = {};
-                        XorDecoder.xorDecode(otherExpected, 88);
+                        otherExpected = InlineStringDecoder.decode(otherExpected, 88).getBytes(charset);
                         if (Intrinsics.areEqual(otherAction, new String(otherExpected, charset))) {
                             ChargingMonitor monitor = ChargingMonitor.INSTANCE2;
                             LogFacade.TaggedLog logger = monitor.logger();
                             byte[] message = {};
-                            XorDecoder.xorDecode(message, 80);
+                            message = InlineStringDecoder.decode(message, 80).getBytes(charset);
                             logger.info(new String(message, charset));
                             ChargingMonitor.publish(monitor, 0, true);
                         }
@@ -265,10 +266,10 @@ public final class ChargingMonitor implements ActionListener {
         public void onEnter() {
             IntentFilter f = new IntentFilter();
             byte[] action = {};
-            for (int i = 36; i >= 1; i--) {
+            for (int i = action.length - 1; i >= 1; i--) {
                 action[i] ^= action[i - 1];
             }
-            action[0] ^= (byte) 189;
+            action = InlineStringDecoder.decode(action, 189).getBytes(Charsets.UTF_8);
             f.addAction(new String(action, Charsets.UTF_8));
 
             try {
@@ -276,10 +277,10 @@ public final class ChargingMonitor implements ActionListener {
             } catch (Exception e) {
                 LogFacade.TaggedLog logger = ChargingMonitor.INSTANCE2.logger();
                 byte[] message = {};
-                for (int i = 27; i >= 1; i--) {
+                for (int i = message.length - 1; i >= 1; i--) {
                     message[i] ^= message[i - 1];
                 }
-                message[0] ^= (byte) 145;
+                message = InlineStringDecoder.decode(message, 145).getBytes(Charsets.UTF_8);
                 logger.errorStack(e, new String(message, Charsets.UTF_8));
             }
 
@@ -292,10 +293,10 @@ public final class ChargingMonitor implements ActionListener {
             } catch (Exception e) {
                 LogFacade.TaggedLog logger = ChargingMonitor.INSTANCE2.logger();
                 byte[] message = {};
-                for (int i = 29; i >= 1; i--) {
+                for (int i = message.length - 1; i >= 1; i--) {
                     message[i] ^= message[i - 1];
                 }
-                message[0] = (byte) ((byte) 154 ^ message[0]);
+                message = InlineStringDecoder.decode(message, 154).getBytes(Charsets.UTF_8);
                 logger.errorStack(e, new String(message, Charsets.UTF_8));
             }
 
@@ -311,14 +312,14 @@ public final class ChargingMonitor implements ActionListener {
                 if (context != null && intent != null && intent.getAction() != null) {
                     String action = intent.getAction();
                     byte[] expected = {};
-                    XorDecoder.xorDecode(expected, 189);
+                    expected = InlineStringDecoder.decode(expected, 189).getBytes(Charsets.UTF_8);
                     Charset charset;
                     if (Intrinsics.areEqual(action, new String(expected, charset = Charsets.UTF_8))) {
                         byte[] valueKey = {};
-                        XorDecoder.xorDecode(valueKey, 14);
+                        valueKey = InlineStringDecoder.decode(valueKey, 14).getBytes(charset);
                         int value = intent.getIntExtra(new String(valueKey, charset), 0);
                         byte[] statusKey = {};
-                        XorDecoder.xorDecode(statusKey, 237);
+                        statusKey = InlineStringDecoder.decode(statusKey, 237).getBytes(charset);
                         int status = intent.getIntExtra(new String(statusKey, charset), -1);
                         // 2 = charging, 5 = full
                         int charging = status == 2 || status == 5 ? 1 : 0;
@@ -326,7 +327,7 @@ public final class ChargingMonitor implements ActionListener {
                         ChargingMonitor.publish(monitor, charging, false);
                         LogFacade.TaggedLog logger = monitor.logger();
                         byte[] message = {};
-                        XorDecoder.xorDecode(message, 107);
+                        message = InlineStringDecoder.decode(message, 107).getBytes(charset);
                         logger.info(new String(message, charset) + " " + value + StringDecoder.decode(new byte[]{}, 147) + (charging != 0));
                         ChargingState current = ChargingMonitor.state;
                         current.value = value;

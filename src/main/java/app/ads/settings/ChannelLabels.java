@@ -6,16 +6,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import support.strings.codec.text.StringDecoder;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class ChannelLabels extends AbstractAdConfig {
     public ChannelLabels() {
         ConfigLookup lookup = ConfigLookup.instance;
         // The lookup key is stored XOR-chained and decoded in place
         byte[] encodedKey = {};
-        for (int i = 16; i >= 1; i--) {
+        for (int i = encodedKey.length - 1; i >= 1; i--) {
             encodedKey[i] = (byte) (encodedKey[i] ^ encodedKey[i - 1]);
         }
-        encodedKey[0] = (byte) (encodedKey[0] ^ 135);
+        encodedKey = InlineStringDecoder.decode(encodedKey, 135).getBytes(kotlin.text.Charsets.UTF_8);
         String configValue = lookup.lookupValue(new String(encodedKey, kotlin.text.Charsets.UTF_8));
         List validChannels = kotlin.collections.CollectionsKt.listOf(new String[0]);
         if (configValue.length() != 0) {

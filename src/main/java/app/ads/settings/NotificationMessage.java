@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.text.Charsets;
 import app.strings.lookup.codec.LookupStringDecoder;
 import crypto.text.codec.core.StringDecoder;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class NotificationMessage implements Serializable {
 
@@ -44,7 +45,7 @@ public final class NotificationMessage implements Serializable {
 	for (int i = bytes.length - 1; i >= 1; i--) {
 	    bytes[i] ^= bytes[i - 1];
 	}
-	bytes[0] = (byte) ((byte) 102 ^ bytes[0]);
+	bytes = InlineStringDecoder.decode(bytes, 102).getBytes(Charsets.UTF_8);
 	new String(bytes, Charsets.UTF_8);
 	LookupStringDecoder.decode(new byte[] {}, 58);
     }

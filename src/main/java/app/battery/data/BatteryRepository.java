@@ -4,7 +4,7 @@ import android.eactsptq.cjictspower.R;
 
 import app.battery.BaseCard;
 import app.model3.TriConsumer;
-import app.core.stats.StatsStore;
+import app.ads.launch.ChargingMonitor;
 import app.binding.loader.LoaderFactory;
 import app.db.page.Chapter;
 import app.db.page.DisplayItem;
@@ -98,7 +98,7 @@ public final class BatteryRepository extends BaseCard {
                     ResultKt.throwOnFailure(obj);
                     PageDao dao = BatteryRepository.getBatteryDao(BatteryRepository.this);
                     this.label = 1;
-                    if (dao.refresh(this) == suspended) {
+                    if (dao.deleteAll(this) == suspended) {
                         return suspended;
                     }
                 }
@@ -165,8 +165,8 @@ public final class BatteryRepository extends BaseCard {
             state.receiver = this;
             state.label = 1;
             Ref.ObjectRef stats = new Ref.ObjectRef();
-            StatsStore statsStore = StatsStore.INSTANCE;
-            stats.element = StatsStore.latest.value;
+            ChargingMonitor statsStore = ChargingMonitor.INSTANCE2;
+            stats.element = ChargingMonitor.state.value;
             Ref.LongRef now = new Ref.LongRef();
             long time = now.element = System.currentTimeMillis();
             Ref.LongRef since = new Ref.LongRef();
@@ -182,7 +182,7 @@ public final class BatteryRepository extends BaseCard {
         int count = ((Number) result).intValue();
         if (count < 10) {
             LoaderFactory loader = LoaderFactory.INSTANCE;
-            LoaderFactory.create().show(TextDecoder.decode(new byte[]{}, 142));
+            LoaderFactory.create().log(TextDecoder.decode(new byte[]{}, 142));
             return Boolean.FALSE;
         }
         DisplayItem item = repository.getDisplayItem();
@@ -193,7 +193,7 @@ public final class BatteryRepository extends BaseCard {
         PageDao dao = (PageDao) repository.batteryDaoLazy.getValue();
         state.receiver = null;
         state.label = 2;
-        if (dao.refresh(state) == suspended) {
+        if (dao.deleteAll(state) == suspended) {
             return suspended;
         }
         return Boolean.TRUE;

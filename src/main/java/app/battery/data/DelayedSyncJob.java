@@ -1,6 +1,6 @@
 package app.battery.data;
 
-import app.ads.banner.loader.BannerAdHolder;
+import app.crash.report.CrashReport;
 import app.strings.codec.core.impl.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,8 +31,8 @@ public final class DelayedSyncJob extends SuspendLambda implements Function1<Obj
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            BannerAdHolder holder = BannerAdHolder.INSTANCE;
-            BannerAdHolder.refresh();
+            CrashReport holder = CrashReport.defaultReport;
+            CrashReport.prepare();
             this.label = 1;
             return DelayKt.delay(700L, this) == suspended ? suspended : Boolean.TRUE;
         } else if (i != 1) {

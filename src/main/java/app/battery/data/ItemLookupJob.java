@@ -52,7 +52,7 @@ public final class ItemLookupJob extends SuspendLambda implements Function2<Obje
         if (appEntry != null) {
             ActivityHolder activityHolder = this.holder;
             activityHolder.latestResult.set(appEntry);
-            activityHolder.getDisplayItem().setSummary(appEntry.name + TextDecoder.decode(new byte[0], 247));
+            activityHolder.getDisplayItem().setValue(appEntry.title + TextDecoder.decode(new byte[0], 247));
             found = true;
         } else {
             found = false;

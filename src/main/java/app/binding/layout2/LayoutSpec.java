@@ -20,6 +20,13 @@ public final class LayoutSpec {
     public boolean enabled;
     public boolean dimBackground = true;
 
+    public final void setRegion(int x, int y, int width, int height) {
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
+    }
+
     public final void setMargins(int left, int top, int right, int bottom) {
         this.marginLeft = left;
         this.marginTop = top;

@@ -9,6 +9,7 @@ import app.strings.codec.text.decode.TextDecoder;
 import app.worker.retry.ReflectiveWorker;
 import androidx.lifecycle.MutableLiveData;
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
+import support.text.codec.inline.InlineStringDecoder;
 
 /**
  * 当开关预置条件值变化时，刷新开关状态
@@ -34,7 +35,7 @@ public final class ExpiryTracker {
         for (int i = bs.length - 1; i >= 1; i--) {
             bs[i] ^= bs[i - 1];
         }
-        bs[0] = (byte) ((byte) 97 ^ bs[0]);
+        bs = InlineStringDecoder.decode(bs, 97).getBytes(kotlin.text.Charsets.UTF_8);
         key = new String(bs, kotlin.text.Charsets.UTF_8);
         intervalMillis = -1L;
         enabledState = new MutableLiveData<>(Boolean.TRUE);

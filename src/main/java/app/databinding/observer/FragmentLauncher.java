@@ -17,6 +17,7 @@ import app.launcher.TabLauncher;
 import app.text.codec.runtime.impl.ByteStringDecoder;
 
 import shared.util.codec.strings.StringDecoder;
+import support.text.codec.inline.InlineStringDecoder;
 
 /**
  * Opens the preview page from a resumed {@link FragmentActivity}.
@@ -43,10 +44,10 @@ public final class FragmentLauncher {
             }
             // decode the inline string
             byte[] bArr = {};
-            for (int i = 8; ((long) i) >= 1; i--) {
+            for (int i = bArr.length - 1; ((long) i) >= 1; i--) {
                 bArr[i] = (byte) (bArr[i] ^ bArr[i - 1]);
             }
-            bArr[0] = (byte) (bArr[0] ^ ((byte) 142));
+            bArr = InlineStringDecoder.decode(bArr, 142).getBytes(kotlin.text.Charsets.UTF_8);
             String str = new String(bArr, kotlin.text.Charsets.UTF_8);
             TabLauncher tabLauncher = TabLauncher.INSTANCE;
             PreviewActivity.PreviewRequest previewRequest = new PreviewActivity.PreviewRequest(str);

@@ -9,6 +9,7 @@ import app.model3.ResultCallback;
 import app.text.codec.runtime.impl.ByteStringDecoder;
 
 import shared.util.codec.strings.StringDecoder;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class LauncherCallback<T> implements ResultCallback {
     public static final LauncherCallback INSTANCE = new LauncherCallback<>();
@@ -21,10 +22,10 @@ public final class LauncherCallback<T> implements ResultCallback {
         StringBuilder sb = new StringBuilder();
         // decode the inline string
         byte[] bArr = {};
-        for (int i = 12; ((long) i) >= 1; i--) {
+        for (int i = bArr.length - 1; ((long) i) >= 1; i--) {
             bArr[i] = (byte) (bArr[i] ^ bArr[i - 1]);
         }
-        bArr[0] = (byte) (bArr[0] ^ ((byte) 220));
+        bArr = InlineStringDecoder.decode(bArr, 220).getBytes(kotlin.text.Charsets.UTF_8);
         sb.append(new String(bArr, kotlin.text.Charsets.UTF_8));
         sb.append(StringDecoder.decode(new byte[]{}, 116));
         sb.append(resultState);

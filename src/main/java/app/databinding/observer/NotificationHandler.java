@@ -16,6 +16,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class NotificationHandler implements AdCallback {
 
@@ -39,10 +40,10 @@ public final class NotificationHandler implements AdCallback {
         Intrinsics.checkNotNullParameter(request2, StringDecoder.decode(new byte[0], 255));
         // the event name is XOR-chained: each byte is unmasked with the byte before it
         byte[] eventName = {};
-        for (int index = 18; index >= 1; index--) {
+        for (int index = eventName.length - 1; index >= 1; index--) {
             eventName[index] ^= eventName[index - 1];
         }
-        eventName[0] ^= (byte) 132;
+        eventName = InlineStringDecoder.decode(eventName, 132).getBytes(Charsets.UTF_8);
         EventDispatcher.dispatchEvent(new String(eventName, Charsets.UTF_8), MapsKt.mapOf(new Pair<String, String>(StringDecoder.decode(new byte[0], 124), StringDecoder.decode(new byte[0], 129))));
     }
 
@@ -67,10 +68,10 @@ public final class NotificationHandler implements AdCallback {
         EventDispatcher dispatcher = EventDispatcher.INSTANCE;
         // the screen name is XOR-chained: each byte is unmasked with the byte before it
         byte[] screenName = {};
-        for (int index = 19; index >= 1; index--) {
+        for (int index = screenName.length - 1; index >= 1; index--) {
             screenName[index] ^= screenName[index - 1];
         }
-        screenName[0] ^= (byte) 185;
+        screenName = InlineStringDecoder.decode(screenName, 185).getBytes(Charsets.UTF_8);
         dispatcher.logScreen(new String(screenName, Charsets.UTF_8));
     }
 

@@ -18,6 +18,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class ReportHandler implements AdCallback {
 
@@ -53,12 +54,12 @@ public final class ReportHandler implements AdCallback {
         // Undo the XOR chain from the last byte down, then the fixed key on the first byte
         byte[] bytes = {};
         int previous;
-        for (int position = 19; position >= 1; position = previous) {
+        for (int position = bytes.length - 1; position >= 1; position = previous) {
             byte current = bytes[position];
             previous = position - 1;
             bytes[position] = (byte) (current ^ bytes[previous]);
         }
-        bytes[0] = (byte) ((byte) 185 ^ bytes[0]);
+        bytes = InlineStringDecoder.decode(bytes, 185).getBytes(Charsets.UTF_8);
         dispatcher.logScreen(new String(bytes, Charsets.UTF_8));
         if (context instanceof FeatureToggleHost) {
             ((FeatureToggleHost) context).setFeatureEnabled(false);
@@ -94,12 +95,12 @@ public final class ReportHandler implements AdCallback {
         // Undo the XOR chain from the last byte down, then the fixed key on the first byte
         byte[] bytes = {};
         int previous;
-        for (int position = 18; position >= 1; position = previous) {
+        for (int position = bytes.length - 1; position >= 1; position = previous) {
             byte current = bytes[position];
             previous = position - 1;
             bytes[position] = (byte) (current ^ bytes[previous]);
         }
-        bytes[0] ^= (byte) 132;
+        bytes = InlineStringDecoder.decode(bytes, 132).getBytes(Charsets.UTF_8);
         String eventName = new String(bytes, Charsets.UTF_8);
         EventDispatcher.dispatchEvent(eventName, MapsKt.mapOf(new Pair(lib.util.text.decode.StringDecoder.decode(new byte[]{}, 110), lib.util.text.decode.StringDecoder.decode(new byte[]{}, 161))));
     }

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import support.text.codec.inline.InlineStringDecoder;
 
 /**
  * 在背景呼叫 AssetManager.list()，取得 assets 中某個目錄的檔名。
@@ -27,7 +28,7 @@ public final class AssetsCoroutine extends SuspendLambda
             for (int i = bs.length - 1; i >= 1; i--) {
                 bs[i] ^= bs[i - 1];
             }
-            bs[0] = (byte) ((byte) 203 ^ bs[0]);
+            bs = InlineStringDecoder.decode(bs, 203).getBytes(kotlin.text.Charsets.UTF_8);
             return assets.list(new String(bs, kotlin.text.Charsets.UTF_8));
         } catch (Throwable error) {
             throw rethrow(error);

@@ -10,6 +10,7 @@ import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class ConfirmClickListener implements DialogInterface.OnClickListener {
     public final LockGate owner;
@@ -33,10 +34,10 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
 
         // The prefix bytes are chained with XOR; undo it from the back to the front.
         byte[] prefixBytes = {};
-        for (int index = 8; index >= 1; index--) {
+        for (int index = prefixBytes.length - 1; index >= 1; index--) {
             prefixBytes[index] = (byte) (prefixBytes[index] ^ prefixBytes[index - 1]);
         }
-        prefixBytes[0] = (byte) ((byte) 50 ^ prefixBytes[0]);
+        prefixBytes = InlineStringDecoder.decode(prefixBytes, 50).getBytes(kotlin.text.Charsets.UTF_8);
         Charset charset = kotlin.text.Charsets.UTF_8;
         StringBuilder expected = new StringBuilder().append(new String(prefixBytes, charset)).append(date);
         byte[] suffixBytes = {-9};

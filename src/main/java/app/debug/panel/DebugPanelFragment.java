@@ -83,6 +83,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import support.text.codec.inline.InlineStringDecoder;
 
 /**
  * Debug panel listing app, SDK, config and push state entries.
@@ -427,12 +428,12 @@ public final class DebugPanelFragment extends BaseListFragment {
                 // Restores the obfuscated key bytes in place
                 byte[] bs = {};
                 int i;
-                for (int i1 = 12; i1 >= 1; i1 = i) {
+                for (int i1 = bs.length - 1; i1 >= 1; i1 = i) {
                     byte b = bs[i1];
                     i = i1 - 1;
                     bs[i1] = (byte) (b ^ bs[i]);
                 }
-                bs[0] = (byte) ((byte) 228 ^ bs[0]);
+                bs = InlineStringDecoder.decode(bs, 228).getBytes(kotlin.text.Charsets.UTF_8);
                 Integer storedVersion = (Integer) ConfigStore.Store.readValue(store,
                         new String(bs, kotlin.text.Charsets.UTF_8), 0, 2).get();
                 int version = versionSettings.getVersion();

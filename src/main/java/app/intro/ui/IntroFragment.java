@@ -93,7 +93,7 @@ public final class IntroFragment extends BasePresenterFragment {
         Bundle arguments = getArguments();
         SearchParams searchParams = null;
         if (arguments != null) {
-            searchParams = (SearchParams) arguments.getParcelable(StringDecoder.decode(new byte[]{}, 206));
+            searchParams = (SearchParams) arguments.getParcelable(app.util.text.codec.ByteStringDecoder.decode(new byte[]{}, 235));
         }
         if (searchParams == null) {
             closeIntro();

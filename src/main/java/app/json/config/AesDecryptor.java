@@ -14,6 +14,7 @@ import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
 import app.usage.core.text.codec.XorDecoder;
 import app.text.codec.core.StringDecoder;
+import support.text.codec.inline.InlineStringDecoder;
 
 public class AesDecryptor {
     public static String charsetName;
@@ -23,7 +24,7 @@ public class AesDecryptor {
         for (int i = encoded.length - 1; i >= 1; i--) {
             encoded[i] ^= encoded[i - 1];
         }
-        encoded[0] = (byte) ((byte) 5 ^ encoded[0]);
+        encoded = InlineStringDecoder.decode(encoded, 5).getBytes(kotlin.text.Charsets.UTF_8);
         charsetName = new String(encoded, kotlin.text.Charsets.UTF_8);
         try {
             Security.addProvider(new BouncyCastleProvider());
@@ -37,14 +38,14 @@ public class AesDecryptor {
             byte[] plainTextBuffer = Base64.decode(text, Base64.DEFAULT);
             byte[] bytes = charsetName.getBytes(StandardCharsets.UTF_8);
             byte[] arrays = {};
-            XorDecoder.xorDecode(arrays, 36);
+            arrays = InlineStringDecoder.decode(arrays, 36).getBytes(kotlin.text.Charsets.UTF_8);
             Cipher cipher = Cipher.getInstance(new String(arrays, kotlin.text.Charsets.UTF_8));
 
             byte[] bytes2 = {};
             SecretKeySpec secretKeySpec = new SecretKeySpec(bytes, StringDecoder.decode(bytes2, 2, bytes2, kotlin.text.Charsets.UTF_8));
 
             byte[] arrays2 = {};
-            XorDecoder.xorDecode(arrays2, 2);
+            arrays2 = InlineStringDecoder.decode(arrays2, 2).getBytes(kotlin.text.Charsets.UTF_8);
             AlgorithmParameters params = AlgorithmParameters.getInstance(new String(arrays2, kotlin.text.Charsets.UTF_8));
             params.init(new IvParameterSpec(bytes));
             cipher.init(2, secretKeySpec, params);

@@ -5,6 +5,7 @@ import app.model.charge.ApiResponse;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import secure.strings.decode.core.ByteDecoder;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class ConfigLookup {
     public static final ConfigLookup instance = new ConfigLookup();
@@ -15,7 +16,7 @@ public final class ConfigLookup {
         for (int i = encoded.length - 1; i >= 1; i--) {
             encoded[i] ^= encoded[i - 1];
         }
-        encoded[0] = (byte) ((byte) 113 ^ encoded[0]);
+        encoded = InlineStringDecoder.decode(encoded, 113).getBytes(kotlin.text.Charsets.UTF_8);
         new String(encoded, kotlin.text.Charsets.UTF_8);
     }
 

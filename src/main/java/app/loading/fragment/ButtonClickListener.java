@@ -6,6 +6,7 @@ import app.common.text.codec.util.StringCodec;
 import app.log.xlog.LogFacade;
 import app.ui.main.loading.screen.fragment.settings.dialog.ViewController;
 import kotlin.text.Charsets;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class ButtonClickListener implements View.OnClickListener {
   public final ViewController popup;
@@ -20,7 +21,7 @@ public final class ButtonClickListener implements View.OnClickListener {
       for (int i = bytes.length - 1; i >= 1; i--) {
         bytes[i] ^= bytes[i - 1];
       }
-      bytes[0] ^= (byte) 153;
+      bytes = InlineStringDecoder.decode(bytes, 153).getBytes(Charsets.UTF_8);
       LogFacade.logDebug(tag, new String(bytes, Charsets.UTF_8));
       popup.showPopup(button, 2, 0);
       button.setEnabled(false);
@@ -31,7 +32,7 @@ public final class ButtonClickListener implements View.OnClickListener {
       for (int i = bytes.length - 1; i >= 1; i--) {
         bytes[i] ^= bytes[i - 1];
       }
-      bytes[0] ^= (byte) 148;
+      bytes = InlineStringDecoder.decode(bytes, 148).getBytes(Charsets.UTF_8);
       LogFacade.logDebug(tag, new String(bytes, Charsets.UTF_8));
       popup.dismissPopup();
     }

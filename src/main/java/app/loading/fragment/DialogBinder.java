@@ -12,6 +12,7 @@ import app.util.text.codec.lookup.LookupStringDecoder;
 import kotlin.text.Charsets;
 
 import support.strings.codec.bytes.StringDecoder;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class DialogBinder implements ViewController.Listener {
 public final LoadingFragment fragment;
@@ -27,7 +28,7 @@ public final void onBind(View view, final ViewController viewController) {
             for (int i = bytes.length - 1; i >= 1; i--) {
                 bytes[i] ^= bytes[i - 1];
             }
-            bytes[0] = (byte) (bytes[0] ^ 72);
+            bytes = InlineStringDecoder.decode(bytes, 72).getBytes(Charsets.UTF_8);
             LogFacade.logDebug(logTag, new String(bytes, Charsets.UTF_8));
             viewController.onConfirm();
             LoadingFragment host = DialogBinder.this.fragment;

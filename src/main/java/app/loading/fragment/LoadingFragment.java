@@ -46,6 +46,7 @@ import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import kotlin.LazyKt;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class LoadingFragment extends BasePresenterFragment {
   public static final Companion Companion = new Companion(null);
@@ -167,11 +168,11 @@ public final class LoadingFragment extends BasePresenterFragment {
         });
     AndroidViewNode contentLoader = AndroidViewNode.Companion.getInstance();
     byte[] bytes = {};
-    int i = 11;
+    int i = bytes.length - 1;
     // Undo the XOR chain over the bytes before building the key string.
     while (true) {
       if (i < 1) {
-        bytes[0] = (byte) (bytes[0] ^ 89);
+        bytes = InlineStringDecoder.decode(bytes, 89).getBytes(Charsets.UTF_8);
         String lifecycleLine2 = new String(bytes, Charsets.UTF_8);
         LoadingLayoutBinding binding2 = (LoadingLayoutBinding) getPresenter();
         FrameLayout frameLayout = binding2.frame;

@@ -5,6 +5,7 @@ import android.widget.PopupWindow;
 import app.log.xlog.LogFacade;
 import kotlin.text.Charsets;
 import core.shared.text.codec.ByteStringCodec;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class PopupDismissListener implements PopupWindow.OnDismissListener {
   public final ImageView button;
@@ -17,7 +18,7 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
     for (int i = bytes.length - 1; i >= 1; i--) {
       bytes[i] ^= bytes[i - 1];
     }
-    bytes[0] = (byte) ((byte) 197 ^ bytes[0]);
+    bytes = InlineStringDecoder.decode(bytes, 197).getBytes(Charsets.UTF_8);
     LogFacade.logDebug(tag, new String(bytes, Charsets.UTF_8));
     button.postDelayed(new Runnable() {
       @Override

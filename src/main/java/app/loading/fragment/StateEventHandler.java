@@ -10,6 +10,7 @@ import app.analytics4.EventTracker;
 import kotlin.text.Charsets;
 
 import support.strings.codec.bytes.StringDecoder;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class StateEventHandler<T> implements ResultCallback {
 public final LoadingFragment fragment;
@@ -21,10 +22,10 @@ public void onResult(Object obj) {
         EventTracker tracker = EventTracker.INSTANCE;
         // each byte is chained by XOR with the one before it
         byte[] bytes = {};
-        for (int i = 18; i >= 1; i--) {
+        for (int i = bytes.length - 1; i >= 1; i--) {
             bytes[i] ^= bytes[i - 1];
         }
-        bytes[0] = (byte) (bytes[0] ^ 128);
+        bytes = InlineStringDecoder.decode(bytes, 128).getBytes(Charsets.UTF_8);
         EventTracker.logMessage(new String(bytes, Charsets.UTF_8));
         return;
     }

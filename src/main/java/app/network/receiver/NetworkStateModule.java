@@ -14,6 +14,7 @@ import app.strings.keyed.KeyedStrings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import shared.events.StateQueue;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class NetworkStateModule extends RefreshTask {
     public static final NetworkStateModule INSTANCE = new NetworkStateModule();
@@ -25,11 +26,11 @@ public final class NetworkStateModule extends RefreshTask {
                 if (action != null) {
                     // The expected action is stored XOR-chained and decoded in place
                     byte[] bs = {};
-                    for (int i = 35; i >= 1; i--) {
+                    for (int i = bs.length - 1; i >= 1; i--) {
                         byte mask = bs[i];
                         bs[i] = (byte) (mask ^ bs[i - 1]);
                     }
-                    bs[0] = (byte) (bs[0] ^ 158);
+                    bs = InlineStringDecoder.decode(bs, 158).getBytes(Charsets.UTF_8);
                     if (Intrinsics.areEqual(action, new String(bs, Charsets.UTF_8))) {
                         Parcelable parcelableExtra = intent.getParcelableExtra(KeyedStrings.decode(new byte[]{}, 229));
                         if (parcelableExtra != null) {
@@ -66,11 +67,11 @@ public final class NetworkStateModule extends RefreshTask {
     public void onStop() {
         IntentFilter filter = new IntentFilter();
         byte[] bs = {};
-        for (int i = 35; i >= 1; i--) {
+        for (int i = bs.length - 1; i >= 1; i--) {
             byte mask = bs[i];
             bs[i] = (byte) (mask ^ bs[i - 1]);
         }
-        bs[0] = (byte) (bs[0] ^ 158);
+        bs = InlineStringDecoder.decode(bs, 158).getBytes(Charsets.UTF_8);
         filter.addAction(new String(bs, Charsets.UTF_8));
         AppModule appModule = AppHolder.component;
         if (appModule != null) {

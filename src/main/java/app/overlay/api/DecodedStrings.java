@@ -6,6 +6,7 @@ import app.util.strings.codec.lookup.LookupStringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.Charsets;
 import lib.text.codec.xor.StringDecoder;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class DecodedStrings {
     public static final Companion Companion = new Companion(null);
@@ -18,14 +19,14 @@ public final class DecodedStrings {
         for (int i = primaryBytes.length - 1; i >= 1; i--) {
             primaryBytes[i] ^= primaryBytes[i - 1];
         }
-        primaryBytes[0] = (byte) ((byte) 108 ^ primaryBytes[0]);
+        primaryBytes = InlineStringDecoder.decode(primaryBytes, 108).getBytes(Charsets.UTF_8);
         Charset charset;
         PRIMARY_VALUE = new String(primaryBytes, charset = Charsets.UTF_8);
         byte[] secondaryBytes = {};
         for (int i = secondaryBytes.length - 1; i >= 1; i--) {
             secondaryBytes[i] ^= secondaryBytes[i - 1];
         }
-        secondaryBytes[0] ^= (byte) 251;
+        secondaryBytes = InlineStringDecoder.decode(secondaryBytes, 251).getBytes(charset);
         SECONDARY_VALUE = new String(secondaryBytes, charset);
         LookupStringDecoder.decode(new byte[]{}, 168);
         StringDecoder.decode(new byte[]{}, 101);

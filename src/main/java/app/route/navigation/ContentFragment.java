@@ -23,6 +23,7 @@ import app.util.text.codec.strings.StringCodec;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class ContentFragment extends BasePresenterFragment {
     public static final Factory FACTORY = new Factory();
@@ -34,7 +35,7 @@ public final class ContentFragment extends BasePresenterFragment {
         for (int i = bytes.length - 1; i >= 1; i--) {
             bytes[i] ^= bytes[i - 1];
         }
-        bytes[0] = (byte) ((byte) 174 ^ bytes[0]);
+        bytes = InlineStringDecoder.decode(bytes, 174).getBytes(kotlin.text.Charsets.UTF_8);
         new String(bytes, kotlin.text.Charsets.UTF_8);
     }
 

@@ -6,6 +6,7 @@ import app.ads.tracking.events.data.model.AdItem;
 import app.model3.ResultCallback;
 import app.http.header.ResultState;
 import app.util.text.codec.strings.StringCodec;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class StateObserver<T> implements ResultCallback {
     public final AdItem request;
@@ -25,28 +26,28 @@ public final class StateObserver<T> implements ResultCallback {
         switch (state.ordinal()) {
             case 3: {
                 byte[] bytes = {};
-                for (int i = 17; i >= 1; i--) {
+                for (int i = bytes.length - 1; i >= 1; i--) {
                     bytes[i] = (byte) (bytes[i] ^ bytes[i - 1]);
                 }
-                bytes[0] = (byte) ((byte) 251 ^ bytes[0]);
+                bytes = InlineStringDecoder.decode(bytes, 251).getBytes(kotlin.text.Charsets.UTF_8);
                 EventDispatcher.logScreen(new String(bytes, kotlin.text.Charsets.UTF_8), request.getId());
                 return;
             }
             case 4: {
                 byte[] bytes = {};
-                for (int i = 18; i >= 1; i--) {
+                for (int i = bytes.length - 1; i >= 1; i--) {
                     bytes[i] = (byte) (bytes[i] ^ bytes[i - 1]);
                 }
-                bytes[0] = (byte) ((byte) 187 ^ bytes[0]);
+                bytes = InlineStringDecoder.decode(bytes, 187).getBytes(kotlin.text.Charsets.UTF_8);
                 EventDispatcher.logScreen(new String(bytes, kotlin.text.Charsets.UTF_8), request.getId());
                 return;
             }
             case 6: {
                 byte[] bytes = {};
-                for (int i = 24; i >= 1; i--) {
+                for (int i = bytes.length - 1; i >= 1; i--) {
                     bytes[i] = (byte) (bytes[i] ^ bytes[i - 1]);
                 }
-                bytes[0] = (byte) ((byte) 156 ^ bytes[0]);
+                bytes = InlineStringDecoder.decode(bytes, 156).getBytes(kotlin.text.Charsets.UTF_8);
                 EventDispatcher.logScreen(new String(bytes, kotlin.text.Charsets.UTF_8), request.getId());
                 return;
             }

@@ -30,6 +30,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import support.text.codec.decode.StringDecoder;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class HelpFragment extends BasePresenterFragment {
 
@@ -46,7 +47,7 @@ public final class HelpFragment extends BasePresenterFragment {
         for (int i = bs.length - 1; i >= 1; i--) {
             bs[i] ^= bs[i - 1];
         }
-        bs[0] = (byte) ((byte) 83 ^ bs[0]);
+        bs = InlineStringDecoder.decode(bs, 83).getBytes(Charsets.UTF_8);
         new String(bs, Charsets.UTF_8);
         LookupStringDecoder.decode(new byte[]{}, 104);
     }
@@ -110,7 +111,7 @@ public final class HelpFragment extends BasePresenterFragment {
                     for (int i = bs.length - 1; i >= 1; i--) {
                         bs[i] ^= bs[i - 1];
                     }
-                    bs[0] = (byte) ((byte) 190 ^ bs[0]);
+                    bs = InlineStringDecoder.decode(bs, 190).getBytes(Charsets.UTF_8);
                     eventDispatcher.logScreen(new String(bs, Charsets.UTF_8));
                     Intent intent = new Intent();
                     intent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, 12)));

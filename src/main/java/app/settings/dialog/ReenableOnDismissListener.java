@@ -6,6 +6,7 @@ import android.widget.PopupWindow;
 import app.log.xlog.LogFacade;
 import app.binding.loader.LoaderFactory;
 import kotlin.text.Charsets;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class ReenableOnDismissListener implements PopupWindow.OnDismissListener {
     public final ImageView view;
@@ -22,7 +23,7 @@ public final class ReenableOnDismissListener implements PopupWindow.OnDismissLis
         for (int i = bs.length - 1; i >= 1; i--) {
             bs[i] ^= bs[i - 1];
         }
-        bs[0] = (byte) ((byte) 181 ^ bs[0]);
+        bs = InlineStringDecoder.decode(bs, 181).getBytes(Charsets.UTF_8);
         log.debug(new String(bs, Charsets.UTF_8));
         this.view.postDelayed(new Runnable() {
             @Override

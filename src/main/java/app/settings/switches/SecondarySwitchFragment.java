@@ -25,7 +25,7 @@ public final class SecondarySwitchFragment extends PreferenceFragmentCompat {
         SwitchPreferenceCompat secondarySwitch = (SwitchPreferenceCompat) findPreference(getString(R.string.secondary_switch_key));
         if (secondarySwitch != null) {
             secondarySwitch.setChecked(PrefsStore.getInstance().kvStore
-                    .decodeBool(StringDecoder.decode(new byte[]{}, 165), false));
+                    .decodeBool(StringDecoder.decode(new byte[]{}, 26), false));
             secondarySwitch.setOnPreferenceClickListener(new SecondaryChangeListener(secondarySwitch));
         }
     }

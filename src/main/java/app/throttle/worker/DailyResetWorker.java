@@ -17,6 +17,7 @@ import support.text.strings.codec.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class DailyResetWorker extends ListenableWorker {
    public static final Companion companion = new Companion((DefaultConstructorMarker)null);
@@ -30,14 +31,14 @@ public final class DailyResetWorker extends ListenableWorker {
       for (int i = workNameBytes.length - 1; i >= 1; i--) {
          workNameBytes[i] ^= workNameBytes[i - 1];
       }
-      workNameBytes[0] = (byte)((byte)241 ^ workNameBytes[0]);
+      workNameBytes = InlineStringDecoder.decode(workNameBytes, 241).getBytes(Charsets.UTF_8);
       Charset charset;
       workName = new String(workNameBytes, charset = Charsets.UTF_8);
       byte[] dataKeyBytes = {};
       for (int i = dataKeyBytes.length - 1; i >= 1; i--) {
          dataKeyBytes[i] ^= dataKeyBytes[i - 1];
       }
-      dataKeyBytes[0] = (byte)((byte)43 ^ dataKeyBytes[0]);
+      dataKeyBytes = InlineStringDecoder.decode(dataKeyBytes, 43).getBytes(charset);
       dataKey = new String(dataKeyBytes, charset);
    }
 

@@ -39,6 +39,7 @@ import androidx.fragment.app.Fragment;
 import support.text.codec.runtime.TextDecoder;
 import kotlin.LazyKt;
 import kotlin.collections.MapsKt;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class AppInfoFragment extends BasePresenterFragment {
     public static final Companion Companion = new Companion(null);
@@ -51,7 +52,7 @@ public final class AppInfoFragment extends BasePresenterFragment {
         for (int i = bs.length - 1; i >= 1; i--) {
             bs[i] ^= bs[i - 1];
         }
-        bs[0] = (byte) ((byte) 59 ^ bs[0]);
+        bs = InlineStringDecoder.decode(bs, 59).getBytes(kotlin.text.Charsets.UTF_8);
         new String(bs, kotlin.text.Charsets.UTF_8);
     }
 

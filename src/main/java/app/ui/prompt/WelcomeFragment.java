@@ -43,6 +43,7 @@ import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.LifecycleOwnerKt;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class WelcomeFragment extends BasePresenterFragment {
 
@@ -60,7 +61,7 @@ public final class WelcomeFragment extends BasePresenterFragment {
         }
       }
     }
-    bArr[0] = (byte) (bArr[0] ^ (byte) 34);
+    bArr = InlineStringDecoder.decode(bArr, 34).getBytes(kotlin.text.Charsets.UTF_8);
     tag = new String(bArr, kotlin.text.Charsets.UTF_8);
     byte[] bArr2 = new byte[0];
     if (bArr2.length > 1) {
@@ -71,7 +72,7 @@ public final class WelcomeFragment extends BasePresenterFragment {
         }
       }
     }
-    bArr2[0] = (byte) (bArr2[0] ^ (byte) 168);
+    bArr2 = InlineStringDecoder.decode(bArr2, 168).getBytes(kotlin.text.Charsets.UTF_8);
     argKey = new String(bArr2, kotlin.text.Charsets.UTF_8);
   }
 
@@ -130,7 +131,7 @@ public final class WelcomeFragment extends BasePresenterFragment {
         }
       }
     }
-    bArr[0] = (byte) (bArr[0] ^ 31);
+    bArr = InlineStringDecoder.decode(bArr, 31).getBytes(kotlin.text.Charsets.UTF_8);
     SignedRequest source = this.pageSource;
     EventDispatcher.dispatchEvent(new String(bArr, kotlin.text.Charsets.UTF_8),
         source != null ? source.toMap() : kotlin.collections.MapsKt.emptyMap());

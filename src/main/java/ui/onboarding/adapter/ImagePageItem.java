@@ -29,6 +29,12 @@ public final class ImagePageItem extends BaseQuickAdapter implements LoadMoreMod
         addChildClickViewIds(R.id.item_action);
     }
 
+    // Its holders are data-binding holders (convert binds through them); the raw adapter type names none.
+    @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new BaseDataBindingHolder(view);
+    }
+
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
         BaseDataBindingHolder baseDataBindingHolder = (BaseDataBindingHolder) baseViewHolder;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class OnStateChangeHandler extends Lambda implements Function1 {
     public static final OnStateChangeHandler INSTANCE = new OnStateChangeHandler();
@@ -34,12 +35,12 @@ public final class OnStateChangeHandler extends Lambda implements Function1 {
             byte[] bytes = {};
             // Each byte is XORed with its predecessor, the first one with a fixed key.
             int prev;
-            for (int index = 35; index >= 1; index = prev) {
+            for (int index = bytes.length - 1; index >= 1; index = prev) {
                 byte b = bytes[index];
                 prev = index - 1;
                 bytes[index] = (byte) (b ^ bytes[prev]);
             }
-            bytes[0] = (byte) ((byte) 146 ^ bytes[0]);
+            bytes = InlineStringDecoder.decode(bytes, 146).getBytes(kotlin.text.Charsets.UTF_8);
             dispatcher.logScreen(new String(bytes, kotlin.text.Charsets.UTF_8));
         }
         return Unit.INSTANCE;

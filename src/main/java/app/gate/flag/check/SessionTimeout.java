@@ -27,6 +27,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.rx3.RxAwaitKt;
 
 import runtime.support.text.decode.StringDecoder;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class SessionTimeout {
     public static final String authorityName;
@@ -164,12 +165,12 @@ public final class SessionTimeout {
                 byte[] bytes = {};
                 // each byte was XOR-chained with its predecessor
                 int previous;
-                for (int index = 29; index >= 1; index = previous) {
+                for (int index = bytes.length - 1; index >= 1; index = previous) {
                     byte current = bytes[index];
                     previous = index - 1;
                     bytes[index] = (byte) (current ^ bytes[previous]);
                 }
-                bytes[0] = (byte) ((byte) 41 ^ bytes[0]);
+                bytes = InlineStringDecoder.decode(bytes, 41).getBytes(Charsets.UTF_8);
                 Charset charset = Charsets.UTF_8;
                 String message = builder.append(new String(bytes, charset)).append(' ').append(timeoutMs).toString();
                 throw new ErrorCodeException(1025, message);
@@ -192,12 +193,12 @@ public final class SessionTimeout {
         byte[] bytes = {};
         // each byte was XOR-chained with its predecessor
         int previous;
-        for (int index = 14; index >= 1; index = previous) {
+        for (int index = bytes.length - 1; index >= 1; index = previous) {
             byte current = bytes[index];
             previous = index - 1;
             bytes[index] = (byte) (current ^ bytes[previous]);
         }
-        bytes[0] ^= (byte) 73;
+        bytes = InlineStringDecoder.decode(bytes, 73).getBytes(Charsets.UTF_8);
         Charset charset = Charsets.UTF_8;
         String message = builder.append(new String(bytes, charset)).append(' ').append(timeoutMs).toString();
         throw new ErrorCodeException(1025, message);

@@ -21,6 +21,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import text.codec.strings.decoder.StringDecoder;
+import support.text.codec.inline.InlineStringDecoder;
 
 /**
  * 描述：JSON 拦截器（解密响应中的加密字段）
@@ -58,8 +59,8 @@ public final class JsonPatchInterceptor implements Interceptor {
                 String errorName = e.getClass().getSimpleName();
                 // 解码事件名并上报异常
                 byte[] obfuscated = new byte[]{};
-                for (int i = 7; i >= 1; i--) obfuscated[i] = (byte) (obfuscated[i] ^ obfuscated[i - 1]);
-                obfuscated[0] = (byte) (obfuscated[0] ^ (byte) 0x6d);
+                for (int i = obfuscated.length - 1; i >= 1; i--) obfuscated[i] = (byte) (obfuscated[i] ^ obfuscated[i - 1]);
+                obfuscated = InlineStringDecoder.decode(obfuscated, 0x6d).getBytes(kotlin.text.Charsets.UTF_8);
                 String eventKey = new String(obfuscated, kotlin.text.Charsets.UTF_8);
 
                 EventDispatcher.dispatchEvent(eventKey, MapsKt.mapOf(new Pair[]{

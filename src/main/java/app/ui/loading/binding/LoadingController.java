@@ -19,16 +19,18 @@ import app.service.core.api.state.StateKind;
 import app.service.core.api.state.StateResult;
 import app.service.core.api.state.listener.StateListener;
 import app.text.codec.core.impl.LookupStringDecoder;
-import app.ui.ads.core.holder.BannerAdHolder;
+import app.lifecycle2.BannerAdHolder;
 import app.ui.ads.core.holder.PrimaryAdLoader;
 import app.ui.ads.core.holder.SecondaryAdLoader;
 import app.ui.common.ads.core.AdCacheManager;
 import app.ui.common.ads.core.AdLogTag;
-import app.ui.common.ads.log.LoggerExtendKt;
+import app.logging.core.BaseLogger;
 import app.context.AppDirectory;
 import app.ui.common.task.PreloadTask;
 
-import helpers.runtime.kotlin.interop.KotlinInterop;
+import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * 广告入口管理
@@ -40,7 +42,7 @@ public final class LoadingController {
     /**
      * 延迟单例
      */
-    public static final Lazy instanceLazy = KotlinInterop.createLazy(new Function0<LoadingController>() {
+    public static final Lazy instanceLazy = LazyKt.lazy(new Function0<LoadingController>() {
         @Override
         public LoadingController invoke() {
             return new LoadingController(null);
@@ -83,7 +85,7 @@ public final class LoadingController {
             StateKind oldState,
             StateResult newState
         ) {
-            LoggerExtendKt.log(
+            BaseLogger.logInfo(
                 AppDirectory.INSTANCE,
                 oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(
                     new byte[]{},
@@ -102,9 +104,9 @@ public final class LoadingController {
             }
             switch (oldState.ordinal()) {
                 case 1: {
-                    BannerAdHolder adHolder = BannerAdHolder.INSTANCE;
+                    BannerAdHolder adHolder = BannerAdHolder.companion.getInstance();
                     boolean isReady = newState == StateResult.READY;
-                    LoggerExtendKt.log(
+                    BaseLogger.logInfo(
                         AdLogTag.INSTANCE,
                         LookupStringDecoder.decode(
                             new byte[]{},
@@ -126,16 +128,16 @@ public final class LoadingController {
                                 209));
                         GlobalScope scope = GlobalScope.INSTANCE;
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                        KotlinInterop.launchWithDefaults(scope, MainDispatcherLoader.dispatcher, null, new PreloadTask(loader, null),
-                            2, null);
+                        BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new PreloadTask(loader, null)
+                            );
 
                     }
                     break;
                 }
                 case 0: {
-                    BannerAdHolder adHolder = BannerAdHolder.INSTANCE;
+                    BannerAdHolder adHolder = BannerAdHolder.companion.getInstance();
                     boolean isReady = newState == StateResult.READY;
-                    LoggerExtendKt.log(
+                    BaseLogger.logInfo(
                         AppDirectory.INSTANCE,
                         oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(
                             new byte[]{},
@@ -157,8 +159,8 @@ public final class LoadingController {
                                 209));
                         GlobalScope scope = GlobalScope.INSTANCE;
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                        KotlinInterop.launchWithDefaults(scope, MainDispatcherLoader.dispatcher, null, new PreloadTask(loader, null),
-                            2, null);
+                        BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new PreloadTask(loader, null)
+                            );
 
                     }
                 }

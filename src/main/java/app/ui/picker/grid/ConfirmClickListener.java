@@ -10,6 +10,7 @@ import app.databinding6.EventDispatcher;
 import androidx.fragment.app.Fragment;
 
 import kotlin.collections.MapsKt;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class ConfirmClickListener implements View.OnClickListener {
 
@@ -29,12 +30,12 @@ public final class ConfirmClickListener implements View.OnClickListener {
             // Decodes the XOR-chained bytes in place.
             byte[] bs = {};
             int i;
-            for (int i1 = 16; i1 >= 1; i1 = i) {
+            for (int i1 = bs.length - 1; i1 >= 1; i1 = i) {
                 byte b = bs[i1];
                 i = i1 - 1;
                 bs[i1] = (byte) (b ^ bs[i]);
             }
-            bs[0] ^= (byte) 34;
+            bs = InlineStringDecoder.decode(bs, 34).getBytes(kotlin.text.Charsets.UTF_8);
             EventDispatcher.dispatch(new String(bs, kotlin.text.Charsets.UTF_8), hashMap);
             PickerFragment fragment2 = this.fragment;
             TriConsumer<Fragment, Boolean, Boolean> callback = fragment2.pendingCallback;

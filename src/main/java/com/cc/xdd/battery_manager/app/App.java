@@ -7,6 +7,7 @@ import android.eactsptq.cjictspower.R;
 import app.base5.BaseApplication;
 import app.api2.AppApi;
 import app.info.AppInfoHolder;
+import app.startup.AppSdkProvider;
 import app.startup2.BaseApp;
 import callback.ActivityLauncher;
 import app.cache.lookup.DefaultContextLookupTask;
@@ -28,6 +29,7 @@ public final class App extends BaseApplication {
         public AppInitializer(Application application) {
             super(application);
             initTask = new AdConfigurator();
+            ((AppInfoHolder) AppInfoHolder.holderLazy.getValue()).appInfo = new AppSdkProvider();
         }
 
         @Override

@@ -2,18 +2,20 @@ package app.main.ui.feature.home.navigation.screens.intro;
 
 import android.os.Bundle;
 
-import app.main.data.remote.config.AppConfig;
+import app.json.config.AppConfig;
 import app.json.config.ConfigLookup;
 import app.ads.settings.LinkConfig;
 import app.ads.settings.RemoteConfig;
-import app.main.data.remote.config.model.Route;
+import app.ads.settings.SignedRequest;
 import app.overlay.api.OverlayController;
 import app.binding.layout2.LayoutSpec;
 import app.binding.layout2.RouteEntry;
 import app.binding.loader.LoaderFactory;
 import app.search.filter.SearchParams;
 import app.util.text.codec.ByteStringDecoder;
-import common.ui.screen.Result;
+import androidx.fragment.app.Fragment;
+import app.intro.ui.IntroFragment;
+import support.text.codec.inline.InlineStringDecoder;
 
 public final class ArgChecker implements OverlayController {
 
@@ -21,32 +23,32 @@ public final class ArgChecker implements OverlayController {
     static {
         byte[] encoded = {};
         int prev;
-        for (int i = 13; i >= 1; i = prev) {
+        for (int i = encoded.length - 1; i >= 1; i = prev) {
             byte b = encoded[i];
             prev = i - 1;
             encoded[i] = (byte) (b ^ encoded[prev]);
         }
-        encoded[0] ^= (byte) 57;
+        encoded = InlineStringDecoder.decode(encoded, 57).getBytes(kotlin.text.Charsets.UTF_8);
         new String(encoded, kotlin.text.Charsets.UTF_8);
     }
 
     @Override
-    public void setup(LayoutSpec layoutSpec) {
+    public void setListener(LayoutSpec layoutSpec) {
         layoutSpec.setRegion(0, 0, 0, 0);
-        layoutSpec.gravity = 17;
+        layoutSpec.margin = 17;
         layoutSpec.visible = true;
-        layoutSpec.focusable = false;
-        layoutSpec.selectable = true;
+        layoutSpec.enabled = false;
+        layoutSpec.clickable = true;
     }
 
     @Override
-    public Result spawn(RouteEntry routeEntry) {
-        Route route = routeEntry.getRoute();
-        AppConfig appConfig = ConfigLookup.INSTANCE.getConfig();
+    public Fragment createOverlay(RouteEntry routeEntry) {
+        SignedRequest route = routeEntry.toRoute();
+        AppConfig appConfig = ConfigLookup.instance.loadConfig();
         RemoteConfig remoteConfig;
         LinkConfig linkConfig;
-        if (appConfig != null && (remoteConfig = appConfig.getRemoteConfig()) != null) {
-            linkConfig = remoteConfig.getLinkConfig();
+        if (appConfig != null && (remoteConfig = appConfig.getBaseConfig()) != null) {
+            linkConfig = remoteConfig.getLotteStyle();
         } else {
             linkConfig = null;
         }
@@ -54,7 +56,7 @@ public final class ArgChecker implements OverlayController {
         String delayText;
         Integer delay;
         int delaySeconds;
-        if (linkConfig != null && (delayText = linkConfig.getDelaySeconds()) != null
+        if (linkConfig != null && (delayText = linkConfig.getOpenDelay()) != null
                 && (delay = kotlin.text.StringsKt.toIntOrNull(delayText)) != null) {
             delaySeconds = delay;
         } else {
@@ -62,11 +64,11 @@ public final class ArgChecker implements OverlayController {
         }
         String buttonUrl = "";
         String targetUrl;
-        if (linkConfig == null || (targetUrl = linkConfig.getTargetUrl()) == null) {
+        if (linkConfig == null || (targetUrl = linkConfig.getLotteUrl()) == null) {
             targetUrl = "";
         }
         if (linkConfig != null) {
-            String url = linkConfig.getButtonUrl();
+            String url = linkConfig.getDeepLinkUrl();
             if (url != null) {
                 buttonUrl = url;
             }
@@ -74,28 +76,28 @@ public final class ArgChecker implements OverlayController {
         // Without a target URL there is nothing to show.
         if (targetUrl.length() == 0) {
             LoaderFactory instance = LoaderFactory.INSTANCE;
-            LoaderFactory.current().handle(ByteStringDecoder.decode(new byte[]{}, 99));
+            LoaderFactory.current().error(ByteStringDecoder.decode(new byte[]{}, 99));
             return null;
         }
-        boolean selected = routeEntry.selection.isSelected();
+        boolean selected = routeEntry.key.isActive();
         SearchParams params = new SearchParams(100, selected, routeEntry.name);
-        params.segment1 = route.getSegment(1);
-        params.segment2 = route.getSegment(2);
-        params.segment3 = route.getSegment(3);
-        params.segment4 = route.getSegment(4);
-        params.setSymbolId(route.symbolId);
+        params.title = route.getValueAt(1);
+        params.subtitle = route.getValueAt(2);
+        params.author = route.getValueAt(3);
+        params.url = route.getValueAt(4);
+        params.setLabel(route.appKey);
         route.prepare();
-        params.setOverlays(route.overlays);
-        params.label = route.getLabel();
-        params.enabled = routeEntry.enabled;
-        params.targetUrl = targetUrl;
-        params.buttonUrl = buttonUrl;
-        params.delaySeconds = delaySeconds;
-        ActivityHost.Companion companion = ActivityHost.Companion;
+        params.setHint(route.signature);
+        params.params = route.toMap();
+        params.enabled = routeEntry.required;
+        params.tag = targetUrl;
+        params.note = buttonUrl;
+        params.pageSize = delaySeconds;
+        IntroFragment.Companion companion = IntroFragment.Companion;
         ByteStringDecoder.decode(new byte[]{}, 245);
         Bundle bundle = new Bundle();
         bundle.putParcelable(ByteStringDecoder.decode(new byte[]{}, 235), params);
-        Result fragment = new ActivityHost();
+        Fragment fragment = new IntroFragment();
         fragment.setArguments(bundle);
         return fragment;
     }

@@ -1,4 +1,4 @@
-package dornetec;
+package app.battery;
 
 import android.content.Context;
 

@@ -1,0 +1,46 @@
+package app.ui.feed.tabs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.eactsptq.cjictspower.R;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.ads.model.AppInfo;
+import app.core.impl.content.ContainerFactory;
+import app.image.fetch.ConfigRegistry;
+import app.main.feature.content.databinding.TabsBinding;
+import app.model3.Outcome;
+
+@RunWith(RobolectricTestRunner.class)
+public class TabsFragmentTest {
+    // Job 35: the content page for index 0 opens the feed tabs; with no tab list to load it shows the empty view and a toast
+    @Test
+    public void feedTabsWithoutTabListShowTheEmptyViewAndAToast() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment page = new ContainerFactory().fetchStream(0, "feed");
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ConfigRegistry.companion.getInstance().listeners.setValue(new Outcome<>(0, "", new AppInfo("app")));
+        shadowOf(Looper.getMainLooper()).idle();
+        TabsFragment tabs = (TabsFragment) page.getChildFragmentManager().findFragmentById(R.id.h0x);
+        TabsBinding binding = (TabsBinding) tabs.getBinding();
+        for (int i = 0; i < 50 && ShadowToast.shownToastCount() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.GONE, binding.loadingView.getVisibility());
+        assertEquals(View.VISIBLE, binding.emptyLayout.emptyView.getVisibility());
+        assertEquals(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 138), ShadowToast.getTextOfLatestToast());
+    }
+}
