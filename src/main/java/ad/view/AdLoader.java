@@ -31,7 +31,7 @@ import app.request.builder.model.BindingData;
 import app.core.sdk.request.builder.result.HeaderEntry;
 import app.http.header.Header;
 import app.http.header.Request2;
-import app.core.sdk.request.builder.result.RequestStatus;
+import app.http.header.ResultState;
 import app.model3.ResultCallback;
 import kotlin.LazyKt;
 import logging.LogWriter;
@@ -193,7 +193,7 @@ public final class AdLoader extends ContainerFactory {
    @Override
    public void transition(ActivityHolder activityHolder, String id) {
       super.transition(activityHolder, id);
-      RequestStatus state = activityHolder.getResult();
+      ResultState state = activityHolder.getResult();
       if (state != null) {
          this.callback.onResult(new HeaderEntry<>(this.request, state, id));
       }

@@ -6,7 +6,7 @@ import app.core.sdk.request.builder.result.HeaderEntry;
 import app.http.header.Header;
 import app.http.header.HeaderList;
 import app.http.header.Request2;
-import app.core.sdk.request.builder.result.RequestStatus;
+import app.http.header.ResultState;
 import app.model3.ResultCallback;
 import app.request.builder.ActivityHolder;
 import app.request.builder.AdDownloadTracker;
@@ -37,7 +37,7 @@ public final class CardActions implements AdDownloadTracker {
         HeaderList registry = AdConfig.Companion.getInstance().getRegistry();
         if (registry == null) {
             Logger.log$default(ActivityHolder.DEFAULT, LookupStringDecoder.decode(new byte[]{}, 27), LookupStringDecoder.decode(new byte[]{}, 48), null, 4, null);
-            resultCallback.onResult(new HeaderEntry<>(request, RequestStatus.Request2Tag, LookupStringDecoder.decode(new byte[]{}, 36)));
+            resultCallback.onResult(new HeaderEntry<>(request, ResultState.ERROR, LookupStringDecoder.decode(new byte[]{}, 36)));
             return false;
         }
         Header header = registry.findHeader(str, 0);
@@ -47,7 +47,7 @@ public final class CardActions implements AdDownloadTracker {
             StringBuilder builder = new StringBuilder();
             BuilderDecoder.appendDecoded(new byte[]{}, 199, builder, str);
             Logger.log$default(category, tag, BuilderDecoder.completeString(new byte[]{}, 62, builder), null, 4, null);
-            RequestStatus state = RequestStatus.Request2Tag;
+            ResultState state = ResultState.ERROR;
             StringBuilder messageBuilder = new StringBuilder();
             BuilderDecoder.appendDecoded(new byte[]{}, 164, messageBuilder, str);
             String message = BuilderDecoder.completeString(new byte[]{}, 219, messageBuilder);
@@ -85,7 +85,7 @@ public final class CardActions implements AdDownloadTracker {
         HeaderList registry = companion.getInstance().getRegistry();
         if (registry == null) {
             Logger.log$default(ActivityHolder.DEFAULT, LookupStringDecoder.decode(new byte[]{}, 6), StringDecoder.decode(new byte[]{}, 241), null, 4, null);
-            ((ChangeNotifier) resultCallback).onResult(new HeaderEntry<>(request, RequestStatus.Request2Tag, StringDecoder.decode(new byte[]{}, 96)));
+            ((ChangeNotifier) resultCallback).onResult(new HeaderEntry<>(request, ResultState.ERROR, StringDecoder.decode(new byte[]{}, 96)));
             return null;
         }
         Header header = registry.findHeader(request.name, 0);
@@ -95,7 +95,7 @@ public final class CardActions implements AdDownloadTracker {
             StringBuilder builder = new StringBuilder()
                     .append(LookupStringDecoder.decode(new byte[]{}, 55)).append(request.name);
             Logger.log$default(category, tag, BuilderDecoder.completeMessage(new byte[]{}, 174, builder), null, 4, null);
-            RequestStatus state = RequestStatus.Request2Tag;
+            ResultState state = ResultState.ERROR;
             StringBuilder messageBuilder = new StringBuilder()
                     .append(LookupStringDecoder.decode(new byte[]{}, 66)).append(request.name);
             String message = BuilderDecoder.completeString(new byte[]{}, 243, messageBuilder);

@@ -5,7 +5,7 @@ import app.ad.common.support.log.Logger;
 import app.request.builder.LogLevel;
 import app.core.sdk.request.builder.result.HeaderEntry;
 import app.http.header.Header;
-import app.core.sdk.request.builder.result.RequestStatus;
+import app.http.header.ResultState;
 import app.http.header.Request2;
 import app.transfer.endpoint.BaseTransfer;
 import app.ad.loader.EventBus;
@@ -58,7 +58,7 @@ public final class StreamSession extends BaseTransfer {
                 default:
                     break;
             }
-            RequestStatus result = status.getResult();
+            ResultState result = status.getResult();
             if (result != null) {
                 ResultCallback<HeaderEntry<Request2>> callback = this.callback;
                 if (callback != null) {
@@ -91,7 +91,7 @@ public final class StreamSession extends BaseTransfer {
         Logger.log(level, tag,
                 TextJoiner.appendDecodedAndBuild(new byte[]{},
                 65, builder, target), null, 4, null);
-        RequestStatus result2 = ActivityHolder.READY.getResult();
+        ResultState result2 = ActivityHolder.READY.getResult();
         if (result2 != null) {
             ResultCallback<HeaderEntry<Request2>> callback = this.callback;
             if (callback != null) {

@@ -53,7 +53,7 @@ public final class UsageTimer {
     public final ClockSnapshot getPersistedTimer() {
         ClockSnapshot clockSnapshot = this.persistedTimer;
         if (!(clockSnapshot != null && clockSnapshot.isClockConsistent())) {
-            ClockSnapshot loadStamp = StampCache.INSTANCE.loadStamp(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 113));
+            ClockSnapshot loadStamp = StampCache.INSTANCE.loadStamp(app.secure.text.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 184));
             if (!(loadStamp == null || loadStamp.isClockConsistent())) {
                 loadStamp = newTimer();
                 StampCache.INSTANCE.saveStamp(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 254), loadStamp);

@@ -1,6 +1,6 @@
 package ad.view.container;
 
-import app.core.sdk.request.builder.result.RequestStatus;
+import app.http.header.ResultState;
 
 /**
  * The state of an ad request (app/transfer/endpoint, app/ad/loader, ads/cache/StreamSession) and of the container
@@ -25,22 +25,25 @@ public enum ActivityHolder {
     // The transfers' name for READY: the ad is there, take it (app/transfer/endpoint/Transfer).
     public static final ActivityHolder ACTIVE = READY;
 
-    /** What the request's caller is told in this state; null for the states it is not told of. */
-    public RequestStatus getResult() {
+    /**
+     * What the request's caller is told in this state, by the ordinals the callers switch on: the ad is up (3), shown
+     * (1), clicked (4), closed (6) or failed (7); null for the states it is not told of.
+     */
+    public ResultState getResult() {
         switch (this) {
             case READY:
             case LOADED:
-                return RequestStatus.LOADED;
+                return ResultState.REWARD;
             case SHOWN:
-                return RequestStatus.SHOWN;
+                return ResultState.SHOW;
             case CLICKED:
-                return RequestStatus.CLICKED;
+                return ResultState.CLICK;
             case CANCELLED:
             case CLOSED:
-                return RequestStatus.CLOSED;
+                return ResultState.CLOSE;
             case FAILED:
             case REJECTED:
-                return RequestStatus.Request2Tag;
+                return ResultState.ERROR;
             default:
                 return null;
         }

@@ -9,7 +9,7 @@ import app.ui.host2.ActivityHost;
 import app.ui.host2.HostController;
 import app.core.sdk.request.builder.result.HeaderEntry;
 import app.http.header.Request2;
-import app.core.sdk.request.builder.result.RequestStatus;
+import app.http.header.ResultState;
 import app.core.sdk.request.builder.view.GroupViewHolder;
 import app.core.sdk.request.log.LogUtils;
 import app.protect.strings.codec.CodecBootstrap;
@@ -114,7 +114,7 @@ public final class AndroidViewNode extends DelegateHolder<AdDownloadTracker> imp
         LogUtils.log(ActivityHolder.Companion, TextCodec.decode(new byte[]{}, 204), StringCodec.decode(new byte[]{}, 172) + str, null, 4, null);
         AdDownloadTracker adDownloadTracker = this.delegate;
         if (adDownloadTracker == null) {
-            resultCallback.onResult(new HeaderEntry<>(new Request2(str, null, null, 0L, 0, 30), RequestStatus.Request2Tag, StringCodec.decode(new byte[]{}, 232)));
+            resultCallback.onResult(new HeaderEntry<>(new Request2(str, null, null, 0L, 0, 30), ResultState.ERROR, StringCodec.decode(new byte[]{}, 232)));
             return false;
         }
         return adDownloadTracker.registerTarget(str, resultCallback);
@@ -138,7 +138,7 @@ public final class AndroidViewNode extends DelegateHolder<AdDownloadTracker> imp
         LogUtils.log(ActivityHolder.Companion, TextCodec.decode(new byte[]{}, 164), TextCodec.decode(new byte[]{}, 39) + request, null, 4, null);
         AdDownloadTracker adDownloadTracker = this.delegate;
         if (adDownloadTracker == null) {
-            resultCallback.onResult(new HeaderEntry<>(request, RequestStatus.Request2Tag, TextCodec.decode(new byte[]{}, 170)));
+            resultCallback.onResult(new HeaderEntry<>(request, ResultState.ERROR, TextCodec.decode(new byte[]{}, 170)));
             return null;
         }
         return adDownloadTracker.insertNode(request, activityHost, new ChangeNotifier(resultCallback));

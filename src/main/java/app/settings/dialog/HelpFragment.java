@@ -91,7 +91,7 @@ public final class HelpFragment extends BasePresenterFragment {
         View extraView = ((HelpFragmentBinding) getPresenter()).extraView;
         Intrinsics.checkNotNullExpressionValue(extraView, StringDecoder.decode(new byte[]{}, 235));
         Bundle arguments = getArguments();
-        boolean showExtra = arguments != null && arguments.getBoolean(StringDecoder.decode(new byte[]{}, 88), false);
+        boolean showExtra = arguments != null && arguments.getBoolean(app.util.text.codec.ByteStringDecoder.decode(new byte[]{}, 47), false);
         extraView.setVisibility(showExtra ? 0 : 8);
         ((HelpFragmentBinding) getPresenter()).actionButton.setOnClickListener(new View.OnClickListener() {
             @Override

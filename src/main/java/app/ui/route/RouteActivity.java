@@ -68,7 +68,7 @@ public class RouteActivity extends SavedStateActivity {
             } else {
                 ErrorLog log = ErrorLog.EMPTY;
                 ErrorLog.logEvent(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 240), oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 57) + routeUrl);
-                intentExtras.remove(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 100));
+                intentExtras.remove(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 94));
                 ARouter router = ARouter.getInstance();
                 Intrinsics.checkNotNullExpressionValue(router, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 92));
                 Object resultOfIdea = router.build(routeUrl).with(intentExtras).navigation();

@@ -40,7 +40,7 @@ public final class ToolbarFragment extends BasePresenterFragment {
       CacheStore store = CacheStore.instance;
       Intrinsics.checkNotNull(store);
       // The request is left in the store by Navigator.navigate.
-      final Navigator.RouteRequest routeRequest = (Navigator.RouteRequest)store.take(StringDecoder.decode(new byte[]{}, 4));
+      final Navigator.RouteRequest routeRequest = (Navigator.RouteRequest)store.take(com.runtime.text.codec.internal.StringCodec.decode(new byte[]{}, 127));
       if (routeRequest == null) {
         return;
       }

@@ -97,7 +97,7 @@ public final class FAKS extends BaseActivity {
             CacheStore.instance = new CacheStore(null);
         }
         Intrinsics.checkNotNull(CacheStore.instance);
-        String key = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 92);
+        String key = base.util.text.decoder.StringDecoder.decode(new byte[]{}, 126);
         if (CacheStore.instance == null) {
             CacheStore.instance = new CacheStore(null);
         }

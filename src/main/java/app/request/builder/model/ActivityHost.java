@@ -5,7 +5,7 @@ import app.core.text.TextHelpers;
 import shared.strings.ByteStringDecoder;
 import support.lang.internal.Preconditions;
 
-public final class ActivityHost<T> {
+public class ActivityHost<T> {
     public final ResultState entry;
     public final String tag;
     public final T value;

@@ -1,19 +1,13 @@
 package app.core.sdk.request.builder.result;
 
-// The outcome of an ad request: the request, its status and a message.
-public final class HeaderEntry<T> {
-    public final T data;
-    public final RequestStatus entry;
-    public final String message;
+import app.http.header.ResultState;
+import app.request.builder.model.ActivityHost;
 
-    public HeaderEntry(T data, RequestStatus entry, String message) {
-        this.data = data;
-        this.entry = entry;
-        this.message = message;
-    }
+// The producers' name for the outcome of an ad request: it is an ActivityHost (the request, its state and a message),
+// so the callers that cast the result to ActivityHost get it as it is.
+public final class HeaderEntry<T> extends ActivityHost<T> {
 
-    @Override
-    public String toString() {
-        return "HeaderEntry(data=" + data + ", entry=" + entry + ", message=" + message + ')';
+    public HeaderEntry(T data, ResultState entry, String message) {
+        super(data, entry, message);
     }
 }
