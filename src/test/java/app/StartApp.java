@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -52,7 +53,12 @@ public class StartApp {
         System.out.println("Launcher opened: " + (next == null ? "nothing" : next.getComponent().getClassName()));
         if (next != null) {
             try {
-                Activity home = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).create();
+                Activity home = controller.get();
+                System.out.println("== " + home.getClass().getName() + " (created, before its first layout)");
+                print(home.findViewById(android.R.id.content), "  ");
+                controller.start().postCreate(null).resume().visible();
                 shadowOf(Looper.getMainLooper()).idle();
                 show(home, "3-home");
             } catch (Throwable e) {
@@ -88,6 +94,12 @@ public class StartApp {
     private static void print(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
+        }
+        if (view instanceof com.google.android.material.tabs.TabLayout) {
+            com.google.android.material.tabs.TabLayout tabs = (com.google.android.material.tabs.TabLayout) view;
+            for (int i = 0; i < tabs.getTabCount(); i++) {
+                System.out.println(indent + "Tab: " + tabs.getTabAt(i).getText());
+            }
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());

@@ -77,7 +77,7 @@ public final class MultiplierDialogFragment extends BaseDialogFragment<ToastLayo
         super.onActivityCreated(bundle);
         ((ToastLayoutBinding) requireBinding()).goldHeader.setTag(R.id.b5t, this);
         Bundle arguments = getArguments();
-        this.goldAmount = arguments != null ? arguments.getFloat(StringDecoder.decode(new byte[]{}, 119), 0f) : 0f;
+        this.goldAmount = arguments != null ? arguments.getFloat(LookupStringDecoder.decode(new byte[]{}, 117), 0f) : 0f;
         if (disposable == null) {
             disposable = new CompositeDisposable();
         }
