@@ -12,6 +12,8 @@ import java.util.concurrent.TimeUnit;
 import app.codec.string.decoder.ByteStringDecoder;
 import app.context.AppHolder;
 import app.image.fetch.ImageFetcher;
+import app.image.glide.GlideImageLoader;
+import app.image.load.ImageLoader;
 import app.worker.retry.ReflectiveWorker;
 import app.common.databinding.impl.ImageFetchClient;
 import app.main.ui.home.shared.widget.WidgetUpdater;
@@ -28,6 +30,7 @@ public final class WidgetRefresher extends StartupTask {
     public void init() {
         ImageFetcher.Companion companion = ImageFetcher.companion;
         companion.getInstance().delegate = new ImageFetchClient();
+        ImageLoader.companion.getInstance().delegate = new GlideImageLoader();
 
         boolean locHasWidget8B = false;
         WidgetUpdater updater = WidgetUpdater.instance;

@@ -1,4 +1,4 @@
-// Stand-in for the ByteDance content SDK (DP, com.bytedance.sdk.dp.DPSdk): it never initializes, and its widgets are empty pages.
+// Stand-in for the ByteDance content SDK (DP, com.bytedance.sdk.dp.DPSdk): init reports done at once (there is no content), and its widgets are empty pages.
 package com.bytedance.sdk.dp;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ public final class DPSdk {
 
     public static void init(Context context, String configName, DPSdkConfig config) {
         if (config != null && config.initListener != null) {
-            config.initListener.onInitComplete(false);
+            config.initListener.onInitComplete(true);
         }
     }
 

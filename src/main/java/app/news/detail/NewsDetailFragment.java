@@ -9,6 +9,7 @@ import app.base.binding.BindingDialogFragment;
 import app.main.feature.home.databinding.TabLayoutBinding;
 import ad.cpu.feed.SdkInitializer;
 import app.util.text.codec.LookupStringDecoder;
+import app.security.strings.codec.impl.StringDecoder;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo;
@@ -50,7 +51,7 @@ public final class NewsDetailFragment extends BindingDialogFragment<TabLayoutBin
     @Override
     public void refreshData() {
         Bundle arguments = this.getArguments();
-        Integer index = arguments != null ? arguments.getInt(oo0oOoOo.ooOoO0O(new byte[]{}, 2), this.index) : null;
+        Integer index = arguments != null ? arguments.getInt(StringDecoder.decode(new byte[]{}, 20), this.index) : null;
         this.index = index == null ? this.index : index;
         arguments = this.getArguments();
         if (arguments != null) {

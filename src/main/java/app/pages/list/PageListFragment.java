@@ -73,14 +73,14 @@ public final class PageListFragment extends BindingDialogFragment {
         Bundle arguments = getArguments();
         String str = "";
         if (arguments != null) {
-            String string = arguments.getString(LookupStringDecoder.decode(new byte[]{}, 76), str);
+            String string = arguments.getString(oo0oOoOo.ooOoO0O(new byte[]{}, 46), str);
             if (string != null) {
                 str = string;
             }
         }
         pageKey = str;
         Bundle arguments2 = getArguments();
-        pageArgs = arguments2 == null ? null : (NamePair)arguments2.getParcelable(LookupStringDecoder.decode(new byte[]{}, 232));
+        pageArgs = arguments2 == null ? null : (NamePair)arguments2.getParcelable(LookupStringDecoder.decode(new byte[]{}, 74));
         loadPage();
     }
 

@@ -47,12 +47,12 @@ public final class MmkvStore {
     }
 
     public final String readString() {
-        String decodeString = this.mmkv.decodeString(LookupStringDecoder.lookup(new byte[]{}, 42), "");
+        String decodeString = this.mmkv.decodeString(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 57), "");
         return decodeString;
     }
 
     public final long readLong() {
-        return this.mmkv.decodeLong(LookupStringDecoder.lookup(new byte[]{}, 128), 0);
+        return this.mmkv.decodeLong(codec.text.strings.StringDecoder.decode(new byte[]{}, 29), 0);
     }
 
     public final long readLongB() {
@@ -60,7 +60,7 @@ public final class MmkvStore {
     }
 
     public final boolean readBoolean() {
-        return this.mmkv.decodeBool(LookupStringDecoder.lookup(new byte[]{}, 92), false);
+        return this.mmkv.decodeBool(oOooooOo.support.text.codec.StringDecoder.decode(new byte[]{}, 140), false);
     }
 
     public final long readLongC() {
