@@ -196,6 +196,8 @@ public abstract class BaseApp extends AppInitializer implements AppModule, Callb
         if (ContextHolder.context == null) {
             ContextHolder.context = context.getApplicationContext();
         }
+        // the HTTP clients take their cache directory from this context
+        app.log.sink.HttpClientProvider.appContext = context.getApplicationContext();
         ContextHolder.debug = env.isDebug();
 
         if (!skipInit) {

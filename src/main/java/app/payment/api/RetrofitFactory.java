@@ -18,7 +18,7 @@ final public class RetrofitFactory extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.baseUrl(ApiConstants.baseUrl);
+        builder.baseUrl(app.net.service.ApiClient.baseUrlOverride != null ? app.net.service.ApiClient.baseUrlOverride : ApiConstants.baseUrl);
         builder.client(HttpClientProvider.getClient(true, false));
         GsonConverterFactory create = GsonConverterFactory.create(new Gson());
         builder.converterFactories().add(create);
