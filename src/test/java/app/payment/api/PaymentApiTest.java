@@ -9,19 +9,17 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.sun.net.httpserver.HttpServer;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import app.LocalServer;
 import app.dialog.message.RatingFilterDialog;
 import app.net.service.ApiClient;
 import support.common.text.codec.StringDecoder;
@@ -33,8 +31,7 @@ public class PaymentApiTest {
     @Test
     public void ratingDialogSubmitSendsTheFeedback() throws Exception {
         List<String> requests = new CopyOnWriteArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
+        ApiClient.baseUrlOverride = LocalServer.serve(exchange -> {
             requests.add(exchange.getRequestURI().getPath() + "?" + exchange.getRequestURI().getQuery());
             byte[] body = "{\"code\":200,\"message\":\"ok\"}".getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
@@ -42,8 +39,6 @@ public class PaymentApiTest {
             exchange.getResponseBody().write(body);
             exchange.close();
         });
-        server.start();
-        ApiClient.baseUrlOverride = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         try {
             AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
             RatingFilterDialog dialog = new RatingFilterDialog();
@@ -64,7 +59,6 @@ public class PaymentApiTest {
             assertNull(activity.getSupportFragmentManager().findFragmentByTag("ScoreDialog"));
         } finally {
             ApiClient.baseUrlOverride = null;
-            server.stop(0);
         }
     }
 }

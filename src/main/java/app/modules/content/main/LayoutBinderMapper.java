@@ -165,7 +165,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       layoutIdsByTag.put(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 7), R.layout.nh4);
       layoutIdsByTag.put(StringCipher.decode(new byte[]{}, 3), R.layout.q97);
       layoutIdsByTag.put(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 244), R.layout.auh);
-      layoutIdsByTag.put(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 111), R.layout.rx3);
+      layoutIdsByTag.put(StringCipher.decode(new byte[]{}, 198), R.layout.rx3);
       layoutIdsByTag.put(StringCipher.decode(new byte[]{}, 9), R.layout.y93);
       layoutIdsByTag.put(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 228), R.layout.xbv);
     }
