@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.UUID;
 
+import app.databinding6.AppStarter;
 import app.json.config.AppConfig;
 import app.model.charge.ApiResponse;
 
@@ -29,6 +30,9 @@ public class RefreshWorkerTest {
     // Job 83: with a one-hour use limit from the remote config, the queued re-check runs, keeps the switch on and queues the next re-check
     @Test
     public void recheckUnderLimitKeepsSwitchOnAndRequeues() throws Exception {
+        // as at a fresh start: no consent given yet and the switch on (other tests' runs leave both in static state)
+        AppStarter.readyState.setValue(false);
+        ExpiryTracker.enabled = true;
         ApiResponse<AppConfig> config = new Gson().fromJson("{\"data\":{\"b\":{\"a3\":\"3600\"}}}",
                 new TypeToken<ApiResponse<AppConfig>>() { }.getType());
         ExpiryRefresher.INSTANCE.onChanged(config);

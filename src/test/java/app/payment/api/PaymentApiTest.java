@@ -59,6 +59,7 @@ public class PaymentApiTest {
             assertNull(activity.getSupportFragmentManager().findFragmentByTag("ScoreDialog"));
         } finally {
             ApiClient.baseUrlOverride = null;
+            LocalServer.stop();
         }
     }
 }

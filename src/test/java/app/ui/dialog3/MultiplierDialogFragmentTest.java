@@ -26,6 +26,7 @@ public class MultiplierDialogFragmentTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // the game screen has loaded the balance (8.88 at first, read from the cache off the main thread) before a round ends
         ZoomController.companion.getController().state = null;
+        ZoomController.companion.getController().getScaleFlow().setValue(0f);
         ZoomController.companion.getController().ensureState();
         for (int i = 0; i < 200 && ZoomController.companion.getController().getZoom() == 0f; i++) {
             try { Thread.sleep(10); } catch (InterruptedException e) { }

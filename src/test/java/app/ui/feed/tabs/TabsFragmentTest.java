@@ -35,7 +35,7 @@ public class TabsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         TabsFragment tabs = (TabsFragment) page.getChildFragmentManager().findFragmentById(R.id.h0x);
         TabsBinding binding = (TabsBinding) tabs.getBinding();
-        for (int i = 0; i < 50 && ShadowToast.shownToastCount() == 0; i++) {
+        for (int i = 0; i < 50 && binding.loadingView.getVisibility() != View.GONE; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }

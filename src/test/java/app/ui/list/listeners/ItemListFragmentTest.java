@@ -66,6 +66,7 @@ public class ItemListFragmentTest {
             assertTrue(((BaseDataBindingHolder) grid.findViewHolderForAdapterPosition(1)).getDataBinding() instanceof CardItemBinding2);
         } finally {
             ApiClient.baseUrlOverride = null;
+            LocalServer.stop();
         }
     }
 }
