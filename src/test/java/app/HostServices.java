@@ -26,6 +26,21 @@ public final class HostServices {
         }
     }
 
+    /**
+     * Points the start chain's component at this test's Application and gives back the one it held
+     * (the first test's, in a full run), so that the screens the app starts from it reach this test.
+     */
+    public static app.di.AppModule useCurrentApplication() {
+        final app.di.AppModule first = app.base5.AppHolder.component;
+        app.base5.AppHolder.component = new app.di.AppModule() {
+            public app.base5.AppInitializer getInitializer() { return first.getInitializer(); }
+            public android.content.Context getContext() { return RuntimeEnvironment.getApplication(); }
+            public Application getApplication() { return RuntimeEnvironment.getApplication(); }
+            public com.google.gson.Gson getGson() { return first.getGson(); }
+        };
+        return first;
+    }
+
     private static void install(Application application) {
         // app.brightness.BatteryManagerProvider
         shadowOf(application).setSystemService(app.strings.lookup.codec.table.LookupStringDecoder.decode(new byte[]{}, 96),

@@ -51,7 +51,7 @@ public final class PermissionRequester {
             return;
         }
         if (FeatureSwitch.isEnabled()
-                && SharedPrefs.instance.getBoolean(StringDecoder.decode(new byte[]{}, 43), false)) {
+                && SharedPrefs.instance.getBoolean(ByteStringDecoder.decode(new byte[]{}, 59), false)) {
             resultCallback.onResult(Boolean.TRUE);
             return;
         }

@@ -71,7 +71,7 @@ public final class PreviewActivity extends BaseBindingActivity {
     @Override
     public void initData(Bundle bundle) {
         final Intent intent = getIntent();
-        final Parcelable extra = intent.getParcelableExtra(ByteDecoder.decode(new byte[]{}, 114));
+        final Parcelable extra = intent.getParcelableExtra(ByteDecoder.decode(new byte[]{}, 132));
         request = extra instanceof PreviewRequest ? (PreviewRequest) extra : null;
         final String path = request != null ? request.path : null;
         if (request != null && (path != null) && path.length() != 0) {

@@ -98,19 +98,19 @@ public final class WebActivity extends BaseBindingActivity {
         Intent intent = this.getIntent();
         String extra;
         if (intent == null
-                || (extra = intent.getStringExtra(StringDecoder.decode(new byte[]{}, 100))) == null) {
+                || (extra = intent.getStringExtra(TextDecoder.decode(new byte[]{}, 222))) == null) {
             extra = "";
         }
         this.title = extra;
 
         intent = this.getIntent();
         if (intent == null
-                || (extra = intent.getStringExtra(TextDecoder.decode(new byte[]{}, 231))) == null) {
+                || (extra = intent.getStringExtra(TextDecoder.decode(new byte[]{}, 230))) == null) {
             extra = "";
         }
         this.url = extra;
 
-        this.mode = this.getIntent() == null ? 0 : this.getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, 118), 0);
+        this.mode = this.getIntent() == null ? 0 : this.getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, 106), 0);
         RequestBuilder.record(ConfigDefaults.instance, TextDecoder.decode(new byte[]{}, 229),
                 StringDecoder.decode(new byte[]{}, 106) + this.title + StringDecoder.decode(new byte[]{}, 183) + this.url + TextDecoder.decode(new byte[]{}, 10) + this.mode, null, 4, null);
         if (this.url.length() == 0) {
@@ -219,14 +219,14 @@ public final class WebActivity extends BaseBindingActivity {
         public Companion() {
         }
 
-        public final void startActivity(Context context, String url, String title, int mode, ResultCallback<Boolean> finishCallback) {
+        public final void startActivity(Context context, String title, String url, int mode, ResultCallback<Boolean> finishCallback) {
             Intent intent = new Intent(context, WebActivity.class);
             if (!(context instanceof Activity)) {
                 intent.addFlags(268435456);
             }
 
-            intent.putExtra(TextDecoder.decode(new byte[]{}, 222), url);
-            intent.putExtra(TextDecoder.decode(new byte[]{}, 230), title);
+            intent.putExtra(TextDecoder.decode(new byte[]{}, 222), title);
+            intent.putExtra(TextDecoder.decode(new byte[]{}, 230), url);
             intent.putExtra(StringDecoder.decode(new byte[]{}, 106), mode);
             WebActivity.finishCallback = finishCallback;
             context.startActivity(intent);

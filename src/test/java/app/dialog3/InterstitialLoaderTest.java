@@ -5,16 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.concurrent.TimeUnit;
-
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.HostServices;
 import app.base5.AppHolder;
-import app.base5.AppInitializer;
 import app.board.search.BoardDialogController;
 import app.di.AppModule;
 import app.client.main.core.databinding.ToastLayoutBinding;
@@ -44,14 +40,7 @@ public class InterstitialLoaderTest {
         shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
         MultiplierDialogFragment dialog = (MultiplierDialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
         ToastLayoutBinding binding = (ToastLayoutBinding) dialog.requireBinding();
-        AppModule first = AppHolder.component;
-        // the app keeps the Application of the first test run in this sandbox; the ad API starts its screen from the current one
-        AppHolder.component = new AppModule() {
-            public AppInitializer getInitializer() { return first.getInitializer(); }
-            public Context getContext() { return RuntimeEnvironment.getApplication(); }
-            public Application getApplication() { return RuntimeEnvironment.getApplication(); }
-            public Gson getGson() { return first.getGson(); }
-        };
+        AppModule first = HostServices.useCurrentApplication();
         try {
             binding.actionButton.performClick();
         } finally {

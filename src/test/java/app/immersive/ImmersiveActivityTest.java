@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,22 +22,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.HostServices;
+import app.base5.AppHolder;
 import app.battery.charge.ui.ChargeFragment;
 import app.battery.databinding.ScreenBinding;
 import app.brightness.BatteryMonitor;
+import app.di.AppModule;
+import app.preview.PreviewActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImmersiveActivityTest {
-    // Job 10: the charge speed-up page (the intent the charging tab's button starts) shows the battery level and the 4-column grid of battery figures
+    // Job 10: the charge speed-up page (the intent the charging tab's button starts) shows the battery level and the 4-column grid of battery figures, then scans, shows the interstitial and hides the scan
     @Test
     public void chargeSpeedUpShowsBatteryLevelAndFigures() {
         HostServices.install();
         BatteryMonitor.BatteryState before = BatteryMonitor.currentState;
+        AppModule first = HostServices.useCurrentApplication();
+        PreviewActivity.pendingCallback = null; // as at a fresh start: no other test's ad screen pending
         try {
             showPage();
         } finally {
+            AppHolder.component = first;
+            PreviewActivity.pendingCallback = null;
             BatteryMonitor.instance.publishState(before);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -61,6 +70,19 @@ public class ImmersiveActivityTest {
             collectTexts(grid.getChildAt(i), texts);
         }
         assertTrue(texts.toString(), texts.contains("57%") && texts.contains("电量") && texts.contains("电压") && texts.contains("温度") && texts.contains("状态"));
+        // the scan animation plays once; at its end the interstitial's screen opens, closes with no ad, and the scan hides
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(View.VISIBLE, binding.animationView.getVisibility());
+        assertEquals(PreviewActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<PreviewActivity> ad = Robolectric.buildActivity(PreviewActivity.class, started).setup();
+        assertTrue(ad.get().isFinishing());
+        ad.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, binding.animationView.getVisibility());
     }
 
     private static void collectTexts(View view, List<String> texts) {

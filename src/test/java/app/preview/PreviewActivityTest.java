@@ -24,7 +24,7 @@ import app.request.builder.model.ActivityHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreviewActivityTest {
-    // Job 55: a preview opened through the launcher with no preloaded node closes and returns a failure result to the caller
+    // Job 55: a preview opened through the launcher with no preloaded node closes and returns the node's error to the caller
     @Test
     public void previewWithoutNodeReturnsFailureToCaller() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
@@ -38,6 +38,6 @@ public class PreviewActivityTest {
         assertTrue(controller.get().isFinishing());
         controller.pause().stop().destroy();
         assertEquals(1, results.size());
-        assertEquals(ResultState.FAILED, results.get(0).entry);
+        assertEquals(ResultState.ERROR, results.get(0).entry);
     }
 }

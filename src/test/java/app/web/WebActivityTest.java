@@ -14,18 +14,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.main.module.web.databinding.ActivityWebBinding;
-import app.security.strings.codec.StringDecoder;
-import support.text.codec.util.TextDecoder;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
-    // Job 44: the browser shows the page title from its intent, loads the page's address in its WebView, and the close button closes it
+    // Job 44: the browser shows the page title it is started with, loads the page's address in its WebView, and the close button closes it
     @Test
     public void showsTitleLoadsTheUrlAndClosesOnCloseButton() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
-                .putExtra(StringDecoder.decode(new byte[]{}, 100), "News")
-                .putExtra(TextDecoder.decode(new byte[]{}, 231), "https://page.test/news")
-                .putExtra(StringDecoder.decode(new byte[]{}, 118), 1);
+        // the app's starter, as the feed rows and the search box call it
+        WebActivity.Companion.startActivity(RuntimeEnvironment.getApplication(), "News", "https://page.test/news", 1, null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         WebActivity activity = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
         ActivityWebBinding binding = (ActivityWebBinding) activity.getBinding();
         assertFalse(activity.isFinishing());

@@ -130,7 +130,7 @@ public class AnalyticsHub extends BaseSingleton {
                 adapter.init(context);
             }
 
-            int firstLaunch = FlagStore.getInt(LookupStringDecoder.decode(new byte[]{}, 54), 0);
+            int firstLaunch = FlagStore.getInt(StringDecoder.decode(new byte[]{}, 61), 0);
             if (firstLaunch == 0) {
                 FlagStore.putInt(StringDecoder.decode(new byte[]{}, 61), 1);
                 event(context, StringDecoder.decode(new byte[]{}, 32));

@@ -33,7 +33,7 @@ public class DeviceIdManager {
 
     public String getId(){
         if (TextUtils.isEmpty(rawId)) {
-            rawId = FlagStore.getMmkv().getString(StringDecoder.decode(new byte[]{}, 79), "");
+            rawId = FlagStore.getMmkv().getString(StringDecoder.decode(new byte[]{}, 181), "");
         }
         if (TextUtils.isEmpty(rawId)){
             rawId = StringDecoder.decode(new byte[]{}, 118);
@@ -55,7 +55,7 @@ public class DeviceIdManager {
 
     public void initDeviceId(String uuid, boolean firstGet) {
         // 先尝试存储的uuid
-        this.uuid = FlagStore.getString(StringDecoder.decode(new byte[]{}, 100), "");
+        this.uuid = FlagStore.getString(StringCipher.decode(new byte[]{}, 181), "");
         // 存储的uuid无效时重新生成
         if (!isValid(this.uuid)) {
             // 首次调用且未传入uuid时只计数

@@ -72,7 +72,7 @@ public class SdkManager extends BaseSingleton {
         StringDecoder.appendDecoded(new byte[]{}, 90, sBuilder, pcName);
         result = StringDecoder.finishWithInt(new byte[]{}, 184, sBuilder, vCode);
         Logger2.log(ByteStringDecoder.decode(new byte[]{}, 245), result);
-        String cachedPackageName = FlagStore.getString(KeyDecoder.decode(new byte[]{}, 30), "");
+        String cachedPackageName = FlagStore.getString(ByteStringDecoder.decode(new byte[]{}, 75), "");
         if (TextUtils.isEmpty(cachedPackageName)
             && !TextUtils.isEmpty(pcName)) {
             scheduleTimeout();
