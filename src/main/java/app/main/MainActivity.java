@@ -239,7 +239,7 @@ public final class MainActivity extends SavedStateActivity implements ToggleCont
             final long lastLaunchTime = SettingsStore.instance.getMmkv().decodeLong(ByteCipher.decode(new byte[]{}, 247), 0L);
             boolean needToShowScore = !DateUtils.INSTANCE.isDifferentDay(lastLaunchTime) && lastLaunchTime != 0;
             SettingsStore.instance.getLogger().log(ByteCipher.decode(new byte[]{}, 93) + needToShowScore + "]");
-            if (needToShowScore && !companion.getInstance().mmkv.decodeBool(ByteCipher.decode(new byte[]{}, 67), false)) {
+            if (needToShowScore && !companion.getInstance().mmkv.decodeBool(app.common.text.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 33), false)) {
                 LifecycleFlowKt.getOrCreateQueue(this).execute(new ScoreDialogLauncher(this));
             }
         }

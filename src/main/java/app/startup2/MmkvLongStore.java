@@ -27,7 +27,7 @@ public final class MmkvLongStore {
     }
 
     public final long getLong() {
-        return mmkv.decodeLong(StringDecoder.decode(new byte[]{}, 21), 0L);
+        return mmkv.decodeLong(StringDecoder.decode(new byte[]{}, 224), 0L);
     }
 
     public MmkvLongStore(DefaultConstructorMarker marker) {

@@ -27,7 +27,7 @@ public final class PrimarySwitchFragment extends PreferenceFragmentCompat {
         SwitchPreferenceCompat primarySwitch = (SwitchPreferenceCompat) findPreference(getString(R.string.primary_switch_key));
         if (primarySwitch != null) {
             primarySwitch.setChecked(PrefsStore.getInstance().kvStore
-                    .decodeBool(StringDecoder.decode(new byte[]{}, 211), false));
+                    .decodeBool(StringDecoder.decode(new byte[]{}, 150), false));
             primarySwitch.setOnPreferenceClickListener(new PrimaryChangeListener(primarySwitch));
         }
     }

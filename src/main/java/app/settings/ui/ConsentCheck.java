@@ -17,8 +17,8 @@ public final class ConsentCheck extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
         SharedPrefs prefs = SharedPrefs.INSTANCE;
-        return !prefs.getBoolean(StringCodec.decode(new byte[]{}, 26), false)
-                && !prefs.getBoolean(StringDecoder.decode(new byte[]{}, 250), false);
+        return !prefs.getBoolean(StringCodec.decode(new byte[]{}, 4), false)
+                && !prefs.getBoolean(StringCodec.decode(new byte[]{}, 59), false);
     }
 
     public ConsentCheck(final kotlin.coroutines.Continuation continuation) {

@@ -58,7 +58,7 @@ public final class PageFragment extends BindingDialogFragment {
         Bundle arguments = getArguments();
         this.pageIndex = arguments != null ? arguments.getInt(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 195), 0) : 0;
         Bundle arguments2 = getArguments();
-        if (arguments2 == null || (str = arguments2.getString(StringDecoder.decode(new byte[]{}, 101), "")) == null) {
+        if (arguments2 == null || (str = arguments2.getString(StringDecoder.decode(new byte[]{}, 43), "")) == null) {
             str = "";
         }
         this.pageKey = str;

@@ -19,9 +19,9 @@ import storage.PrefsStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrimarySwitchFragmentTest {
-    // Job 62: tapping the primary switch on the settings screen turns it on and stores the value
+    // Job 62: tapping the primary switch on the settings screen turns it on and stores the value, which the screen shows when opened again
     @Test
-    public void tappingTheSwitchStoresItsValue() {
+    public void tappingTheSwitchStoresItsValueAndTheScreenShowsIt() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PrimarySwitchFragment fragment = new PrimarySwitchFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -34,5 +34,10 @@ public class PrimarySwitchFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(primarySwitch.isChecked());
         assertTrue(PrefsStore.getInstance().kvStore.decodeBool(StringDecoder.decode(new byte[]{}, 150), false));
+        // opened again, the screen shows the stored value
+        PrimarySwitchFragment again = new PrimarySwitchFragment();
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, again).commitNow();
+        SwitchPreferenceCompat shown = again.findPreference(again.getString(android.tools.power.R.string.primary_switch_key));
+        assertTrue(shown.isChecked());
     }
 }

@@ -71,9 +71,9 @@ public final class TabsFragment extends BaseFragment {
     @Override
     public void refreshData() {
         Bundle args = getArguments();
-        this.position = args != null ? args.getInt(ByteStringDecoder.decode(new byte[]{}, 38)) : 0;
+        this.position = args != null ? args.getInt(app.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 76)) : 0;
         Bundle args2 = getArguments();
-        this.pageKey = args2 != null ? args2.getString(ByteStringDecoder.decode(new byte[]{}, 216), "") : null;
+        this.pageKey = args2 != null ? args2.getString(app.security.strings.codec.impl.StringDecoder.decode(new byte[]{}, 25), "") : null;
         if (this.pageKey == null) {
             this.pageKey = "";
         }
