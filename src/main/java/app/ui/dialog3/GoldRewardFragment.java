@@ -55,7 +55,7 @@ public final class GoldRewardFragment extends BaseDialogFragment<TextButtonBindi
         Bundle arguments = getArguments();
         Float f = null;
         if (arguments != null) {
-            f = Float.valueOf(arguments.getFloat(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 95), 0.0f));
+            f = Float.valueOf(arguments.getFloat(StringCodec.decode(new byte[]{}, 214), 0.0f));
         }
         this.goldNum = f == null ? 0.0f : f.floatValue();
         SpannableString spannableString = new SpannableString(StringBuilders.startWith('+').append(this.goldNum).append('\u5143').toString());
