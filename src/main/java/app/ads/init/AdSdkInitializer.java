@@ -3,7 +3,9 @@ package app.ads.init;
 import android.app.Application;
 import android.content.Context;
 
+import ad.view.CardActions;
 import app.plugin.Plugin;
+import app.request.builder.AndroidViewNode;
 import app.ui.prompt.PromptFactory;
 import app.search.filter.FilterFragmentFactory;
 import app.binding3.ServiceRegistry;
@@ -32,6 +34,8 @@ public final class AdSdkInitializer implements Plugin {
     public void start(Application app) {
         Preconditions.checkNotNull(app, StringDecoder.decode(new byte[]{}, 150));
         app.registerActivityLifecycleCallbacks(new ActivityTracker());
+        // the ad requests' engine (placements from the ad config, loads through the networks' adapters)
+        AndroidViewNode.Companion.getInstance().setDelegate(new CardActions());
         ServiceRegistry registry = ServiceRegistry.INSTANCE;
         DecodedStrings.Companion companion = DecodedStrings.Companion;
         ServiceRegistry.register(DecodedStrings.PRIMARY_VALUE, new ActionRouter());
