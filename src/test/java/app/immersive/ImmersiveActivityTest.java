@@ -36,7 +36,7 @@ import app.preview.PreviewActivity;
 public class ImmersiveActivityTest {
     // Job 10: the charge speed-up page (the intent the charging tab's button starts) shows the battery level and the 4-column grid of battery figures, then scans, shows the interstitial and hides the scan
     @Test
-    public void chargeSpeedUpShowsBatteryLevelAndFigures() {
+    public void chargeSpeedUpShowsTheFiguresThenScansAndHidesTheScanAfterTheAd() {
         HostServices.install();
         BatteryMonitor.BatteryState before = BatteryMonitor.currentState;
         AppModule first = HostServices.useCurrentApplication();
