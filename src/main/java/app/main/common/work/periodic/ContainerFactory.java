@@ -1,13 +1,18 @@
 package app.main.common.work.periodic;
 
 import app.worker.retry.ReflectiveWorker;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * A task that repeats by itself: ReflectiveWorker makes it and runs it; each run does {@link #execute}
- * and then queues the next run after {@link #nextDelayMillis}.
+ * off the calling thread (the worker may run on the main thread, which execute switches to) and, once it
+ * ends, queues the next run after {@link #nextDelayMillis}.
  */
 public abstract class ContainerFactory implements Runnable {
     private int runs;
@@ -20,13 +25,14 @@ public abstract class ContainerFactory implements Runnable {
 
     @Override
     public void run() {
-        try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> execute(continuation));
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        ReflectiveWorker.Companion.schedule(getClass(), nextDelayMillis(runs++));
+        Deferred<Boolean> run = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getDefault(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> execute(continuation));
+        run.invokeOnCompletion(cause -> {
+            if (cause != null) {
+                cause.printStackTrace();
+            }
+            ReflectiveWorker.Companion.schedule(getClass(), nextDelayMillis(runs++));
+            return Unit.INSTANCE;
+        });
     }
 }
