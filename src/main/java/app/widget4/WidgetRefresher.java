@@ -15,7 +15,7 @@ import app.image.fetch.ImageFetcher;
 import app.image.glide.GlideImageLoader;
 import app.image.load.ImageLoader;
 import app.worker.retry.ReflectiveWorker;
-import app.common.databinding.impl.ImageFetchClient;
+import app.core.impl.content.ContainerFactory;
 import app.main.ui.home.shared.widget.WidgetUpdater;
 import app.clock.sync.MinuteAlignedTask;
 import app.clock.sync.PeriodicFetchTask;
@@ -29,7 +29,7 @@ public final class WidgetRefresher extends StartupTask {
     @Override
     public void init() {
         ImageFetcher.Companion companion = ImageFetcher.companion;
-        companion.getInstance().delegate = new ImageFetchClient();
+        companion.getInstance().delegate = new ContainerFactory();
         ImageLoader.companion.getInstance().delegate = new GlideImageLoader();
 
         boolean locHasWidget8B = false;

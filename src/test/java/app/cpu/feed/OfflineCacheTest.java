@@ -48,7 +48,8 @@ import app.pages.list.PageListFragment;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OfflineCacheTest {
-    // Feed and images: with the remote config's news settings in place (ResumeTask, as the config observer gets them), a feed
+    // Feed and images: with the remote config's news settings in place (ResumeTask, as the config observer gets them, which
+    // also has the content repository refresh the tab list through the start-up's content factory), a feed
     // tab's list page (made as TabsFragment makes it, with its tab) asks the feed server for the tab's messages, lists them,
     // and each row's picture comes from its address through Glide (the start-up's image loader)
     @Test
@@ -93,7 +94,8 @@ public class OfflineCacheTest {
                 RecyclerView.ViewHolder row = binding.recyclerView.findViewHolderForAdapterPosition(0);
                 picture = row == null ? null : row.itemView.findViewById(android.eactsptq.cjictspower.R.id.card_image);
             }
-            assertEquals("/feed/messages", paths.get(0));
+            assertTrue(paths.contains("/feed/tabs"));
+            assertTrue(paths.contains("/feed/messages"));
             assertSame(fragment.getCache(), binding.recyclerView.getAdapter());
             AdData item = (AdData) fragment.getCache().items.get(0);
             assertEquals("Battery tips", item.name);

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.model.AppInfo;
-import app.core.impl.content.ContainerFactory;
+import app.binding3.ServiceRegistry;
 import app.image.fetch.ConfigRegistry;
 import app.main.feature.home.databinding.TabLayoutBinding;
 import app.model3.Outcome;
@@ -27,13 +27,16 @@ import app.ui.pages.PageFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsDetailFragmentTest {
-    // Job 38: the content page picks the news page for the news app id; once the content SDK reports its init done,
+    // Job 38: the content page that the help page gets from the start-up's content factory picks the news page for the
+    // news app id; once the content SDK reports its init done,
     // the news page hides its tab strip and puts the SDK's news widget into its container
     @Test
     public void newsPageShowsTheNewsWidgetOnceTheSdkIsReady() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PageFragment page = (PageFragment) new ContainerFactory().fetchStream(0, "news");
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        Fragment help = ServiceRegistry.controllers.get(app.common.text.lookup.strings.LookupStringDecoder.decode(new byte[]{}, 164)).createOverlay(null);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, help).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        PageFragment page = (PageFragment) help.getChildFragmentManager().findFragmentById(R.id.child_container);
         ConfigRegistry.companion.getInstance().listeners.setValue(
                 new Outcome<>(0, "", new AppInfo(StringDecoder.decode(new byte[]{}, 76))));
         shadowOf(Looper.getMainLooper()).idle();

@@ -18,19 +18,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ads.model.AppInfo;
-import app.core.impl.content.ContainerFactory;
+import app.binding3.ServiceRegistry;
 import app.image.fetch.ConfigRegistry;
 import app.main.feature.content.databinding.TabsBinding;
 import app.model3.Outcome;
+import app.ui.pages.PageFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabsFragmentTest {
-    // Job 35: the content page for index 0 opens the feed tabs; with no tab list to load it shows the empty view and a toast
+    // Job 35: the content page that the help page gets from the start-up's content factory opens the feed tabs; with no tab
+    // list to load it shows the empty view and a toast
     @Test
     public void feedTabsWithoutTabListShowTheEmptyViewAndAToast() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Fragment page = new ContainerFactory().fetchStream(0, "feed");
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        Fragment help = ServiceRegistry.controllers.get(app.common.text.lookup.strings.LookupStringDecoder.decode(new byte[]{}, 164)).createOverlay(null);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, help).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        PageFragment page = (PageFragment) help.getChildFragmentManager().findFragmentById(R.id.child_container);
         ConfigRegistry.companion.getInstance().listeners.setValue(new Outcome<>(0, "", new AppInfo("app")));
         shadowOf(Looper.getMainLooper()).idle();
         TabsFragment tabs = (TabsFragment) page.getChildFragmentManager().findFragmentById(R.id.h0x);
