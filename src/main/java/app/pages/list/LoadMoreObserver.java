@@ -38,7 +38,7 @@ public final class LoadMoreObserver implements Observer {
         FeedViewModel adDownloadTracker = (FeedViewModel) pageListFragment.getViewModel();
         Context requireContext = pageListFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, ByteStringDecoder.decode(new byte[]{}, 188));
-        cache.submitItems(adDownloadTracker.buildItems(requireContext, false, list));
+        cache.addItems(adDownloadTracker.buildItems(requireContext, false, list));
     }
 
     public LoadMoreObserver(PageListFragment pageListFragment) {

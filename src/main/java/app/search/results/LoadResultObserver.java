@@ -31,7 +31,7 @@ public final class LoadResultObserver implements Observer {
             ((ResultListBinding) owner.getBinding()).swipeRefresh.setLoadState(XSwipeRefreshLayout.LoadState.NO_MORE);
         } else {
             ((ResultListBinding) owner.getBinding()).swipeRefresh.setLoadState(XSwipeRefreshLayout.LoadState.NORMAL);
-            owner.getModel().submitItems(((ResultsViewModel) owner.getViewModel()).appendItems(false, items));
+            owner.getModel().addItems(((ResultsViewModel) owner.getViewModel()).appendItems(false, items));
         }
     }
 }

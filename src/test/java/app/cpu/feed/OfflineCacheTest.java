@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +25,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
@@ -34,6 +32,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.imageio.ImageIO;
 
+import app.LocalServer;
 import app.ads.model.AdData;
 import app.ads.model.NamePair;
 import app.databinding.observer.ConfigHolder;
@@ -55,10 +54,9 @@ public class OfflineCacheTest {
     @Test
     public void feedTabListsTheServersMessagesWithTheirPictures() throws Exception {
         List<String> paths = new CopyOnWriteArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-        server.createContext("/", exchange -> {
+        String base = LocalServer.serve(exchange -> {
             paths.add(exchange.getRequestURI().getPath());
+            String host = "http://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/";
             byte[] body;
             if (exchange.getRequestURI().getPath().endsWith(".png")) {
                 BufferedImage red = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
@@ -68,7 +66,7 @@ public class OfflineCacheTest {
                 body = png.toByteArray();
                 exchange.getResponseHeaders().add("Content-Type", "image/png");
             } else {
-                body = ("{\"errno\":0,\"data\":{\"res\":[{\"t\":\"Battery tips\",\"p\":\"Daily\",\"u\":\"" + base + "a\",\"i\":\"" + base + "a.png\"}]}}")
+                body = ("{\"errno\":0,\"data\":{\"res\":[{\"t\":\"Battery tips\",\"p\":\"Daily\",\"u\":\"" + host + "a\",\"i\":\"" + host + "a.png\"}]}}")
                         .getBytes(StandardCharsets.UTF_8);
                 exchange.getResponseHeaders().add("Content-Type", "application/json");
             }
@@ -76,7 +74,6 @@ public class OfflineCacheTest {
             exchange.getResponseBody().write(body);
             exchange.close();
         });
-        server.start();
         ApiClient.baseUrlOverride = base;
         try {
             ApiResponse<AppConfig> config = new Gson().fromJson(
@@ -106,7 +103,7 @@ public class OfflineCacheTest {
         } finally {
             ApiClient.baseUrlOverride = null;
             ConfigRegistry.companion.getInstance().listeners.setValue(null);
-            server.stop(0);
+            LocalServer.stop();
         }
     }
 

@@ -24,4 +24,11 @@ public class ItemListAdapter extends MultiTypeAdapter {
         setItems(items);
         notifyDataSetChanged();
     }
+
+    // Adds the next page's items after those shown and draws the added rows.
+    public void addItems(List<?> moreItems) {
+        int start = items.size();
+        items.addAll(moreItems);
+        notifyItemRangeInserted(start, moreItems.size());
+    }
 }
