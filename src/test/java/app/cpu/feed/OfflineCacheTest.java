@@ -11,15 +11,10 @@ import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -34,15 +29,11 @@ import javax.imageio.ImageIO;
 
 import app.LocalServer;
 import app.ads.model.AdData;
-import app.ads.model.NamePair;
-import app.databinding.observer.ConfigHolder;
-import app.databinding.observer.ResumeTask;
 import app.image.fetch.ConfigRegistry;
-import app.json.config.AppConfig;
 import app.main.feature.content.databinding.FragmentPageListBinding;
-import app.model.charge.ApiResponse;
 import app.net.service.ApiClient;
 import app.pages.list.PageListFragment;
+import app.pages.list.PageListFragmentTest;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,13 +67,8 @@ public class OfflineCacheTest {
         });
         ApiClient.baseUrlOverride = base;
         try {
-            ApiResponse<AppConfig> config = new Gson().fromJson(
-                    "{\"data\":{\"msgCfg\":{\"sdkType\":\"news\",\"useNewsAd\":\"0\",\"newsFirstAd\":\"0\",\"newsAdInterval\":\"0\",\"newsFont\":\"1\"}}}",
-                    new TypeToken<ApiResponse<AppConfig>>() { }.getType());
-            new ResumeTask<>((ConfigHolder) ConfigHolder.lazyConfig.getValue()).onChanged(config);
-            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-            PageListFragment fragment = PageListFragment.Companion.newInstance("news", new NamePair("Tips", "tips"));
-            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            PageListFragment fragment = PageListFragmentTest.showTipsTab(
+                    "{\"sdkType\":\"news\",\"useNewsAd\":\"0\",\"newsFirstAd\":\"0\",\"newsAdInterval\":\"0\",\"newsFont\":\"1\"}");
             FragmentPageListBinding binding = (FragmentPageListBinding) fragment.getBinding();
             ImageView picture = null;
             for (int i = 0; i < 100 && (picture == null || !isRed(picture.getDrawable())); i++) {

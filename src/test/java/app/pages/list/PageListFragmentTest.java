@@ -67,12 +67,7 @@ public class PageListFragmentTest {
             exchange.close();
         });
         try {
-            ApiResponse<AppConfig> config = new Gson().fromJson("{\"data\":{\"msgCfg\":{\"sdkType\":\"news\"}}}",
-                    new TypeToken<ApiResponse<AppConfig>>() { }.getType());
-            new ResumeTask<>((ConfigHolder) ConfigHolder.lazyConfig.getValue()).onChanged(config);
-            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-            PageListFragment fragment = PageListFragment.Companion.newInstance("news", new NamePair("Tips", "tips"));
-            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            PageListFragment fragment = showTipsTab("{\"sdkType\":\"news\"}");
             FragmentPageListBinding binding = (FragmentPageListBinding) fragment.getBinding();
             for (int i = 0; i < 100 && (binding.refreshLayout.isRefreshing() || page.get() < 2); i++) {
                 if (!binding.refreshLayout.isRefreshing() && page.get() == 1) {
@@ -98,5 +93,16 @@ public class PageListFragmentTest {
             ConfigRegistry.companion.getInstance().listeners.setValue(new Outcome<>(1, "", null));
             LocalServer.stop();
         }
+    }
+
+    /** The remote config's news settings arrive (ResumeTask, as the config observer gets them); then a feed tab's list page is shown as TabsFragment makes it. */
+    public static PageListFragment showTipsTab(String msgCfg) {
+        ApiResponse<AppConfig> config = new Gson().fromJson("{\"data\":{\"msgCfg\":" + msgCfg + "}}",
+                new TypeToken<ApiResponse<AppConfig>>() { }.getType());
+        new ResumeTask<>((ConfigHolder) ConfigHolder.lazyConfig.getValue()).onChanged(config);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PageListFragment fragment = PageListFragment.Companion.newInstance("news", new NamePair("Tips", "tips"));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
     }
 }
