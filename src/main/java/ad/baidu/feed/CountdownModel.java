@@ -22,6 +22,7 @@ public class CountdownModel {
     public final SparseArray<SplashAD> ads = new SparseArray<>();
     public boolean active = false;
     public FrameLayout container;
+    private AdSession shownSession;
 
     public static CountdownModel get() {
         return INSTANCE;
@@ -49,6 +50,7 @@ public class CountdownModel {
         }
         container = new FrameLayout(host.getActivity());
         host.addADView(container, "splash");
+        shownSession = session;
         active = true;
         ad.showAd(container);
     }
@@ -61,6 +63,7 @@ public class CountdownModel {
         }
         container = new FrameLayout(activity);
         activity.addContentView(container, new ViewGroup.LayoutParams(-1, -1));
+        shownSession = null;
         active = true;
         new SplashAD(activity, key, new Listener(null), FETCH_DELAY).fetchAndShowIn(container);
     }
@@ -93,7 +96,9 @@ public class CountdownModel {
 
         @Override
         public void onNoAD(AdError error) {
-            dismiss();
+            if (shownSession == session) {
+                dismiss();
+            }
             if (session != null) {
                 session.reportError("", "", String.valueOf(error.getErrorCode()), error.getErrorMsg());
             }
