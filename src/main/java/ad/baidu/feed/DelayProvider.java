@@ -36,6 +36,7 @@ public class DelayProvider {
 
                     @Override
                     public void onRenderFail(NativeExpressADView view) {
+                        view.destroy();
                         onNoAD(new AdError(-1, "render failed"));
                     }
 
