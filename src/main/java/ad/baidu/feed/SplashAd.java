@@ -12,6 +12,7 @@ import mediation.core.base.tools.view.AdViewUtil;
 public class SplashAd {
     public final SparseArray<com.baidu.mobads.sdk.api.SplashAd> ads = new SparseArray<>();
     public FrameLayout container;
+    private com.baidu.mobads.sdk.api.SplashAd shown;
 
     public void loadSplash(final AdSession session) {
         final com.baidu.mobads.sdk.api.SplashAd[] holder = new com.baidu.mobads.sdk.api.SplashAd[1];
@@ -25,7 +26,9 @@ public class SplashAd {
 
                     @Override
                     public void onAdFailed(String message) {
-                        dismiss();
+                        if (shown == holder[0]) {
+                            dismiss();
+                        }
                         session.reportError("", "", "", message);
                     }
 
@@ -57,6 +60,7 @@ public class SplashAd {
         }
         container = new FrameLayout(host.getActivity());
         host.addADView(container, "splash");
+        shown = ad;
         ad.show(container);
     }
 
