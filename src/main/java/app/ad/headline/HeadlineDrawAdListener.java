@@ -35,9 +35,10 @@ public class HeadlineDrawAdListener implements TTAdNative.NativeExpressAdListene
 
     @Override
     public void onNativeExpressAdLoad(final List<TTNativeExpressAd> ads) {
-        // A null or empty list only logs and returns, without any report to the session.
+        // A null or empty list logs, reports an error to the session and returns.
         if (ads == null || ads.isEmpty()) {
             Logger2.i(HeadlineAdapter.TAG, " ad is null!");
+            adCallback.reportError("", "", "", " ad is null!");
             return;
         }
         Logger2.i(HeadlineAdapter.TAG, "HeadlineDraw loadsuccess");
@@ -71,10 +72,13 @@ public class HeadlineDrawAdListener implements TTAdNative.NativeExpressAdListene
             }
 
             @Override
-            public void onRenderFail(View view, String msg, int code) {}
+            public void onRenderFail(View view, String msg, int code) {
+                adCache.cache.remove(adCallback.getAdId());
+                adCallback.reportError("", "", StringHelper.concat(code, ""), msg);
+            }
 
-            // The session learns of the load only here. onRenderFail does nothing, so a failed
-            // render never reaches onAdLoaded.
+            // The session learns of the load only here. onRenderFail reports an error instead, so
+            // a failed render never reaches onAdLoaded.
             @Override
             public void onRenderSuccess(View view, float width, float height) {
                 LogFacade.logDebug(HeadlineAdapter.TAG, "Draw渲染成功!" +
