@@ -47,8 +47,10 @@ public class HeadlineVideoLoadListener implements TTAdNative.FullScreenVideoAdLi
     @Override
     public void onFullScreenVideoCached(final TTFullScreenVideoAd videoAd) {
         Logger2.d(HeadlineAdapter.TAG, "HeadlinePlaqueVideo  loadInterstitial : onFullScreenVideoCached ");
-        Logger2.i(HeadlineAdapter.TAG, StringHelper.newBuilder("HeadlinePlaqueVideo bid ")
-                .append((Integer) videoAd.getMediaExtraInfo().get("price")).toString());
+        if (videoAd.getMediaExtraInfo() != null) {
+            Logger2.i(HeadlineAdapter.TAG, StringHelper.newBuilder("HeadlinePlaqueVideo bid ")
+                    .append((Integer) videoAd.getMediaExtraInfo().get("price")).toString());
+        }
         if (adCallback.isBidding()) {
             Logger2.w(HeadlineAdapter.TAG, StringHelper.newBuilder("HeadlinePlaqueVideo      price : ")
                     .append(videoAd.getMediaExtraInfo().get("price")).toString());
