@@ -89,6 +89,7 @@ public final class CoolDownLoadFragment extends BasePresenterFragment {
     @Override
     public void onDestroyView() {
         ((BatteryLottieBinding) getPresenter()).animationView.removeAllAnimatorListeners();
+        ((BatteryLottieBinding) getPresenter()).animationView.removeAllUpdateListeners();
         // The animation view is reached through getPresenter() before super.onDestroyView runs.
         super.onDestroyView();
     }
