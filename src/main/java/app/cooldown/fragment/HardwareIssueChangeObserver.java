@@ -40,6 +40,9 @@ public final class HardwareIssueChangeObserver<T> implements Observer {
         }
         // Enabled adds one and disabled subtracts one from the count set by
         // HardwareIssueListObserver. Repeated events with the same state keep counting.
+        if (connectivityType == null) {
+            return;
+        }
         if (connectivityType.enabled) {
             CoolDownFragment2 coolDownFragment2 = this.owner;
             coolDownFragment2.pageIndex++;
