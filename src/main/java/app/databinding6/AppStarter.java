@@ -34,7 +34,17 @@ public final class AppStarter {
     public static Application application;
     public static final ReadyState readyState = new ReadyState();
     public static final Lazy displayName = LazyKt.lazy(() -> Manager.getInstance().tag);
-    public static final Lazy collectEnabled = LazyKt.lazy(AppStarter::isReady);
+    public static final Lazy collectEnabled = new Lazy<Boolean>() {
+        @Override
+        public Boolean getValue() {
+            return isReady();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+    };
     private final ActivityTracker activityTracker = new ActivityTracker();
 
     public static void initialize(Application app, AppApi config, String processName) {

@@ -1,7 +1,9 @@
 package app.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -17,14 +19,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.databinding6.AppStarter;
 import app.main.MainActivity;
 import app.share.sheet.InfoDialogFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
-    // Launcher: the consent dialog shows; agreeing to it leads, after the permission and the splash wait, to the home page
+    // Launcher: the consent dialog shows; agreeing to it turns device-info collection on (though read before) and leads,
+    // after the permission and the splash wait, to the home page
     @Test
     public void agreeingToTheTermsOpensTheHomePage() {
+        AppStarter.readyState.setValue(false);
+        assertFalse((Boolean) AppStarter.collectEnabled.getValue());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
         SplashActivity activity = controller.get();
@@ -39,6 +45,7 @@ public class SplashActivityTest {
         assertEquals("Terms of service", dialog.binding3.termsText.getText().toString());
         dialog.binding3.closeButton.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(15, TimeUnit.SECONDS);
+        assertTrue((Boolean) AppStarter.collectEnabled.getValue());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
