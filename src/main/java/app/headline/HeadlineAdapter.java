@@ -350,6 +350,10 @@ public class HeadlineAdapter extends AdPlatform {
                         e.printStackTrace();
                     }
                 }
+                if (activity == null) {
+                    adParam.notifyLoadFailed("", "", adParam.getCodeId(), "activity is null");
+                    break;
+                }
                 // The real metrics below include the system bars, so heightPixels is the full
                 // physical height.
                 Display defaultDisplay = ((WindowManager) activity.getSystemService("window")).getDefaultDisplay();
@@ -760,6 +764,12 @@ public class HeadlineAdapter extends AdPlatform {
                     case "msg": {
                         if (host != null && host.getActivity() != null) {
                             NativeAdData nativeAd = mHeadlineMsgNative.nativeAds.get(adParam.getId());
+                            if (nativeAd == null) {
+                                if (!adParam.errorReported && !adParam.silent) {
+                                    adParam.notifyOpenFailed("", "", "", "Msg data is null");
+                                }
+                                break;
+                            }
                             mHeadlineMsgNative.nativeAds.remove(adParam.getId());
                             NativeAdView2 msgView = new NativeAdView2(AdContainerManager.getInstance().context);
                             msgView.renderView(nativeAd, adParam);
