@@ -9,13 +9,17 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
  * A task that repeats by itself: ReflectiveWorker makes it and runs it; each run does {@link #execute}
  * off the calling thread (the worker may run on the main thread, which execute switches to) and, once it
  * ends, queues the next run after {@link #nextDelayMillis}.
  */
 public abstract class ContainerFactory implements Runnable {
-    private int runs;
+    private static final Map<Class<?>, AtomicInteger> RUN_COUNTS = new ConcurrentHashMap<>();
 
     /** The wait before the next run, given how many runs came before. */
     public abstract long nextDelayMillis(int runs);
@@ -31,7 +35,8 @@ public abstract class ContainerFactory implements Runnable {
             if (cause != null) {
                 cause.printStackTrace();
             }
-            ReflectiveWorker.Companion.schedule(getClass(), nextDelayMillis(runs++));
+            int runs = RUN_COUNTS.computeIfAbsent(getClass(), c -> new AtomicInteger()).getAndIncrement();
+            ReflectiveWorker.Companion.schedule(getClass(), nextDelayMillis(runs));
             return Unit.INSTANCE;
         });
     }
