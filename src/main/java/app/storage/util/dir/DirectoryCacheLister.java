@@ -45,7 +45,9 @@ public final class DirectoryCacheLister extends FileSearchBase implements ItemSt
         }
         for (File file : files) {
             if (file.isDirectory()) {
-                walk(file, listener);
+                if (!walk(file, listener)) {
+                    return false;
+                }
             } else if (this.suffix == null || this.suffix.isEmpty() || file.getName().endsWith(this.suffix)) {
                 MenuItem2 item = new MenuItem2();
                 item.title = file.getName();
