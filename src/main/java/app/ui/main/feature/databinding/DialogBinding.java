@@ -31,7 +31,7 @@ public class DialogBinding extends ViewDataBinding {
     public final AppCompatImageButton closeButton;
     public final MoneyProgressView moneyProgressView;
     /** The platform level the binding was made for. */
-    public static final int SDK_VERSION = ViewDataBinding.SDK_INT;
+    public static final int SDK_VERSION = android.os.Build.VERSION.SDK_INT;
 
     public DialogBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
