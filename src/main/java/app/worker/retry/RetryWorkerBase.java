@@ -22,7 +22,7 @@ public abstract class RetryWorkerBase implements Runnable {
         Object result;
         try {
             result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> doWork(continuation));
-        } catch (InterruptedException e) {
+        } catch (Exception e) {
             result = Boolean.FALSE;
         }
         if (!Boolean.TRUE.equals(result)) {
