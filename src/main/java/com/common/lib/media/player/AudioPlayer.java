@@ -2,6 +2,7 @@ package com.common.lib.media.player;
 
 import android.content.Context;
 import android.media.MediaPlayer;
+import android.net.Uri;
 
 import com.media.event.PlaybackEvent;
 
@@ -24,7 +25,9 @@ public final class AudioPlayer {
     public final Observable<PlaybackEvent> play(Scheduler scheduler) {
         return Observable.<PlaybackEvent>create(emitter -> {
             Context context = AppHolder.instance.getApplication();
-            MediaPlayer player = source.path != null ? null : MediaPlayer.create(context, source.resId);
+            MediaPlayer player = source.path != null
+                    ? MediaPlayer.create(context, Uri.parse(source.path))
+                    : MediaPlayer.create(context, source.resId);
             if (player == null) {
                 emitter.onNext(PlaybackEvent.FAILED);
                 emitter.onComplete();
