@@ -25,6 +25,9 @@ public class NativeSplashFeedListener implements TTAdNative.FeedAdListener {
 
     @Override
     public void onError(int code, String message) {
+        if (!codeId.equals(binding.codeId)) {
+            return;
+        }
         binding.finish(false);
         AdSession session = binding.adSession;
         if (session != null) {
@@ -37,8 +40,11 @@ public class NativeSplashFeedListener implements TTAdNative.FeedAdListener {
 
     @Override
     public void onFeedAdLoad(List<TTFeedAd> ads) {
+        if (!codeId.equals(binding.codeId)) {
+            return;
+        }
         if (ads == null || ads.isEmpty() || ads.get(0).getImageList() == null
-                || ads.get(0).getImageList().isEmpty() || !codeId.equals(binding.codeId)) {
+                || ads.get(0).getImageList().isEmpty()) {
             onError(-1, "ad is null");
             return;
         }
