@@ -99,7 +99,7 @@ public class AppInitializer {
             List<Plugin> list = pluginLoader.plugins;
             if (list != null) {
                 for (Plugin plugin : list) {
-                    if (pluginLoader.shouldSkip(plugin)) {
+                    if (pluginLoader.shouldStart(plugin)) {
                         String str2 = oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 137) + plugin + ')';
                         plugin.attach(application, context);
                     } else {
@@ -127,7 +127,7 @@ public class AppInitializer {
         List<Plugin> list = pluginLoader.plugins;
         if (list != null) {
             for (Plugin plugin : list) {
-                if (pluginLoader.shouldSkip(plugin)) {
+                if (pluginLoader.shouldStart(plugin)) {
                     String str = oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 14) + plugin + ')';
                     plugin.start(application);
                 } else {

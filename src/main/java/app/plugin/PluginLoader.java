@@ -34,7 +34,7 @@ public final class PluginLoader {
         return keys;
     }
 
-    public boolean shouldSkip(Plugin plugin) {
+    public boolean shouldStart(Plugin plugin) {
         return isActive(plugin);
     }
 
