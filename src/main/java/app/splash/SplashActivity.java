@@ -52,7 +52,7 @@ public final class SplashActivity extends SavedStateActivity {
             prefs.edit().putInt(KEY_CONSENT, Activity.RESULT_OK).apply();
             AppStarter.readyState.setValue(Boolean.TRUE);
             PermissionRequester.INSTANCE.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE},
-                    denied -> { }, granted -> waitForSplash());
+                    ignored -> { }, result -> waitForSplash());
         }, this).invoke(consent);
     }
 
