@@ -4,7 +4,7 @@ import java.util.Calendar;
 
 import app.image.fetch.ConfigDefaults;
 import app.main.common.shared.ext.LogExtensions;
-import app.main.common.work.periodic.ContainerFactory;
+import app.main.common.work.periodic.RepeatingTask;
 import app.strings.concat.parts.StringDecoder;
 import app.strings.lookup.table.entry.LookupStringDecoder;
 import guard.text.codec.bytes.ByteStringDecoder;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 
-public final class MinuteAlignedTask extends ContainerFactory {
+public final class MinuteAlignedTask extends RepeatingTask {
     static {
         ByteStringDecoder.decode(new byte[]{}, 29);
     }

@@ -7,7 +7,7 @@ import app.model3.Outcome;
 import app.image.fetch.ConfigDefaults;
 import app.ads.model.AdData;
 import app.main.common.shared.ext.LogExtensions;
-import app.main.common.work.periodic.ContainerFactory;
+import app.main.common.work.periodic.RepeatingTask;
 import app.cpu.feed.CpuAdLoader;
 import app.cpu.feed.FetchTabsContinuation;
 import app.main.ui.home.shared.AppGlobals;
@@ -26,7 +26,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import app.widget.MoneyWidgetProvider;
 
-public final class PeriodicFetchTask extends ContainerFactory {
+public final class PeriodicFetchTask extends RepeatingTask {
     static {
         ByteStringDecoder.decode(new byte[]{}, 145);
     }

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * off the calling thread (the worker may run on the main thread, which execute switches to) and, once it
  * ends, queues the next run after {@link #nextDelayMillis}.
  */
-public abstract class ContainerFactory implements Runnable {
+public abstract class RepeatingTask implements Runnable {
     private static final Map<Class<?>, AtomicInteger> RUN_COUNTS = new ConcurrentHashMap<>();
 
     /** The wait before the next run, given how many runs came before. */
