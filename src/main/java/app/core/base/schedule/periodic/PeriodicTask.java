@@ -5,12 +5,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
  * A timed job that ReflectiveWorker makes and runs: while {@link #isWithinHour} holds, each run does
  * {@link #updateAlarm} and queues the next run after {@link #nextDelay}; otherwise it stops.
  */
 public abstract class PeriodicTask implements Runnable {
-    private int runs;
+    private static final Map<Class<?>, AtomicInteger> RUN_COUNTS = new ConcurrentHashMap<>();
 
     /** Whether the job is switched on (by its configuration). */
     public abstract boolean isWithinHour();
@@ -33,6 +37,7 @@ public abstract class PeriodicTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ReflectiveWorker.Companion.schedule(getClass(), nextDelay(runs++));
+        int runs = RUN_COUNTS.computeIfAbsent(getClass(), c -> new AtomicInteger()).getAndIncrement();
+        ReflectiveWorker.Companion.schedule(getClass(), nextDelay(runs));
     }
 }
