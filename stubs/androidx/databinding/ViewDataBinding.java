@@ -1,7 +1,6 @@
 // Stand-in for androidx.databinding.ViewDataBinding (databinding-runtime): the base of the generated bindings; maps a layout's views and runs its bindings on the UI thread.
 package androidx.databinding;
 
-import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseIntArray;
@@ -19,9 +18,6 @@ import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding extends BaseObservable {
-
-    /** The platform's API level. */
-    public static int SDK_INT = Build.VERSION.SDK_INT;
 
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final String LAYOUT_TAG_PREFIX = "layout";
