@@ -2,15 +2,15 @@ package ad.gdt.adapter;
 
 import android.app.Activity;
 
-import ad.baidu.feed.AdDownloadTracker;
-import ad.baidu.feed.AppConfig;
-import ad.baidu.feed.AppContextHolder;
-import ad.baidu.feed.ArgChecker;
-import ad.baidu.feed.ArityLambda;
-import ad.baidu.feed.CountdownModel;
-import ad.baidu.feed.DelayProvider;
-import ad.baidu.feed.MessageModel;
-import ad.baidu.feed.NativeViewHolder;
+import ad.baidu.feed.GdtSdkStarter;
+import ad.baidu.feed.GdtInterstitials;
+import ad.baidu.feed.GdtBanners;
+import ad.baidu.feed.GdtNativeAds;
+import ad.baidu.feed.GdtNativeSplash;
+import ad.baidu.feed.GdtSplash;
+import ad.baidu.feed.GdtExpressNatives;
+import ad.baidu.feed.GdtRewardVideos;
+import ad.baidu.feed.GdtFullScreenVideos;
 import ad.callback.AdHost;
 import ad.callback.AdPlatform;
 import ad.callback.AdSession;
@@ -20,12 +20,12 @@ import app.image.util.Logger2;
 public class GdtAdapter extends AdPlatform {
     private static final String adapterName = "";
     public static final String TAG = "";
-    private MessageModel mGDTVideoAgent;
-    private DelayProvider mGDTNativeExpressAgent;
-    private ArgChecker mGDTMsgNativeAgent;
-    private AppConfig mGDTPlaqueAgent;
-    private NativeViewHolder mGDTPlaqueVideoAgent;
-    private AppContextHolder mGDTBannerAgent;
+    private GdtRewardVideos mGDTVideoAgent;
+    private GdtExpressNatives mGDTNativeExpressAgent;
+    private GdtNativeAds mGDTMsgNativeAgent;
+    private GdtInterstitials mGDTPlaqueAgent;
+    private GdtFullScreenVideos mGDTPlaqueVideoAgent;
+    private GdtBanners mGDTBannerAgent;
 
     @Override
     public void checkAD(final AdSession adSession) {
@@ -55,7 +55,7 @@ public class GdtAdapter extends AdPlatform {
         Logger2.debug(TAG, "GDTAdapter     Close type " + adSession.getType()+",openType="+adSession.getOpenType());
         switch (adSession.getType()) {
             case "splash":
-                CountdownModel.get().closeSplash(adSession);
+                GdtSplash.get().closeSplash(adSession);
                 break;
             case "natSplash":
                 mGDTMsgNativeAgent.closeNatSplash(adSession);
@@ -95,12 +95,12 @@ public class GdtAdapter extends AdPlatform {
     @Override
     public boolean init(final Activity activity) {
         super.init(activity);
-        mGDTVideoAgent = new MessageModel();
-        mGDTNativeExpressAgent = new DelayProvider();
-        mGDTMsgNativeAgent = new ArgChecker();
-        mGDTPlaqueAgent = new AppConfig();
-        mGDTPlaqueVideoAgent = new NativeViewHolder();
-        mGDTBannerAgent = new AppContextHolder();
+        mGDTVideoAgent = new GdtRewardVideos();
+        mGDTNativeExpressAgent = new GdtExpressNatives();
+        mGDTMsgNativeAgent = new GdtNativeAds();
+        mGDTPlaqueAgent = new GdtInterstitials();
+        mGDTPlaqueVideoAgent = new GdtFullScreenVideos();
+        mGDTBannerAgent = new GdtBanners();
         return true;
     }
 
@@ -109,7 +109,7 @@ public class GdtAdapter extends AdPlatform {
         Logger2.debug(TAG, "GDTAdapter     loadAD type " + adSession.getType());
         switch (adSession.getType()) {
             case "splash":
-                CountdownModel.get().loadSplash(adSession);
+                GdtSplash.get().loadSplash(adSession);
                 break;
             case "banner":
                 mGDTBannerAgent.loadBanner(adSession);
@@ -142,12 +142,12 @@ public class GdtAdapter extends AdPlatform {
 
     @Override
     public void loadAdSource(AdParams downloadEvent) {
-        AdDownloadTracker.track(downloadEvent.getExtraValue());
+        GdtSdkStarter.track(downloadEvent.getExtraValue());
     }
 
     @Override
     public boolean onBackPressed() {
-        return CountdownModel.get().active | ArityLambda.get().active;
+        return GdtSplash.get().active | GdtNativeSplash.get().active;
     }
 
     @Override
@@ -155,7 +155,7 @@ public class GdtAdapter extends AdPlatform {
         Logger2.debug(TAG, "GDTAdapter     openAD type " + adSession.getType()+",openType="+adSession.getOpenType());
         switch (adSession.getType()) {
             case "splash":
-                CountdownModel.get().openSplash(adSession, adHost);
+                GdtSplash.get().openSplash(adSession, adHost);
                 break;
             case "natSplash":
                 mGDTMsgNativeAgent.openNatSplash(adSession, adHost);
@@ -187,10 +187,10 @@ public class GdtAdapter extends AdPlatform {
     public void openSplash(String key, String type, String splashId, String openType) {
         if (openType.equals("splash")) {
             Logger2.debug(TAG, "");
-            CountdownModel.get().showSplash(key, type, splashId);
+            GdtSplash.get().showSplash(key, type, splashId);
         } else {
             Logger2.debug(TAG, "gdt开屏GDTNativeRendererSplash");
-            ArityLambda.get().showSplash(key, type, splashId);
+            GdtNativeSplash.get().showSplash(key, type, splashId);
         }
     }
 }

@@ -11,7 +11,7 @@ import ad.callback.AdSession;
 import mediation.core.base.tools.view.AdViewUtil;
 
 /** GDT banners: loaded at open time into the host's banner container, kept by session id. */
-public class AppContextHolder {
+public class GdtBanners {
     public final SparseArray<UnifiedBannerView> banners = new SparseArray<>();
 
     /** A banner is only requested when it is opened. */

@@ -12,7 +12,7 @@ import ad.callback.AdHost;
 import ad.callback.AdSession;
 
 /** GDT interstitials ("plaque"): loaded ads by session id. */
-public class AppConfig {
+public class GdtInterstitials {
     public final SparseArray<UnifiedInterstitialAD> ads = new SparseArray<>();
 
     public void loadPlaque(AdSession session) {
@@ -50,10 +50,10 @@ public class AppConfig {
 
     /** Passes an interstitial's (or full-screen video's) events to its session. */
     public static class Listener implements UnifiedInterstitialADListener {
-        public final AppConfig agent;
+        public final GdtInterstitials agent;
         public final AdSession session;
 
-        public Listener(AppConfig agent, AdSession session) {
+        public Listener(GdtInterstitials agent, AdSession session) {
             this.agent = agent;
             this.session = session;
         }

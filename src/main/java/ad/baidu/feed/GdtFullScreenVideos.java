@@ -9,7 +9,7 @@ import ad.callback.AdHost;
 import ad.callback.AdSession;
 
 /** GDT full-screen videos ("plaqueVideo", "natPlaque"): loaded ads by session id. */
-public class NativeViewHolder extends AppConfig {
+public class GdtFullScreenVideos extends GdtInterstitials {
 
     public void loadPlaqueVideo(AdSession session) {
         Activity activity = AdContainerManager.getInstance().getActivity();

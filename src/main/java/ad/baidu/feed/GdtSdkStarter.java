@@ -5,8 +5,8 @@ import com.qq.e.comm.managers.GDTAdSdk;
 import ad.callback.AdContainerManager;
 
 /** Starts the GDT SDK with the app id of the ad source. */
-public final class AdDownloadTracker {
-    private AdDownloadTracker() {
+public final class GdtSdkStarter {
+    private GdtSdkStarter() {
     }
 
     public static void track(String appId) {

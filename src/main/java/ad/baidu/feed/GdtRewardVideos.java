@@ -13,7 +13,7 @@ import ad.callback.AdHost;
 import ad.callback.AdSession;
 
 /** GDT reward videos ("video", "natVideo"): loaded ads by session id. */
-public class MessageModel {
+public class GdtRewardVideos {
     public final SparseArray<RewardVideoAD> ads = new SparseArray<>();
 
     public void loadVideo(final AdSession session) {

@@ -23,7 +23,7 @@ import mediation.core.base.tools.view.AdViewUtil;
  * GDT self-rendered natives ("msg", "draw", "natBanner", "natSplash", "natPlaque"): loads them as
  * NativeAdData by session id and shows the banner and splash kinds in a native message view.
  */
-public class ArgChecker {
+public class GdtNativeAds {
     public final SparseArray<NativeAdData> ads = new SparseArray<>();
     public final SparseArray<View> views = new SparseArray<>();
 

@@ -16,13 +16,13 @@ import app.image.cache.ImageLoader;
 import mediation.core.base.tools.view.AdViewUtil;
 
 /** GDT native-rendered splash of openSplash: the ad's image over the current activity; active while shown. */
-public class ArityLambda {
-    private static final ArityLambda INSTANCE = new ArityLambda();
+public class GdtNativeSplash {
+    private static final GdtNativeSplash INSTANCE = new GdtNativeSplash();
 
     public boolean active = false;
     public View splashView;
 
-    public static ArityLambda get() {
+    public static GdtNativeSplash get() {
         return INSTANCE;
     }
 

@@ -14,7 +14,7 @@ import ad.callback.AdSession;
 import mediation.core.base.tools.view.AdViewUtil;
 
 /** GDT express natives ("yuans"): the rendered views by session id. */
-public class DelayProvider {
+public class GdtExpressNatives {
     public final SparseArray<NativeExpressADView> views = new SparseArray<>();
 
     public void loadYuans(final AdSession session) {

@@ -15,8 +15,8 @@ import ad.callback.AdSession;
 import mediation.core.base.tools.view.AdViewUtil;
 
 /** GDT splash: loads splash ads by session id and shows one in a full-screen container; active while shown. */
-public class CountdownModel {
-    private static final CountdownModel INSTANCE = new CountdownModel();
+public class GdtSplash {
+    private static final GdtSplash INSTANCE = new GdtSplash();
     private static final int FETCH_DELAY = 5000;
 
     public final SparseArray<SplashAD> ads = new SparseArray<>();
@@ -24,7 +24,7 @@ public class CountdownModel {
     public FrameLayout container;
     private AdSession shownSession;
 
-    public static CountdownModel get() {
+    public static GdtSplash get() {
         return INSTANCE;
     }
 
