@@ -44,20 +44,18 @@ public final class HardwareIssueChangeObserver<T> implements Observer {
             return;
         }
         if (connectivityType.enabled) {
-            CoolDownFragment2 coolDownFragment2 = this.owner;
-            coolDownFragment2.pageIndex++;
+            this.owner.pageIndex++;
         } else {
-            CoolDownFragment2 coolDownFragment22 = this.owner;
-            coolDownFragment22.pageIndex--;
+            this.owner.pageIndex--;
         }
         TextView textView = ((BatteryMainBinding) this.owner.requireBinding()).subtitleText;
-        Intrinsics.checkNotNullExpressionValue((Object) textView, "binding.coolDownHardwareIssueTv");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.coolDownHardwareIssueTv");
         StringBuilder sb2 = new StringBuilder();
         sb2.append(this.owner.pageIndex);
         sb2.append("个手机部件正在导致发热");
         textView.setText(sb2.toString());
         TextView textView2 = ((BatteryMainBinding) this.owner.requireBinding()).footerText;
-        Intrinsics.checkNotNullExpressionValue((Object) textView2, "binding.coolDownIssueTv");
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.coolDownIssueTv");
         StringBuilder sb3 = new StringBuilder();
         sb3.append("发现");
         // This is the same total as in HardwareIssueListObserver, scrollOffset plus pageIndex.
