@@ -368,6 +368,13 @@ public class KuaishouAdapter extends AdPlatform {
             }
             NativeAdData nativeAdData = (NativeAdImpl) adDownloadTracker.ads.get(adSession.getAdKey());
             adDownloadTracker.ads.remove(adSession.getAdKey());
+            if (nativeAdData == null) {
+                Logger2.info(TAG, "KSAgent     Msg open failed,nativeAdData is null");
+                if (!adSession.closed && !adSession.failed) {
+                    adSession.reportFail("", "", "", "nativeAdData is null");
+                }
+                return;
+            }
             NativeAdView2 nativeAdView2 = new NativeAdView2(AdContainerManager.getInstance4().application);
             nativeAdView2.renderView(nativeAdData, adSession);
             nativeAdView2.setClickCloseListener(new CloseClickListener(adDownloadTracker, adSession));

@@ -51,7 +51,7 @@ public abstract class BaseApplication extends Application {
             for (Plugin plugin : (Iterable<Plugin>) plugins) {
                 if (loader.isActive(plugin)) {
                     String message = StringDecoder.decode(new byte[]{}, 231) + plugin + ")";
-                    plugin.stop(application);
+                    plugin.onLowMemory(application);
                     continue;
                 }
                 LogFacade.logDebug(StringDecoder.decode(new byte[]{}, 147),

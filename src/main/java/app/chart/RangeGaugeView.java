@@ -110,7 +110,7 @@ public class RangeGaugeView extends View {
         measuredWidth = getMeasuredWidth();//测量宽度
         centerX = measuredWidth / 2 ; // 线的位置
 
-        scale = maxValue == minValue ? 0 : (measuredHeight - (padding * 2) ) / (maxValue - minValue) ; // 缩轴
+        scale = maxValue == minValue ? 0 : (measuredHeight - (padding * 2) ) / (float) (maxValue - minValue) ; // 缩轴
 
         LogFacade.log(StringDecoder.decode(new byte[]{}, 179)+measuredHeight +  LookupStringDecoder.decode(new byte[]{}, 49)+padding + LookupStringDecoder.decode(new byte[]{}, 236)+maxValue + StringDecoder.decode(new byte[]{}, 150)+minValue + LookupStringDecoder.decode(new byte[]{}, 158)+scale);
 

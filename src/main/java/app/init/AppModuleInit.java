@@ -16,7 +16,7 @@ public class AppModuleInit implements Plugin {
     }
 
     @Override
-    public void stop(Application application) {
+    public void onLowMemory(Application application) {
     }
 
     @Override

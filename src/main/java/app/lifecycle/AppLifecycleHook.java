@@ -32,7 +32,7 @@ public final class AppLifecycleHook implements Plugin {
     }
 
     @Override
-    public void stop(Application application) {
+    public void onLowMemory(Application application) {
         Preconditions.checkNotNull(application, StringDecoder.decode(new byte[]{}, 137));
     }
 

@@ -25,7 +25,7 @@ public final class MenuItem2 {
 	
 	// Each set bit of the mask replaces the matching parameter with its default; extra is always left null.
 	public MenuItem2(Integer type, String title, String label, Drawable icon, long position, Preconditions extra, List children, int order, int ___unused) {
-		final Integer itemType = ((___unused & 1) != 0) ? 1 : type;
+		final Integer itemType = ((___unused & 1) != 0) ? Integer.valueOf(1) : type;
 		final String itemTitle = ((___unused & 2) != 0) ? "" : title;
 		final String itemLabel = ((___unused & 4) != 0) ? "" : label;
 		final Drawable iconVal = ((___unused & 8) != 0) ? null : icon;

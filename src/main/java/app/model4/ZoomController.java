@@ -54,6 +54,7 @@ public final class ZoomController {
             settings.lowerLimit = 90.0F;
             BreakpointTable table = new BreakpointTable();
             settings.logger = table;
+            settings.defaultLogger = table;
             settings.loadValues(UnitFunction.INSTANCE);
             state = settings;
             settings.loadValues(value -> {

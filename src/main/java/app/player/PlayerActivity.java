@@ -289,7 +289,8 @@ public final class PlayerActivity extends BaseActivity {
         super.onDestroy();
         EventBus.holder.getInstance().unregister(this);
         getVideoPlayer().release();
-        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        // the scope is cancelled by now: an undispatched start still runs the release
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 new DestroyCoroutine(null));
     }
 

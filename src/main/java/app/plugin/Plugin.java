@@ -12,7 +12,7 @@ public interface Plugin {
 
     void start(Application application);
 
-    void stop(Application application);
+    void onLowMemory(Application application);
 
     void onTrimMemory(Application application, int level);
 

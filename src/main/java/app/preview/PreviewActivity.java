@@ -169,6 +169,10 @@ public final class PreviewActivity extends BaseBindingActivity {
         @Override
         public void writeToParcel(final Parcel dest, final int flags) {
             dest.writeString(path);
+            dest.writeString(title);
+            dest.writeString(subtitle);
+            dest.writeInt(cached ? 1 : 0);
+            dest.writeInt(valid ? 1 : 0);
         }
 
         @Override
@@ -242,7 +246,12 @@ public final class PreviewActivity extends BaseBindingActivity {
     private static final class RequestCreator implements Parcelable.Creator<PreviewRequest> {
         @Override
         public PreviewRequest createFromParcel(Parcel source) {
-            return new PreviewRequest(source.readString());
+            PreviewRequest request = new PreviewRequest(source.readString());
+            request.title = source.readString();
+            request.subtitle = source.readString();
+            request.cached = source.readInt() != 0;
+            request.valid = source.readInt() != 0;
+            return request;
         }
 
         @Override

@@ -73,8 +73,10 @@ public class AutoSizeTextView extends TextView {
 
     @Override
     public void onDraw(Canvas canvas) {
-        float textSize = getTextSize();
-        Paint textPaint = getPaint();
+        // 从最大字号量起，字号变小后换短文字时还能变回去
+        float textSize = maxTextSize;
+        Paint textPaint = new Paint(getPaint());
+        textPaint.setTextSize(textSize);
 
         String text = getText().toString();
         int textWidth = 0;

@@ -1,6 +1,7 @@
 package app.preview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,5 +41,25 @@ public class PreviewActivityTest {
         controller.pause().stop().destroy();
         assertEquals(1, results.size());
         assertEquals(ResultState.ERROR, results.get(0).entry);
+    }
+
+    // A request keeps its flags and texts through a parcel, as an intent between processes carries it
+    @Test
+    public void requestKeepsItsFieldsThroughAParcel() {
+        PreviewActivity.PreviewRequest request = new PreviewActivity.PreviewRequest("slot");
+        request.title = "title";
+        request.subtitle = "subtitle";
+        request.cached = true;
+        request.valid = false;
+        Parcel parcel = Parcel.obtain();
+        request.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        PreviewActivity.PreviewRequest read = PreviewActivity.PreviewRequest.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals("slot", read.path);
+        assertEquals("title", read.title);
+        assertEquals("subtitle", read.subtitle);
+        assertTrue(read.cached);
+        assertFalse(read.valid);
     }
 }

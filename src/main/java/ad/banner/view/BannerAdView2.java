@@ -43,6 +43,7 @@ public class BannerAdView2 extends NativeAdView {
     public LinearLayout logoContainer;
     public RelativeLayout footer;
     public Button shakeButton;
+    public AnimatorSet shakeAnimator;
     public NativeViewBinder.Builder viewBinder;
 
     public BannerAdView2(Context c, NativeAdImpl nativeAdImpl) {
@@ -180,6 +181,9 @@ public class BannerAdView2 extends NativeAdView {
     @Override
     public void closeAd() {
         super.closeAd();
+        if (this.shakeAnimator != null) {
+            this.shakeAnimator.cancel();
+        }
         if (this.cachedBitmap4 != null && !this.cachedBitmap4.isRecycled()) {
             this.cachedBitmap4.recycle();
             this.cachedBitmap4 = null;
@@ -295,7 +299,11 @@ public class BannerAdView2 extends NativeAdView {
                 adParam.markExposed();
                 registerView(adListener2, StringDecoder.decode(new byte[]{}, 56));
                 // Endless shake of the action button
+                if (this.shakeAnimator != null) {
+                    this.shakeAnimator.cancel();
+                }
                 AnimatorSet mAnimator2 = new AnimatorSet();
+                this.shakeAnimator = mAnimator2;
                 ObjectAnimator shake = ObjectAnimator.ofFloat(this.shakeButton, ByteStringDecoder.decode(new byte[]{}, 245), new float[]{0.0f, 15.0f, 0.0f, -15.0f, 0.0f, 15.0f, 0.0f, -15.0f, 0.0f, 15.0f, 0.0f, -15.0f, 0.0f});
                 shake.setRepeatCount(-1);
                 mAnimator2.setDuration(1000).play(shake);

@@ -45,6 +45,7 @@ public class DialogAdView extends NativeAdView {
 
     public NativeViewHolder.Builder viewHolder;
     public int layoutRes;
+    public AnimatorSet pulseAnimator;
     public View rootView;
     public ImageView closeView;
     public int screenHeight;
@@ -218,7 +219,11 @@ public class DialogAdView extends NativeAdView {
                 btnWrapper.setRipplesColor(mButtonRipple);
             }
         } else {
+            if (pulseAnimator != null) {
+                pulseAnimator.cancel();
+            }
             AnimatorSet animatorSet = new AnimatorSet();
+            pulseAnimator = animatorSet;
             ObjectAnimator scaleX = ObjectAnimator.ofFloat(actionButton, StringDecoder.decode(new byte[]{}, 63), 1f, 0.8f, 1f);
             ObjectAnimator scaleY = ObjectAnimator.ofFloat(actionButton, ByteStringDecoder.decode(new byte[]{}, 83), 1f, 0.8f, 1f);
             scaleX.setRepeatCount(-1);
@@ -609,6 +614,9 @@ public class DialogAdView extends NativeAdView {
     public void closeAd() {
         if (adParam != null) {
             adParam.onClose();
+        }
+        if (pulseAnimator != null) {
+            pulseAnimator.cancel();
         }
         super.closeAd();
     }

@@ -40,6 +40,7 @@ public class NativeAdTemplateView extends NativeAdView {
    public static final int DEFAULT_INDEX;
    public boolean adShowPending;
    public Bitmap adBitmap;
+   public AnimatorSet pulseAnimator;
    public View rootView;
    public ImageView closeButton;
    public boolean hasContent;
@@ -372,6 +373,9 @@ public class NativeAdTemplateView extends NativeAdView {
          this.adParam.adClose();
       }
 
+      if (this.pulseAnimator != null) {
+         this.pulseAnimator.cancel();
+      }
       super.closeAd();
       if(this.adBitmap != null && !this.adBitmap.isRecycled()) {
          this.adBitmap.recycle();
@@ -419,7 +423,11 @@ public class NativeAdTemplateView extends NativeAdView {
                }
 
                View animatedView = this.rootView.findViewById(R.id.ad_pulse_view);
+               if (this.pulseAnimator != null) {
+                  this.pulseAnimator.cancel();
+               }
                AnimatorSet animatorSet = new AnimatorSet();
+               this.pulseAnimator = animatorSet;
                ObjectAnimator scaleX = ObjectAnimator.ofFloat(animatedView, StringDecoder.decode(new byte[]{}, 48), new float[]{1.0F, 0.8F, 1.0F});
                ObjectAnimator scaleY = ObjectAnimator.ofFloat(animatedView, StringDecoder.decode(new byte[]{}, 165), new float[]{1.0F, 0.8F, 1.0F});
                scaleX.setRepeatCount(-1);

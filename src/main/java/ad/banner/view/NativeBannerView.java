@@ -36,6 +36,7 @@ public class NativeBannerView extends NativeAdView
   public TextView titleView;
   public TextView descView;
   public Button actionButton;
+  public AnimatorSet pulseAnimator;
   public TextView secondaryText;
   
   public TextView sourceView;
@@ -64,6 +65,8 @@ public class NativeBannerView extends NativeAdView
   @Override
   public void closeAd()
   {
+    if (this.pulseAnimator != null)
+      this.pulseAnimator.cancel();
     super.closeAd();
     if ((this.cachedBitmap3 != null) && (!this.cachedBitmap3.isRecycled()))
     {
@@ -105,7 +108,10 @@ public class NativeBannerView extends NativeAdView
 
   public void startPulseAnimation(View paramView)
   {
+    if (this.pulseAnimator != null)
+      this.pulseAnimator.cancel();
     AnimatorSet localAnimatorSet = new AnimatorSet();
+    this.pulseAnimator = localAnimatorSet;
     ObjectAnimator localObjectAnimator1 = ObjectAnimator.ofFloat(paramView, oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[0], 149), new float[] { 1.0F, 0.8F, 1.0F });
     ObjectAnimator localObjectAnimator2 = ObjectAnimator.ofFloat(paramView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[0], 82), new float[] { 1.0F, 0.8F, 1.0F });
 

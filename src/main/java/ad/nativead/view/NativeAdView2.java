@@ -532,7 +532,7 @@ public class NativeAdView2 extends NativeAdView {
             descView.setTextSize(TypedValue.COMPLEX_UNIT_PX, root_width * 33 / 720);
 
             params = new RelativeLayout.LayoutParams(root_width / 2, root_width * 110 / 598);
-            buttonView.setTextSize(DensityUtil.spToPx(getContext(), root_width * 110.0F / 598.0F) * 4 / 10);
+            buttonView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.spToPx(getContext(), root_width * 110.0F / 598.0F) * 4 / 10);
             params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             params.addRule(RelativeLayout.CENTER_HORIZONTAL);
             params.topMargin = root_width * 5 * 3 / 720;
@@ -564,7 +564,7 @@ public class NativeAdView2 extends NativeAdView {
             descView.setMaxEms(13);
 
             params = new RelativeLayout.LayoutParams(root_width / 3, root_width * 110 / 598);
-            buttonView.setTextSize(DensityUtil.spToPx(getContext(), root_width * 110.0F / 598.0F) * 4 / 10);
+            buttonView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.spToPx(getContext(), root_width * 110.0F / 598.0F) * 4 / 10);
             params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
             params.bottomMargin = root_width * 5 * 3 / 720;
             params.rightMargin = root_width * 3 * 3 / 720;

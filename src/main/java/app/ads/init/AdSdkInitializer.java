@@ -82,7 +82,7 @@ public final class AdSdkInitializer implements Plugin {
     }
 
     @Override
-    public void stop(Application app) {
+    public void onLowMemory(Application app) {
         Preconditions.checkNotNull(app, StringDecoder.decode(new byte[]{}, 223));
     }
 

@@ -104,7 +104,7 @@ public final class SignedRequest implements Serializable {
       Map<String, Entry> currentMap = this.valueMap;
       if (currentMap == null || currentMap.isEmpty()) {
         Map<String, Entry> map = new HashMap<>();
-        this.keys.clear();
+        this.keys = new ArrayList<>();
         Iterator<String> paramIterator = this.params.iterator();
 
         while(paramIterator.hasNext()) {

@@ -67,7 +67,6 @@ public final class ObjectAnimation extends BaseAnimator {
          current.cancel();
       }
 
-      this.listener = null;
       this.animator = null;
    }
 

@@ -86,7 +86,6 @@ public final class ObjectAnimatorTween extends BaseAnimator {
             animator.cancel();
         }
 
-        listener = null;
         animator = null;
     }
 }

@@ -93,7 +93,6 @@ public final class SetAnimation extends BaseAnimator {
          current.cancel();
       }
 
-      this.listener = null;
       this.animatorSet = null;
    }
 

@@ -372,7 +372,12 @@ public final class ContentRepository {
         // 在协程中执行刷新
         GlobalScope scope = GlobalScope.INSTANCE;
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new ScopedBlock(block, null));
+        BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new ScopedBlock(block, null))
+                .invokeOnCompletion(cause -> {
+                    // a failed refresh also lets the next one run
+                    refreshing.set(false);
+                    return Unit.INSTANCE;
+                });
     }
 
     public ContentRepository(DefaultConstructorMarker marker) {}

@@ -116,17 +116,17 @@ public class DownloadClickListener2 implements View.OnClickListener {
                 taskHost.listener.addListener(taskId, new DownloadManager2.DownloadListener2() {
                     @Override
                     public void onUpdate(TaskInfo taskInfo) {
-                        switch (taskInfo.percent) {
+                        switch (taskInfo.state) {
                             case 0:
                                 HashMap<String, Object> startEventParams = new HashMap<>();
                                 startEventParams.put(StringDecoder.decode(new byte[]{}, 194), position);
                                 AnalyticsReporter.trackEventWithParams(StringDecoder.decode(new byte[]{}, 15), startEventParams);
                                 break;
                             case 1:
-                                if (taskInfo.state > 0) {
+                                if (taskInfo.percent > 0) {
                                     statusText.setVisibility(View.VISIBLE);
-                                    statusText.setText(taskInfo.state + LookupStringDecoder.decode(new byte[]{}, 164));
-                                    progressBar.setProgress(taskInfo.state);
+                                    statusText.setText(taskInfo.percent + LookupStringDecoder.decode(new byte[]{}, 164));
+                                    progressBar.setProgress(taskInfo.percent);
                                     // Mark the download as running
                                     params.running = true;
                                 }

@@ -48,10 +48,13 @@ public final class FileDownloader implements Runnable {
                 while ((len = is.read(buffer)) > 0) {
                     fos.write(buffer, 0, len);
                 }
+            } else {
+                file.delete();
             }
             latch.countDown();
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
             latch.countDown();
         } finally {
             if (conn != null) {

@@ -190,9 +190,9 @@ public class SdkManager extends BaseSingleton {
         String pName = DeviceInfo.getPcName();
         if (TextUtils.isEmpty(pName)) {
             pName = ByteStringDecoder.decode(new byte[]{}, 47);
-            String appUp = KeyDecoder.decode(new byte[]{}, 0);
-            reportStartup(pName, appUp, VCode);
         }
+        String appUp = KeyDecoder.decode(new byte[]{}, 0);
+        reportStartup(pName, appUp, VCode);
     }
 
     public boolean isReady() {

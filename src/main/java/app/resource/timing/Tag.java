@@ -13,14 +13,14 @@ public final class Tag {
 	// . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . 
 	public Tag (final String name, final Integer count, final boolean enabled, final String note, final int defaults)
 	{
-		// count и note берутся только из маски defaults, переданные значения не сохраняются
-		final Integer countValue = ((defaults & 2) != 0) ? Integer.valueOf(0) : null;
+		// биты маски defaults заменяют count, enabled и note значениями по умолчанию
+		final Integer countValue = ((defaults & 2) != 0) ? Integer.valueOf(0) : count;
 		final boolean enabledValue = ((defaults & 4) != 0) ? false : enabled;
 		final int noteBit = defaults & 8;
 		this.name = name;
 		this.count = countValue;
 		this.enabled = enabledValue;
-		this.note = null;
+		this.note = (noteBit != 0) ? null : note;
 	}
 	// . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . 
 	@Override

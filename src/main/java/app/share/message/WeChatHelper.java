@@ -208,6 +208,7 @@ public final class WeChatHelper {
 						+ StringUtils.encode(url);
 				LogFacade.logDebug((ByteStringDecoder.decode(new byte[] {}, 160)), strURL);
 				String token = new HttpClient().fetch(strURL).body;
+				isAuthInProgress = false;
 				if (token != null && token.length() != 0) {
 					LogFacade.logDebug((StringDecoder.decode(new byte[] {}, 114)), token);
 					if (!silent) {

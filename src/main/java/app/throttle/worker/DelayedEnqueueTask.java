@@ -48,8 +48,8 @@ public final class DelayedEnqueueTask implements Runnable {
         }
 
         var builder = new OneTimeWorkRequest.Builder(ActivityHost.class);
-        builder = WorkScheduler.INSTANCE.applyConstraints(builder, delay);
         builder = builder.setConstraints(androidx.work.Constraints.NONE);
+        builder = WorkScheduler.INSTANCE.applyConstraints(builder, delay);
         var request = builder.build();
         manager.enqueueUniqueWork(ActivityHost.TAG, ExistingWorkPolicy.REPLACE, request);
         ThrottleLog.INSTANCE.getEventSink()

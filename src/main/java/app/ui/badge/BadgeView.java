@@ -101,7 +101,9 @@ public final class BadgeView extends FrameLayout implements Badgeable {
                         Intrinsics.checkNotNullExpressionValue(view, app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 226));
                         view.setSelected(isSelected());
                         setBadge(this.badgeNumber);
-                        setBadge(this.badgeShown);
+                        if (this.badgeShown) {
+                            setBadge(this.badgeShown);
+                        }
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException(app.core.strings.codec.lookup.LookupStringDecoder.decode(new byte[]{}, 52));

@@ -37,6 +37,8 @@ public class RemoteConfig {
                     enabled = Integer.parseInt(value);
                 } else if (key.equals(LookupStringDecoder.decode(new byte[]{}, 91))) {
                     type = Integer.parseInt(value);
+                } else if (key.equals(StringCipher.decode(new byte[]{}, 114))) {
+                    minVersion = Integer.parseInt(value);
                 } else if (key.equals(StringCipher.decode(new byte[]{}, 143))) {
                     maxVersion = Integer.parseInt(value);
                 } else if (key.equals(LookupStringDecoder.decode(new byte[]{}, 79))) {

@@ -75,9 +75,8 @@ public final class FAKS extends BaseActivity {
                         data = null;
                     }
                     Uri[] uris = new Uri[1];
-                    Intrinsics.checkNotNull(data);
                     uris[0] = data;
-                    callback.onReceiveValue(uris);
+                    callback.onReceiveValue(data != null ? uris : null);
                 }
                 value.filePathCallback = null;
             }

@@ -19,7 +19,7 @@ public final class SdkInitializer implements Plugin {
    }
 
    @Override
-   public void stop(Application application) {
+   public void onLowMemory(Application application) {
    }
 
    @Override

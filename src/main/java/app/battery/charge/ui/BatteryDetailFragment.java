@@ -61,7 +61,8 @@ public final class BatteryDetailFragment extends BaseFragment2 {
    public final kotlin.Lazy chargeViewModel$delegate;
    public final kotlin.Lazy sharedViewModel$delegate;
    public int batteryLevel = -1;
-   public final kotlin.Lazy bindingLazy$delegate;
+   public kotlin.Lazy bindingLazy$delegate;
+   public final kotlin.jvm.functions.Function0 chargeWidgetFactory;
    public final kotlin.Lazy summaryViewModel$delegate;
    public long cachedElapsed = -1L;
    public final kotlin.Lazy viewModelFactory = kotlin.LazyKt.lazy(ChargeTimePresenter::new);
@@ -149,7 +150,8 @@ public final class BatteryDetailFragment extends BaseFragment2 {
             super(0);
          }
       }
-      bindingLazy$delegate = kotlin.LazyKt.lazy(new ChargeWidgetFactory());
+      chargeWidgetFactory = new ChargeWidgetFactory();
+      bindingLazy$delegate = kotlin.LazyKt.lazy(chargeWidgetFactory);
       summaryViewModel$delegate = kotlin.LazyKt.lazy(SummaryViewModelInitializer.INSTANCE);
    }
 
@@ -411,5 +413,7 @@ public final class BatteryDetailFragment extends BaseFragment2 {
    @Override
    public void onDestroyView() {
       super.onDestroyView();
+      // the next view gets a widget over its own binding
+      bindingLazy$delegate = kotlin.LazyKt.lazy(chargeWidgetFactory);
    }
 }

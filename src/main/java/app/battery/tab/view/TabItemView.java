@@ -90,10 +90,11 @@ public final class TabItemView extends FrameLayout implements Badgeable {
         boolean selected = isSelected();
         root.setSelected(selected);
 
-        // The dot call runs last and always hides the number text, so after attach only the dot
-        // state shows.
+        // The number shows as set; a dot that is set shows in its place.
         setBadge(mBadgeNumber);
-        setBadge(mBadgeShow);
+        if (mBadgeShow) {
+            setBadge(mBadgeShow);
+        }
     }
 
 

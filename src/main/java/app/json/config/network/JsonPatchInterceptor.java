@@ -85,7 +85,7 @@ public final class JsonPatchInterceptor implements Interceptor {
                 String decryptedJson = AesDecryptor.decrypt(cryptText);
 
                 // 按前缀判断：匹配时写入 JSON 数组，否则写入 JSON 对象
-                if (StringsKt.contains(decryptedJson, StringDecoder.decode(new byte[]{}, 179), false)) {
+                if (StringsKt.startsWith(decryptedJson, StringDecoder.decode(new byte[]{}, 179), false)) {
                     root.put(StringDecoder.decode(new byte[]{}, 149), new JSONArray(decryptedJson));
                 } else {
                     root.put(ByteStringDecoder.decode(new byte[]{}, 49), new JSONObject(decryptedJson));
