@@ -1,0 +1,41 @@
+package app.download.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import download.worker.TaskInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class DownloadClickListener2Test {
+    // A progress event of a download started from the dialog moves its bar to the event's percent
+    @Test
+    public void progressEventShowsItsPercent() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DownloadConfig config = new DownloadConfig(null);
+        config.url = "http://localhost:9/app.apk";
+        ActionContext host = new ActionContext();
+        ProgressBar bar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
+        TextView text = new TextView(activity);
+        new DownloadClickListener2(host, config, activity, new ImageView(activity), bar, 0, text, new Dialog(activity))
+                .onClick(new View(activity));
+        long id = host.listener.listeners.keySet().iterator().next();
+        EventBus.getDefault().post(new TaskInfo(id, 1, 40, 0L));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(40, bar.getProgress());
+        assertEquals(View.VISIBLE, text.getVisibility());
+    }
+}
