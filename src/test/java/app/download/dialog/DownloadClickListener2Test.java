@@ -11,12 +11,15 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import java.util.Map;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import download.worker.DownloadManager2;
 import download.worker.TaskInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +35,12 @@ public class DownloadClickListener2Test {
         TextView text = new TextView(activity);
         new DownloadClickListener2(host, config, activity, new ImageView(activity), bar, 0, text, new Dialog(activity))
                 .onClick(new View(activity));
-        long id = host.listener.listeners.keySet().iterator().next();
+        long id = 0L;
+        for (Map.Entry<Long, DownloadManager2.DownloadTask> task : host.listener.tasks.entrySet()) {
+            if (config.url.equals(task.getValue().url)) {
+                id = task.getKey();
+            }
+        }
         EventBus.getDefault().post(new TaskInfo(id, 1, 40, 0L));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(40, bar.getProgress());
