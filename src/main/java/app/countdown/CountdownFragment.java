@@ -154,9 +154,10 @@ public final class CountdownFragment extends BaseFragment {
 
                 CountdownViewModel viewModel = CountdownFragment.this.getViewModel();
                 AppCompatImageButton startButton1 = ((FragmentCountdownBinding) CountdownFragment.this.getBinding()).content.startButton;
-                if (--viewModel.remaining < 0) {
+                if (viewModel.remaining <= 0) {
                     viewModel.errorEvent.setValue(new ErrorEvent(StringDecoder.decode(new byte[]{}, 220)));
                 } else {
+                    viewModel.remaining--;
                     viewModel.playCount++;
                     viewModel.playing.setValue(Boolean.TRUE);
                     RewardData reward = (RewardData) ((RewardGenerator) viewModel.getRepository().rewardGenerator.getValue()).generate();

@@ -18,9 +18,6 @@ public class MainHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         super.handleMessage(msg);
-        synchronized (this) {
-            throw null;
-        }
     }
 
     public static class SingletonHolder {

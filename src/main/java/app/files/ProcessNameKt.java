@@ -63,6 +63,6 @@ public final class ProcessNameKt {
     }
 
     public static final boolean isSubProcess(String processName) {
-        return kotlin.text.StringsKt.lastIndexOf(processName, ':', 0, false) != -1;
+        return kotlin.text.StringsKt.lastIndexOf(processName, ':', processName.length() - 1, false) != -1;
     }
 }

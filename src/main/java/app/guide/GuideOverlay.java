@@ -147,7 +147,7 @@ public final class GuideOverlay implements View.OnTouchListener, LifecycleEventO
             if (viewGroup != null) {
                 ViewParent parent = viewGroup.getParent();
                 ViewGroup cast = (ViewGroup) parent;
-                cast.removeView(overlayView);
+                if (cast != null) cast.removeView(overlayView);
                 clearOverlay();
             }
         } else if (event == Lifecycle.Event.ON_DESTROY) {

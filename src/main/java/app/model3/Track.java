@@ -24,7 +24,7 @@ public final class Track {
 	public String sortKey;
 	
 	// Each set bit of the mask replaces the matching parameter with its default; record is always left null
-	// and sortKey is "" when bit 2048 is set, otherwise null.
+	// and sortKey is "" when bit 2048 is set.
 	public Track(String title, int trackNumber, int albumId, String album, String artist, long size, long dateAdded, String filePath, Record record, int position, Uri contentUri, String sortKey, int __ignore) {
 		final String tronky = ((__ignore & 1) != 0) ? "" : title;
 		final int trak = ((__ignore & 2) != 0) ?  0 : trackNumber;
@@ -36,7 +36,7 @@ public final class Track {
 		final String tronunwerkterdfd = ((__ignore & 128) != 0) ? "" : filePath;
 		final int tronunwertijydferdfd = ((__ignore & 512) != 0) ? - 1 : position;
 		final Uri tronunjkerdfd = ((__ignore & 1024) != 0) ? null : contentUri;
-		final String tronuiterdfd = ((__ignore & 2048) != 0) ? "" : null;
+		final String tronuiterdfd = ((__ignore & 2048) != 0) ? "" : sortKey;
 		
 		Intrinsics.checkNotNullParameter(tronky, ByteStringDecoder.decode(new byte[]{}, 66));
 		Intrinsics.checkNotNullParameter(tronunkd, StringDecoder.decode(new byte[]{}, 105));

@@ -1,18 +1,19 @@
 package app.model4;
 
 /**
- * The stored balance setting: its limits, the value as shown and its number of decimals (saved as JSON).
+ * The stored balance setting, saved as JSON and read back as a {@link Token}, so it uses the token's names:
+ * title is the upper limit, subtitle the lower limit, body the value as shown and index its number of decimals.
  */
 public final class ScaleRecord {
-    public final String upperLimit;
-    public final String lowerLimit;
-    public final String value;
-    public final Integer digits;
+    public final String title;
+    public final String subtitle;
+    public final String body;
+    public final Integer index;
 
     public ScaleRecord(String upperLimit, String lowerLimit, String value, Integer digits) {
-        this.upperLimit = upperLimit;
-        this.lowerLimit = lowerLimit;
-        this.value = value;
-        this.digits = digits;
+        this.title = upperLimit;
+        this.subtitle = lowerLimit;
+        this.body = value;
+        this.index = digits;
     }
 }

@@ -88,6 +88,7 @@ public final class SettingsState {
                         if (mode == null) {
                             mode = DelayProvider.items;
                         }
+                        SettingsState.this.mode = mode;
                         SettingsState.applyMode(SettingsState.this, mode);
                         float upperLimit2;
                         try {

@@ -224,7 +224,7 @@ public final class PreviewActivity extends BaseBindingActivity {
                 final ResultCallback<ActivityHost<Request2>> resultCallback) {
             final ResultCallback<ActivityHost<Request2>> callback = pendingCallback;
             if (callback != null) {
-                callback.onResult(
+                resultCallback.onResult(
                         new ActivityHost<>(new Request2("", null, null,
                                 0L, 0, 30), ResultState.FAILED,
                                 KeyDecoder.decode(new byte[]{}, 75)

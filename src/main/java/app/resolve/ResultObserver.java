@@ -51,7 +51,7 @@ public final class ResultObserver<T> implements ResultCallback {
         baseStateFragment.showProgress();
         View view2 = ((ArityLambda) baseStateFragment.getPresenter()).errorView;
         Intrinsics.checkNotNullExpressionValue(view2, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 76));
-        view2.setVisibility(8);
+        view2.setVisibility(0);
         TextView textView = ((ArityLambda) baseStateFragment.getPresenter()).messageView;
         Intrinsics.checkNotNullExpressionValue(textView, oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 63));
         String str = outcome.message;

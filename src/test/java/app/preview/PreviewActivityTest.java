@@ -29,6 +29,7 @@ public class PreviewActivityTest {
     // Job 55: a preview opened through the launcher with no preloaded node closes and returns the node's error to the caller
     @Test
     public void previewWithoutNodeReturnsFailureToCaller() {
+        PreviewActivity.pendingCallback = null;
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         List<ActivityHost<Request2>> results = new ArrayList<>();
         PreviewActivity.launcher.startActivity(caller, new PreviewActivity.PreviewRequest("no_such_slot"), results::add);
@@ -61,5 +62,20 @@ public class PreviewActivityTest {
         assertEquals("subtitle", read.subtitle);
         assertTrue(read.cached);
         assertFalse(read.valid);
+    }
+
+    // While one preview is pending, a second request fails at once to its own caller and the first caller still waits
+    @Test
+    public void secondPreviewWhilePendingFailsToItsCaller() {
+        PreviewActivity.pendingCallback = null;
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        List<ActivityHost<Request2>> first = new ArrayList<>();
+        List<ActivityHost<Request2>> second = new ArrayList<>();
+        PreviewActivity.launcher.startActivity(caller, new PreviewActivity.PreviewRequest("first"), first::add);
+        PreviewActivity.launcher.startActivity(caller, new PreviewActivity.PreviewRequest("second"), second::add);
+        PreviewActivity.pendingCallback = null;
+        assertEquals(0, first.size());
+        assertEquals(1, second.size());
+        assertEquals(ResultState.FAILED, second.get(0).entry);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -28,6 +29,7 @@ public class PrimaryTabTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(app.util.strings.LookupStringDecoder.decode(new byte[]{}, 227), binding.messageView.getText().toString());
+        assertEquals(View.VISIBLE, binding.errorView.getVisibility());
         assertEquals(0, tab.getChildFragmentManager().getFragments().size());
     }
 }

@@ -82,11 +82,10 @@ public final class CachedPage {
                       long createdAt, long updatedAt, long expiresAt,
                       int mask) {
         this(key,
-                null,
+                (mask & 2) != 0 ? null : body,
                 (mask & 4) != 0 ? 0 : statusCode,
                 (mask & 8) != 0 ? 0L : createdAt,
                 (mask & 16) != 0 ? 0L : updatedAt,
                 (mask & 32) != 0 ? 0L : expiresAt);
-        int bodyFlag = mask & 2;
     }
 }

@@ -113,7 +113,7 @@ public final class TaskQueue {
                 proceed = false;
             } while (proceed);
         }
-        if (drained != 0) {
+        if (drained == 0) {
             Runnable runnable = queue.onCancelled;
             if (runnable != null) {
                 runnable.run();

@@ -63,10 +63,10 @@ public final class TitleRowAdapter extends BaseBindingAdapter<AdData> {
                 ImageLoader.loadWithSize$default(instance, imageView, tags.get(0), 0, 0, 0, 28);
                 final ImageLoader instance2 = companion.getInstance();
                 final ImageView imageView2 = ((ToastLayoutBinding) binding).image2;
-                ImageLoader.loadWithSize$default(instance2, imageView2, tags.get(1), 0, 0, 0, 28);
+                ImageLoader.loadWithSize$default(instance2, imageView2, tags.size() > 1 ? tags.get(1) : "", 0, 0, 0, 28);
                 final ImageLoader instance3 = companion.getInstance();
                 final ImageView imageView3 = ((ToastLayoutBinding) binding).image3;
-                ImageLoader.loadWithSize$default(instance3, imageView3, tags.get(2), 0, 0, 0, 28);
+                ImageLoader.loadWithSize$default(instance3, imageView3, tags.size() > 2 ? tags.get(2) : "", 0, 0, 0, 28);
             }
             if (data.viewHolder != null) {
                 data.viewHolder.onResult((ViewTrackingInfo) rowData.getValue());

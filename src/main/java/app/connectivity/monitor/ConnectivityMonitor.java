@@ -70,7 +70,7 @@ public final class ConnectivityMonitor extends BaseViewModel {
         if (monitor.bluetoothState == null) {
             ConnectivityType type = ConnectivityType.BLUETOOTH;
             BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-            type.enabled = adapter.isEnabled();
+            type.enabled = adapter != null && adapter.isEnabled();
             monitor.bluetoothState = type;
         }
         return monitor.bluetoothState;

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
     public final ResultsViewModel loader;
+    // The item count at which the last page was requested
+    public int requestedCount = -1;
 
     public LoadMoreScrollListener(ResultsViewModel loader) {
         this.loader = loader;
@@ -28,8 +30,9 @@ public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener 
         }
         androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = (androidx.recyclerview.widget.LinearLayoutManager) layoutManager;
         int total = linearLayoutManager.getItemCount();
-        // Load the next page once the fourth-last item is fully visible.
-        if (linearLayoutManager.findLastCompletelyVisibleItemPosition() == total - 4) {
+        // Load the next page once the fourth-last item is fully visible, once for each item count.
+        if (linearLayoutManager.findLastCompletelyVisibleItemPosition() >= total - 4 && total != requestedCount) {
+            requestedCount = total;
             loader.loadPage(true);
         }
     }

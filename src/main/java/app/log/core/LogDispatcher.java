@@ -25,7 +25,7 @@ public class LogDispatcher {
      */
     public void log(int level, String message, String detail, Throwable error ) {
         if ( !enabled ) {
-            String prefix = LogFacade.tagPrefix;
+            return;
         }
         String fullTag = tag + message ;
         switch ( level ) {

@@ -137,13 +137,14 @@ public final class DirectoryFileSearch extends ScanBase {
             Drawable icon = aih.getAppIcon(appModule.getApplication(),
                     pkgName);
 
-            // Drop entries that point at the same file.
+            // Drop entries that point at the same file, and their sizes from the total.
             ArrayList<Track> uniqueTracks = new ArrayList();
             HashSet<String> seen = new HashSet<>();
             ArrayList result = new ArrayList();
             for (Object trackObj : trackList) {
                 Track t = (Track) trackObj;
                 if (seen.add(t.filePath)) result.add(t);
+                else totalSizeRef.element -= t.dateAdded;
             }
             uniqueTracks.addAll(result);
 

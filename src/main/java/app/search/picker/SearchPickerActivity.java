@@ -253,7 +253,7 @@ public class SearchPickerActivity extends AppCompatActivity implements View.OnCl
                 StringBuilder builder = new StringBuilder()
                         .append(StringDecoder.decode(new byte[]{}, 196))
                         .append(buffer.substring(1, buffer.length()));
-                cursor = database.query(StringConcat.appendDecoded(new byte[]{}, 112, builder), selectionArgs);
+                cursor = database.query(StringConcat.appendDecoded(new byte[]{}, 112, builder), java.util.Arrays.copyOf(selectionArgs, count));
                 this.recentItems = this.dbHelper.readItems(cursor);
                 cursor.close();
             } else {

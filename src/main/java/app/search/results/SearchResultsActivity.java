@@ -61,6 +61,7 @@ public final class SearchResultsActivity extends BaseActivity {
     @Override
     public void onNewIntent(@Nullable Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         initData(null);
     }
 }

@@ -1,6 +1,7 @@
 package app.connectivity.monitor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 
 import app.cooldown.model.ConnectivityType;
 
@@ -26,5 +28,12 @@ public class ConnectivityMonitorTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ConnectivityType.BLUETOOTH, monitor.stateHistory.getValue());
         assertTrue(monitor.stateHistory.getValue().enabled);
+    }
+
+    // Job 78: on a device without Bluetooth the hardware scan reads Bluetooth as off
+    @Test
+    public void noBluetoothReadsAsOff() {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+        assertFalse(ConnectivityMonitor.getBluetoothState(new ConnectivityMonitor()).enabled);
     }
 }

@@ -66,6 +66,6 @@ public final class ScalableTextView extends AppCompatTextView {
         if (selected)
             setTypeface(getTypeface(), Typeface.BOLD);
         else
-            setTypeface(getTypeface(), Typeface.NORMAL);
+            setTypeface(Typeface.create(getTypeface(), Typeface.NORMAL));
     }
 }
