@@ -96,6 +96,15 @@ public final class AdContainerManager extends BaseSingleton {
                 return null;
             }
         }
+        // Containers of destroyed activities are dropped, so that the map holds no finished activity
+        for (Iterator<HashMap<String, FrameLayout>> it = this.layoutsByActivity.values().iterator(); it.hasNext(); ) {
+            for (FrameLayout layout : it.next().values()) {
+                if (((Activity) layout.getContext()).isDestroyed()) {
+                    it.remove();
+                    break;
+                }
+            }
+        }
         String str3 = "" + currentActivity.hashCode();
         HashMap<String, FrameLayout> hashMap = this.layoutsByActivity.get(str3);
         if (hashMap != null) {

@@ -75,10 +75,10 @@ public class LiveWallpaperService extends WallpaperService {
                     Paint paint = new Paint();
                     Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
                     canvas.drawBitmap(createScaledBitmap, 0.0f, 0.0f, paint);
-                    try {
-                        surfaceHolder.unlockCanvasAndPost(canvas);
-                    } catch (Throwable ignored) {
-                    }
+                }
+                try {
+                    surfaceHolder.unlockCanvasAndPost(canvas);
+                } catch (Throwable ignored) {
                 }
             }
         }

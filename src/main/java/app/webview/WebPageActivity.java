@@ -275,6 +275,7 @@ public class WebPageActivity extends Activity {
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             String logMsg = StringCipher.decode(new byte[]{}, 128) + error;
             LogFacade.logDebug(StringCipher.decode(new byte[]{}, 248), logMsg);
+            if (!request.isForMainFrame()) return;
             errorState = 1;
             if(loadingView != null) {
                 loadingView.setVisibility(View.GONE);

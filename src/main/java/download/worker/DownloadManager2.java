@@ -141,7 +141,7 @@ public class DownloadManager2 {
             parentFile = new File(path, fileName);
         }
         if (!parentFile.exists()) {
-            parentFile.mkdirs();
+            parentFile.getParentFile().mkdirs();
         }
         // The task key is derived from a hash of the URL.
         long timestamp = (int) (NotificationHelper.getInstance(context).hash(url.getBytes()) & 0xFFFFFFFFL);

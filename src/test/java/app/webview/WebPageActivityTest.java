@@ -34,4 +34,23 @@ public class WebPageActivityTest {
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
     }
+
+    // A picture or script of the page that fails to load leaves the loaded page in place
+    @Test
+    public void failedSubresourceKeepsThePage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class)
+                .putExtra(StringCipher.decode(new byte[]{}, 247), "https://ad.test/landing");
+        WebPageActivity activity = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+        android.webkit.WebResourceRequest image = new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return android.net.Uri.parse("https://ad.test/a.png"); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+        };
+        shadowOf(activity.webView).getWebViewClient().onReceivedError(activity.webView, image, null);
+        assertEquals("https://ad.test/landing", shadowOf(activity.webView).getLastLoadedUrl());
+        assertEquals(android.view.View.GONE, activity.errorLayout.getVisibility());
+    }
 }

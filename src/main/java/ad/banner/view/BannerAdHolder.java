@@ -131,6 +131,8 @@ public class BannerAdHolder extends NativeAdView {
         TextView tv_version;
         ImageView iv_icon;
         String desc2;
+        // Until showAd hands over its session, failures are reported to the ad's own session
+        this.ShownState = this.adParam;
         int orientation = SplashConfig.getConfig().orientation;
         WindowManager mWindowManager = (WindowManager) getContext()
                 .getSystemService(TableStringDecoder.decode(new byte[]{}, 74));

@@ -21,6 +21,7 @@ public class BatteryBinderMapper extends DataBinderMapper {
     static {
         TAGS.put("layout/ae9_0", R.layout.ae9);
         TAGS.put("layout/battery_item_0", R.layout.battery_item);
+        TAGS.put("layout/item_start_page_0", R.layout.item_start_page);
         TAGS.put("layout/mine_item_maintainance_indicator_0", R.layout.lvr);
         TAGS.put("layout/player_layout_0", R.layout.player_layout);
         TAGS.put("layout/power_saving_bottom_banner_0", R.layout.power_saving_bottom_banner);
@@ -51,6 +52,12 @@ public class BatteryBinderMapper extends DataBinderMapper {
                 return create("app.mine.main.databinding.MineItemMaintainanceIndicatorBindingImpl", component, view);
             }
             throw new IllegalArgumentException("The tag for lvr is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.item_start_page) {
+            if ("layout/item_start_page_0".equals(tag)) {
+                return create("app.ui.binding3.PlayerOverlayBinding", component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_start_page is invalid. Received: " + tag);
         }
         if (layoutId == R.layout.player_layout) {
             if ("layout/player_layout_0".equals(tag)) {

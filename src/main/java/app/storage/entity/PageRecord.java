@@ -39,7 +39,7 @@ public final class PageRecord {
                                                                         ,            summary
                                                                                     ,            (mask & 128) != 0 ? oo0oOoOo.ooOoO0O(new byte[]{}, 55) : note
             , flags
-                    , (mask & 512) != 0 ? "" : null
+                    , (mask & 512) != 0 ? "" : tag
         );
     }
 

@@ -99,7 +99,7 @@ public final class Transfer extends app.transfer.endpoint.BaseTransfer {
 
                 super.setTask(unit);
 
-                unit.session.setStatus(1);
+                if (unit.session != null) unit.session.setStatus(1);
 
             }
 
@@ -164,6 +164,6 @@ public final class Transfer extends app.transfer.endpoint.BaseTransfer {
     @Override
     public void setTask(MediaPreviewLoader loaderTask) {
         super.setTask(loaderTask);
-        loaderTask.session.setStatus(1);
+        if (loaderTask != null && loaderTask.session != null) loaderTask.session.setStatus(1);
     }
 }

@@ -53,6 +53,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        removeAllViews();
         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.hqr, this, true);
         Intrinsics.checkNotNullExpressionValue(inflated, support.shared.text.codec.StringDecoder.decode(new byte[]{}, 225));
         BaseItemBinding baseItemBinding2 = (BaseItemBinding) inflated;

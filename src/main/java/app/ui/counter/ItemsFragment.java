@@ -148,7 +148,7 @@ public final class ItemsFragment extends BindingFragment<ItemsBinding> implement
             AdsConfig config = (AdsConfig) result.data;
         }
         adsDependencyManager.checkFlag();
-        ZoomController.companion.getController().getScaleFlow().observe(this, new AdDownloadTracker<>(this));
+        ZoomController.companion.getController().getScaleFlow().observe(getViewLifecycleOwner(), new AdDownloadTracker<>(this));
         ((ItemsBinding) binding()).toolbar.setToolbarListener(new PermissionRequestCallback(this));
         ((ItemsBinding) binding()).nativeAdHolder.setOnClickListener(this);
         getViewModel().itemsLiveData.observe(getViewLifecycleOwner(), new ListUpdateCollector<>(this));

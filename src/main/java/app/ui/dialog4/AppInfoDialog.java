@@ -3,7 +3,6 @@ package app.ui.dialog4;
 import android.app.Dialog;
 import android.content.Context;
 import android.eactsptq.cjictspower.R;
-import android.graphics.drawable.BitmapDrawable;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -65,8 +64,8 @@ public class AppInfoDialog implements Runnable {
             containerParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL;
             appInfoDialog.setContentView(root, containerParams);
 
-            ibIcon.setImageBitmap(
-                    ((BitmapDrawable) appHost.getApplication().getPackageManager().getApplicationIcon(appHost.getApplication().getApplicationInfo())).getBitmap()
+            ibIcon.setImageDrawable(
+                    appHost.getApplication().getPackageManager().getApplicationIcon(appHost.getApplication().getApplicationInfo())
             );
 
             tvTitle.setText(LookupStringDecoder.decode(new byte[]{}, 211));

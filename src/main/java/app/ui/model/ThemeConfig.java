@@ -82,7 +82,6 @@ public class ThemeConfig implements Parcelable {
         textSizePx = in.readFloat();
         dividerColor = in.readInt();
         visible = in.readByte() != 0;
-        context = in.readParcelable(Context.class.getClassLoader());
     }
 
     public static final Creator<ThemeConfig> CREATOR = new Creator<ThemeConfig>() {

@@ -1,6 +1,7 @@
 package app.ui.route2;
 
 import android.annotation.TargetApi;
+import android.graphics.Bitmap;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -8,7 +9,7 @@ import android.webkit.WebViewClient;
 
 public abstract class BaseWebViewClient extends WebViewClient {
     public WebViewListener listener;
-    // 1 after a main-frame load error, reset to 0 when a new URL starts loading.
+    // 1 after a main-frame load error, reset to 0 when a new page starts loading.
     public int loadErrorFlag;
 
     public BaseWebViewClient(WebViewListener webViewListener) {
@@ -17,6 +18,12 @@ public abstract class BaseWebViewClient extends WebViewClient {
 
     /** Hook for subclasses; {@code hasError} tells whether the finished load reported an error. */
     public void onPageLoaded(WebView webView, String url, boolean hasError) {
+    }
+
+    @Override // android.webkit.WebViewClient
+    public void onPageStarted(WebView webView, String url, Bitmap favicon) {
+        super.onPageStarted(webView, url, favicon);
+        this.loadErrorFlag = 0;
     }
 
     @Override // android.webkit.WebViewClient

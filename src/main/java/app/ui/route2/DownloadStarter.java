@@ -14,7 +14,7 @@ public final class DownloadStarter implements DownloadListener {
             LogFacade.warn(oo0oOoOo.oo0oOoOo(new byte[]{}, 101));
             return;
         }
-        if (contentLength <= 0) {
+        if (contentLength == 0) {
             LogFacade.warn(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 251));
             return;
         }

@@ -166,7 +166,7 @@ public final class UsageStatsLoader {
                         if (drawable instanceof BitmapDrawable) {
                             bitmap = ((BitmapDrawable) drawable).getBitmap();
                         } else {
-                            bitmap = null;
+                            bitmap = androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
                         }
                     } catch (Exception e) {
                         PackageManagerHolder.sharedHolder.error(ByteStringDecoder.decode(new byte[]{}, 240) + iconPackageName + ByteStringDecoder.decode(new byte[]{}, 238) + e.getMessage() + "]");

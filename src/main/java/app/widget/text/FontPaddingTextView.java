@@ -56,10 +56,10 @@ public class FontPaddingTextView extends TextView {
         textPaint.getFontMetricsInt(fontMetrics);
 
         int paddingTop = fontMetrics.top - textBounds.top;
-        setPadding(getLeftPaddingOffset(),
+        setPadding(getPaddingLeft(),
                 paddingTop + getTopPaddingOffset(),
-                getRightPaddingOffset(),
-                getBottomPaddingOffset());
+                getPaddingRight(),
+                getPaddingBottom());
         textPaint.getTextBounds(linesText[linesText.length - 1], 0,
                 linesText[linesText.length - 1].length(), textBounds);
 

@@ -3,7 +3,6 @@ package ui.onboarding.adapter;
 import android.charging.power.R;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
@@ -14,13 +13,13 @@ import app.model.charge.ChargeInfo;
 import app.security.strings.lookup.table.LookupStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StartPageItem extends BaseQuickAdapter implements LoadMoreModule {
+public final class StartPageItem extends BaseQuickAdapter<ChargeInfo, BaseDataBindingHolder<PlayerViewBinding>> implements LoadMoreModule {
     public StartPageItem() {
         super(R.layout.item_start_page, null);
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, Object obj) {
+    public void convert(BaseDataBindingHolder<PlayerViewBinding> baseViewHolder, ChargeInfo obj) {
         BaseDataBindingHolder baseDataBindingHolder = (BaseDataBindingHolder) baseViewHolder;
         ChargeInfo chargeInfo = (ChargeInfo) obj;
         Intrinsics.checkNotNull(baseDataBindingHolder, LookupStringDecoder.decode(new byte[]{}, 47));

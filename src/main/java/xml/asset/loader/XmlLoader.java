@@ -115,6 +115,7 @@ public abstract class XmlLoader {
                             continue;
                         end--;
                       }
+                      continue;
                   }
                   String name = parser.getName();
                   Intrinsics.checkNotNullExpressionValue(name, LookupStringDecoder.decode(new byte[]{}, 54));

@@ -46,4 +46,21 @@ public class DownloadClickListener2Test {
         assertEquals(40, bar.getProgress());
         assertEquals(View.VISIBLE, text.getVisibility());
     }
+
+    // A download started from the dialog gets its folder made, and no folder is made in its file's place
+    @Test
+    public void downloadFileIsNotMadeAFolder() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DownloadConfig config = new DownloadConfig(null);
+        config.url = "http://localhost:9/app.apk";
+        ActionContext host = new ActionContext();
+        new DownloadClickListener2(host, config, activity, new ImageView(activity),
+                new ProgressBar(activity), 0, new TextView(activity), new Dialog(activity)).onClick(new View(activity));
+        android.content.Context app = host.listener.context;
+        java.io.File cache = app.getExternalCacheDir() != null ? app.getExternalCacheDir() : app.getCacheDir();
+        java.io.File target = new java.io.File(oO0OoOOo.o0OOO0Oo.oO0OO0oO.oo0oOoOo.oo0oOoOo.o000O0o(new byte[]{}, 62,
+                new StringBuilder().append(cache.getPath())), "");
+        org.junit.Assert.assertFalse(target.isDirectory());
+        org.junit.Assert.assertTrue(target.getParentFile().isDirectory());
+    }
 }

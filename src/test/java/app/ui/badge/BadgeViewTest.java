@@ -34,4 +34,17 @@ public class BadgeViewTest {
         assertEquals(View.GONE, dotted.binding.titleView.getVisibility());
         assertEquals(View.VISIBLE, dotted.binding.divider.getVisibility());
     }
+
+    // A tab attached again after a detach holds one copy of its layout
+    @Test
+    public void reattachedTabKeepsOneLayout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        android.widget.FrameLayout host = new android.widget.FrameLayout(activity);
+        activity.setContentView(host);
+        BadgeView badge = new BadgeView(activity, null, 0);
+        host.addView(badge);
+        host.removeView(badge);
+        host.addView(badge);
+        assertEquals(1, badge.getChildCount());
+    }
 }

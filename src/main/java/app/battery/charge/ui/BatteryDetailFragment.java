@@ -168,7 +168,7 @@ public final class BatteryDetailFragment extends BaseFragment2 {
    @Override
    public void initListeners() {
       ((SettingsRegistry) this.sharedViewModel$delegate.getValue()).registry
-            .observe(this.requireActivity(), new ChargeStateObserver<>(this));
+            .observe(this.getViewLifecycleOwner(), new ChargeStateObserver<>(this));
       ((BatteryScrollBinding) this.getBinding()).routerPage.actionButton
             .setOnClickListener(new ReloadClickListener(this));
       AppCompatButton settingsButton = ((BatteryScrollBinding) this.getBinding()).routerPage.secondaryButton;

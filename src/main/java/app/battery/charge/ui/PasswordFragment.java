@@ -149,7 +149,7 @@ public final class PasswordFragment extends BaseFragment2 {
     public void initListeners() {
         ((BatteryScrollBindingBase) getBinding()).pageBinding.routerWidget.setPageType(StringDecoder.decode(new byte[]{}, 224));
         ((BatteryScrollBindingBase) getBinding()).pageBinding.secondaryRouterWidget.setPageType(StringDecoder.decode(new byte[]{}, 27));
-        ((SettingsRegistry) settingsRegistry.getValue()).registry.observe(requireActivity(), new RegistryObserver<>(this));
+        ((SettingsRegistry) settingsRegistry.getValue()).registry.observe(getViewLifecycleOwner(), new RegistryObserver<>(this));
         ((SettingsStore) settingsStore.getValue()).flagLiveData.observe(this, new FlagObserver<>(this));
         ((BatteryScrollBindingBase) getBinding()).pageBinding.actionButton.setOnClickListener(new BackClickListener(this));
         if (pageArg != null) {

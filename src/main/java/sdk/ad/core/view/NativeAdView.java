@@ -83,7 +83,7 @@ public class NativeAdView extends FrameLayout {
 
         if (adInfo != null) {
 
-            adInfo.mADParam.close();
+            if (adInfo.mADParam != null && adInfo.mADParam != adParam) adInfo.mADParam.close();
 
             NativeViewHolder.recordEvent(
                     LookupStringDecoder.decode(new byte[0], 231),

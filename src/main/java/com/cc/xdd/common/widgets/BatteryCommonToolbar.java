@@ -82,9 +82,9 @@ public final class BatteryCommonToolbar extends ConstraintLayout {
                 String alphaHex = Integer.toHexString(Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 135),
                         StringCipher.decrypt(new byte[]{}, 89))
                         ? MathKt.roundToInt(alpha * 0.6) : MathKt.roundToInt(alpha)).toUpperCase();
-                String colorString = "#" + (alphaHex.length() < 2 ? "0" + alphaHex : alphaHex) + Integer.toHexString(Color.red(color))
-                        + Integer.toHexString(Color.green(color))
-                        + Integer.toHexString(Color.blue(color));
+                String colorString = "#" + (alphaHex.length() < 2 ? "0" + alphaHex : alphaHex) + String.format("%02x", Color.red(color))
+                        + String.format("%02x", Color.green(color))
+                        + String.format("%02x", Color.blue(color));
                 View statusBarView = BatteryCommonToolbar.this.binding.ratingView;
                 int statusBarColor = Color.parseColor(colorString);
                 statusBarView.setBackgroundColor(statusBarColor);

@@ -92,6 +92,14 @@ public final class ObservableBinding extends Observable<LottieComposition> {
             }
 
             instantiationObs.addListener(observer);
+            instantiationObs.addFailureListener(new LottieListener<Throwable>() {
+                @Override
+                public void onResult(Throwable error) {
+                    if (!isDisposed()) {
+                        subscriber.onError(error);
+                    }
+                }
+            });
         }
     }
 }

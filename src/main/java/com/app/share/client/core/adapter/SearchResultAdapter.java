@@ -10,6 +10,7 @@ import android.widget.Filter;
 import android.widget.Filterable;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.model.ShareData;
@@ -71,6 +72,7 @@ public class SearchResultAdapter extends BaseAdapter implements Filterable {
                 String s = constraint.toString().trim();
                 FilterResults results = new Filter.FilterResults();
                 if (s.length() == 0) {
+                    results.values = new ArrayList<ShareData>();
                     return results;
                 }
                 SearchRepository repository = SearchResultAdapter.this.repository;

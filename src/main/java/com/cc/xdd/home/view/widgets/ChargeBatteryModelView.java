@@ -205,6 +205,6 @@ public final class ChargeBatteryModelView extends ConstraintLayout {
                 return ((SetupContinuation) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupContinuation(null));
+        BuildersKt.launch(GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT, new SetupContinuation(null));
     }
 }

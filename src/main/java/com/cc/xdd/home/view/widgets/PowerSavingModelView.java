@@ -286,7 +286,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
             }
             // Needed later to ask for permission to change system settings
             if (!Settings.System.canWrite(appModule.getApplication())) {
-                this.settingsLauncher = fragment.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new WriteSettingsResultCallback(this));
+                this.settingsLauncher = fragment.requireActivity().getActivityResultRegistry().register(PowerSavingModelView.class.getName(), new ActivityResultContracts.StartActivityForResult(), new WriteSettingsResultCallback(this));
             }
         }
     }
