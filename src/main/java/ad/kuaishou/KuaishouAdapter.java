@@ -451,6 +451,13 @@ public class KuaishouAdapter extends AdPlatform {
                 adSession.reportFail("", "", "", "Full screen video is null or is not enable");
                 return;
             }
+            if (adHost == null) {
+                Logger2.info(TAG, "KSAgent     Full screen video open failed,adContainer is null");
+                if (!adSession.closed && !adSession.failed) {
+                    adSession.reportFail("", "", "", "adContainer is null");
+                }
+                return;
+            }
             ksFullScreenVideoAd.setFullScreenVideoAdInteractionListener(new FullScreenListener(countdownModel, adSession));
             KsVideoPlayConfig.Builder fullScreenConfigBuilder = new KsVideoPlayConfig.Builder().videoSoundEnable(true);
             if (countdownModel.getOrientation(adHost.getActivity()) == 2) {

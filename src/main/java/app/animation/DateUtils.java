@@ -31,7 +31,7 @@ public final class DateUtils {
             Calendar instance2 = Calendar.getInstance();
             Intrinsics.checkNotNullExpressionValue(instance, oo0oOoOo.ooOoO0O(new byte[0], 164));
             instance.setTimeInMillis(longValue);
-            if (instance.get(6) != instance2.get(6)) {
+            if (instance.get(6) != instance2.get(6) || instance.get(1) != instance2.get(1)) {
                 return true;
             }
         }

@@ -51,7 +51,7 @@ public final class FlyAnimationHelper {
             // 仅第一个飞行图像回调监听
             FlyAnimationListener tempListener = (i == 0) ? listener : null;
             long delay = i * ANIMATION_DELAY_STEP_MS;
-            if (container == null || startView == null) {
+            if (container == null || startView == null || endView == null) {
                 LogFacade.logWarn(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 26),
                         oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 149) + container
                         + oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[]{}, 207) + startView

@@ -46,7 +46,7 @@ public final class ValueFlyAnimation {
 
             final long delay = index * ANIMATION_DELAY_STEP_MS;
 
-            if (container == null || startView == null) {
+            if (container == null || startView == null || endView == null) {
                 LogFacade.logWarn(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 247),
                         oo0oOoOo.oo0oOoOo(new byte[]{}, 45) + container
                         + oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[]{}, 172) + startView

@@ -36,6 +36,8 @@ public abstract class BasePresenterFragment<T extends ViewDataBinding> extends B
         T t = presenter;
         t.unbind();
         t.setLifecycleOwner(null);
+        // The unbound binding's view is not reused: the next view is created and bound anew
+        rootView = null;
         onViewDestroyed();
     }
 

@@ -287,9 +287,9 @@ public final class BatteryMonitor implements ActionListener {
                         }
                      } else {
                         double negated = -1 * adjusted;
+                        adjusted = negated;
                         if (negated >= -10000.0) {
                            monitor.getLogger().info(StringDecoder.decode(new byte[]{}, 127) + negated + "]");
-                           adjusted = negated;
                            break normalize;
                         }
                      }

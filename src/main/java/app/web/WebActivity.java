@@ -135,7 +135,7 @@ public final class WebActivity extends BaseBindingActivity {
             settings.setDefaultTextEncodingName(StringDecoder.decode(new byte[]{}, 78));
             settings.setDomStorageEnabled(true);
             webView.getSettings().setBlockNetworkImage(false);
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
             NativeViewHolder viewModel = (NativeViewHolder)this.getViewModel();
             webView = ((ActivityWebBinding)this.getBinding()).webView;

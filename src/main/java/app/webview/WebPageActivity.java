@@ -53,6 +53,8 @@ public class WebPageActivity extends Activity {
 
     public static final int defaultState = 0;
     public int errorState = defaultState;
+    // The address of the page that is showing, as its load started; the bridge checks its origin
+    public volatile String pageUrl;
 
 
     @Override
@@ -93,7 +95,7 @@ public class WebPageActivity extends Activity {
         settings.setDisplayZoomControls(false);
 
         final int SDK_INT_VERSION = Build.VERSION.SDK_INT;
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         if(SDK_INT_VERSION >= 26) {
             settings.setSafeBrowsingEnabled(true);
         }
@@ -263,6 +265,7 @@ public class WebPageActivity extends Activity {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
+            pageUrl = url;
             LogFacade.logDebug(StringCipher.decode(new byte[]{}, 74), LookupStringDecoder.decode(new byte[]{}, 76));
             errorLayout.setVisibility(View.GONE);
             if(loadingView != null) {
@@ -404,8 +407,19 @@ public class WebPageActivity extends Activity {
 
     public final class JsBridge {
 
+        // Only a page of the origin of the address that the activity was started with may set the result
+        private boolean fromStartOrigin() {
+            Uri start = Uri.parse(String.valueOf(getIntent().getStringExtra(StringCipher.decode(new byte[]{}, 247))));
+            Uri page = Uri.parse(String.valueOf(pageUrl));
+            return TextUtils.equals(start.getScheme(), page.getScheme()) && TextUtils.equals(start.getHost(), page.getHost())
+                    && start.getPort() == page.getPort();
+        }
+
         @JavascriptInterface
         public void giveReward(String reward) {
+            if (!fromStartOrigin()) {
+                return;
+            }
             Intent intent = new Intent();
             intent.putExtra(LookupStringDecoder.decode(new byte[]{}, 116), reward);
             setResult(RESULT_CANCELED + 2, intent);
@@ -413,6 +427,9 @@ public class WebPageActivity extends Activity {
 
         @JavascriptInterface
         public void jumpTo(String url) {
+            if (!fromStartOrigin()) {
+                return;
+            }
             Intent intent = new Intent();
             intent.putExtra(LookupStringDecoder.decode(new byte[]{}, 16), url);
             setResult(RESULT_CANCELED + 3, intent);

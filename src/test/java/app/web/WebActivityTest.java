@@ -28,6 +28,8 @@ public class WebActivityTest {
         assertFalse(activity.isFinishing());
         assertEquals("News", binding.titleView.getText().toString());
         assertEquals("https://page.test/news", shadowOf(binding.webView).getLastLoadedUrl());
+        // a secure page's parts over plain connections are refused
+        assertEquals(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW, binding.webView.getSettings().getMixedContentMode());
         binding.closeButton.performClick();
         assertTrue(activity.isFinishing());
     }

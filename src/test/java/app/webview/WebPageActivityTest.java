@@ -53,4 +53,23 @@ public class WebPageActivityTest {
         assertEquals("https://ad.test/landing", shadowOf(activity.webView).getLastLoadedUrl());
         assertEquals(android.view.View.GONE, activity.errorLayout.getVisibility());
     }
+
+    // The page's bridge sets the activity's result for a page of the landing page's origin alone, and the page refuses parts over plain connections
+    @Test
+    public void bridgeAnswersPagesOfTheLandingOriginOnly() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class)
+                .putExtra(StringCipher.decode(new byte[]{}, 247), "https://ad.test/landing");
+        WebPageActivity activity = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+        assertEquals(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW, activity.webView.getSettings().getMixedContentMode());
+        WebPageActivity.JsBridge bridge = (WebPageActivity.JsBridge) shadowOf(activity.webView)
+                .getJavascriptInterface(LookupStringDecoder.decode(new byte[]{}, 240));
+        android.webkit.WebViewClient client = shadowOf(activity.webView).getWebViewClient();
+        client.onPageStarted(activity.webView, "https://other.test/landing", null);
+        bridge.giveReward("5");
+        bridge.jumpTo("https://other.test/next");
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        client.onPageStarted(activity.webView, "https://ad.test/reward", null);
+        bridge.giveReward("5");
+        assertEquals(android.app.Activity.RESULT_CANCELED + 2, shadowOf(activity).getResultCode());
+    }
 }

@@ -391,8 +391,9 @@ public class NativeBannerView extends NativeAdView
           if (localLayoutParams.height < NativeBannerView.this.mediaContainer.getHeight())
             localLayoutParams.height = NativeBannerView.this.mediaContainer.getHeight();
           NativeBannerView.this.imageView.setLayoutParams(localLayoutParams);
+          return false;
         }
-        return false;
+        return true;
       }
     });
     if (this.adBinder != null) {

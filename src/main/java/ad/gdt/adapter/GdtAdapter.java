@@ -79,7 +79,7 @@ public class GdtAdapter extends AdPlatform {
                 mGDTBannerAgent.closeBanner(adSession);
                 break;
             case "natPlaque":
-                mGDTMsgNativeAgent.closeNatPlaque(adSession);
+                mGDTPlaqueVideoAgent.closePlaqueVideo(adSession);
                 break;
             case "natBanner":
                 mGDTMsgNativeAgent.closeNatBanner(adSession);

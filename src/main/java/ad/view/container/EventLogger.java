@@ -96,7 +96,7 @@ public final class EventLogger implements AdController.AdStatusListener {
                         + "[" + i + "]"
         ).append(' ');
         if (i == 4) {
-            AdInfo2 adInfo = adSession.adInfo;
+            AdInfo2 adInfo = adSession == null ? null : adSession.adInfo;
             if (adInfo != null) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(StringCipher.decode(new byte[]{}, 78));

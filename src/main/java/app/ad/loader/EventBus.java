@@ -63,22 +63,27 @@ public final class EventBus {
             return;
         }
         this.draining.set(true);
-        while (true) {
-            Endpoint poll = this.pending.items.poll();
-            if (poll == null) {
-                this.draining.set(false);
-                return;
-            }
-            if (isAllowed(poll)) {
-                AdLoader adLoaderVar = loaderFor(poll);
-                if (adLoaderVar != null) {
-                    Preconditions.checkNotNull(poll, StringDecoder.decode(new byte[0], 200));
-                    adLoaderVar.pendingRequests.queue.add(poll);
-                    adLoaderVar.dispatch(false);
+        try {
+            while (true) {
+                Endpoint poll = this.pending.items.poll();
+                if (poll == null) {
+                    this.draining.set(false);
+                    return;
                 }
-            } else {
-                Endpoint.Defaults.postEvent(poll, ActivityHolder.REJECTED, null, 2, null);
+                if (isAllowed(poll)) {
+                    AdLoader adLoaderVar = loaderFor(poll);
+                    if (adLoaderVar != null) {
+                        Preconditions.checkNotNull(poll, StringDecoder.decode(new byte[0], 200));
+                        adLoaderVar.pendingRequests.queue.add(poll);
+                        adLoaderVar.dispatch(false);
+                    }
+                } else {
+                    Endpoint.Defaults.postEvent(poll, ActivityHolder.REJECTED, null, 2, null);
+                }
             }
+        } finally {
+            // A failure while draining leaves the queue drainable again
+            this.draining.set(false);
         }
     }
 

@@ -556,7 +556,7 @@ public final class RemoteConfig {
         }
 
         public final String getNewsSwitch() {
-            return this.closeLabel;
+            return this.newsSwitch;
         }
 
         public final int getCacheIndex() {

@@ -359,7 +359,7 @@ public final class VerifyFragment extends BasePresenterFragment {
                     79, builder), trackingId);
         }
         CardRegistry sessionManager = CardRegistry.Companion.getInstance();
-        long elapsed = System.currentTimeMillis() - 0L;
+        long elapsed = System.currentTimeMillis() - sessionManager.refreshStartTime;
         boolean expired;
         if (elapsed > 300000L) {
             expired = true;
@@ -376,6 +376,7 @@ public final class VerifyFragment extends BasePresenterFragment {
                 job.cancel(null);
             }
             SessionRefreshTask task = new SessionRefreshTask(sessionManager, null);
+            sessionManager.refreshStartTime = System.currentTimeMillis();
             sessionManager.refreshJob = BuildersKt.launch(GlobalScope.INSTANCE,
                     kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT,
                     new LaunchBlock(task, null));

@@ -25,6 +25,8 @@ public final class BoardSearchSuspend extends SuspendLambda implements Function2
         Schedule schedule = null;
         // Retries until a puzzle could be built.
         do {
+            // A cancelled caller stops the retries
+            kotlinx.coroutines.JobKt.ensureActive(getContext());
             CardActions actions = this.solver;
             int i = CardActions.STABILITY;
             Objects.requireNonNull(actions);
@@ -39,7 +41,8 @@ public final class BoardSearchSuspend extends SuspendLambda implements Function2
             LogFacade.logInfo(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[0], 39), oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[0], 144) + item);
             if (item == null) {
                 LogFacade.logInfo(oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[0], 255), oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[0], 102));
-                candidate = null;
+                // No phrase at all: no retry can build a grid
+                throw new java.util.NoSuchElementException();
             } else {
                 String answer = actions.cellValue(item, row);
                 LogFacade.logInfo(oOooooOo.oOooooOo.oO0OO0oO.o0O0OOO0.oo0oOoOo.ooOoO0O(new byte[0], 33), oO0OoOOo.o0OOO0Oo.O0000OO.oo0oOoOo.oo0oOoOo.oo0oOoOo.oo0oOoOo(new byte[0], 63) + answer);

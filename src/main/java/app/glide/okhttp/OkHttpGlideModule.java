@@ -55,7 +55,7 @@ public final class OkHttpGlideModule extends AppGlideModule {
         }
     }
 
-    private static X509TrustManager defaultTrustManager() throws GeneralSecurityException {
+    static X509TrustManager defaultTrustManager() throws GeneralSecurityException {
         TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
         factory.init((KeyStore) null);
         for (TrustManager manager : factory.getTrustManagers()) {

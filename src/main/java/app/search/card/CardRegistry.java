@@ -32,6 +32,8 @@ public final class CardRegistry {
     public final Map<Integer, BaseCard> cards = new LinkedHashMap<>();
     // The running refresh of all cards (VerifyFragment restarts it after five minutes).
     public Job refreshJob;
+    // When refreshJob was started (System.currentTimeMillis), 0 before the first refresh.
+    public long refreshStartTime;
 
     public CardRegistry() {
         add(new ArityLambda());

@@ -46,5 +46,11 @@ public class BadgeViewTest {
         host.removeView(badge);
         host.addView(badge);
         assertEquals(1, badge.getChildCount());
+        // the bottom bar's tab too
+        app.battery.tab.view.TabItemView tab = new app.battery.tab.view.TabItemView(activity, null, 0);
+        host.addView(tab);
+        host.removeView(tab);
+        host.addView(tab);
+        assertEquals(1, tab.getChildCount());
     }
 }

@@ -48,6 +48,7 @@ public final class TabItemView extends FrameLayout implements Badgeable {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        removeAllViews();
 
         // Inflation happens on attach, so mBinding stays null until then and the setters only
         // store values.

@@ -149,7 +149,7 @@ public final class BannerAdHolder extends AdViewFactory {
 
         // picks one entry of the image list, falling back to the icon
         List<String> imageList = ad.mImageList;
-        String imageUrl = imageList == null ? null : kotlin.collections.CollectionsKt.random(imageList, kotlin.random.Random.Default);
+        String imageUrl = imageList == null ? null : kotlin.collections.CollectionsKt.randomOrNull(imageList, kotlin.random.Random.Default);
         imageUrl = imageUrl == null ? ad.mIconUrl : imageUrl;
         if(imageUrl==null)
             imageUrl="";
