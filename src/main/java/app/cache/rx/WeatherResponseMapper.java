@@ -73,7 +73,7 @@ public final class WeatherResponseMapper<T, R> implements io.reactivex.rxjava3.f
             kotlin.jvm.internal.Intrinsics.checkNotNull(averageSpeed);
             float wsl = ((FloatValue) averageSpeed).getSpeed();
             BeaufortScale beaufortScale = BeaufortScale.INSTANCE;
-            weatherData.setWindName(BeaufortScale.emptyStringArray1[beaufortScale.toBeaufort(wsl)]);
+            weatherData.setWindSpeed(BeaufortScale.emptyStringArray1[beaufortScale.toBeaufort(wsl)]);
             weatherData.setWindLevel(beaufortScale.toBeaufort(wsl));
             Object averageSpeed2 = windValue.getAvg();
             kotlin.jvm.internal.Intrinsics.checkNotNull(averageSpeed2);
